@@ -1,0 +1,8 @@
+package accountstatus;
+
+public enum AuthState {
+   AUTHENTICATED,
+   NOT_AUTHENTICATED,
+   LOST,
+   NONE;
+}

@@ -1,0 +1,23 @@
+package accountstatus;
+
+import y6.Function2;
+import app.collections3.f_2;
+
+/**
+ * This is a two-argument function for Int.plus, shared through PLUS.
+ */
+public final class IntPlusFunction extends f_2 implements Function2 {
+    public static final IntPlusFunction PLUS = new IntPlusFunction(2, int.class, "plus", "plus(I)I", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Both arguments are narrowed with intValue, so a long or double is truncated first. The
+        // sum wraps on int overflow.
+        int intValue = ((Number) obj).intValue();
+        return ((Number) obj2).intValue() + intValue;
+    }
+
+    public IntPlusFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

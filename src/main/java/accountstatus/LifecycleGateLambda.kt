@@ -1,0 +1,23 @@
+package accountstatus
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
+
+class LifecycleGateLambda(
+    private val repeatWhenStarted: Boolean,
+    private val owner: LifecycleOwner,
+    private val manager: AccountViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With the flag false nothing runs. Otherwise polling restarts at each STARTED, is
+        // cancelled below it, and invoke returns once destroyed.
+        if (repeatWhenStarted) {
+            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                manager.pollUsage()
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package agent.catalog;
+
+import app.collections3.Lambda;
+import app.core3.TextSizes;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.material.BodyText;
+import app.runtime.Composer;
+
+/**
+ * Подписи полей ввода: подсказка для API-ключа и поле кода со страницы авторизации.
+ */
+public final class ApiKeyHintText extends Lambda implements Function2 {
+    /**
+     * The first argument 2 matches the two parameters of m. The second picks the text.
+     */
+    public static final ApiKeyHintText API_KEY_HINT = new ApiKeyHintText(2, 0);
+    public static final ApiKeyHintText AUTH_CODE_LABEL = new ApiKeyHintText(2, 1);
+    public final int id;
+
+    public ApiKeyHintText(int i, int i2) {
+        super(i);
+        this.id = i2;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        Object result;
+        int i = this.id;
+        // Any id other than 0 yields the authorization code label, so only id 0 gives the API key
+        // hint.
+        if (i != 0) {
+            Composer composer = (Composer) obj;
+            // Unlike the three-argument button bodies, the flags here are masked with 11 and
+            // compared to 2.
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                BodyText.b("Код с страницы авторизации", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            } else {
+                composer.U();
+            }
+            result = Unit.INSTANCE;
+        } else {
+            Composer composer = (Composer) obj;
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                BodyText.b("sk-… (иначе берётся ключ исполнителя)", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            } else {
+                composer.U();
+            }
+            result = Unit.INSTANCE;
+        }
+        return result;
+    }
+}

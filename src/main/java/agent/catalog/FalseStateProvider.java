@@ -1,0 +1,23 @@
+package agent.catalog;
+
+import app.collections3.Lambda;
+import app.functions.Function0;
+import app.runtime.ComposerOps;
+import app.runtime.EmptyValue;
+
+/**
+ * Supplies a new false-valued mutable state whose NeverEqual policy treats every write as a
+ * change.
+ */
+public final class FalseStateProvider extends Lambda implements Function0 {
+    public static final FalseStateProvider INSTANCE = new FalseStateProvider(0);
+
+    public FalseStateProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ComposerOps.createMutableState(Boolean.FALSE, EmptyValue.NeverEqual);
+    }
+}

@@ -1,0 +1,62 @@
+package agent.catalog;
+
+public final class KimiLoginLink {
+    public final String code;
+    public final String note;
+    public final String region;
+    public final String site;
+    public final String state;
+    public final String url;
+
+    /**
+     * region must be non-null, since hashCode calls it directly. url, code and note may be null
+     * and then count as 0 in the hash.
+     */
+    public KimiLoginLink(String region, String site, String state, String url, String code, String note) {
+        this.region = region;
+        this.site = site;
+        this.state = state;
+        this.url = url;
+        this.code = code;
+        this.note = note;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KimiLoginLink)) {
+            return false;
+        }
+        KimiLoginLink kimiLoginLink = (KimiLoginLink) obj;
+        return z6.i.b(this.region, kimiLoginLink.region) && z6.i.b(this.site, kimiLoginLink.site) && z6.i.b(this.state, kimiLoginLink.state) && z6.i.b(this.url, kimiLoginLink.url) && z6.i.b(this.code, kimiLoginLink.code) && z6.i.b(this.note, kimiLoginLink.note);
+    }
+
+    public final int hashCode() {
+        int hashCode = this.region.hashCode() * 31;
+        int result = app.ui4.N_2.b(app.ui4.N_2.b(hashCode, 31, this.site), 31, this.state);
+        String str = this.url;
+        // Each nullable field adds 0 when null before the next multiply by 31. With url, code and
+        // note all null, the hash is result times 961.
+        int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.code;
+        int result3 = (result2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.note;
+        return result3 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("KimiLoginLink(region=");
+        sb.append(this.region);
+        sb.append(", site=");
+        sb.append(this.site);
+        sb.append(", state=");
+        sb.append(this.state);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", code=");
+        sb.append(this.code);
+        sb.append(", note=");
+        return V2.y_2.p(sb, this.note, ")");
+    }
+}

@@ -1,0 +1,221 @@
+package agent.catalog;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core3.TextSizes;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.layout.RowScope;
+import app.material.BodyText;
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
+import app.runtime.Composer;
+
+/**
+ * Тела кнопок OutlinedButton, TextButton и Button: подпись кнопки.
+ * Если композицию можно пропустить (флаги 81 == 16), группа пропускается.
+ */
+public final class OutlinedAndTextButtons extends Lambda implements Function3 {
+    /**
+     * Each constant's id selects one case in l. COPY, COPY_2 and COPY_3 draw the same text but are
+     * distinct instances, and so are OPEN/OPEN_2 and RECHECK/RECHECK_2.
+     */
+    public static final OutlinedAndTextButtons BACK_TO_EXECUTORS;
+    public static final OutlinedAndTextButtons OWN_KEY;
+    public static final OutlinedAndTextButtons CANCEL;
+    public static final OutlinedAndTextButtons RECHECK;
+    public static final OutlinedAndTextButtons CANCEL_OUTLINED;
+    public static final OutlinedAndTextButtons OPEN;
+    public static final OutlinedAndTextButtons COPY;
+    public static final OutlinedAndTextButtons COPY_2;
+    public static final OutlinedAndTextButtons RECHECK_2;
+    public static final OutlinedAndTextButtons OPEN_2;
+    public static final OutlinedAndTextButtons COPY_3;
+    public static final OutlinedAndTextButtons SEND;
+    public final int id;
+
+    static {
+        // The first argument 3 matches the three parameters of l. The second is the case id.
+        BACK_TO_EXECUTORS = new OutlinedAndTextButtons(3, 0);
+        OWN_KEY = new OutlinedAndTextButtons(3, 1);
+        CANCEL = new OutlinedAndTextButtons(3, 2);
+        RECHECK = new OutlinedAndTextButtons(3, 3);
+        CANCEL_OUTLINED = new OutlinedAndTextButtons(3, 4);
+        OPEN = new OutlinedAndTextButtons(3, 5);
+        COPY = new OutlinedAndTextButtons(3, 6);
+        COPY_2 = new OutlinedAndTextButtons(3, 7);
+        RECHECK_2 = new OutlinedAndTextButtons(3, 8);
+        OPEN_2 = new OutlinedAndTextButtons(3, 9);
+        COPY_3 = new OutlinedAndTextButtons(3, 10);
+        SEND = new OutlinedAndTextButtons(3, 11);
+    }
+
+    public OutlinedAndTextButtons(int i, int i2) {
+        super(i);
+        this.id = i2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        // Arguments are the row scope, the composer and the change flags. Any id outside 0 to 10
+        // falls to default and draws "Отправить".
+        switch (this.id) {
+            case 0: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$OutlinedButton", scope);
+                // The label is drawn when the flags masked with 81 differ from 16 or when G()
+                // returns false. Otherwise only U() runs. Every case repeats this check.
+                if ((changed & 81) != 16 || !composer.G()) {
+                    // Only case 0 passes no text size, so it keeps BodyText's default. The other
+                    // cases pass 12 or 11.
+                    BodyText.b("К списку исполнителей", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("свой ключ", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Отмена", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                // Cases 3 and 8, both "Проверить ещё раз", use size 11, smaller than the 12 used
+                // by the other labels.
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Проверить ещё раз", null, 0L, TextSizes.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$OutlinedButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    // Only case 4 sets a text color, taking field w of the ColorScheme provided
+                    // through LocalColorScheme.
+                    long d = TextSizes.d(12);
+                    BodyText.b("Отменить", null, ((ColorScheme) composer.m(LocalColorScheme.a)).w, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Открыть", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // Cases 6, 7 and 10 have identical bodies, so editing one leaves the others unchanged.
+            case 7: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Проверить ещё раз", null, 0L, TextSizes.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Открыть", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$TextButton", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Копировать", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // The receiver checked here is $this$Button, not the OutlinedButton or TextButton of
+            // the other cases.
+            default: {
+                RowScope scope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.g("$this$Button", scope);
+                if ((changed & 81) != 16 || !composer.G()) {
+                    BodyText.b("Отправить", null, 0L, TextSizes.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

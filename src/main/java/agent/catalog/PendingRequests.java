@@ -1,0 +1,72 @@
+package agent.catalog;
+
+import app.agent2.CliCommand;
+import app.backend.CliSource$callAction$requestId$1;
+import app.codex2.ServiceClient;
+import app.collections.Collections2;
+import app.collections3.BooleanRef;
+import app.collections3.Box;
+import app.collections3.Intrinsics;
+import app.functions.AskTextHandler;
+import java.util.Iterator;
+import java.util.concurrent.ConcurrentHashMap;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Набор id живых запросов одного экрана; при закрытии все они отменяются.
+ */
+public final class PendingRequests {
+    @NotNull
+    public final ServiceClient backend;
+    @NotNull
+    public final ConcurrentHashMap.KeySetView liveRequests;
+    /**
+     * Declared volatile so that a close on one thread is seen by startRequest running on another.
+     */
+    public volatile boolean closed;
+
+    public PendingRequests(@NotNull ServiceClient backend) {
+        Intrinsics.g("backend", backend);
+        this.backend = backend;
+        this.liveRequests = ConcurrentHashMap.newKeySet();
+    }
+
+    public final void cancelAll() {
+        // closed is set before the ids are walked, so a startRequest that finishes afterwards does
+        // not record its id.
+        this.closed = true;
+        ConcurrentHashMap.KeySetView keySetView = this.liveRequests;
+        Intrinsics.f("live", keySetView);
+        // Each recorded id is cancelled, then the set is emptied.
+        Iterator it = Collections2.Y(keySetView).iterator();
+        while (it.hasNext()) {
+            this.backend.source.h((String) it.next());
+        }
+        this.liveRequests.clear();
+    }
+
+    /**
+     * Does not add to or remove from liveRequests.
+     */
+    public final void cancelRequest(@NotNull CliCommand command, @NotNull String str) {
+        Intrinsics.g("requestId", str);
+        this.backend.source.c.i(command, str, null);
+    }
+
+    /**
+     * Запускает запрос; его id запоминается, только если экран не закрыт и обработчик ещё не выставил флаг.
+     */
+    @NotNull
+    public final String startRequest(@NotNull CliCommand command, @NotNull AskTextHandler onEvent) {
+        Box box = new Box();
+        BooleanRef booleanRef = new BooleanRef();
+        CliSource$callAction$requestId$1 handler = new CliSource$callAction$requestId$1(this, box, onEvent, booleanRef, 15);
+        box.value = this.backend.source.c.i(command, null, handler);
+        if (!this.closed && !booleanRef.element) {
+            this.liveRequests.add(box.value);
+        }
+        // The id is returned even when it was not recorded, so a later cancelAll will not cancel
+        // it.
+        return (String) box.value;
+    }
+}

@@ -1,0 +1,23 @@
+package agent.catalog;
+
+public final class StatusContinuation extends r6.c_2 {
+    public Object result;
+    public int label;
+    public ExecutorViewModel callerOwner;
+    public final ExecutorViewModel owner;
+
+    public StatusContinuation(ExecutorViewModel owner, p6.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // Sets the sign bit, so label 1 becomes -2147483647, before re-entering pollRepeatedly
+        // with this same object.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.pollRepeatedly(this);
+        return q6.a_2.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,535 @@
+package agent.catalog;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.article.EditorContentLambda;
+import app.article.KnowledgeContentLambda;
+import app.blog.BlogStateSetter;
+import app.blog.PublishingUtilsKt;
+import app.blog.TopicCloseLambdas;
+import app.codex2.ContentLambda;
+import app.collections.CollectionSizes;
+import app.collections.Collections2;
+import app.collections.IntUtils;
+import app.collections.MapOps;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core3.NoteEffortHelper;
+import app.core3.RemoteScreens;
+import app.core3.TextSizes;
+import app.executor.ui2.ActionTask;
+import app.feature.ToggleActions;
+import app.functions.AskTextHandler;
+import app.functions.Function0;
+import app.functions.Function3;
+import app.lang.Pair;
+import app.lang.Unit;
+import app.layout.Arrangement;
+import app.layout.ArrangementHelper;
+import app.layout.ColumnScope;
+import app.layout.FlowLayouts;
+import app.layout.FlowMeasurePolicy;
+import app.layout.FlowRowScope;
+import app.mapping.KeyboardOptions;
+import app.material.AccountRadioButton;
+import app.material.ActionButton;
+import app.material.ActionField;
+import app.material.BodyText;
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
+import app.measure.LayoutNodes;
+import app.measure.RowMeasurePolicy;
+import app.mindmap2.DefaultsSetter;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.node.NodeConstructor;
+import app.palette.Color2;
+import app.runtime.Applier;
+import app.runtime.ComposeContentLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.ComposerOps;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyValue;
+import app.runtime.MutableState;
+import app.style.SurfaceStyle;
+import app.text.PluralFormatter;
+import app.ui.AlignmentCompanion;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.VerticalAlignment;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+import app.ui4.TextFieldOptions;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable body shared by two screens. Variant 0 renders one tool's settings section, and any
+ * other value renders the blog topics filter bar. The six generic fields mean different things per
+ * constructor, so read them through the matching constructor.
+ */
+public final class ToolPanelLambda extends Lambda implements Function3 {
+    public final int variant;
+    public final Object primary;
+    public final boolean firstFlag;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean secondFlag;
+    public final Object callback;
+
+    // Blog topics filter bar content
+    public ToolPanelLambda(MutableState statusState, MutableState verticalState, boolean showMineToggle, MutableState mineState, boolean showNewButton, AskTextHandler onCreate) {
+        super(3);
+        this.variant = 1;
+        this.primary = statusState;
+        this.secondary = verticalState;
+        this.firstFlag = showMineToggle;
+        this.tertiary = mineState;
+        this.secondFlag = showNewButton;
+        this.callback = onCreate;
+    }
+
+    // Tool settings section content
+    public ToolPanelLambda(ProviderToolState providerToolState, boolean enabled, String toolKey, ProviderToolMeta providerToolMeta, boolean hintFlag, ToolViewModel toolViewModel) {
+        super(3);
+        this.variant = 0;
+        this.primary = providerToolState;
+        this.firstFlag = enabled;
+        this.secondary = toolKey;
+        this.tertiary = providerToolMeta;
+        this.secondFlag = hintFlag;
+        this.callback = toolViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object callbackArg = callback;
+        boolean secondFlagValue = secondFlag;
+        Object thirdArg = tertiary;
+        boolean firstFlagValue = firstFlag;
+        Object secondArg = secondary;
+        Object firstArg = primary;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        switch (variant) {
+            case 0:
+                {
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter("$this$Section", scope);
+                    // When the change bits report nothing new and the composer allows skipping,
+                    // the previous output is kept and none of the body runs.
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // These spacings are reused by several rows below: 6 between items in a
+                        // row and 4 between wrapped lines.
+                        float wideSpacing = 6;
+                        Arrangement horizontalSpacing = ArrangementHelper.spacedBy(wideSpacing);
+                        float narrowSpacing = 4;
+                        Arrangement verticalSpacing = ArrangementHelper.spacedBy(narrowSpacing);
+                        // Each layout node follows the same sequence: start groups, create or
+                        // reuse the node, set its properties, run its content, and later close it
+                        // with endNode. These calls must stay paired or the group structure breaks
+                        // on recomposition.
+                        composer.startReplaceGroup(1098475987);
+                        FlowMeasurePolicy headerPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                        composer.startReplaceGroup(-1323940314);
+                        int headerHash = composer.compoundHash;
+                        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                        ComposableLambda headerContent = LayoutNodes.materializerOf(modifier);
+                        // Checked once here and reused for every node opened in this branch.
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            ComposerOps.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        // The first composition creates the node; later passes reuse the node
+                        // already in this slot.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SetMeasurePolicy;
+                        ComposerOps.setNodeProperty(headerPolicy, composer, setMeasurePolicy);
+                        ComposeNodeSetter setLocals = ComposeNodeKeys.SetResolvedCompositionLocals;
+                        ComposerOps.setNodeProperty(headerLocals, composer, setLocals);
+                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered value, which avoids redundant node updates.
+                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeHelper.updateCompositeKey(headerHash, composer, headerHash, setKeyHash);
+                        }
+                        ComposeHelper.invokeBlock(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        FlowRowScope rowScope = FlowRowScope.INSTANCE;
+                        ProviderToolMeta meta = (ProviderToolMeta) thirdArg;
+                        BodyText.Text(meta.label, null, 0L, TextSizes.textSize(13), null, SurfaceStyle.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 199680, 0, 131030);
+                        ProviderToolState toolState = (ProviderToolState) firstArg;
+                        Boolean configured = toolState.configured;
+                        // configured is a nullable Boolean. TRUE shows the success status with an
+                        // optional source suffix, FALSE shows the inactive status, and null shows
+                        // no status text.
+                        boolean isConfigured = Intrinsics.isEqual(configured, Boolean.TRUE);
+                        String toolKey = (String) secondArg;
+                        if (isConfigured) {
+                            composer.startReplaceGroup(-863099810);
+                            String configuredWith = toolState.configuredWith;
+                            String suffix;
+                            // An empty configuredWith adds nothing; "x" gives the suffix " (x)".
+                            if (configuredWith.length() > 0) {
+                                suffix = ComposeHelper.concatStrings(" (", configuredWith, ")");
+                            } else {
+                                suffix = "";
+                            }
+                            String statusText = PluralFormatter.format("\u25cf \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d", suffix);
+                            long statusSize = TextSizes.textSize(11);
+                            long statusColor = ExecutorToolsKt.successColor;
+                            // The tag is the prefix plus the tool key, so key "k" gives
+                            // "executor-ai-tool-status-k".
+                            BodyText.Text(statusText, StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                            composer.endReplaceGroup(false);
+                        } else if (Intrinsics.isEqual(configured, Boolean.FALSE)) {
+                            composer.startReplaceGroup(-862898093);
+                            long statusSize = TextSizes.textSize(11);
+                            long statusColor = Color2.inactiveColor;
+                            BodyText.Text("\u25cb \u043d\u0435 \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d",
+                                    StringHelpers.buildRequest("executor-ai-tool-status-", toolKey, modifier), statusColor, statusSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                            composer.endReplaceGroup(false);
+                        } else if (configured == null) {
+                            composer.startReplaceGroup(-862752145);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(-862736335);
+                            composer.endReplaceGroup(false);
+                        }
+                        // Closes the header flow row, so the retry line is placed below the header
+                        // rather than inside it.
+                        ComposeHelper.endNode(composer, false, true, false, false);
+                        composer.startReplaceGroup(-575993358);
+                        int statusErrorLength = toolState.statusError.length();
+                        ToolViewModel viewModel = (ToolViewModel) callbackArg;
+                        // A retry line appears only when a status error exists and configured is
+                        // still null. Once configured becomes TRUE or FALSE, a non-empty error is
+                        // no longer shown here.
+                        if (statusErrorLength > 0 && toolState.configured == null) {
+                            String retryTag = PluralFormatter.format("executor-ai-tool-status-retry-", toolKey);
+                            ToolActionRunner retryAction = new ToolActionRunner(viewModel, toolKey, 5);
+                            // Retry follows only the enabled flag; unlike the buttons below, it is
+                            // not disabled while busy.
+                            boolean retryEnabled = firstFlag;
+                            ExecutorToolsKt.renderStatusLine(toolState.statusError, retryEnabled, retryTag, retryAction, composer, 0);
+                        }
+                        composer.endReplaceGroup(false);
+                        Arrangement buttonSpacing = ArrangementHelper.spacedBy(wideSpacing);
+                        composer.startReplaceGroup(1098475987);
+                        FlowMeasurePolicy buttonPolicy = FlowLayouts.measurePolicy(buttonSpacing, ArrangementHelper.Top, composer);
+                        composer.startReplaceGroup(-1323940314);
+                        int buttonHash = composer.compoundHash;
+                        CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
+                        ComposableLambda buttonContent = LayoutNodes.materializerOf(modifier);
+                        if (!validApplier) {
+                            ComposerOps.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.setNodeProperty(buttonPolicy, composer, setMeasurePolicy);
+                        ComposerOps.setNodeProperty(buttonLocals, composer, setLocals);
+                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), buttonHash)) {
+                            ComposeHelper.updateCompositeKey(buttonHash, composer, buttonHash, setKeyHash);
+                        }
+                        ComposeHelper.invokeBlock(0, buttonContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        boolean busy = toolState.busy;
+                        // Install and configure are both disabled while the tool is busy or the
+                        // section is disabled.
+                        boolean installEnabled = firstFlagValue && !busy;
+                        Modifier installTag = StringHelpers.buildRequest("executor-ai-tool-install-", toolKey, modifier);
+                        ActionButton.Button(new ToolActionRunner(viewModel, toolKey, 6), installTag, installEnabled, null, null, null, null, null, null,
+                                ComposeSupport.composableLambda(composer, 1400015239, new ContentLambda(6, toolState)), composer, 805306368, 504);
+                        boolean configureEnabled = firstFlagValue && !busy;
+                        Modifier configureTag = TestTagModifier.testTag(modifier, "executor-ai-tool-configure-".concat(toolKey));
+                        ActionButton.TextButton(new ToolActionRunner(viewModel, toolKey, 7), configureTag, configureEnabled, null, null, null, null, null, null,
+                                ComposeSupport.composableLambda(composer, 81794761, new EditorContentLambda(toolState, 22, meta)), composer, 805306368, 504);
+                        ComposeHelper.endNode(composer, false, true, false, false);
+                        // The note text is chosen by meta.hintText from secondFlag.
+                        Boolean hintFlag = secondFlagValue;
+                        ExecutorToolsKt.renderNote(0, 2, null, (String) meta.hintText.invoke(hintFlag), composer);
+                        composer.startReplaceGroup(-575956474);
+                        // Model choice and key entry are rendered only for tools that are not
+                        // routed via the gateway.
+                        if (!meta.viaGateway) {
+                            FlowMeasurePolicy modelPolicy = StringHelpers.flowMeasurePolicy(narrowSpacing, composer, 1098475987, ArrangementHelper.spacedBy(wideSpacing), composer);
+                            composer.startReplaceGroup(-1323940314);
+                            int modelHash = composer.compoundHash;
+                            CompositionLocalMap modelLocals = composer.currentCompositionLocalMap();
+                            ComposableLambda modelContent = LayoutNodes.materializerOf(modifier);
+                            if (!validApplier) {
+                                ComposerOps.throwInvalidApplier();
+                                throw null;
+                            }
+                            composer.validateNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerOps.setNodeProperty(modelPolicy, composer, setMeasurePolicy);
+                            ComposerOps.setNodeProperty(modelLocals, composer, setLocals);
+                            if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), modelHash)) {
+                                ComposeHelper.updateCompositeKey(modelHash, composer, modelHash, setKeyHash);
+                            }
+                            ComposeHelper.invokeBlock(0, modelContent, new ComposeContentLambda(composer), composer, 2058660585);
+                            long labelSize = TextSizes.textSize(12);
+                            long labelColor = Color2.labelColor;
+                            VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+                            BodyText.Text("\u041c\u043e\u0434\u0435\u043b\u044c:", rowScope.rowItem(modifier), labelColor, labelSize, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+                            composer.startReplaceGroup(1496236592);
+                            // One radio button is shown per catalog model, and the one equal to
+                            // toolState.model is selected. A model missing from the list leaves
+                            // none selected.
+                            for (String model : (List<String>) ToolCatalog.models) {
+                                boolean selected = Intrinsics.isEqual(toolState.model, model);
+                                // The tag joins the tool key and model with "-", so "k" and "m"
+                                // give "executor-ai-tool-model-k-m".
+                                Modifier modelTag = TestTagModifier.testTag(modifier, "executor-ai-tool-model-" + toolKey + "-" + model);
+                                AccountRadioButton.RadioButton(selected, new ActionTask(viewModel, toolKey, model, 8), ComposeSupport.composableLambda(composer, -2015519135, new KnowledgeContentLambda(24, model)), modelTag,
+                                        !busy, null, null, null, null, null, null, null, composer, 384, 0, 4064);
+                            }
+                            composer.endReplaceGroup(false);
+                            composer.startReplaceGroup(1496249213);
+                            boolean authenticated = toolState.authenticated;
+                            // An unauthenticated tool gets the own-key button. An authenticated
+                            // tool gets the key field and cancel button instead, never both.
+                            if (!authenticated) {
+                                ActionButton.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 8), TestTagModifier.testTag(modifier, "executor-ai-tool-own-key-".concat(toolKey)), false,
+                                        null, null, null, null, null, null, ToolPanelSingletons.ownKeyLabel, composer, 805306368, 508);
+                            }
+                            // Closes the model flow row, so the key row below is its own node laid
+                            // out after it rather than wrapped inside it.
+                            ComposeHelper.endNode(composer, false, false, true, false);
+                            composer.endReplaceGroup(false);
+                            if (authenticated) {
+                                RowMeasurePolicy keyPolicy = StringHelpers.rowMeasurePolicy(wideSpacing, composer, 693286680, centerVertically, composer);
+                                composer.startReplaceGroup(-1323940314);
+                                int keyHash = composer.compoundHash;
+                                CompositionLocalMap keyLocals = composer.currentCompositionLocalMap();
+                                ComposeNodeCompanion.INSTANCE.getClass();
+                                NodeConstructor keyConstructor = ComposeNodeKeys.Constructor;
+                                ComposableLambda keyContent = LayoutNodes.materializerOf(modifier);
+                                if (!validApplier) {
+                                    ComposerOps.throwInvalidApplier();
+                                    throw null;
+                                }
+                                composer.validateNode();
+                                if (composer.inserting) {
+                                    composer.createNode(keyConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposerOps.setNodeProperty(keyPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
+                                ComposerOps.setNodeProperty(keyLocals, composer, ComposeNodeKeys.SetResolvedCompositionLocals);
+                                ComposeNodeSetter keyHashSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                                if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), keyHash)) {
+                                    ComposeHelper.updateCompositeKey(keyHash, composer, keyHash, keyHashSetter);
+                                }
+                                keyContent.invoke(new ComposeContentLambda(composer), composer, 0);
+                                // keyContent is invoked directly here rather than through
+                                // invokeBlock, so the matching replace group is opened by hand.
+                                composer.startReplaceGroup(2058660585);
+                                KeyboardOptions keyboardOptions = new KeyboardOptions();
+                                TextFieldOptions textFieldOptions = new TextFieldOptions(false, 0, 7, 0, 25);
+                                // A layout weight must be greater than zero. The key field uses
+                                // weight 1 to fill the row space the cancel button leaves.
+                                if (!(1.0F > 0.0)) {
+                                    String message = FloatHelper.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                                    throw new IllegalArgumentException(message.toString());
+                                }
+                                Modifier keyFieldTag = TestTagModifier.testTag(new LayoutWeightElement(IntUtils.toRange(1.0F, Float.MAX_VALUE), true),
+                                        "executor-ai-tool-api-key-".concat(toolKey));
+                                // Every edit of the key text goes to the view model together with
+                                // this tool key.
+                                ToolAction keyChanged = new ToolAction(viewModel, toolKey, 5);
+                                ComposableLambda keyLabel = ToolPanelSingletons.apiKeyLabel;
+                                ActionField.TextField(toolState.apiKey, keyChanged, keyFieldTag, false, false, null, null, keyLabel, null, null, null, null, null, false,
+                                        keyboardOptions, textFieldOptions, null, true, 0, 0, null, null, null, composer, 12582912, 12779520, 0, 8208248);
+                                ActionButton.OutlinedButton(new ToolActionRunner(viewModel, toolKey, 9), TestTagModifier.testTag(modifier, "executor-ai-tool-api-key-cancel-".concat(toolKey)),
+                                        false, null, null, null, null, null, null, ToolPanelSingletons.cancelLabel, composer, 805306368, 508);
+                                ComposeHelper.endNode(composer, false, true, false, false);
+                            }
+                        }
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(-575896952);
+                        String phase = toolState.phase;
+                        // Phase strings are compared exactly. "done" shows the success line, and
+                        // "error" shows the message only when it is non-empty.
+                        if (Intrinsics.isEqual(phase, "done")) {
+                            ExecutorToolsKt.renderErrorText("\u0413\u043e\u0442\u043e\u0432\u043e.", ExecutorToolsKt.successColor, "executor-ai-tool-done-".concat(toolKey),
+                                    composer, 54);
+                        }
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(-575893861);
+                        if (Intrinsics.isEqual(phase, "error") && toolState.error.length() > 0) {
+                            // The error color is read from the current color scheme during
+                            // composition, so it follows theme changes.
+                            long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.key)).error;
+                            String errorTag = "executor-ai-tool-error-".concat(toolKey);
+                            ExecutorToolsKt.renderErrorText(toolState.error, errorColor, errorTag, composer, 0);
+                        }
+                        composer.endReplaceGroup(false);
+                        // The log list is rendered for every phase, not only done or error.
+                        ExecutorToolsKt.renderLogList(8, "executor-ai-tool-log-".concat(toolKey), toolState.log, composer);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Variant 1: the filter bar, emitted as a lazy list item.
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkParameter("$this$item", itemScope);
+                    if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Horizontal padding of 12; vertical padding is left at its default.
+                        Modifier paddedModifier = PaddingKt.padding(modifier, 12, 0.0F, 2);
+                        Arrangement horizontalSpacing = ArrangementHelper.spacedBy(8);
+                        Arrangement verticalSpacing = ArrangementHelper.spacedBy(6);
+                        composer.startReplaceGroup(1098475987);
+                        FlowMeasurePolicy filterPolicy = FlowLayouts.measurePolicy(horizontalSpacing, verticalSpacing, composer);
+                        composer.startReplaceGroup(-1323940314);
+                        int filterHash = composer.compoundHash;
+                        CompositionLocalMap filterLocals = composer.currentCompositionLocalMap();
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                        ComposableLambda filterContent = LayoutNodes.materializerOf(paddedModifier);
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerOps.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.setNodeProperty(filterPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
+                        ComposerOps.setNodeProperty(filterLocals, composer, ComposeNodeKeys.SetResolvedCompositionLocals);
+                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.isEqual(composer.rememberedValue(), filterHash)) {
+                            ComposeHelper.updateCompositeKey(filterHash, composer, filterHash, setKeyHash);
+                        }
+                        ComposeHelper.invokeBlock(0, filterContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        FlowRowScope rowScope = FlowRowScope.INSTANCE;
+                        MutableState statusState = (MutableState) firstArg;
+                        String statusValue = (String) statusState.getValue();
+                        // The status options start with an extra entry keyed by the empty string,
+                        // followed by every status label pair. The current state value selects the
+                        // matching entry.
+                        ArrayList statusOptions = Collections2.concat(NoteEffortHelper.singletonList2(new Pair("",
+                                "\u0432\u0441\u0435 \u0441\u0442\u0430\u0442\u0443\u0441\u044b")), MapOps.toPairs(PublishingUtilsKt.STATUS_LABELS));
+                        composer.startReplaceGroup(-1864463924);
+                        // The setter is rebuilt only when the state object changes. Recompositions
+                        // therefore pass the same callback instance, and the dropdown is not
+                        // invalidated needlessly.
+                        boolean statusChanged = composer.changed(statusState);
+                        Object statusSetter = composer.rememberedValue();
+                        EmptyValue empty = ComposerKt.Empty;
+                        if (statusChanged || statusSetter == empty) {
+                            statusSetter = new BlogStateSetter(statusState, 7);
+                            composer.updateRememberedValue(statusSetter);
+                        }
+                        AskTextHandler onStatusChange = (AskTextHandler) statusSetter;
+                        composer.endReplaceGroup(false);
+                        RemoteScreens.OptionDropdown(statusValue, statusOptions, onStatusChange, "blog-topics-status-filter", null, false, null, composer, 3136, 112);
+                        MutableState verticalState = (MutableState) secondArg;
+                        String verticalValue = (String) verticalState.getValue();
+                        List verticalHeader = NoteEffortHelper.singletonList2(new Pair("",
+                                "\u0432\u0441\u0435 \u0432\u0435\u0440\u0442\u0438\u043a\u0430\u043b\u0438"));
+                        Iterable businessTypes = PublishingUtilsKt.BUSINESS_TYPES;
+                        // Capacity hint: the collection's size, or 10 when the iterable is not a
+                        // collection.
+                        ArrayList verticalItems = new ArrayList<>(CollectionSizes.sizeOrDefault(businessTypes, 10));
+                        for (String type : (Iterable<String>) businessTypes) {
+                            // Each business type is paired with its translated label, keeping the
+                            // source order.
+                            FloatHelper.addPair(type, PublishingUtilsKt.translateLabel(type, PublishingUtilsKt.BUSINESS_TYPE_LABELS), verticalItems);
+                        }
+                        // The header entry comes first, then one entry per business type.
+                        ArrayList verticalOptions = Collections2.concat(verticalHeader, verticalItems);
+                        composer.startReplaceGroup(-1864458034);
+                        boolean verticalChanged = composer.changed(verticalState);
+                        Object verticalSetter = composer.rememberedValue();
+                        if (verticalChanged || verticalSetter == empty) {
+                            verticalSetter = new BlogStateSetter(verticalState, 8);
+                            composer.updateRememberedValue(verticalSetter);
+                        }
+                        AskTextHandler onVerticalChange = (AskTextHandler) verticalSetter;
+                        composer.endReplaceGroup(false);
+                        RemoteScreens.OptionDropdown(verticalValue, verticalOptions, onVerticalChange, "blog-topics-vertical-filter", null, false, null, composer, 3136, 112);
+                        // The outer group is opened even when the toggle is hidden, so slot
+                        // positions stay stable as the flag flips.
+                        composer.startReplaceGroup(-1864455564);
+                        if (firstFlagValue) {
+                            composer.startReplaceGroup(-1864453681);
+                            MutableState mineState = (MutableState) thirdArg;
+                            boolean mineChanged = composer.changed(mineState);
+                            Object toggle = composer.rememberedValue();
+                            if (mineChanged || toggle == empty) {
+                                toggle = new ToggleActions(mineState, 13);
+                                composer.updateRememberedValue(toggle);
+                            }
+                            Function0 onToggle = (Function0) toggle;
+                            composer.endReplaceGroup(false);
+                            ActionButton.Button(onToggle, TestTagModifier.testTag(modifier, "blog-topics-mine-toggle"), false, null, null, null, null, null,
+                                    null, TopicCloseLambdas.mineToggleContent, composer, 805306416, 508);
+                        }
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(-1864448992);
+                        if (secondFlagValue) {
+                            composer.startReplaceGroup(-1864447472);
+                            AskTextHandler onCreate = (AskTextHandler) callbackArg;
+                            boolean createChanged = composer.changed(onCreate);
+                            Object createAction = composer.rememberedValue();
+                            if (createChanged || createAction == empty) {
+                                // The create callback is wrapped once per onCreate instance and
+                                // reused across recompositions.
+                                createAction = new DefaultsSetter(21, onCreate);
+                                composer.updateRememberedValue(createAction);
+                            }
+                            Function0 onCreateClick = (Function0) createAction;
+                            composer.endReplaceGroup(false);
+                            ActionButton.TextButton(onCreateClick, TestTagModifier.testTag(modifier, "blog-topics-new"), false, null, null, null, null, null, null,
+                                    TopicCloseLambdas.newTopicContent, composer, 805306416, 508);
+                        }
+                        // Closes the filter flow row opened above.
+                        ComposeHelper.endNode(composer, false, false, true, false);
+                        composer.endReplaceGroup(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package agent.catalog;
+
+import M6.f0_2;
+import androidx.lifecycle.ViewModel;
+import app.agent2.CliCommand;
+import app.codex2.ServiceClient;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ToolSetupViewModel extends ViewModel {
+    public static final DelayLambda Companion = new DelayLambda();
+    public final ServiceClient client;
+    public final String executorId;
+    public final PendingRequests commands;
+    public final f0_2 stateFlow;
+    public final M6.M_2 stateView;
+
+    /**
+     * The initial map holds one default SysToolState per catalog tool, keyed by meta.tool, in
+     * catalog order.
+     */
+    public ToolSetupViewModel(ServiceClient serviceClient, String str) {
+        this.client = serviceClient;
+        this.executorId = str;
+        Iterable iterable = ToolCatalog.cliTools;
+        int mapCapacity = m6.C_2.f(m6.o_2.m(iterable, 10));
+        if (mapCapacity < 16) mapCapacity = 16;
+        LinkedHashMap inner = new LinkedHashMap(mapCapacity);
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            SysToolMeta meta = (SysToolMeta) it.next();
+            inner.put(meta.tool, new SysToolState(meta.tool));
+        }
+        this.stateFlow = M6.S_2.c(inner);
+        this.stateView = new M6.M_2(this.stateFlow);
+        this.commands = new PendingRequests(this.client);
+
+    }
+
+    public final SysToolState getTool(String toolName) {
+        SysToolState s = (SysToolState) ((Map) this.stateFlow.getValue()).get(toolName);
+        // Never returns null. An unknown tool yields a default state that is not stored.
+        return s != null ? s : new SysToolState(toolName);
+    }
+
+    /**
+     * The handler is applied again to the re-read state on every retry, so it must be repeatable
+     * and may run several times for one update.
+     */
+    public final void updateTool(String toolName, y6.c_2 handler) {
+        while (true) {
+            f0_2 flow = this.stateFlow;
+            Map current = (Map) flow.getValue();
+            SysToolState st = (SysToolState) current.get(toolName);
+            if (st == null) {
+                st = new SysToolState(toolName);
+            }
+            Object next = handler.q(st);
+            Map updated = m6.B_2.n(current, new l6.j_2(toolName, next));
+            if (flow.k(current, updated)) {
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        // Pending tool commands are cancelled when the view model is cleared.
+        this.commands.cancelAll();
+    }
+
+    public final void requestToolStatus(String toolName) {
+        CliCommand request = new CliCommand(this.executorId, toolName, "tool-status", null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 262136);
+        // Handler index 1 writes the reply into the status slot of this tool.
+        ToolStatusHandler handler = new ToolStatusHandler(this, toolName, 1);
+        this.commands.startRequest(request, handler);
+    }
+
+}

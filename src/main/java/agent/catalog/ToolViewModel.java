@@ -1,0 +1,176 @@
+package agent.catalog;
+
+import app.agent2.CliCommand;
+import app.article.SemanticsLambda;
+import app.codex2.RemoteStateReducer;
+import app.codex2.ServiceClient;
+import app.ui2.TextUpdateLambda;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Holds the per-tool account and provider states in one state flow and starts CLI requests through
+ * effectRunner. Every write goes through a read, rebuild and retry loop on state.
+ */
+public final class ToolViewModel extends ViewModel {
+    public static final Companion Companion = new Companion();
+    public final ServiceClient repository;
+    public final String executorId;
+    public final M6.f0_2 state;
+    public final M6.M_2 stateHolder;
+    public final PendingRequests effectRunner;
+
+    public ToolViewModel(ServiceClient serviceClient, String str) {
+        this.repository = serviceClient;
+        this.executorId = str;
+        Iterable iterable = ToolCatalog.remoteControlTools;
+        // Capacity is never below 16. LinkedHashMap keeps catalog order, and a repeated tool name
+        // keeps a single entry.
+        int iMapCapacity = m6.C_2.f(m6.o_2.m(iterable, 10));
+        if (iMapCapacity < 16) {
+            iMapCapacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+        for (Object obj : iterable) {
+            linkedHashMap.put(((AbstractAccountToolMeta) obj).tool, new AccountToolState(((AbstractAccountToolMeta) obj).tool));
+        }
+        Iterable iterable2 = ToolCatalog.agentHarnesses;
+        int iMapCapacity2 = m6.C_2.f(m6.o_2.m(iterable2, 10));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(iMapCapacity2 >= 16 ? iMapCapacity2 : 16);
+        for (Object obj2 : iterable2) {
+            linkedHashMap2.put(((ProviderToolMeta) obj2).tool, new ProviderToolState(((ProviderToolMeta) obj2).tool));
+        }
+        UiState uiState = new UiState(linkedHashMap, linkedHashMap2);
+        this.state = M6.S_2.c(uiState);
+        this.stateHolder = new M6.M_2(this.state);
+        this.effectRunner = new PendingRequests(this.repository);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Pending requests are cancelled first. Then every provider state is copied with an empty
+        // string in the slot the default ToolAction kind writes.
+        this.effectRunner.cancelAll();
+        M6.f0_2 mutableStateFlow = this.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            UiState uiState = (UiState) value;
+            Map map = uiState.providers;
+            LinkedHashMap linkedHashMap = new LinkedHashMap(m6.C_2.f(map.size()));
+            for (Object obj : map.entrySet()) {
+                linkedHashMap.put(((Map.Entry) obj).getKey(), ProviderToolState.copy((ProviderToolState) ((Map.Entry) obj).getValue(), null, false, null, null, null, null, null, false, "", null, 1535));
+            }
+            if (mutableStateFlow.k(value, UiState.copy(uiState, null, linkedHashMap, 1))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * startTool and stopTool send the same auth status request and differ only in where the result
+     * lands: accounts for startTool, providers for stopTool.
+     */
+    public final void startTool(String str) {
+        z6.i.g("tool", str);
+        CliCommand cliCommandAuthStatusRequest = ToolCatalog.authStatusRequest(this.executorId, str);
+        ToolAction toolAction = new ToolAction(this, str, 1);
+        PendingRequests pendingRequests = this.effectRunner;
+        pendingRequests.startRequest(cliCommandAuthStatusRequest, toolAction);
+    }
+
+    public final void stopTool(String str) {
+        z6.i.g("tool", str);
+        CliCommand cliCommandAuthStatusRequest = ToolCatalog.authStatusRequest(this.executorId, str);
+        ToolAction toolAction = new ToolAction(this, str, 2);
+        PendingRequests pendingRequests = this.effectRunner;
+        pendingRequests.startRequest(cliCommandAuthStatusRequest, toolAction);
+    }
+
+    public final void configureTool(String str, boolean z) {
+        ProviderToolState providerOf = ((UiState) this.state.getValue()).providerOf(str);
+        // A busy provider ignores the call, so no second request starts.
+        if (providerOf.busy) {
+            return;
+        }
+        Iterable iterable = ToolCatalog.remoteControlTools;
+        String str2 = this.executorId;
+        z6.i.g("executorId", str2);
+        String str3 = providerOf.tool;
+        CliCommand cliCommandInstallRequest;
+        // When z is false, the tool is installed. When z is true, it is configured with the
+        // current model and the trimmed apiKey, which is sent as null when blank; for example, "
+        // " becomes null.
+        if (!z) {
+            cliCommandInstallRequest = ToolCatalog.installRequest(str2, str3);
+        } else {
+            String trimmedKey = H6.m_2.j0(providerOf.apiKey).toString();
+            cliCommandInstallRequest = new CliCommand(str2, str3, "configure", null, null, trimmedKey.length() == 0 ? null : trimmedKey, providerOf.model, null, null, null, null, null, null, null, null, false, null, null, 262040);
+        }
+        // The provider state is updated before the request is started.
+        updateProvider(str, new SemanticsLambda(12, z));
+        RemoteStateReducer remoteStateReducer = new RemoteStateReducer(this, str, z, 4);
+        PendingRequests pendingRequests = this.effectRunner;
+        pendingRequests.startRequest(cliCommandInstallRequest, remoteStateReducer);
+    }
+
+    public final void login(String str, String str2) {
+        AccountToolState accountToolStateCopy;
+        // Same busy guard as configureTool.
+        if (((UiState) this.state.getValue()).accountOf(str).busy) {
+            return;
+        }
+        M6.f0_2 mutableStateFlow = this.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            UiState uiState = (UiState) value;
+            Map map = uiState.accounts;
+            // withDefaults is applied before the state moves to waiting with busy set, and the
+            // whole copy is redone if the loop retries.
+            accountToolStateCopy = AccountToolState.copy(ToolCatalog.withDefaults(uiState.accountOf(str)), "waiting", true, null, null, null, null, null, null, null, null, null, false, null, 16377);
+            if (mutableStateFlow.k(value, UiState.copy(uiState, m6.B_2.n(map, new l6.j_2(str, accountToolStateCopy)), null, 2))) {
+                break;
+            }
+        }
+        CliCommand cliCommandAuthStartRequest = ToolCatalog.authStartRequest(this.executorId, str, str2);
+        ToolAction toolAction = new ToolAction(this, str, 3);
+        PendingRequests pendingRequests = this.effectRunner;
+        // The value returned by startRequest is stored on the account only after the request has
+        // started.
+        String strStartRequest = pendingRequests.startRequest(cliCommandAuthStartRequest, toolAction);
+        updateTool(str, new TextUpdateLambda(11, strStartRequest));
+    }
+
+    // Retries until the state flow accepts the updated account state.
+    public final void updateTool(String str, y6.c_2 reducer) {
+        while (true) {
+            M6.f0_2 mutableStateFlow = this.state;
+            Object value = mutableStateFlow.getValue();
+            UiState uiState = (UiState) value;
+            Map map = uiState.accounts;
+            // The reducer may run more than once per call. A tool missing from the map starts from
+            // a default state, which this write then stores.
+            Object objInvoke = reducer.q(uiState.accountOf(str));
+            if (mutableStateFlow.k(value, UiState.copy(uiState, m6.B_2.n(map, new l6.j_2(str, objInvoke)), null, 2))) {
+                return;
+            }
+        }
+    }
+
+    // Retries until the state flow accepts the updated provider state.
+    public final void updateProvider(String str, y6.c_2 reducer) {
+        while (true) {
+            M6.f0_2 mutableStateFlow = this.state;
+            Object value = mutableStateFlow.getValue();
+            UiState uiState = (UiState) value;
+            Map map = uiState.providers;
+            // Same contract as updateTool, applied to providers.
+            Object objInvoke = reducer.q(uiState.providerOf(str));
+            if (mutableStateFlow.k(value, UiState.copy(uiState, null, m6.B_2.n(map, new l6.j_2(str, objInvoke)), 1))) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package app.accounts.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.auth7.AuthActionHandler;
+
+import base.Unit;
+
+import collections.IntUtils;
+
+import app.ui4.FloatHelper;
+
+import app.collections2.ComposableLambda;
+
+import foundation.Arrangements;
+import foundation.ColumnLayout;
+import foundation.RowLayout;
+
+import functions.Function3;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import layout.LayoutMeasurePolicy;
+import layout.LayoutNodeFactory;
+
+import material.ActionButton;
+import material.BodyText;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTheme;
+import material.Typography;
+
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+
+import platform.TestTagKt;
+
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerOps;
+import runtime.ComposerSlotTable;
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+import app.net.ComposeHelper;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.AlignmentVertical;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Composable body for one of three fixed items in the accounts list, chosen by variant: 0 is the
+ * error block with retry and dismiss, 1 is the notice row with dismiss, and any other value is the
+ * register button. Each reads the current UiState when it composes, not when it is built.
+ */
+public final class AccountsItemContent extends Lambda implements Function3 {
+    public final int variant;
+    public final FlowController viewModel;
+    public final SnapshotState state;
+
+    /**
+     * The two constructors take the controller and the state in opposite orders. This one sets the
+     * variant explicitly.
+     */
+    public AccountsItemContent(FlowController flowController, MutableState mutableState, int variant) {
+        super(3);
+        this.variant = variant;
+        this.viewModel = flowController;
+        this.state = mutableState;
+    }
+
+    /**
+     * Always builds variant 0, the error block.
+     */
+    public AccountsItemContent(MutableState mutableState, FlowController flowController) {
+        super(3);
+        this.variant = 0;
+        this.state = mutableState;
+        this.viewModel = flowController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ModifierCompanion companion = ModifierCompanion.Default;
+        Unit unit = Unit.INSTANCE;
+        SnapshotState uiState = this.state;
+        switch (this.variant) {
+            case 0: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                // Skip rule: the body is skipped only when the bits masked by 81 (0b1010001) equal
+                // exactly 16 and the composer allows skipping. Any other combination composes the
+                // body again.
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-error");
+                    // column: error text above a row with the retry and dismiss buttons
+                    composer.startReplaceableGroup(-483455358);
+                    LayoutMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, Alignment.Start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlotTable slotTable = composer.getSlotTable();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                    // The applier check is done once and reused for the nested row node. Both
+                    // nodes go to the same composer, so the result cannot differ.
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused, so its setters below must run in both cases.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter setModifier = ComposeNodeKeys.SetModifier;
+                    ComposerOps.set(columnPolicy, composer, setModifier);
+                    ComposeNodeSetter setDensity = ComposeNodeKeys.SetDensity;
+                    ComposerOps.set(slotTable, composer, setDensity);
+                    ComposeNodeSetter setLayoutDirection = ComposeNodeKeys.SetLayoutDirection;
+                    // The layout-direction setter runs only on first insertion or when the
+                    // remembered value no longer matches the current compound key hash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                    }
+                    ComposeHelper.applyMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    int screenFlags = AccountsScreenKt.DefaultFlags;
+                    // The message comes from the error field of the state. The colour is the
+                    // scheme's error colour, and the style is the theme's body style.
+                    BodyText.Text(((UiState) uiState.getValue()).error, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.INSTANCE)).body, composer, 0, 0, 65530);
+                    composer.startReplaceableGroup(693286680);
+                    LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, Alignment.Top, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposerSlotTable rowSlotTable = composer.getSlotTable();
+                    // The row gets the plain modifier, so only the outer column, not the row,
+                    // carries the error test tag.
+                    ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(companion);
+                    if (!validApplier) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(rowPolicy, composer, setModifier);
+                    ComposerOps.set(rowSlotTable, composer, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+                    }
+                    rowMaterializer.invoke(new ComposeContentLambda(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    FlowController flowController = this.viewModel;
+                    // Retry is bound to the controller's load(), and dismiss to dismissError().
+                    // The test tags on both buttons are what UI tests look up.
+                    ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "load", "load()V", 0, 13), TestTagKt.testTag(companion, "claude-accounts-error-retry"), false, null, null, null, null, null, null, StepDefinitions.retryLabel, composer, 805306416, 508);
+                    ActionButton.Button(new AuthActionHandler(0, flowController, FlowController.class, "dismissError", "dismissError()V", 0, 14), TestTagKt.testTag(companion, "claude-accounts-error-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissLabel, composer, 805306416, 508);
+                    // Two closing calls, one for the row and then one for the column, in reverse
+                    // order of opening. Removing either leaves the group structure unbalanced.
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    AlignmentVertical alignmentVertical = Alignment.CenterVertically;
+                    Modifier modifier = TestTagKt.testTag(companion, "claude-accounts-notice");
+                    composer.startReplaceableGroup(693286680);
+                    LayoutMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.Start, alignmentVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlotTable slotTable = composer.getSlotTable();
+                    ComposeUiNode.Companion.getClass();
+                    NodeConstructor constructor = ComposeNodeKeys.Constructor;
+                    ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(rowPolicy, composer, ComposeNodeKeys.SetModifier);
+                    ComposerOps.set(slotTable, composer, ComposeNodeKeys.SetDensity);
+                    ComposeNodeSetter setLayoutDirection = ComposeNodeKeys.SetLayoutDirection;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setLayoutDirection);
+                    }
+                    ComposeHelper.applyMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                    int screenFlags = AccountsScreenKt.DefaultFlags;
+                    String str = ((UiState) uiState.getValue()).notice;
+                    long color = AccountsScreenKt.noticeColor;
+                    TextStyle textStyle = ((Typography) composer.consume(LocalTheme.INSTANCE)).body;
+                    // The weight is the constant 1.0, so this check never throws. It keeps the
+                    // rule that a layout weight must be greater than zero if the constant is ever
+                    // changed.
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException(FloatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    }
+                    // The weighted, filling text takes all width left over in the row. This pushes
+                    // the dismiss button to the row's end.
+                    BodyText.Text(str, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+                    ActionButton.Button(new AuthActionHandler(0, this.viewModel, FlowController.class, "dismissNotice", "dismissNotice()V", 0, 15), TestTagKt.testTag(companion, "claude-accounts-notice-dismiss"), false, null, null, null, null, null, null, StepDefinitions.dismissNoticeLabel, composer, 805306416, 508);
+                    // Only one row was opened in this variant, so one closing call is enough.
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int changedFlags = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    int screenFlags = AccountsScreenKt.DefaultFlags;
+                    // Reads the registration value at composition time and passes it with the
+                    // controller to the register button.
+                    CostCalculator costCalculator = ((UiState) uiState.getValue()).registration;
+                    AccountsScreenKt.RegisterButton(this.viewModel, costCalculator, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.accounts.ui;
+
+import app.model.ClaudeRegistry;
+
+import base.Unit;
+
+import app.collections2.ComposableLambda;
+
+import functions.Function1;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import app.report.RowLabelSelector;
+
+import app.sync.LazyListScope;
+
+import app.nav.ExecutorNavigator;
+
+import app.studio.StudioPermissions;
+
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+import app.article.EditorContentLambda;
+import app.article.ScreenContent2;
+
+import sections.AddAccountSection;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the accounts LazyColumn. Items are appended in a fixed order: header, hint, offline
+ * banner, error, notice, add section, register button, empty and no-match placeholders, account
+ * rows, and a trailing registry item.
+ */
+public final class AccountsListContent extends Lambda implements Function1 {
+    public final ClaudeRegistry registry;
+    public final boolean canUse;
+    public final List accounts;
+    public final List accountViews;
+    public final FlowController viewModel;
+    public final SnapshotState state;
+    public final ExecutorNavigator info;
+    public final SnapshotState loggedOut;
+    public final ScreenScope scope;
+    public final Map focusRequesters;
+    public final StudioPermissions perms;
+
+    public AccountsListContent(ClaudeRegistry claudeRegistry, boolean z, List list, List list2, FlowController flowController, MutableState mutableState, ExecutorNavigator executorNavigator, MutableState mutableState2, ScreenScope screenScope, Map map, StudioPermissions studioPermissions) {
+        super(1);
+        this.registry = claudeRegistry;
+        this.canUse = z;
+        this.accounts = list;
+        this.accountViews = list2;
+        this.viewModel = flowController;
+        this.state = mutableState;
+        this.info = executorNavigator;
+        this.loggedOut = mutableState2;
+        this.scope = screenScope;
+        this.focusRequesters = map;
+        this.perms = studioPermissions;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        ExecutorNavigator executorNavigator = this.info;
+        SnapshotState uiState = this.state;
+        MutableState mutableState = (MutableState) uiState;
+        FlowController flowController = this.viewModel;
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(new ScreenContent2(flowController, mutableState, executorNavigator, 14), true, -952532930), 3);
+        SnapshotState loggedOutState = this.loggedOut;
+        // The hint item is added only while the logged-out state is false.
+        if (!(Boolean) ((MutableState) loggedOutState).getValue()) {
+            LazyListScope.item(lazyListScope, null, StepDefinitions.hintItem, 3);
+        }
+        ClaudeRegistry claudeRegistry = this.registry;
+        // The offline banner needs a registry that reports it is not online. A null registry shows
+        // the empty placeholder below instead.
+        if (claudeRegistry != null && !claudeRegistry.online) {
+            LazyListScope.item(lazyListScope, null, StepDefinitions.offlineItem, 3);
+        }
+        // The error and notice items exist only while their strings are non-empty, so clearing a
+        // string removes its item on the next pass.
+        if (((UiState) uiState.getValue()).error.length() > 0) {
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(new AccountsItemContent(mutableState, flowController), true, 750285643), 3);
+        }
+        if (((UiState) uiState.getValue()).notice.length() > 0) {
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(new AccountsItemContent(flowController, mutableState, 1), true, -1122927894), 3);
+        }
+        ScreenScope screenScope = this.scope;
+        boolean z = this.canUse;
+        LazyListScope.item(lazyListScope, null, new ComposableLambda(new AddAccountSection(screenScope, flowController, z, mutableState), true, -1185453977), 3);
+        // Registering needs both the state flag and the permission passed in. Either one being
+        // false hides the button.
+        if (((UiState) uiState.getValue()).showRegister && z) {
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(new AccountsItemContent(flowController, mutableState, 2), true, 1298825865), 3);
+        }
+        // The empty placeholder is suppressed while an error is shown. For example, with a null
+        // registry and error "x" only the error item appears.
+        if (claudeRegistry == null && ((UiState) uiState.getValue()).error.length() == 0) {
+            LazyListScope.item(lazyListScope, null, StepDefinitions.emptyItem, 3);
+        }
+        List list = this.accounts;
+        // "No accounts" checks the full list. "No matches" needs a non-empty full list but an
+        // empty filtered list.
+        if (claudeRegistry != null && list.isEmpty()) {
+            LazyListScope.item(lazyListScope, null, StepDefinitions.noAccountsItem, 3);
+        }
+        List list2 = this.accountViews;
+        if (claudeRegistry != null && !list.isEmpty() && list2.isEmpty()) {
+            LazyListScope.item(lazyListScope, null, StepDefinitions.noMatchesItem, 3);
+        }
+        // Rows come from the filtered views, not the full list. The key and content-type selectors
+        // index into that same list, so the size and both selectors must share it.
+        int size = list2.size();
+        RowLabelSelector keySelector = new RowLabelSelector(1, list2);
+        RowLabelSelector typeSelector = new RowLabelSelector(2, list2);
+        AccountRowItem accountRowItem = new AccountRowItem(list2, this.viewModel, this.registry, this.focusRequesters, this.perms, mutableState, (MutableState) loggedOutState);
+        lazyListScope.items(size, keySelector, typeSelector, new ComposableLambda(accountRowItem, true, -632812321));
+        if (claudeRegistry != null) {
+            LazyListScope.item(lazyListScope, null, new ComposableLambda(new EditorContentLambda(claudeRegistry, 23, this.focusRequesters), true, -1899060987), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1896 @@
+package app.accounts.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.g0_2;
+
+import app.agent2.Account2;
+import app.agent2.ExecutorStatus;
+import app.article.ArticleComposableLambda;
+import app.article.RegisterFormLambda;
+import app.article.ScreenContent2;
+import app.article.illustration.DispatchLambda;
+import app.blog.topic.DetailContent;
+import app.blog.topic.ScreenContent;
+import app.common.ExecutorLiveView;
+import app.compose.ArrangementHelper;
+import app.executor.ui.StatusTextLambda;
+import app.format.FloatJoin;
+import app.intake.IntakeTask;
+import app.markdown.DateFormats;
+import app.markdown.ErrorUiKt;
+import app.mindmap2.ToggleLambda;
+import app.model.ClaudeAccountPlacement;
+import app.model.ClaudeAccountView;
+import app.model.ClaudeRegistry;
+import app.model.ClaudeRegistryExecutor;
+import app.model.MeProfile;
+import app.model.StringHelpers;
+import app.nav.ExecutorNavigator;
+import app.nav.ScreenArgs;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.text.StringConcat;
+import app.theme.Color2;
+import app.ui.preview.PreviewContentLambda;
+
+import U0.U_2;
+
+import a0.Z_2;
+import a0.f0_2;
+
+import app.core3.C6_2;
+import app.core3.C7;
+import app.core3.I6_2;
+import app.core3.N4;
+import app.core3.b0_2;
+import app.core3.v0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import o0.E0_2;
+import o0.G0_2;
+import o0.G1_2;
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y2_2;
+import o0.Y4_2;
+import o0.e4_2;
+import o0.h3_2;
+
+import q0.N0_2;
+import q0.O0_2;
+import q0.S_2;
+import q0.d0_2;
+import q0.h0_2;
+import q0.t0_2;
+
+/**
+ * Compose screens for Claude accounts. AccountsRoute decides access first. AccountsContent renders
+ * the list, AccountCard renders one account, AddAccountPanel runs the login steps, and
+ * MachinesSection lists the registry's machines.
+ */
+public abstract class AccountsScreenKt {
+
+  /**
+   * Shared palette for panels and status marks. statusColor maps health states onto the busy,
+   * online and offline entries.
+   */
+  public static final long borderColor = I0.D_2.c(4290763774L);
+
+  public static final long busyColor = I0.D_2.c(4293870660L);
+
+  public static final long errorColor = I0.D_2.c(4292617766L);
+
+  public static final long offlineColor = I0.D_2.c(4291548641L);
+
+  public static final long onlineColor = I0.D_2.c(4279286145L);
+
+  public static final long panelColor = I0.D_2.c(4293981951L);
+
+  public static final long pendingColor = I0.D_2.c(4290007817L);
+
+  public static final long successColor = I0.D_2.c(4278483031L);
+
+  public static final long surfaceColor = I0.D_2.c(4294966251L);
+
+  /** Список учёток реестра с поиском, сводкой по слотам и подпиской на машины в сети. */
+  public static final void AccountsContent(
+      MainViewModel vm,
+      ExecutorNavigator nav,
+      LoginViewModel viewModel,
+      List<ExecutorStatus> executors,
+      StudioPermissions perms,
+      q0.o_2 composer,
+      int changed) {
+    composer.b0(-56315310);
+    S_2 observeAsState = b0_2.a(viewModel.stateAccess, composer);
+    S_2 observeAsState2 = b0_2.a(vm.lastSync, composer);
+    composer.a0(2064998759);
+    // The id-to-status map is rebuilt only when `executors` compares as changed or the slot still
+    // holds q0.l_2.a. Otherwise the map from the previous pass is reused, so lookups stay cheap
+    // while the list is unchanged.
+    boolean executorsChanged = composer.g(executors);
+    Object obj = composer.P();
+    if (executorsChanged || obj == q0.l_2.a) {
+      // The capacity never drops below 16, so a short executor list still gets a 16-slot map.
+      int iMapCapacity = m6.C_2.f(m6.o_2.m(executors, 10));
+      if (iMapCapacity < 16) {
+        iMapCapacity = 16;
+      }
+      LinkedHashMap linkedHashMap = new LinkedHashMap(iMapCapacity);
+      obj = linkedHashMap;
+      for (Object item : executors) {
+        // The map is keyed by executorId. If two statuses share an id, the later one replaces the
+        // value and the key keeps its first insertion position.
+        linkedHashMap.put(((ExecutorStatus) item).executorId, item);
+      }
+      composer.m0(obj);
+    }
+    Map map = (Map) obj;
+    composer.t(false);
+    ClaudeRegistry claudeRegistry = ((UiState) observeAsState.getValue()).registry;
+    List accounts = claudeRegistry != null ? claudeRegistry.accounts : null;
+    // With no registry or no account list, the screen falls back to m6.v_2.Q, so the loops below
+    // never see null.
+    List list = accounts == null ? m6.v_2.Q : accounts;
+    String queryTrimmed = ((UiState) observeAsState.getValue()).query;
+    // The query is lowercased with Locale.ROOT so matching doesn't change with the device locale,
+    // for example the Turkish dotless i.
+    String lowerCase = H6.m_2.j0(queryTrimmed).toString().toLowerCase(Locale.ROOT);
+    List list2;
+    // An empty query skips filtering, and the full account list object is shown as is.
+    if (lowerCase.length() == 0) {
+      list2 = list;
+    } else {
+      // Совпадение по почте, имени учётки или имени машины, где она стоит.
+      ArrayList matches = new ArrayList();
+      for (Object item : list) {
+        ClaudeAccountView account = (ClaudeAccountView) item;
+        // Checks run email first, then display name, then each placement's executor name. The
+        // first hit stops them, so an account lands in the result at most once.
+        boolean match = H6.m_2.y(account.email, lowerCase, false);
+        if (!match) {
+          String name = account.displayName.toLowerCase(Locale.ROOT);
+          match = H6.m_2.y(name, lowerCase, false);
+        }
+        if (!match) {
+          for (ClaudeAccountPlacement placement : (List<ClaudeAccountPlacement>) account.placements) {
+            String executorName = placement.executorName.toLowerCase(Locale.ROOT);
+            if (H6.m_2.y(executorName, lowerCase, false)) {
+              match = true;
+              break;
+            }
+          }
+        }
+        if (match) {
+          matches.add(item);
+        }
+      }
+      list2 = matches;
+    }
+    // Summary counts are taken over the full list, not the filtered one, so searching never
+    // changes the totals. Enabled plus disabled always equals list.size(): 5 accounts with 3
+    // enabled give 3 and 2.
+    int enabledCount = 0;
+    for (Object item : list) {
+      // If the counter ever wraps negative, the branch ends abruptly and never falls through with
+      // a bad count.
+      if (((ClaudeAccountView) item).enabled && ++enabledCount < 0) {
+        m6.n_2.k();
+        throw null;
+      }
+    }
+    int disabledCount = 0;
+    for (Object item : list) {
+      if (!((ClaudeAccountView) item).enabled && ++disabledCount < 0) {
+        m6.n_2.k();
+        throw null;
+      }
+    }
+    // Учётки, у которых хотя бы одно размещение активно (по реестру или по живым данным машины).
+    int activeCount = 0;
+    for (Object item : list) {
+      for (ClaudeAccountPlacement placement :
+          (List<ClaudeAccountPlacement>) ((ClaudeAccountView) item).placements) {
+        // A placement counts as active if the registry marks it so. If not, it counts only when
+        // the machine's live data has that instance and the instance is active. With no live data,
+        // a placement the registry marks inactive doesn't count.
+        if (!placement.active) {
+          Account2 live = AccountRegistry.findInstance(placement.executorId, placement.instance, map);
+          if (live == null || !live.active) {
+            continue;
+          }
+        }
+        if (++activeCount < 0) {
+          m6.n_2.k();
+          throw null;
+        }
+        // The break stops at the first active placement, so an account with three active
+        // placements still adds 1.
+        break;
+      }
+    }
+    // The argument order is total, enabled, disabled, active. For example, 5 accounts with 3
+    // enabled and 2 having an active placement give (5, 3, 2, 2).
+    SlotCounts slotCounts = new SlotCounts(list.size(), enabledCount, disabledCount, activeCount);
+    // Until a registry has loaded, editing is treated as allowed. Only a loaded registry with
+    // canEdit false turns it off.
+    boolean canEdit = claudeRegistry == null || claudeRegistry.canEdit;
+    AddFlowAction3 addFlowAction3 =
+        new AddFlowAction3(
+            claudeRegistry,
+            canEdit,
+            list,
+            list2,
+            viewModel,
+            observeAsState,
+            nav,
+            observeAsState2,
+            slotCounts,
+            map,
+            perms);
+    composer.a0(2065013033);
+    ArrayList arrayList = new ArrayList();
+    // Only online executors get a live view. Offline ones render nothing here, and the order
+    // follows `executors`.
+    for (Object obj2 : executors) {
+      if (((ExecutorStatus) obj2).online) {
+        arrayList.add(obj2);
+      }
+    }
+    Iterator it = arrayList.iterator();
+    while (it.hasNext()) {
+      ExecutorStatus executorStatus2 = (ExecutorStatus) it.next();
+      composer.Y(-309623561, executorStatus2.executorId);
+      ExecutorLiveView.render(vm, executorStatus2.executorId, null, false, composer, 8, 12);
+      composer.t(false);
+    }
+    composer.t(false);
+    C0.o_2 modifierC =
+        X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "claude-accounts-screen");
+    float f2 = 12;
+    C7.a(
+        modifierC,
+        null,
+        new Z_2(f2, f2, f2, f2),
+        false,
+        a0.k_2.g(10),
+        null,
+        null,
+        false,
+        addFlowAction3,
+        composer,
+        24966,
+        234);
+    h0_2 composerScopeX = composer.x();
+    if (composerScopeX != null) {
+      composerScopeX.d =
+          new DispatchLambda(vm, nav, viewModel, executors, perms, changed, 11);
+    }
+  }
+
+  /** Экран «Учётки Claude»: сначала проверка доступа, затем список учёток. */
+  public static final void AccountsRoute(
+      MainViewModel vm,
+      ExecutorNavigator nav,
+      ScreenArgs args,
+      q0.o_2 composer,
+      int changed) {
+    composer.b0(-710021894);
+    S_2 observeAsState = b0_2.a(vm.perms, composer);
+    S_2 observeAsState2 = b0_2.a(vm.executors, composer);
+    N0_2 observeAsState3 = b0_2.a(vm.meLoading, composer);
+    N0_2 observeAsState4 = b0_2.a(vm.meError, composer);
+    StudioPermissions value = (StudioPermissions) observeAsState.getValue();
+    List value2 = (List) observeAsState2.getValue();
+    boolean zBooleanValue = (Boolean) observeAsState3.getValue();
+    String str = (String) observeAsState4.getValue();
+    LoadState loadState = LoadState.LOADING;
+    MeProfile me = value.me;
+    // The access state comes from the profile fields. While me is null and meLoading is true, it
+    // stays LOADING. When me is null, loading has stopped and the error is null or empty, it also
+    // stays LOADING. When me is null and the error is non-empty, it is ME_ERROR. When me is
+    // present, the owner gets OPEN, and anyone else gets OPEN only with an admin role on at least
+    // one executor, otherwise DENIED.
+    if (me != null || !zBooleanValue) {
+      if (me == null && str != null && str.length() != 0) {
+        loadState = LoadState.ME_ERROR;
+      } else if (me != null) {
+        if (value.isOwner()) {
+          loadState = LoadState.OPEN;
+        } else {
+          loadState = LoadState.DENIED;
+          Iterator it = value2.iterator();
+          while (it.hasNext()) {
+            // The role must equal "admin" exactly. One such role on any listed executor is enough,
+            // and the scan stops at the first one.
+            if (z6.i.b(value.roleFor(((ExecutorStatus) it.next()).executorId), "admin")) {
+              loadState = LoadState.OPEN;
+              break;
+            }
+          }
+        }
+      }
+    }
+    app.codex2.DispatchLambda dispatchLambda =
+        new app.codex2.DispatchLambda(vm, 27, args);
+    composer.a0(419377738);
+    g0_2 viewModelStoreOwnerA = o2.b_2.a(composer);
+    // Without a ViewModelStoreOwner in scope, this throws IllegalStateException instead of
+    // building LoginViewModel.
+    if (viewModelStoreOwnerA == null) {
+      throw new IllegalStateException(
+          "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+    }
+    z6.d_2 kClassA = z6.u_2.a(LoginViewModel.class);
+    T.b_2 viewModelFactoryBuilder = new T.b_2(1);
+    // LoginViewModel is built through dispatchLambda, which captures vm and the screen args.
+    viewModelFactoryBuilder.a(z6.u_2.a(LoginViewModel.class), dispatchLambda);
+    a0_2 viewModelFactory =
+        v0_2.j(
+            kClassA,
+            viewModelStoreOwnerA,
+            null,
+            viewModelFactoryBuilder.b(),
+            viewModelStoreOwnerA instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) viewModelStoreOwnerA).a()
+                : n2.a_2.b,
+            composer);
+    composer.t(false);
+    LoginViewModel loginViewModel = (LoginViewModel) viewModelFactory;
+    q0.p_2.h(loadState, composer, new AccessChangeCollector(loginViewModel, loadState, null));
+    q0.p_2.f(
+        (List) observeAsState2.getValue(),
+        (StudioPermissions) observeAsState.getValue(),
+        loadState,
+        new SyncExecutorsCollector(loginViewModel, observeAsState2, observeAsState, null),
+        composer);
+    // Branches are picked by LoadState ordinal: 0 shows the loading box, 1 the profile error with
+    // retry, 2 the forbidden text and 3 AccountsContent. The ordinals must stay in step with the
+    // order LoadState declares its values in.
+    int iOrdinal = loadState.ordinal();
+    q0.d_2 applier = composer.a;
+    if (iOrdinal == 0) {
+      composer.a0(1052402703);
+      C0.o_2 modifierC =
+          X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "claude-accounts-me-loading");
+      C0.g_2 boxAlignment = C0.b_2.T;
+      composer.a0(733328855);
+      U0.F_2 layoutMeasurePolicyC = a0.q_2.c(boxAlignment, false, composer);
+      composer.a0(-1323940314);
+      int iI2 = composer.P;
+      d0_2 composerSlotTableC = composer.p();
+      W0.i composeModifierA = W0.j_2.b;
+      y0.a_2 composableLambdaI = U_2.i(modifierC);
+      if (!(applier instanceof q0.d_2)) {
+        q0.p_2.K();
+        throw null;
+      }
+      composer.d0();
+      if (composer.O) {
+        composer.o(composeModifierA);
+      } else {
+        composer.p0();
+      }
+      q0.p_2.a0(layoutMeasurePolicyC, composer, W0.j_2.f);
+      q0.p_2.a0(composerSlotTableC, composer, W0.j_2.e);
+      W0.h_2 composeNodeSetterH_ = W0.j_2.g;
+      if (composer.O || !z6.i.b(composer.P(), iI2)) {
+        ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, composeNodeSetterH_);
+      }
+      ArrangementHelper.startSkippableContent(
+          0, composableLambdaI, new t0_2(composer), composer, 2058660585);
+      h3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+      ArrangementHelper.endGroups(composer, false, true, false, false);
+      composer.t(false);
+    } else {
+      C0.e_2 alignment2 = C0.b_2.a0;
+      C0.l_2 modifierCompanion = C0.l_2.b;
+      if (iOrdinal == 1) {
+        composer.a0(1052407595);
+        C0.o_2 modifierC2 =
+            X0.I_2.C(
+                androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16),
+                "claude-accounts-me-error");
+        composer.a0(-483455358);
+        U0.F_2 layoutMeasurePolicyA = a0.v_2.a(a0.k_2.c, alignment2, composer);
+        composer.a0(-1323940314);
+        int iI3 = composer.P;
+        d0_2 composerSlotTableC2 = composer.p();
+        W0.i composeModifierA2 = W0.j_2.b;
+        y0.a_2 composableLambdaI2 = U_2.i(modifierC2);
+        if (!(applier instanceof q0.d_2)) {
+          q0.p_2.K();
+          throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+          composer.o(composeModifierA2);
+        } else {
+          composer.p0();
+        }
+        q0.p_2.a0(layoutMeasurePolicyA, composer, W0.j_2.f);
+        q0.p_2.a0(composerSlotTableC2, composer, W0.j_2.e);
+        W0.h_2 composeNodeSetterH_2 = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), iI3)) {
+          ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, composeNodeSetterH_2);
+        }
+        ArrangementHelper.startSkippableContent(
+            0, composableLambdaI2, new t0_2(composer), composer, 2058660585);
+        V4_2.b(
+            "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ((X4_2) composer.m(Y4_2.a)).h,
+            composer,
+            6,
+            0,
+            65534);
+        // A null error message is shown as empty text rather than skipping the line.
+        String strM = (String) observeAsState4.getValue();
+        if (strM == null) {
+          strM = "";
+        }
+        long errorTextColor = ((E0_2) composer.m(G0_2.a)).w;
+        V4_2.b(
+            strM,
+            androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 8, 1),
+            errorTextColor,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            null,
+            composer,
+            48,
+            0,
+            131064);
+        G1_2.l(
+            new ReloadAction(vm, 0),
+            X0.I_2.C(modifierCompanion, "claude-accounts-me-retry"),
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            ActionField.retryMeLabel,
+            composer,
+            805306416,
+            508);
+        ArrangementHelper.endGroups(composer, false, true, false, false);
+        composer.t(false);
+      } else if (iOrdinal != 2) {
+        // Any ordinal above 3 draws nothing for the body.
+        if (iOrdinal != 3) {
+          composer.a0(-1734159002);
+          composer.t(false);
+        } else {
+          composer.a0(1052436333);
+          AccountsContent(
+              vm,
+              nav,
+              loginViewModel,
+              (List) observeAsState2.getValue(),
+              (StudioPermissions) observeAsState.getValue(),
+              composer,
+              (changed & 112) | 37384);
+          composer.t(false);
+        }
+      } else {
+        composer.a0(1052422217);
+        C0.o_2 modifierK = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
+        composer.a0(-483455358);
+        U0.F_2 layoutMeasurePolicyA2 = a0.v_2.a(a0.k_2.c, alignment2, composer);
+        composer.a0(-1323940314);
+        int iI4 = composer.P;
+        d0_2 composerSlotTableC3 = composer.p();
+        W0.i composeModifierA3 = W0.j_2.b;
+        y0.a_2 composableLambdaI3 = U_2.i(modifierK);
+        if (!(applier instanceof q0.d_2)) {
+          q0.p_2.K();
+          throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+          composer.o(composeModifierA3);
+        } else {
+          composer.p0();
+        }
+        q0.p_2.a0(layoutMeasurePolicyA2, composer, W0.j_2.f);
+        q0.p_2.a0(composerSlotTableC3, composer, W0.j_2.e);
+        W0.h_2 composeNodeSetterH_3 = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), iI4)) {
+          ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, composeNodeSetterH_3);
+        }
+        ArrangementHelper.startSkippableContent(
+            0, composableLambdaI3, new t0_2(composer), composer, 2058660585);
+        O0_2 typography = Y4_2.a;
+        V4_2.b(
+            "\u0423\u0447\u0451\u0442\u043a\u0438 Claude",
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ((X4_2) composer.m(typography)).h,
+            composer,
+            6,
+            0,
+            65534);
+        long errorTextColor = ((E0_2) composer.m(G0_2.a)).w;
+        e1.E_2 bodyStyle = ((X4_2) composer.m(typography)).k;
+        V4_2.b(
+            "\u0414\u043e\u0441\u0442\u0443\u043f \u0437\u0430\u043f\u0440\u0435\u0449\u0451\u043d: \u0440\u0430\u0437\u0434\u0435\u043b \u0432\u0438\u0434\u044f\u0442 \u0432\u043b\u0430\u0434\u0435\u043b\u0435\u0446 \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u044b \u0438 \u0430\u0434\u043c\u0438\u043d\u044b \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 \u2014 \u0432 \u0433\u0440\u0430\u043d\u0438\u0446\u0430\u0445 \u0441\u0432\u043e\u0438\u0445 \u043c\u0430\u0448\u0438\u043d.",
+            X0.I_2.C(
+                androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13),
+                "claude-accounts-forbidden"),
+            errorTextColor,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            bodyStyle,
+            composer,
+            54,
+            0,
+            65528);
+        ArrangementHelper.endGroups(composer, false, true, false, false);
+        composer.t(false);
+      }
+    }
+    h0_2 composerScopeX = composer.x();
+    if (composerScopeX != null) {
+      composerScopeX.d = new PreviewContentLambda(vm, nav, args, changed, 6);
+    }
+  }
+
+  /** Карточка учётки; при подтверждении удаления показывает диалог. */
+  public static final void AccountCard(
+      LoginViewModel viewModel,
+      UiState ui,
+      ClaudeAccountView clc,
+      ClaudeRegistry claudeRegistry,
+      Map<String, ExecutorStatus> mapByExecutorId,
+      StudioPermissions perms,
+      boolean networkOffline,
+      q0.o_2 composer,
+      int changed) {
+    composer.b0(1751188624);
+    String str = clc.email;
+    // Edit state and add flow are both looked up by the account's email, so two cards with the
+    // same email would share them.
+    CardEdit cardEditEditFor = ui.editFor(str);
+    AddFlow addFlow = (AddFlow) ui.addFlows.get(str);
+    // canEdit defaults to true without a registry. canRemove is true only when a registry exists
+    // and its flag is exactly TRUE, so a null flag means no removal.
+    boolean z2 = claudeRegistry == null || claudeRegistry.canEdit;
+    boolean zBooleanValue2 =
+        claudeRegistry != null && z6.i.b(claudeRegistry.canRemove, Boolean.TRUE);
+    ArrayList arrayList = new ArrayList();
+    // For each placement, the label from the machine's live data wins and the placement's plan is
+    // the fallback. When both are null, the placement adds no label.
+    for (ClaudeAccountPlacement claudeAccountPlacement :
+        (List<ClaudeAccountPlacement>) clc.placements) {
+      Account2 accountFindInstance = AccountRegistry.findInstance(
+          claudeAccountPlacement.executorId, claudeAccountPlacement.instance, mapByExecutorId);
+      String str2 = accountFindInstance != null ? accountFindInstance.label : null;
+      if (str2 == null) {
+        str2 = claudeAccountPlacement.plan;
+      }
+      if (str2 != null) {
+        arrayList.add(str2);
+      }
+    }
+    ArrayList arrayList2 = new ArrayList();
+    // Empty labels are dropped before listDistinct is built. For example, placements labelled
+    // "pro", "" and "pro" leave "pro" and "pro" at this point.
+    for (Object obj : arrayList) {
+      if (((String) obj).length() > 0) {
+        arrayList2.add(obj);
+      }
+    }
+    List listDistinct = m6.m_2.u(arrayList2);
+    AccountLookup accountLookup = new AccountLookup(perms, 0);
+    float f2 = 6;
+    g0.d_2 cornerSizeOfDp = g0.e_2.b(f2);
+    C0.o_2 modifierBordered =
+        C6_2.a(
+            androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f),
+            1,
+            Color2.outline,
+            g0.e_2.b(f2));
+    e4_2.a(
+        X0.I_2.C(modifierBordered, "claude-account-card-".concat(str)),
+        cornerSizeOfDp,
+        0L,
+        0L,
+        0.0f,
+        0.0f,
+        null,
+        y0.f_2.b(composer, -619761387,
+            new AccountContent(
+                clc, cardEditEditFor, str, addFlow, viewModel, mapByExecutorId, perms,
+                networkOffline, listDistinct, z2, zBooleanValue2, accountLookup)),
+        composer,
+        12582912,
+        124);
+    // The remove dialog is drawn only while this card's edit state has confirmRemove set.
+    if (cardEditEditFor.confirmRemove) {
+      ErrorUiKt.ConfirmDialog(
+          "\u0423\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0440\u0435\u0435\u0441\u0442\u0440\u0430?",
+          StringHelpers.appendAndFinish(
+              new StringBuilder(),
+              clc.email,
+              " \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 \u0440\u0435\u0435\u0441\u0442\u0440\u0430. \u041d\u0430 \u043c\u0430\u0448\u0438\u043d\u0430\u0445 \u0443\u0447\u0451\u0442\u043a\u0430 \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u2014 \u0441\u043d\u044f\u0442\u044c \u0435\u0451 \u0441 \u043c\u0430\u0448\u0438\u043d\u044b \u043c\u043e\u0436\u043d\u043e \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043d\u0430 \u00ab\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439\u00bb."),
+          "\u0443\u0431\u0440\u0430\u0442\u044c \u0438\u0437 \u0440\u0435\u0435\u0441\u0442\u0440\u0430",
+          new AddFlowAction(viewModel, str, 5),
+          new AddFlowAction(viewModel, str, 6),
+          true,
+          "claude-account-remove-dialog",
+          composer,
+          1769862,
+          0);
+    }
+    h0_2 composerScopeX = composer.x();
+    if (composerScopeX != null) {
+      composerScopeX.d =
+          new IntakeTask(viewModel, ui, clc, claudeRegistry, mapByExecutorId, perms, networkOffline, changed);
+    }
+  }
+
+  /**
+   * Панель добавления учётки на машину: выбор исполнителя и имени каталога, затем шаги входа по
+   * фазе (ссылка, код, итог, ошибка) и журнал.
+   */
+  public static final void AddAccountPanel(
+      LoginViewModel viewModel,
+      AddFlow af,
+      Map<String, ExecutorStatus> mapByExecutorId,
+      List<ExecutorStatus> executors,
+      StudioPermissions perms,
+      boolean networkOffline,
+      q0.o_2 composer,
+      int changed) {
+    composer.b0(811163205);
+    // The email keys every test tag and every AddFlowAction and AddFlowField in the panel.
+    String str = af.email;
+    Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
+    StartCheck startCheckBuildFormState =
+        AccountRegistry.buildFormState(af.executorId, af.instance, af.email, af.fixed, executors, perms);
+    String str2 = af.executorId;
+    ExecutorStatus executorStatus = mapByExecutorId.get(str2);
+    // When the executor isn't in the live map, its id is shown in place of a name.
+    String str3 = executorStatus != null ? executorStatus.executorName : null;
+    if (str3 == null) {
+      str3 = str2;
+    }
+    composer.a0(-954787634);
+    // The picker's open flag is created once, starting false, and both ToggleLambda callbacks
+    // share it.
+    Object objP = composer.P();
+    q0.N_2 emptyValue = q0.l_2.a;
+    if (objP == emptyValue) {
+      objP = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
+      composer.m0(objP);
+    }
+    S_2 mutableState = (S_2) objP;
+    composer.t(false);
+    C0.l_2 modifierCompanion = C0.l_2.b;
+    C0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+    float f2 = 6;
+    g0.d_2 cornerSizeOfDp = g0.e_2.b(f2);
+    C0.o_2 modifierBackground = androidx.compose.foundation.a_2.a(modifierD, panelColor, cornerSizeOfDp);
+    g0.d_2 cornerSizeOfDp2 = g0.e_2.b(f2);
+    C0.o_2 modifierB =
+        ArrangementHelper.withTestTag(
+            "claude-add-panel-",
+            str,
+            androidx.compose.foundation.layout.a_2.k(
+                C6_2.a(modifierBackground, 1, borderColor, cornerSizeOfDp2), 10));
+    a0.g_2 vertical = a0.k_2.g(f2);
+    composer.a0(-483455358);
+    C0.e_2 alignment2 = C0.b_2.a0;
+    U0.F_2 layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
+    composer.a0(-1323940314);
+    int iI2 = composer.P;
+    d0_2 composerSlotTableC = composer.p();
+    W0.i composeModifierA = W0.j_2.b;
+    y0.a_2 composableLambdaI = U_2.i(modifierB);
+    q0.d_2 applier = composer.a;
+    if (!(applier instanceof q0.d_2)) {
+      q0.p_2.K();
+      throw null;
+    }
+    composer.d0();
+    if (composer.O) {
+      composer.o(composeModifierA);
+    } else {
+      composer.p0();
+    }
+    W0.h_2 setMeasurePolicy = W0.j_2.f;
+    q0.p_2.a0(layoutMeasurePolicyA, composer, setMeasurePolicy);
+    W0.h_2 setLocals = W0.j_2.e;
+    q0.p_2.a0(composerSlotTableC, composer, setLocals);
+    W0.h_2 setKeyHash = W0.j_2.g;
+    if (composer.O || !z6.i.b(composer.P(), iI2)) {
+      ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, setKeyHash);
+    }
+    ArrangementHelper.startSkippableContent(
+        0, composableLambdaI, new t0_2(composer), composer, 2058660585);
+    j1.l_2 monospace = j1.q_2.c;
+    FlowPhase flowPhase = af.phase;
+    C0.f_2 alignment22 = C0.b_2.X;
+    String str4 = af.email;
+    // Without `fixed`, the user picks an executor and types a catalog name. With `fixed`, only a
+    // repeat-login line naming the machine and fixed instance is shown.
+    if (af.fixed == null) {
+      composer.a0(646443);
+      List listFilterExecutors = viewModel.filterExecutors(str, executors, perms);
+      V4_2.b(
+          "\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c",
+          null,
+          Color2.textMuted,
+          N4.d(12),
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          composer,
+          3462,
+          0,
+          131058);
+      composer.a0(733328855);
+      U0.F_2 layoutMeasurePolicyC = a0.q_2.c(C0.b_2.Q, false, composer);
+      composer.a0(-1323940314);
+      int iI3 = composer.P;
+      d0_2 composerSlotTableC2 = composer.p();
+      y0.a_2 composableLambdaI2 = U_2.i(modifierCompanion);
+      if (!(applier instanceof q0.d_2)) {
+        q0.p_2.K();
+        throw null;
+      }
+      composer.d0();
+      if (composer.O) {
+        composer.o(composeModifierA);
+      } else {
+        composer.p0();
+      }
+      q0.p_2.a0(layoutMeasurePolicyC, composer, setMeasurePolicy);
+      q0.p_2.a0(composerSlotTableC2, composer, setLocals);
+      if (composer.O || !z6.i.b(composer.P(), iI3)) {
+        ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, setKeyHash);
+      }
+      ArrangementHelper.startSkippableContent(
+          0, composableLambdaI2, new t0_2(composer), composer, 2058660585);
+      // The executor picker is enabled only when no step is busy and the filtered executor list is
+      // not empty.
+      boolean z2 = !af.isBusy() && !listFilterExecutors.isEmpty();
+      C0.o_2 modifierC =
+          X0.I_2.C(
+              androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
+              "claude-add-executor-".concat(str));
+      composer.a0(1141930173);
+      Object objP2 = composer.P();
+      if (objP2 == emptyValue) {
+        objP2 = new ToggleLambda(mutableState, 10);
+        composer.m0(objP2);
+      }
+      y6.a_2 function0 = (y6.a_2) objP2;
+      composer.t(false);
+      G1_2.l(
+          function0,
+          modifierC,
+          z2,
+          null,
+          null,
+          null,
+          null,
+          null,
+          null,
+          y0.f_2.b(composer, -571653348,
+              new ScreenContent2(listFilterExecutors, executorStatus, str3, 15)),
+          composer,
+          805306374,
+          504);
+      boolean zBooleanValue = (Boolean) mutableState.getValue();
+      composer.a0(1141950526);
+      Object objP3 = composer.P();
+      if (objP3 == emptyValue) {
+        objP3 = new ToggleLambda(mutableState, 11);
+        composer.m0(objP3);
+      }
+      y6.a_2 function02 = (y6.a_2) objP3;
+      composer.t(false);
+      G1_2.d(
+          zBooleanValue,
+          function02,
+          null,
+          0L,
+          null,
+          null,
+          y0.f_2.b(composer, 2013177019,
+              new ScreenContent(listFilterExecutors, viewModel, str, mutableState)),
+          composer,
+          1572912,
+          60);
+      ArrangementHelper.endGroups(composer, false, true, false, false);
+      // The catalog-name field is editable only while no step is busy.
+      boolean z3 = !af.isBusy();
+      e1.E_2 contentColorA = e1.E_2.a(
+          ((X4_2) composer.m(Y4_2.a)).k,
+          0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+      C0.o_2 modifierI =
+          X0.I_2.C(
+              androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f),
+              "claude-add-instance-".concat(str));
+      Y2_2.a(
+          af.instance,
+          new AddFlowField(viewModel, str, 2),
+          modifierI,
+          z3,
+          false,
+          contentColorA,
+          ActionField.instanceLabel,
+          null,
+          null,
+          null,
+          null,
+          null,
+          null,
+          false,
+          null,
+          null,
+          null,
+          true,
+          0,
+          0,
+          null,
+          null,
+          null,
+          composer,
+          1572864,
+          12582912,
+          0,
+          8257424);
+      composer.t(false);
+    } else {
+      composer.a0(2424913);
+      V4_2.b(
+          StringConcat.concatFour(
+              "\u041f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0432\u0445\u043e\u0434: ",
+              str3,
+              " \u00b7 ",
+              af.fixed.instance),
+          StringHelpers.buildRequest("claude-add-fixed-", str, modifierCompanion),
+          Color2.textMuted,
+          N4.d(12),
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          composer,
+          3456,
+          0,
+          131056);
+      composer.t(false);
+    }
+    composer.a0(-2078123144);
+    String str5 = af.instance;
+    // The name-format hint appears only after something is typed. An empty name shows no error
+    // even though nameValid is false.
+    if (!startCheckBuildFormState.nameValid && str5.length() > 0) {
+      V4_2.b(
+          "\u0418\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430: \u043b\u0430\u0442\u0438\u043d\u0438\u0446\u0430 \u0432 \u043d\u0438\u0436\u043d\u0435\u043c \u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0435, \u0446\u0438\u0444\u0440\u044b, \u00ab_\u00bb \u0438 \u00ab-\u00bb, \u0434\u043e 32 \u0441\u0438\u043c\u0432\u043e\u043b\u043e\u0432.",
+          StringHelpers.buildRequest("claude-add-name-invalid-", str, modifierCompanion),
+          errorColor,
+          N4.d(12),
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          composer,
+          3462,
+          0,
+          131056);
+    }
+    composer.t(false);
+    composer.a0(-2078116195);
+    // This warning appears only when buildFormState reports which account already occupies the
+    // typed catalog.
+    String str6 = startCheckBuildFormState.occupiedBy;
+    if (str6 != null) {
+      String occupiedText =
+          StringConcat.concatFive(
+              "\u0412 \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0435 ",
+              str5,
+              " \u0443\u0436\u0435 \u0432\u043e\u0448\u043b\u0430 ",
+              str6,
+              " \u2014 \u0432\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u0434\u0440\u0443\u0433\u043e\u0435 \u0438\u043c\u044f.");
+      V4_2.b(
+          occupiedText,
+          StringHelpers.buildRequest("claude-add-occupied-", str, modifierCompanion),
+          errorColor,
+          N4.d(12),
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          composer,
+          3456,
+          0,
+          131056);
+    }
+    composer.t(false);
+    composer.a0(-2078106246);
+    // The hint shows while the machine hasn't reported its limits, since buildFormState couldn't
+    // check the name against them.
+    if (startCheckBuildFormState.limitsUnknown) {
+      V4_2.b(
+          "\u041c\u0430\u0448\u0438\u043d\u0430 \u0435\u0449\u0451 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b\u0430 \u0441\u043f\u0438\u0441\u043e\u043a \u0441\u0432\u043e\u0438\u0445 \u0443\u0447\u0451\u0442\u043e\u043a \u2014 \u0438\u043c\u044f \u043a\u0430\u0442\u0430\u043b\u043e\u0433\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u043d\u0435 \u043d\u0430 \u0447\u0435\u043c, \u043f\u043e\u0434\u043e\u0436\u0434\u0438\u0442\u0435 \u043f\u043e\u043b\u043c\u0438\u043d\u0443\u0442\u044b.",
+          StringHelpers.buildRequest("claude-add-no-limits-", str, modifierCompanion),
+          pendingColor,
+          N4.d(12),
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          composer,
+          3462,
+          0,
+          131056);
+    }
+    composer.t(false);
+    // Phases are handled by ordinal. 0 shows the start and close buttons, 1, 2, 4 and 5 show a
+    // progress line, 3 shows the link and code entry, 6 the result and 7 the error text. Any other
+    // ordinal draws nothing.
+    switch (flowPhase.ordinal()) {
+      case 0:
+        {
+          composer.a0(-2078098657);
+          U0.F_2 layoutMeasurePolicyS =
+              StringHelpers.createSizedNode(8, composer, 693286680, alignment22, composer);
+          composer.a0(-1323940314);
+          int iI4 = composer.P;
+          d0_2 composerSlotTableC3 = composer.p();
+          y0.a_2 composableLambdaI3 = U_2.i(modifierCompanion);
+          if (!(applier instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+          }
+          composer.d0();
+          if (composer.O) {
+            composer.o(composeModifierA);
+          } else {
+            composer.p0();
+          }
+          q0.p_2.a0(layoutMeasurePolicyS, composer, setMeasurePolicy);
+          q0.p_2.a0(composerSlotTableC3, composer, setLocals);
+          if (composer.O || !z6.i.b(composer.P(), iI4)) {
+            ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, setKeyHash);
+          }
+          ArrangementHelper.startSkippableContent(
+              0, composableLambdaI3, t0_2.a(composer), composer, 2058660585);
+          boolean z4 = startCheckBuildFormState.canStart && networkOffline;
+          C0.o_2 modifierC2 =
+              StringHelpers.buildRequest("claude-add-start-", str, modifierCompanion);
+          G1_2.a(
+              new AddFlowAction(viewModel, str, 7),
+              modifierC2,
+              z4,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ActionField.startLabel,
+              composer,
+              805306368,
+              504);
+          G1_2.n(
+              new AddFlowAction(viewModel, str, 8),
+              StringHelpers.buildRequest("claude-add-close-", str, modifierCompanion),
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ActionField.closeLabel,
+              composer,
+              805306368,
+              508);
+          composer.w();
+          composer.v();
+          composer.w();
+          composer.w();
+          composer.w();
+          break;
+        }
+      case 1:
+      case 2:
+      case 4:
+      case 5:
+        {
+          composer.a0(3917842);
+          int iOrdinal = flowPhase.ordinal();
+          // There is one progress text per ordinal 1, 2 and 4. Ordinal 5 takes the last branch.
+          String str7 =
+              iOrdinal != 1
+                  ? iOrdinal != 2
+                      ? iOrdinal != 4
+                          ? "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d. \u0416\u0434\u0443, \u043f\u043e\u043a\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0430\u0437\u043e\u0432\u0451\u0442 \u043f\u043e\u0447\u0442\u0443 \u0443\u0447\u0451\u0442\u043a\u0438\u2026"
+                          : "\u041c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u043a\u043e\u0434\u2026"
+                      : "\u0417\u0430\u043f\u0443\u0441\u043a\u0430\u044e \u0432\u0445\u043e\u0434 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435\u2026"
+                  : "\u0421\u043e\u0437\u0434\u0430\u044e \u043a\u0430\u0442\u0430\u043b\u043e\u0433 \u0443\u0447\u0451\u0442\u043a\u0438 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435\u2026";
+          V4_2.b(
+              str7,
+              StringHelpers.buildRequest("claude-add-progress-", str, modifierCompanion),
+              Color2.textMuted,
+              N4.d(12),
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              3456,
+              0,
+              131056);
+          composer.t(false);
+          break;
+        }
+      case 3:
+        {
+          composer.a0(-2078064904);
+          a0.g_2 vertical3 = a0.k_2.g(f2);
+          composer.a0(-483455358);
+          U0.F_2 layoutMeasurePolicyA2 = a0.v_2.a(vertical3, alignment2, composer);
+          composer.a0(-1323940314);
+          int iI5 = composer.P;
+          d0_2 composerSlotTableC4 = composer.p();
+          y0.a_2 composableLambdaI4 = U_2.i(modifierCompanion);
+          if (!(applier instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+          }
+          composer.d0();
+          if (composer.O) {
+            composer.o(composeModifierA);
+          } else {
+            composer.p0();
+          }
+          q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
+          q0.p_2.a0(composerSlotTableC4, composer, setLocals);
+          if (composer.O || !z6.i.b(composer.P(), iI5)) {
+            ArrangementHelper.setCompositeKeyHash(iI5, composer, iI5, setKeyHash);
+          }
+          composableLambdaI4.l(new t0_2(composer), composer, 0);
+          composer.a0(2058660585);
+          V4_2.b(
+              ArrangementHelper.concat(
+                  "\u041e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0438 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 claude.ai \u043f\u043e\u0434 ",
+                  str4,
+                  ". \u0415\u0441\u043b\u0438 \u0431\u0440\u0430\u0443\u0437\u0435\u0440 \u043e\u0442\u043a\u0440\u044b\u0442 \u043f\u043e\u0434 \u0434\u0440\u0443\u0433\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u043e\u0439 \u2014 \u0432\u044b\u0439\u0434\u0438\u0442\u0435 \u0438\u0437 \u043d\u0435\u0451 \u0438\u043b\u0438 \u043e\u0442\u043a\u0440\u043e\u0439\u0442\u0435 \u0441\u0441\u044b\u043b\u043a\u0443 \u0432 \u043e\u043a\u043d\u0435 \u0438\u043d\u043a\u043e\u0433\u043d\u0438\u0442\u043e. \u0417\u0430\u0442\u0435\u043c \u0432\u0441\u0442\u0430\u0432\u044c\u0442\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043d\u043d\u044b\u0439 \u043a\u043e\u0434."),
+              null,
+              0L,
+              N4.d(12),
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              3072,
+              0,
+              131062);
+          V4_2.b(
+              af.url,
+              StringHelpers.buildRequest("claude-add-url-", str, modifierCompanion),
+              I0.D_2.c(4280110808L),
+              N4.d(12),
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              3456,
+              0,
+              131056);
+          float f4 = 8;
+          U0.F_2 layoutMeasurePolicyS2 =
+              StringHelpers.createSizedNode(f4, composer, 693286680, alignment22, composer);
+          composer.a0(-1323940314);
+          int iI6 = composer.P;
+          d0_2 composerSlotTableC5 = composer.p();
+          y0.a_2 composableLambdaI5 = U_2.i(modifierCompanion);
+          if (!(applier instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+          }
+          composer.d0();
+          if (composer.O) {
+            composer.o(composeModifierA);
+          } else {
+            composer.p0();
+          }
+          q0.p_2.a0(layoutMeasurePolicyS2, composer, setMeasurePolicy);
+          q0.p_2.a0(composerSlotTableC5, composer, setLocals);
+          if (composer.O || !z6.i.b(composer.P(), iI6)) {
+            ArrangementHelper.setCompositeKeyHash(iI6, composer, iI6, setKeyHash);
+          }
+          composableLambdaI5.l(new t0_2(composer), composer, 0);
+          composer.a0(2058660585);
+          G1_2.l(
+              new AddFlowOpenLink(context, af, 0),
+              StringHelpers.buildRequest("claude-add-open-url-", str, modifierCompanion),
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ActionField.openUrlLabel,
+              composer,
+              805306368,
+              508);
+          G1_2.l(
+              new AddFlowOpenLink(context, af, 1),
+              StringHelpers.buildRequest("claude-add-copy-url-", str, modifierCompanion),
+              false,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ActionField.copyUrlLabel,
+              composer,
+              805306368,
+              508);
+          ArrangementHelper.endGroups(composer, false, true, false, false);
+          U0.F_2 layoutMeasurePolicyS3 =
+              StringHelpers.createSizedNode(f4, composer, 693286680, C0.b_2.Y, composer);
+          composer.a0(-1323940314);
+          int iI7 = composer.P;
+          d0_2 composerSlotTableC6 = composer.p();
+          y0.a_2 composableLambdaI6 = U_2.i(modifierCompanion);
+          if (!(applier instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+          }
+          composer.d0();
+          if (composer.O) {
+            composer.o(composeModifierA);
+          } else {
+            composer.p0();
+          }
+          q0.p_2.a0(layoutMeasurePolicyS3, composer, setMeasurePolicy);
+          q0.p_2.a0(composerSlotTableC6, composer, setLocals);
+          if (composer.O || !z6.i.b(composer.P(), iI7)) {
+            ArrangementHelper.setCompositeKeyHash(iI7, composer, iI7, setKeyHash);
+          }
+          ArrangementHelper.startSkippableContent(
+              0, composableLambdaI6, new t0_2(composer), composer, 2058660585);
+          e1.E_2 contentColorA2 =
+              e1.E_2.a(((X4_2) composer.m(Y4_2.a)).k, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+          if (!(1.0f > 0.0)) {
+            String weightMessage = FloatJoin.join("invalid weight ", 1.0f, "; must be greater than zero");
+            throw new IllegalArgumentException(weightMessage.toString());
+          }
+          C0.o_2 modifierI2 =
+              X0.I_2.C(
+                  new LayoutWeightElement(m6.F_2.c(1.0f, Float.MAX_VALUE), true),
+                  "claude-add-code-" + str);
+          Y2_2.a(
+              af.code,
+              new AddFlowField(viewModel, str, 3),
+              modifierI2,
+              false,
+              false,
+              contentColorA2,
+              null,
+              ActionField.codePlaceholder,
+              null,
+              null,
+              null,
+              null,
+              null,
+              false,
+              null,
+              null,
+              null,
+              true,
+              0,
+              0,
+              null,
+              null,
+              null,
+              composer,
+              12582912,
+              12582912,
+              0,
+              8257368);
+          boolean z6 = !H6.u_2.r(af.code) && networkOffline;
+          C0.o_2 modifierC3 = StringHelpers.buildRequest("claude-add-submit-", str, modifierCompanion);
+          G1_2.a(
+              new AddFlowAction(viewModel, str, 9),
+              modifierC3,
+              z6,
+              null,
+              null,
+              null,
+              null,
+              null,
+              null,
+              ActionField.submitLabel,
+              composer,
+              805306368,
+              504);
+          ArrangementHelper.endGroups(composer, false, true, false, false);
+          ArrangementHelper.endGroups(composer, false, true, false, false);
+          composer.t(false);
+          break;
+        }
+      case 6:
+        {
+          composer.a0(6224366);
+          String str12 = af.detectedEmail;
+          // The result has three cases. If the detected email equals the requested one, the login
+          // succeeded. If a different email was detected, the message names both. If none was
+          // detected, the machine never reported an email.
+          String str13 = z6.i.b(str12, str4)
+              ? StringConcat.concatFive(
+                  "\u0413\u043e\u0442\u043e\u0432\u043e: ",
+                  str4,
+                  " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 ",
+                  str3,
+                  ".")
+              : str12 != null
+                  ? StringHelpers.appendAndFinish(
+                      StringConcat.builderOfFive(
+                          "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ",
+                          str12,
+                          ", \u0430 \u043d\u0435 ",
+                          str4,
+                          ". \u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0437\u0430\u043d\u043e\u0432\u043e \u043f\u043e\u0434 \u043d\u0443\u0436\u043d\u043e\u0439 \u043f\u043e\u0447\u0442\u043e\u0439 \u0438\u043b\u0438 \u0443\u0434\u0430\u043b\u0438\u0442\u0435 \u043a\u0430\u0442\u0430\u043b\u043e\u0433 "),
+                      str5,
+                      " \u0432 \u00ab\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439\u00bb.")
+                  : "\u0412\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d, \u043d\u043e \u0437\u0430 \u043f\u043e\u043b\u0442\u043e\u0440\u044b \u043c\u0438\u043d\u0443\u0442\u044b \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430\u0437\u0432\u0430\u043b\u0430 \u043f\u043e\u0447\u0442\u0443 \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c\u0442\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 \u043c\u0430\u0448\u0438\u043d\u044b.";
+          // The colour follows the same three cases: success, error when another email was
+          // detected, and pending when none was.
+          long j2 = z6.i.b(str12, str4) ? successColor : str12 != null ? errorColor : pendingColor;
+          V4_2.b(
+              str13,
+              StringHelpers.buildRequest("claude-add-done-", str, modifierCompanion),
+              j2,
+              N4.d(12),
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              3072,
+              0,
+              131056);
+          composer.t(false);
+          break;
+        }
+      case 7:
+        {
+          composer.a0(7004853);
+          V4_2.b(
+              af.error,
+              StringHelpers.buildRequest("claude-add-error-", str, modifierCompanion),
+              errorColor,
+              N4.d(12),
+              null,
+              null,
+              null,
+              0L,
+              null,
+              null,
+              0L,
+              0,
+              false,
+              0,
+              0,
+              null,
+              null,
+              composer,
+              3456,
+              0,
+              131056);
+          composer.t(false);
+          break;
+        }
+      default:
+        composer.a0(7108951);
+        composer.t(false);
+        break;
+    }
+    composer.a0(-2077980203);
+    // Cancel is offered whenever the flow is busy, in whatever phase.
+    if (af.isBusy()) {
+      G1_2.n(
+          new AddFlowAction(viewModel, str, 10),
+          StringHelpers.buildRequest("claude-add-cancel-", str, modifierCompanion),
+          false,
+          null,
+          null,
+          null,
+          null,
+          null,
+          null,
+          ActionField.cancelLabel,
+          composer,
+          805306368,
+          508);
+    }
+    composer.w();
+    composer.a0(-2077974192);
+    // The closing row is drawn only in DONE or ERROR. Finish-close appears in both, and retry only
+    // in ERROR.
+    if (flowPhase == FlowPhase.DONE || flowPhase == FlowPhase.ERROR) {
+      composer.a0(693286680);
+      U0.F_2 layoutMeasurePolicyC2 = f0_2.a(a0.k_2.a, alignment22, composer);
+      composer.a0(-1323940314);
+      int iI8 = q0.p_2.I(composer);
+      d0_2 composerSlotTableC7 = composer.C();
+      W0.i nodeFactory = W0.j_2.a();
+      y0.a_2 composableLambdaI7 = U_2.i(modifierCompanion);
+      if (!(composer.B() instanceof q0.d_2)) {
+        q0.p_2.K();
+        throw null;
+      }
+      composer.d0();
+      if (composer.F()) {
+        composer.o(nodeFactory);
+      } else {
+        composer.p0();
+      }
+      W0.h_2 composeNodeSetterH_7 =
+          StringHelpers.configureNode(composer, layoutMeasurePolicyC2, composer, composerSlotTableC7);
+      if (composer.F() || !z6.i.b(composer.P(), iI8)) {
+        ArrangementHelper.setCompositeKeyHash(iI8, composer, iI8, composeNodeSetterH_7);
+      }
+      ArrangementHelper.startSkippableContent(
+          0, composableLambdaI7, t0_2.a(composer), composer, 2058660585);
+      composer.a0(1142142380);
+      if (flowPhase == FlowPhase.ERROR) {
+        G1_2.n(
+            new AddFlowAction(viewModel, str, 11),
+            StringHelpers.buildRequest("claude-add-retry-", str, modifierCompanion),
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            ActionField.retryLabel,
+            composer,
+            805306368,
+            508);
+      }
+      composer.w();
+      G1_2.n(
+          new AddFlowAction(viewModel, str, 12),
+          StringHelpers.buildRequest("claude-add-finish-close-", str, modifierCompanion),
+          false,
+          null,
+          null,
+          null,
+          null,
+          null,
+          null,
+          ActionField.finishCloseLabel,
+          composer,
+          805306368,
+          508);
+      composer.w();
+      composer.v();
+      composer.w();
+      composer.w();
+    }
+    composer.w();
+    composer.a0(-2077959339);
+    // The log is drawn only when it has entries. Entries are joined one per line in a monospace
+    // block.
+    if (!af.log.isEmpty()) {
+      V4_2.b(
+          m6.m_2.F(af.log, "\n", null, null, null, 62),
+          ArrangementHelper.withTestTag(
+              "claude-add-log-",
+              str,
+              androidx.compose.foundation.layout.a_2.k(
+                  I6_2.c(
+                      androidx.compose.foundation.a_2.a(
+                          androidx.compose.foundation.layout.c_2.h(
+                              androidx.compose.foundation.layout.c_2.e(modifierCompanion), 0.0f, 120, 1),
+                          Color2.logBackground,
+                          g0.e_2.b(4)),
+                      I6_2.b(composer)),
+                  f2)),
+          Color2.logText,
+          N4.d(10),
+          null,
+          null,
+          monospace,
+          0L,
+          null,
+          null,
+          N4.d(12),
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          composer,
+          3456,
+          6,
+          129968);
+    }
+    composer.w();
+    composer.w();
+    composer.v();
+    composer.w();
+    composer.w();
+    h0_2 composerScopeX = composer.x();
+    if (composerScopeX != null) {
+      composerScopeX.d(
+          new DetailContent(
+              viewModel, af, mapByExecutorId, executors, perms, networkOffline, changed));
+    }
+  }
+
+  /** Короткая подпись на цветной плашке; последний аргумент — тестовый тег. */
+  public static final void StatusText(
+      String str, long color, long color2, String str2, q0.o_2 composer, int changed) {
+    composer.b0(707592402);
+    int i2 = changed;
+    // Each parameter has a three-bit slot in `changed`: 14 for str, 112 for color, 896 for color2
+    // and 7168 for str2. An empty slot is filled from a comparison, with 2, 16, 128 or 1024 when
+    // the value compares unchanged, and 4, 32, 256 or 2048 otherwise.
+    if ((changed & 14) == 0) {
+      i2 = changed | (composer.g(str) ? 4 : 2);
+    }
+    if ((changed & 112) == 0) {
+      i2 |= composer.f(color) ? 32 : 16;
+    }
+    if ((changed & 896) == 0) {
+      i2 |= composer.f(color2) ? 256 : 128;
+    }
+    if ((changed & 7168) == 0) {
+      i2 |= composer.g(str2) ? 2048 : 1024;
+    }
+    // The body is skipped only when every slot reads unchanged. For example, 2 | 16 | 128 | 1024 =
+    // 1170 matches under mask 5851, and a single changed argument breaks the match. composer.G()
+    // must also hold.
+    if ((i2 & 5851) == 1170 && composer.G()) {
+      composer.U();
+    } else {
+      // Only str's and color2's flag slots are passed on, together with the fixed 3072.
+      V4_2.b(
+          str,
+          X0.I_2.C(
+              androidx.compose.foundation.layout.a_2.l(
+                  androidx.compose.foundation.a_2.a(C0.l_2.b, color, g0.e_2.a()),
+                  8,
+                  2),
+              str2),
+          color2,
+          N4.d(12),
+          null,
+          null,
+          null,
+          0L,
+          null,
+          null,
+          0L,
+          0,
+          false,
+          0,
+          0,
+          null,
+          null,
+          composer,
+          (i2 & 14) | 3072 | (i2 & 896),
+          0,
+          131056);
+    }
+    h0_2 composerScopeX = composer.x();
+    if (composerScopeX != null) {
+      composerScopeX.d = new StatusTextLambda(str, color, color2, str2, changed, 3);
+    }
+  }
+
+  /**
+   * Список машин реестра: онлайн (по живой сводке исполнителей, если она есть), подпись машины,
+   * число учёток, каталоги без входа и строка состояния данных.
+   */
+  public static final void MachinesSection(
+      ClaudeRegistry registry, Map<String, ExecutorStatus> byExecutorId, q0.o_2 composer, int changed) {
+    composer.b0(617595331);
+    C0.l_2 companion = C0.l_2.b;
+    C0.o_2 modifierC =
+        X0.I_2.C(
+            androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 12, 0.0f, 0.0f, 13),
+            "claude-accounts-machines");
+    float f2 = 6;
+    a0.g_2 vertical = a0.k_2.g(f2);
+    composer.a0(-483455358);
+    C0.e_2 alignment2 = C0.b_2.a0;
+    U0.F_2 layoutMeasurePolicyA = a0.v_2.a(vertical, alignment2, composer);
+    composer.a0(-1323940314);
+    int iI2 = composer.P;
+    d0_2 composerSlotTableC = composer.p();
+    W0.i composeModifierA = W0.j_2.b;
+    y0.a_2 composableLambdaI = U_2.i(modifierC);
+    boolean hasApplier = composer.a instanceof q0.d_2;
+    if (!hasApplier) {
+      q0.p_2.K();
+      throw null;
+    }
+    composer.d0();
+    if (composer.O) {
+      composer.o(composeModifierA);
+    } else {
+      composer.p0();
+    }
+    q0.p_2.a0(layoutMeasurePolicyA, composer, W0.j_2.f);
+    q0.p_2.a0(composerSlotTableC, composer, W0.j_2.e);
+    W0.h_2 composeNodeSetterH_ = W0.j_2.g;
+    if (composer.O || !z6.i.b(composer.P(), iI2)) {
+      ArrangementHelper.setCompositeKeyHash(iI2, composer, iI2, composeNodeSetterH_);
+    }
+    ArrangementHelper.startSkippableContent(
+        0, composableLambdaI, new t0_2(composer), composer, 2058660585);
+    V4_2.b(
+        "\u041c\u0430\u0448\u0438\u043d\u044b", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ((X4_2) composer.m(Y4_2.a)).i_2, composer, 6, 0, 65534);
+    composer.a0(-1696023593);
+    // An empty registry adds the "no machines" line. The loop below then simply draws no rows.
+    if (registry.executors.isEmpty()) {
+      V4_2.b(
+          "\u041c\u0430\u0448\u0438\u043d \u043d\u0435\u0442.",
+          X0.I_2.C(companion, "claude-accounts-machines-empty"), Color2.textMuted,
+          N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+    }
+    composer.t(false);
+    composer.a0(-1696015742);
+    for (ClaudeRegistryExecutor claudeRegistryExecutor :
+        (List<ClaudeRegistryExecutor>) registry.executors) {
+      String str = claudeRegistryExecutor.id;
+      ExecutorStatus executorStatus = byExecutorId.get(str);
+      // Online state and account data come from the live status when there is one. Otherwise the
+      // registry's stored flag is used.
+      boolean zC = executorStatus != null ? executorStatus.online : claudeRegistryExecutor.online;
+      List list2 = executorStatus != null ? executorStatus.accounts : null;
+      List iterable = claudeRegistryExecutor.emptySlots;
+      int size;
+      // With live data, accounts are the entries with a non-null email. Without it, the count is
+      // slots minus empty slots: 4 slots with 1 empty give 3.
+      if (list2 != null) {
+        size = 0;
+        for (Object item : list2) {
+          if (((Account2) item).email != null && ++size < 0) {
+            m6.n_2.k();
+            throw null;
+          }
+        }
+      } else {
+        size = claudeRegistryExecutor.slots.size() - iterable.size();
+      }
+      // With live data, the not-logged-in list is the dirName of each entry without an email,
+      // replacing the registry's emptySlots.
+      if (list2 != null) {
+        // По живым данным каталоги без входа — те, где машина не назвала почту.
+        ArrayList notLoggedIn = new ArrayList();
+        for (Object item : list2) {
+          if (((Account2) item).email == null) {
+            notLoggedIn.add(item);
+          }
+        }
+        ArrayList arrayList = new ArrayList(m6.o_2.m(notLoggedIn, 10));
+        for (Object item : notLoggedIn) {
+          arrayList.add(((Account2) item).dirName);
+        }
+        iterable = arrayList;
+      }
+      String str2 = claudeRegistryExecutor.lastSeen;
+      String strFormatFull;
+      // The status line has four cases: online with live data, online still waiting for data,
+      // offline with a last-seen time, and offline never seen.
+      if (zC && list2 != null) {
+        strFormatFull = "\u0436\u0438\u0432\u044b\u0435 \u0434\u0430\u043d\u043d\u044b\u0435";
+      } else if (zC) {
+        strFormatFull = "\u0436\u0434\u0443 \u0434\u0430\u043d\u043d\u044b\u0445 \u043c\u0430\u0448\u0438\u043d\u044b\u2026";
+      } else if (str2 != null) {
+        strFormatFull =
+            "\u043e\u0444\u043b\u0430\u0439\u043d \u00b7 \u0432\u0438\u0434\u0435\u043b\u0438 "
+                .concat(DateFormats.formatFull(str2));
+      } else {
+        strFormatFull =
+            "\u043e\u0444\u043b\u0430\u0439\u043d \u00b7 \u0443\u0447\u0451\u0442\u043e\u043a \u043d\u0435 \u0432\u0438\u0434\u0435\u043b\u0438";
+      }
+      String str3 = "\u2014";
+      // With neither live data nor a last-seen time, the count shows a dash instead of a number.
+      String string = (list2 == null && str2 == null) ? "\u2014" : String.valueOf(size);
+      String str4 = claudeRegistryExecutor.name;
+      C0.o_2 modifierBordered =
+          C6_2.a(
+              androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1, Color2.outline, g0.e_2.b(4));
+      float f3 = 8;
+      C0.o_2 modifierC2 =
+          X0.I_2.C(
+              androidx.compose.foundation.layout.a_2.k(modifierBordered, f3),
+              "claude-machine-row-".concat(str));
+      composer.a0(-483455358);
+      U0.F_2 layoutMeasurePolicyA2 = a0.v_2.a(a0.k_2.c, alignment2, composer);
+      composer.a0(-1323940314);
+      int iI3 = composer.P;
+      d0_2 composerSlotTableC2 = composer.p();
+      W0.i composeModifierB = W0.j_2.b;
+      y0.a_2 composableLambdaI2 = U_2.i(modifierC2);
+      if (!hasApplier) {
+        q0.p_2.K();
+        throw null;
+      }
+      composer.d0();
+      if (composer.O) {
+        composer.o(composeModifierB);
+      } else {
+        composer.p0();
+      }
+      W0.h_2 setMeasurePolicy = W0.j_2.f;
+      q0.p_2.a0(layoutMeasurePolicyA2, composer, setMeasurePolicy);
+      W0.h_2 setLocals = W0.j_2.e;
+      q0.p_2.a0(composerSlotTableC2, composer, setLocals);
+      W0.h_2 setKeyHash = W0.j_2.g;
+      if (composer.O || !z6.i.b(composer.P(), iI3)) {
+        ArrangementHelper.setCompositeKeyHash(iI3, composer, iI3, setKeyHash);
+      }
+      ArrangementHelper.startSkippableContent(
+          0, composableLambdaI2, new t0_2(composer), composer, 2058660585);
+      U0.F_2 layoutMeasurePolicyA3 =
+          StringHelpers.createSizedNode(f2, composer, 693286680, C0.b_2.Y, composer);
+      composer.a0(-1323940314);
+      int iI4 = composer.P;
+      d0_2 composerSlotTableC3 = composer.p();
+      y0.a_2 composableLambdaI3 = U_2.i(companion);
+      if (!hasApplier) {
+        q0.p_2.K();
+        throw null;
+      }
+      composer.d0();
+      if (composer.O) {
+        composer.o(composeModifierB);
+      } else {
+        composer.p0();
+      }
+      q0.p_2.a0(layoutMeasurePolicyA3, composer, setMeasurePolicy);
+      q0.p_2.a0(composerSlotTableC3, composer, setLocals);
+      if (composer.O || !z6.i.b(composer.P(), iI4)) {
+        ArrangementHelper.setCompositeKeyHash(iI4, composer, iI4, setKeyHash);
+      }
+      ArrangementHelper.startSkippableContent(
+          0, composableLambdaI3, new t0_2(composer), composer, 2058660585);
+      a0.q_2.a(
+          androidx.compose.foundation.a_2.a(
+              androidx.compose.foundation.layout.c_2.m(companion, f3),
+              zC ? onlineColor : offlineColor,
+              g0.e_2.a),
+          composer,
+          0);
+      V4_2.b(str4, null, 0L, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+      composer.a0(-233969063);
+      String str5 = claudeRegistryExecutor.subtitle;
+      if (str5 != null) {
+        V4_2.b(str5, null, Color2.textFaint, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      }
+      ArrangementHelper.endGroups(composer, false, false, true, false);
+      composer.t(false);
+      String accountsText = "\u0423\u0447\u0451\u0442\u043a\u0438: ".concat(string);
+      long mutedColor = Color2.textMuted;
+      V4_2.b(accountsText, null, mutedColor, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      // An empty not-logged-in list keeps the dash in place of names.
+      if (!iterable.isEmpty()) {
+        str3 = m6.m_2.F(iterable, ", ", null, null, null, 62);
+      }
+      V4_2.b(
+          "\u0411\u0435\u0437 \u0432\u0445\u043e\u0434\u0430: ".concat(str3),
+          I6_2.a(companion, I6_2.b(composer)), mutedColor,
+          N4.d(12), null, null, j1.q_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130992);
+      V4_2.b(strFormatFull, null, mutedColor, N4.d(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+      ArrangementHelper.endGroups(composer, false, true, false, false);
+    }
+    ArrangementHelper.endGroups(composer, false, false, true, false);
+    composer.t(false);
+    h0_2 composerScopeX = composer.x();
+    if (composerScopeX != null) {
+      composerScopeX.d = new ArticleComposableLambda(changed, 23, registry, byExecutorId);
+    }
+  }
+
+  /** Карточка регистрации учётки в реестре. */
+  public static final void RegisterButton(
+      LoginViewModel viewModel, RegisterDraft form, q0.o_2 composer, int changed) {
+    composer.b0(553903916);
+    long cardColor = Color2.cardBackground;
+    g0.d_2 cornerSizeOfDp = g0.e_2.b(6);
+    e4_2.a(
+        X0.I_2.C(
+            androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f), "claude-accounts-register"),
+        cornerSizeOfDp,
+        cardColor,
+        0L,
+        0.0f,
+        0.0f,
+        null,
+        y0.f_2.b(composer, -548247887, new RegisterFormLambda(form, 27, viewModel)),
+        composer,
+        12583302,
+        120);
+    h0_2 composerScopeX = composer.x();
+    if (composerScopeX != null) {
+      composerScopeX.d = new ArticleComposableLambda(changed, 24, viewModel, form);
+    }
+  }
+
+  /**
+   * Maps HealthState by ordinal: 0 is offline, 1 busy and 2 online.
+   */
+  public static final long statusColor(HealthState healthState) {
+    int iOrdinal = healthState.ordinal();
+    if (iOrdinal == 0) {
+      return offlineColor;
+    }
+    if (iOrdinal == 1) {
+      return busyColor;
+    }
+    if (iOrdinal == 2) {
+      return onlineColor;
+    }
+    // Any other ordinal throws, so a new HealthState value needs a branch here.
+    throw new J6.r_2();
+  }
+
+  public static final List flattenValues(Map map) {
+    return m6.m_2.Y((Iterable) map.values());
+  }
+}

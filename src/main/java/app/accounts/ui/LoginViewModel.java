@@ -1,0 +1,592 @@
+package app.accounts.ui;
+
+import app.agent2.CliCommand;
+import app.agent2.ExecutorStatus;
+import app.agent2.InstanceStatus;
+import app.article.EditorUpdateLambda;
+import app.codex.OperatorAdapter;
+import app.codex2.ServiceClient;
+import app.model.ClaudeAccountPlacement;
+import app.model.ClaudeAccountView;
+import app.model.ClaudeRegistry;
+import app.net.ComposeHelper;
+import app.refs.BoundMethodRef;
+import app.requests.RequestUpdateLambda;
+import app.studio.StudioPermissions;
+import app.text.PluralFormatter;
+import app.ui2.TextUpdateLambda;
+
+import J6.C_2;
+import J6.g0_2;
+import J6.q0_2;
+import J6.x0_2;
+
+import M6.M_2;
+import M6.S_2;
+import M6.f0_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Состояние и действия экрана «Аккаунты»: добавление аккаунта, вход на машине
+ * исполнителя и правка карточек. Всё состояние экрана лежит в [#state] и
+ * меняется через compareAndSet.
+ */
+public final class LoginViewModel extends a0_2 {
+
+  // Опрос запускается только после того, как экран помечен запущенным.
+  public volatile boolean started;
+
+  // Поставлен в [#d]: новые запросы больше не отслеживаются.
+  public volatile boolean cleared;
+
+  /**
+   * Previous poll job. startPolling cancels it before launching a new one, so at most one poll
+   * loop runs.
+   */
+  public x0_2 pollJob;
+
+  public x0_2 timeoutJob;
+
+  public final ServiceClient backend;
+
+  public final f0_2 state;
+
+  public final M_2 stateAccess;
+
+  public final ConcurrentHashMap accounts;
+
+  // requestId запросов, которые ещё ждут ответа.
+  public final ConcurrentHashMap.KeySetView pendingRequests;
+
+  // Номер текущей попытки по email.
+  public final ConcurrentHashMap attempts;
+
+  /**
+   * Jobs are keyed by email. removeAccount and onVerified take an entry out with remove() before
+   * cancelling it, so these paths cancel each job at most once.
+   */
+  public final ConcurrentHashMap pendingJobs;
+
+  public List executors;
+
+  public StudioPermissions permissions;
+
+  /**
+   * A null meEmail becomes "" in the initial UiState.
+   */
+  public LoginViewModel(final ServiceClient backend, final String meEmail) {
+    this.backend = backend;
+    state = S_2.c(new UiState(meEmail == null ? "" : meEmail));
+    stateAccess = new M_2(state);
+    accounts = new ConcurrentHashMap<>();
+    pendingRequests = ConcurrentHashMap.newKeySet();
+    attempts = new ConcurrentHashMap<>();
+    pendingJobs = new ConcurrentHashMap<>();
+    executors = m6.v_2.Q;
+    permissions = new StudioPermissions(null);
+  }
+
+  public static final void setError(final LoginViewModel viewModel, final Exception error) {
+    final f0_2 state = viewModel.state;
+    Object old;
+    UiState current;
+    // Compare-and-set loop. On every retry the copy is rebuilt from the latest value, so the new
+    // state never rests on an older snapshot.
+    do {
+      final Object value;
+      old = value = state.getValue();
+      current = (UiState) value;
+    } while (!state.k(old, UiState.copy(current, null, false, AccountRegistry.describeError(error), null, null, false, null, null, null, 507)));
+  }
+
+  /**
+   * "claude" is always the second argument. Only the executor, instance, type and extra change per
+   * call.
+   */
+  public static CliCommand buildAuthRequest(final AddFlow flow, final String type, final String extra) {
+    return new CliCommand(flow.executorId, "claude", type, extra, flow.instance, null, null, null, null, null, null, null, null, null, null,
+        false, null, null, 262112);
+  }
+
+  public static void sendAuthEmail(final LoginViewModel viewModel, final String email, final String pickerUrl,
+      final String returnedEmail, final int mask) {
+    // Биты маски: 2 — без pickerUrl, 4 — без returnedEmail.
+    final String pickerUrlValue = (mask & 2) != 0 ? null : pickerUrl;
+    final String returnedEmailValue = (mask & 4) != 0 ? null : returnedEmail;
+    z6.i.g("email", email);
+    viewModel.updateAccount(email, new EditorUpdateLambda(6, pickerUrlValue, returnedEmailValue));
+  }
+
+  @Override
+  public final void d() {
+    // Set before cancelling so that sendRequest, which checks this flag, stops adding new ids
+    // meanwhile.
+    cleared = true;
+    // Снимаем ожидание всех ещё не отвеченных запросов.
+    final ConcurrentHashMap.KeySetView live = pendingRequests;
+    z6.i.f("live", live);
+    final Iterable ids = m6.m_2.Y(live);
+    final ServiceClient client = backend;
+    for (String requestId : (Iterable<String>) ids) {
+      z6.i.g("requestId", requestId);
+      client.agent.cancel(requestId);
+    }
+    pendingRequests.clear();
+  }
+
+  public final void setConfirmRemove(final String email, final boolean v) {
+    z6.i.g("email", email);
+    f0_2 state;
+    Object old;
+    UiState current;
+    Map cardEdits;
+    CardEdit edit;
+    do {
+      state = this.state;
+      final Object value;
+      old = value = state.getValue();
+      current = (UiState) value;
+      cardEdits = current.cardEdits;
+      // Mask 23 = 1+2+4+16 keeps editing, label, notes and busy. Only confirmRemove takes the
+      // value v.
+      edit = CardEdit.copyWith(current.cardEditFor(email), false, null, null, v, false, 23);
+    } while (!state.k(old,
+        UiState.copy(current, null, false, null, null, null, false, null, m6.B_2.n(cardEdits, new l6.j_2(email, edit)), null, 383)));
+  }
+
+  /** Увеличивает номер попытки для email и возвращает новый. */
+  public final int incrementAttempts(final String email) {
+    final ConcurrentHashMap attempts = this.attempts;
+    final Integer value = 1;
+    // The first call for an email stores 1. Later calls combine the stored value with 1 through
+    // the operator.
+    final Object merged = attempts.merge(email, value, new OperatorAdapter(6));
+    z6.i.d(merged);
+    return ((Number) merged).intValue();
+  }
+
+  public final void cancelAuth(final String email) {
+    z6.i.g("email", email);
+    final AddFlow flow = (AddFlow) ((UiState) this.state.getValue()).accounts.get(email);
+    if (flow == null) {
+      return;
+    }
+    final String requestId = flow.requestId;
+    // Without a requestId no auth-start is tracked, so only the local entry is removed.
+    if (requestId != null) {
+      final CliCommand command = buildAuthRequest(flow, "auth-cancel", null);
+      final ServiceClient client = backend;
+      // The cancel command reuses the original requestId before local tracking is dropped.
+      // removeAccount then bumps the attempt, so onVerified ignores late replies to the old
+      // request.
+      client.agent.transport.send(command, requestId, null);
+      client.agent.cancel(requestId);
+      pendingRequests.remove(requestId);
+    }
+    removeAccount(email);
+  }
+
+  public final List filterExecutors(final String email, final List chosen, final StudioPermissions perms) {
+    z6.i.g("email", email);
+    z6.i.g("perms", perms);
+    final f0_2 state = this.state;
+    final AddFlow flow = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
+    if (flow == null) {
+      return m6.v_2.Q;
+    }
+    final ClaudeRegistry registry = ((UiState) state.getValue()).registry;
+    Set placed = null;
+    Iterable registryAccounts;
+    ClaudeAccountView account;
+    // Looks for the registry entry with the same email. A missing registry, account list, entry or
+    // placements list leaves placed null.
+    if (registry != null && (registryAccounts = registry.accounts) != null) {
+      final Iterator iterator = registryAccounts.iterator();
+      Object candidate;
+      do {
+        if (!iterator.hasNext()) {
+          candidate = null;
+          break;
+        }
+        candidate = iterator.next();
+      } while (!z6.i.b(((ClaudeAccountView) candidate).email, email));
+      account = (ClaudeAccountView) candidate;
+    } else {
+      account = null;
+    }
+    if (account != null) {
+      final Iterable placements = account.placements;
+      if (placements != null) {
+        final ArrayList executorIds = new ArrayList<>(m6.o_2.m(placements, 10));
+        for (ClaudeAccountPlacement placement : (Iterable<ClaudeAccountPlacement>) placements) {
+          executorIds.add(placement.executorId);
+        }
+        placed = m6.m_2.b0(executorIds);
+      }
+    }
+    // With nothing found, the shared fallback set is passed instead of null.
+    final Set placedIds = placed == null ? m6.x_2.Q : placed;
+    return AccountRegistry.filterAvailable(chosen, new PermissionFilter(perms, 1), flow.fixed, placedIds);
+  }
+
+  public final void startVerification(final String email, final y6.c_2 apiCall) {
+    final f0_2 state = this.state;
+    // The busy flag stops a second verification from starting for the same card.
+    if (((UiState) state.getValue()).cardEditFor(email).busy) {
+      return;
+    }
+    Object old;
+    UiState current;
+    Map cardEdits;
+    CardEdit edit;
+    do {
+      final Object value;
+      old = value = state.getValue();
+      current = (UiState) value;
+      cardEdits = current.cardEdits;
+      // Mask 15 = 1+2+4+8 keeps every other field; only busy becomes true. This happens before the
+      // task is launched.
+      edit = CardEdit.copyWith(current.cardEditFor(email), false, null, null, false, true, 15);
+    } while (!state.k(old,
+        UiState.copy(current, null, false, null, null, null, false, null, m6.B_2.n(cardEdits, new l6.j_2(email, edit)), null, 383)));
+    C_2.t(V_2.j(this), null, null, new VerificationTask(apiCall, this, email, null), 3);
+  }
+
+  /** Проверяет, что машина исполнителя уже видит вход этого аккаунта. */
+  public final void checkVerified(final AddFlow flow) {
+    final AddStep verifying = AddStep.VERIFYING;
+    // Only a flow in the VERIFYING step is checked.
+    if (flow.step != verifying) {
+      return;
+    }
+    final ExecutorStatus executor = findExecutor(flow.executorId);
+    if (executor != null) {
+      final Iterable instances = executor.instances;
+      if (instances != null) {
+        final Iterator iterator = instances.iterator();
+        Object candidate;
+        do {
+          if (!iterator.hasNext()) {
+            candidate = null;
+            break;
+          }
+          candidate = iterator.next();
+        } while (!z6.i.b(((InstanceStatus) candidate).name, flow.instance));
+        final InstanceStatus found = (InstanceStatus) candidate;
+        // If no instance has the flow's name, or no email has been reported yet, the login is not
+        // visible yet.
+        if (found == null) {
+          return;
+        }
+        final String loginEmail = found.email;
+        if (loginEmail == null) {
+          return;
+        }
+        final Long updatedAt = found.updatedAt;
+        // A status older than flow.startedAt predates this attempt and is ignored. Example: with
+        // startedAt 1000, updatedAt 999 is ignored. A missing updatedAt counts as 0.
+        if ((updatedAt != null ? updatedAt.longValue() : 0L) >= flow.startedAt) {
+          final ConcurrentHashMap attempts = this.attempts;
+          final String email = flow.email;
+          // With no attempt recorded for the email there is nothing to match the result against.
+          final Number attempt = (Integer) attempts.get(email);
+          if (attempt == null) {
+            return;
+          }
+          final int attemptValue = attempt.intValue();
+          // Locale.ROOT keeps the lowercase form the same whatever the device locale is, for
+          // example the Turkish dotted and dotless i.
+          final String lowered = loginEmail.toLowerCase(Locale.ROOT);
+          z6.i.f("toLowerCase(...)", lowered);
+          onVerified(attemptValue, email, lowered);
+        }
+        return;
+      }
+    }
+  }
+
+  public final void dismissAccount(final String email) {
+    z6.i.g("email", email);
+    final AddFlow flow = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
+    if (flow == null) {
+      return;
+    }
+    // A flow still in progress also gets an auth-cancel sent. Otherwise only the local entry goes.
+    if (flow.isInProgress()) {
+      cancelAuth(email);
+    } else {
+      removeAccount(email);
+    }
+  }
+
+  /**
+   * Linear search over the current executors list. Returns null for an unknown id.
+   */
+  public final ExecutorStatus findExecutor(final String executorId) {
+    final Iterator iterator = executors.iterator();
+    while (iterator.hasNext()) {
+      final Object item = iterator.next();
+      if (z6.i.b(((ExecutorStatus) item).executorId, executorId)) {
+        return (ExecutorStatus) item;
+      }
+    }
+    return null;
+  }
+
+  public final void onVerified(final int attempt, final String email, final String loginEmail) {
+    // Drops results from a superseded attempt. removeAccount and beginAdd bump the counter, so a
+    // reply carrying the old number no longer matches.
+    final Integer current = (Integer) attempts.get(email);
+    if (current == null || current.intValue() != attempt) {
+      return;
+    }
+    final AddFlow flow = (AddFlow) ((UiState) this.state.getValue()).accounts.get(email);
+    if (flow == null) {
+      return;
+    }
+    // A flow that has already left VERIFYING is not verified twice.
+    final AddStep verifying = AddStep.VERIFYING;
+    if (flow.step != verifying) {
+      return;
+    }
+    // Removing the job before cancelling it means a second path cannot cancel it again.
+    final g0_2 job = (g0_2) pendingJobs.remove(email);
+    if (job != null) {
+      job.d(null);
+    }
+    modifyAccount(email, new TextUpdateLambda(23, loginEmail));
+    C_2.t(V_2.j(this), null, null, new VerifiedTask(this, email, flow, loginEmail, null), 3);
+    // Falls back to the executorId when the executor is unknown or has no name.
+    String executorName = flow.executorId;
+    final ExecutorStatus executor = findExecutor(executorName);
+    if (executor != null) {
+      final String name = executor.name;
+      if (name != null) {
+        executorName = name;
+      }
+    }
+    z6.i.g("email", email);
+    z6.i.g("executorName", executorName);
+    final String instance = flow.instance;
+    z6.i.g("instance", instance);
+    // There are three messages: the expected email logged in, a different email logged in, or the
+    // machine reported no email.
+    setMessage(z6.i.b(loginEmail, email) ? email + " \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 " + executorName + " (" + instance + ")"
+        : loginEmail != null
+        ? PluralFormatter.builder("\u041d\u0430 ", executorName,
+        " \u0432\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d \u043f\u043e\u0434 ", loginEmail,
+        ", \u0430 \u043d\u0435 ").append(email).toString()
+        : ComposeHelper.concat("\u041d\u0430 ", executorName,
+        " \u0432\u0445\u043e\u0434 \u0432\u044b\u043f\u043e\u043b\u043d\u0435\u043d, \u043f\u043e\u0447\u0442\u0443 \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u043e\u043a\u0430 \u043d\u0435 \u043d\u0430\u0437\u0432\u0430\u043b\u0430"));
+    startPolling();
+  }
+
+  /** Перезапускает фоновый опрос, если экран уже запущен. */
+  public final void startPolling() {
+    // Nothing is launched before the screen is started, so started must be set first.
+    if (!started) {
+      return;
+    }
+    final q0_2 previous = this.pollJob;
+    if (previous != null) {
+      previous.d(null);
+    }
+    final f0_2 state = this.state;
+    Object value;
+    while (!state.k(value = state.getValue(),
+        UiState.copy((UiState) value, null, true, null, null, null, false, null, null, null, 509))) {}
+    this.pollJob = C_2.t(V_2.j(this), null, null, new PollTask(this, null), 3);
+  }
+
+  public final void setMessage(final String message) {
+    f0_2 state;
+    Object value;
+    do {
+      state = this.state;
+    } while (!state.k(value = state.getValue(), UiState.copy((UiState) value, null, false, "", message, null, false, null, null, null, 499)));
+  }
+
+  public final void beginAdd(final String email, final ExecutorInstance fixed) {
+    z6.i.g("email", email);
+    final f0_2 state = this.state;
+    final AddFlow existing = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
+    // Calling again with an equal fixed target toggles the flow off: it is dismissed and not
+    // restarted.
+    if (existing != null && z6.i.b(existing.fixed, fixed)) {
+      dismissAccount(email);
+      return;
+    }
+    if (existing != null) {
+      // A flow with a different target is dismissed first, then a fresh one is built.
+      dismissAccount(email);
+    }
+    final ClaudeRegistry registry = ((UiState) state.getValue()).registry;
+    // Without a registry, an account list or an entry for this email, nothing starts. Any previous
+    // flow has already been dismissed by this point.
+    if (registry != null) {
+      final Iterable registryAccounts = registry.accounts;
+      if (registryAccounts != null) {
+        final Iterator iterator = registryAccounts.iterator();
+        Object found;
+        Object candidate;
+        do {
+          final boolean hasNext = iterator.hasNext();
+          found = null;
+          if (!hasNext) {
+            candidate = null;
+            break;
+          }
+          candidate = iterator.next();
+        } while (!z6.i.b(((ClaudeAccountView) candidate).email, email));
+        final ClaudeAccountView account = (ClaudeAccountView) candidate;
+        if (account == null) {
+          return;
+        }
+        Iterable placements;
+        final ArrayList executorIds = new ArrayList<>(m6.o_2.m(placements = account.placements, 10));
+        for (ClaudeAccountPlacement placement : (Iterable<ClaudeAccountPlacement>) placements) {
+          executorIds.add(placement.executorId);
+        }
+        // Ids of executors already holding this account go to filterAvailable, together with
+        // canManage as the permission check.
+        final Set placedIds = m6.m_2.b0(executorIds);
+        final Iterable available = AccountRegistry.filterAvailable(executors,
+            new BoundMethodRef(1, this, LoginViewModel.class, "canManage", "canManage(Ljava/lang/String;)Z", 0, 18), fixed, placedIds);
+        String executorId;
+        if (fixed == null || (executorId = fixed.executorId) == null) {
+          // Без заданной машины берём первую машину в сети.
+          for (Object item : available) {
+            if (((ExecutorStatus) item).online) {
+              found = item;
+              break;
+            }
+          }
+          final ExecutorStatus first = (ExecutorStatus) found;
+          // When no available executor is online, executorId is "" and is passed on as is.
+          executorId = first != null ? first.executorId : "";
+        }
+        final AddFlow flow = new AddFlow(email, fixed, executorId, AccountRegistry.INSTANCE.pickInstance(email, findExecutor(executorId), fixed),
+            false, AddStep.PICK, "", "", "", m6.v_2.Q, null, null, 0L);
+        // The attempt is bumped before the new flow is published, so replies from any earlier flow
+        // for this email no longer match.
+        incrementAttempts(email);
+        Object old;
+        UiState current;
+        do {
+          final Object value;
+          old = value = state.getValue();
+          current = (UiState) value;
+        } while (!state.k(old,
+            UiState.copy(current, null, false, null, null, null, false, null, null,
+            m6.B_2.n(current.accounts, new l6.j_2(email, flow)), 255)));
+        return;
+      }
+    }
+  }
+
+  public final void removeAccount(final String email) {
+    // Bumped first, so callbacks already in flight for this email carry a stale attempt.
+    incrementAttempts(email);
+    final g0_2 job = (g0_2) pendingJobs.remove(email);
+    if (job != null) {
+      job.d(null);
+    }
+    f0_2 state;
+    Object old;
+    UiState current;
+    do {
+      state = this.state;
+      final Object value;
+      old = value = state.getValue();
+      current = (UiState) value;
+    } while (!state.k(old, UiState.copy(current, null, false, null, null, null, false, null, null, m6.B_2.l(email, current.accounts), 255)));
+  }
+
+  /** Отправляет запрос и отслеживает его, пока экран жив и ответ ещё не пришёл. */
+  public final String sendRequest(final String email, final int attempt, final CliCommand command, final y6.c_2 callback) {
+    // The holder exists before send, so the listener can read the id that send returns.
+    final z6.t_2 requestId = new z6.t_2();
+    final z6.o_2 finished = new z6.o_2();
+    final ServiceClient client = backend;
+    final AuthResultListener listener = new AuthResultListener(this, requestId, email, attempt, callback, finished);
+    requestId.Q = client.agent.transport.send(command, null, listener);
+    // The request is not tracked if the screen was cleared meanwhile or the finished flag is
+    // already set.
+    if (!cleared && !finished.Q) {
+      pendingRequests.add(requestId.Q);
+    }
+    return (String) requestId.Q;
+  }
+
+  public final void updateScreen(final y6.c_2 apiCall) {
+    f0_2 state;
+    Object old;
+    UiState current;
+    do {
+      state = this.state;
+      final Object value;
+      old = value = state.getValue();
+      current = (UiState) value;
+    } while (!state.k(old, UiState.copy(current, null, false, null, null, null, false, (CostCalculator) apiCall.q(current.cost), null, null, 447)));
+  }
+
+  public final void beginLogin(final int attempt, final String email) {
+    final AddFlow flow = (AddFlow) ((UiState) state.getValue()).accounts.get(email);
+    if (flow == null) {
+      return;
+    }
+    modifyAccount(email, FocusStateUpdate.INSTANCE);
+    // The request id is written into the flow only after send returns, under the same attempt
+    // number.
+    final String requestId = sendRequest(email, attempt, buildAuthRequest(flow, "auth-start", null), new AuthCallback(this, email, attempt, 1));
+    modifyAccount(email, new RequestUpdateLambda(this, email, attempt, requestId, 2));
+  }
+
+  public final void updateAccount(final String email, final y6.c_2 handler) {
+    f0_2 state;
+    Object old;
+    UiState current;
+    Map cardEdits;
+    Object edit;
+    do {
+      state = this.state;
+      final Object value;
+      old = value = state.getValue();
+      current = (UiState) value;
+      cardEdits = current.cardEdits;
+      // handler runs again on every compare-and-set retry, so it must be free of side effects.
+      edit = handler.q(current.cardEditFor(email));
+    } while (!state.k(old,
+        UiState.copy(current, null, false, null, null, null, false, null, m6.B_2.n(cardEdits, new l6.j_2(email, edit)), null, 383)));
+  }
+
+  public final void modifyAccount(final String email, final y6.c_2 handler) {
+    f0_2 state;
+    Object old;
+    UiState current;
+    do {
+      state = this.state;
+      final Object value;
+      old = value = state.getValue();
+      current = (UiState) value;
+      // With no flow for the email, the state is written back unchanged and the loop ends without
+      // effect.
+      final AddFlow flow = (AddFlow) current.accounts.get(email);
+      if (flow != null) {
+        final Object updated = handler.q(flow);
+        final l6.j_2 entry = new l6.j_2(email, updated);
+        current = UiState.copy(current, null, false, null, null, null, false, null, null, m6.B_2.n(current.accounts, entry), 255);
+      }
+    } while (!state.k(old, current));
+  }
+}

@@ -1,0 +1,148 @@
+package app.accounts.ui;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.model.SeenInstancePayload;
+
+import base.ResultKt;
+import base.Unit;
+
+import collections.CollectionSizes;
+import collections.Collections2;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineScope;
+
+import executors.ClaudeModel;
+import app.agent2.ExecutorStatus;
+
+import functions.Function2;
+
+import app.collections3.Intrinsics;
+
+import app.studio.StudioPermissions;
+
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+import suspending.ContinuationImpl;
+
+import app.ui2.TextUpdateLambda;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Pushes the latest executor list and permissions into the controller. While it is started, it
+ * also syncs account sets per executor and advances add flows.
+ */
+public final class SyncExecutorsCollector extends ContinuationImpl implements Function2 {
+    public final FlowController viewModel;
+    public final SnapshotState executors;
+    public final SnapshotState perms;
+
+    public SyncExecutorsCollector(FlowController flowController, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = flowController;
+        this.executors = mutableState;
+        this.perms = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncExecutorsCollector collector = (SyncExecutorsCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState executorsState = (MutableState) this.executors;
+        MutableState permsState = (MutableState) this.perms;
+        return new SyncExecutorsCollector(this.viewModel, executorsState, permsState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        FlowController flowController = this.viewModel;
+        SnapshotState executorsState = this.executors;
+        int screenFlags = AccountsScreenKt.DefaultFlags;
+        List list = (List) executorsState.getValue();
+        StudioPermissions studioPermissions = (StudioPermissions) this.perms.getValue();
+        flowController.getClass();
+        Intrinsics.checkNotNullParameter("executors", list);
+        Intrinsics.checkNotNullParameter("perms", studioPermissions);
+        // The executors and permissions are stored even when not started, so a later start sees
+        // the current values.
+        flowController.executors = list;
+        flowController.permissions = studioPermissions;
+        if (flowController.started) {
+            for (ExecutorStatus executorStatus : (List<ExecutorStatus>) flowController.executors) {
+                Iterable models = executorStatus.claudeModels;
+                // Executors with no model list, or that are offline, are skipped. So are executors
+                // the permissions do not make the user admin of.
+                if (models == null || !executorStatus.online) {
+                    continue;
+                }
+                String executorId = executorStatus.executorId;
+                AccountRegistry accountRegistry = AccountRegistry.INSTANCE;
+                if (!AccountRegistry.isAdmin(flowController.permissions, executorId)) {
+                    continue;
+                }
+                // The list is presized to the model count when that is known, and to 10 otherwise.
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(models, 10));
+                Iterator iterator = models.iterator();
+                while (iterator.hasNext()) {
+                    ClaudeModel claudeModel = (ClaudeModel) iterator.next();
+                    String name = claudeModel.name;
+                    String email = claudeModel.email;
+                    String lowerCase = null;
+                    if (email != null) {
+                        // Locale.ROOT keeps lowercasing the same on every device locale. For
+                        // example, a Turkish locale would otherwise change how "I" is lowercased.
+                        lowerCase = email.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                    }
+                    // A model without an email is never treated as active.
+                    boolean active = claudeModel.active && email != null;
+                    String label = claudeModel.label;
+                    arrayList.add(new SeenInstancePayload(name, lowerCase, label, active));
+                }
+                AccountRegistry accountRegistry2 = AccountRegistry.INSTANCE;
+                // Signature of the executor's account set, joined with "|". For two models it has
+                // the form "x|y".
+                String joined = Collections2.joinToString(arrayList, "|", null, null, AvailableState.INSTANCE, 30);
+                ConcurrentHashMap concurrentHashMap = flowController.accounts;
+                // relaunch the sync only when the executor's account set changed
+                if (!Intrinsics.areEqual(concurrentHashMap.get(executorId), joined)) {
+                    concurrentHashMap.put(executorId, joined);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(flowController), null, null, new ItemSyncRelauncher(flowController, executorStatus, arrayList, joined, null), 3);
+                }
+            }
+            for (AddFlow addFlow : (Collection<AddFlow>) ((UiState) flowController.state.getValue()).accounts.values()) {
+                // Only untouched flows in the pick step get their instance name replaced with the
+                // suggestion, and only when the two differ. A name the user has edited is never
+                // overwritten.
+                if (addFlow.phase == AccountStep.PICK && !addFlow.touched) {
+                    String suggestedName = AccountRegistry.INSTANCE.suggestInstanceName(addFlow.email, flowController.findExecutor(addFlow.executorId), addFlow.fixed);
+                    if (!Intrinsics.areEqual(suggestedName, addFlow.instance)) {
+                        flowController.modifyAccount(addFlow.email, new TextUpdateLambda(24, suggestedName));
+                    }
+                }
+                // Flows that are verifying are checked again on every run while started.
+                if (addFlow.phase == AccountStep.VERIFYING) {
+                    flowController.checkVerified(addFlow);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

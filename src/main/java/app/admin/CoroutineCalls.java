@@ -1,0 +1,15 @@
+package app.admin;
+
+import app.coroutines.Continuation;
+import app.flow2.ExecutorProvider;
+import app.functions.Function2;
+import app.prefs.flow.PreferencesCopyCoroutine;
+
+public abstract class CoroutineCalls {
+    /**
+     * transform is wrapped here, not called. Returns updateData's result unchanged.
+     */
+    public static final Object edit(ExecutorProvider executorProvider, Function2 transform, Continuation continuation) {
+        return executorProvider.updateData(new PreferencesCopyCoroutine(transform, null), continuation);
+    }
+}

@@ -1,0 +1,164 @@
+package app.admin;
+
+import app.api.DecisionItem;
+import app.article.ComposableRestartLambda;
+import app.article.illustration.CaseLambda;
+import app.ask.AskDetails;
+import app.blog.topic.StringCallback;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.core3.ActionButton;
+import app.dialogs.AppDialogs;
+import app.errors.ActionDraft;
+import app.errors.ApprovalViewModel;
+import app.errors.Availability;
+import app.errors.DecisionKind;
+import app.errors.ErrorAdminLabels;
+import app.errors.UiState;
+import app.errors.actions.ViewModelActionRef;
+import app.errors.ui.DecisionTypeOrdinals;
+import app.errors.ui.ErrorsActionLambda;
+import app.errors.ui.ErrorsActionTextLambda;
+import app.errors.ui.ErrorsScreenLambda;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.lang.NoMatchingBranchException;
+import app.layout.Arrangements;
+import app.layout.ButtonDefaults;
+import app.nav.ExecutorNavigator;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.ComposerScope;
+import app.sync.ListState;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui3.TestTagModifier;
+import app.ui5.AskSectionRecomposeLambda;
+import androidx.compose.foundation.layout.c_2;
+
+public abstract class ErrorsComposables {
+    public static final void ErrorActionDialog(ApprovalViewModel m, ActionDraft d, Composer composer, int i) {
+        // Only d is null-checked, and m goes unchecked.
+        Intrinsics.checkNotNull("d", d);
+        composer.startRestartGroup(-1594586275);
+        // closeAction is handed to the dialog as its dismiss callback.
+        ViewModelActionRef closeAction = new ViewModelActionRef(0, m, ApprovalViewModel.class, "closeAction", "closeAction()V", 0, 2);
+        Modifier dialogModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "errors-action-dialog");
+        AppDialogs.alertDialog(closeAction, ComposeSupport.composableLambda(composer, 55239189, new ErrorsActionLambda(m, d, 0)), dialogModifier,
+                ComposeSupport.composableLambda(composer, -2139989677, new ErrorsActionLambda(m, d, 1)), null,
+                ComposeSupport.composableLambda(composer, -40251247, new ErrorsActionTextLambda(d, 0)),
+                ComposeSupport.composableLambda(composer, 1009617968, new ErrorsActionLambda(d, m)),
+                null, 0L, 0L, 0L, 0L,
+                0.0f, null, composer, 1772976, 0, 16272);
+
+        // When the group can restart, the scope re-runs this call with the same m, d and i.
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AskSectionRecomposeLambda(i, 1, m, d);
+        }
+    }
+
+    public static final void ErrorItem(ApprovalViewModel m, UiState ui, DecisionItem item, String keyPrefix, Function1 onOpenLink, ExecutorNavigator nav, Composer composer, int i, int defaultsMask) {
+        Intrinsics.checkNotNull("ui", ui);
+        Intrinsics.checkNotNull("item", item);
+        composer.startRestartGroup(846891132);
+        // When bit 32 of defaultsMask is set, nav becomes null whatever the caller passed.
+        if ((defaultsMask & 32) != 0) {
+            nav = null;
+        }
+        ErrorAdminLabels instance = ErrorAdminLabels.instance;
+        String itemId = item.id;
+        // Availability also depends on whether this item's id is in ui.busy.
+        Availability mapping = ErrorAdminLabels.gateStatus(item, ui.mode, ui.busy.contains(itemId));
+        String link = item.link;
+        // The click handler only exists when both a callback and a link are present
+        Function1 linkHandler;
+        if (onOpenLink != null && link != null) {
+            linkHandler = onOpenLink;
+        } else {
+            linkHandler = null;
+        }
+        // The replace group wraps the optional callback, so the slot table keeps the same shape
+        // with or without a link.
+        composer.startReplaceGroup(1439299809);
+        Function0 onClick;
+        if (linkHandler != null && link != null) {
+            composer.startReplaceGroup(1439300852);
+
+            // The callback is rebuilt only when the handler or link changes, or on first
+            // composition when the slot holds EMPTY.
+            boolean invalid = composer.changed(linkHandler) | composer.changed(link);
+            Object obj = composer.rememberedValue();
+            if (invalid || obj == ComposerKt.EMPTY) {
+                obj = new StringCallback(12, link, linkHandler);
+                composer.updateRememberedValue(obj);
+            }
+            onClick = (Function0) obj;
+            // Each end(false) closes one startReplaceGroup. Dropping either one unbalances the
+            // groups.
+            composer.end(false);
+        } else {
+            onClick = null;
+        }
+        composer.end(false);
+
+        // Keys combine prefix and id. Example: prefix "pending" and id "42" give "pending-42".
+        TaggedSections.TaggedSection(keyPrefix + "-" + itemId, null, onClick,
+                ComposeSupport.composableLambda(composer, -709195532, new AskDetails(item, mapping, keyPrefix, ui, nav, m, 2)),
+                composer,
+                3072, 2);
+
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart receives the original onOpenLink, nav and defaultsMask, so the defaults
+            // are reapplied.
+            scope.block = new ErrorsScreenLambda(m, ui, item, keyPrefix, onOpenLink, nav, i, defaultsMask, 0);
+        }
+    }
+
+    public static final void ErrorDecisionList(ApprovalViewModel m, UiState ui, ListState list, ExecutorNavigator nav, Composer composer, int i) {
+        // ui, list and nav are required, while m is not checked.
+        Intrinsics.checkNotNull("ui", ui);
+        Intrinsics.checkNotNull("list", list);
+        Intrinsics.checkNotNull("nav", nav);
+        composer.startRestartGroup(69086981);
+        Modifier modifier = TestTagModifier.testTag(c_2.c, "errors-decisions");
+        // The same value, 12, goes to all four ButtonDefaults arguments.
+        float f = 12;
+        ActionButton.verticalList(modifier, list, new ButtonDefaults(f, f, f, f), false, Arrangements.spacedBy(8), null, null, false,
+                new CaseLambda(ui.items, m, ui, nav, 20), composer,
+                i >> 3 & 0x70 | 0x6186, 232);
+
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposableRestartLambda(m, ui, list, nav, i, 26);
+        }
+    }
+
+    public static final String actionLabel(DecisionItem item, DecisionKind decisionKind) {
+        String label;
+        // A null kind gives -1. Otherwise kindMap translates the ordinal.
+        int grantOrdinal = decisionKind == null ? -1 : DecisionTypeOrdinals.kindMap[decisionKind.ordinal()];
+        // Mapping: -1 checks item.type, 1 asks ErrorAdminLabels, 2 and 3 give fixed text, and
+        // anything else throws.
+        if (grantOrdinal != -1) {
+            if (grantOrdinal != 1) {
+                if (grantOrdinal != 2) {
+                    if (grantOrdinal != 3) {
+                        throw new NoMatchingBranchException();
+                    }
+                    label = "Аттестовать";
+                } else {
+                    label = "Решить по предложению";
+                }
+            } else {
+                ErrorAdminLabels instance = ErrorAdminLabels.instance;
+                label = ErrorAdminLabels.actionLabel(ErrorAdminLabels.actionName(item));
+            }
+        } else {
+            // Only the type "trusted-launch" gets the first label.
+            label = Intrinsics.areEqual(item.type, "trusted-launch") ? "Запустить агента" : "Доработать";
+        }
+        return label;
+    }
+}

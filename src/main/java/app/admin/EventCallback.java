@@ -1,0 +1,10 @@
+package app.admin;
+
+import app.banner.Banner;
+
+/**
+ * Has a single method, so a lambda taking a Banner can implement it.
+ */
+public interface EventCallback {
+    void callback(Banner banner);
+}

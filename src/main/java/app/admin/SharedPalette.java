@@ -1,0 +1,8 @@
+package app.admin;
+
+public abstract class SharedPalette {
+    /**
+     * Mutable static slot shared by all callers; it is null until assigned.
+     */
+    public static M0.e_2 palette;
+}

@@ -1,0 +1,66 @@
+package app.agent;
+
+import app.collections3.Checks;
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+
+import java.util.List;
+
+/**
+ * A sidebar group value whose equals, hashCode and toString all cover the same five fields. A new
+ * field must be added to all three.
+ */
+public final class SidebarGroup {
+    public final boolean defaultCollapsed;
+    public final String id;
+    public final String label;
+    public final List<SidebarSection> sections;
+    public final String shortLabel;
+
+    public SidebarGroup(String id, String label, String shortLabel, List<SidebarSection> sections, boolean defaultCollapsed) {
+        this.id = id;
+        this.label = label;
+        this.shortLabel = shortLabel;
+        this.sections = sections;
+        this.defaultCollapsed = defaultCollapsed;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SidebarGroup)) {
+            return false;
+        }
+        SidebarGroup sidebarGroup = (SidebarGroup) obj;
+        return Checks.equal(this.id, sidebarGroup.id) && Checks.equal(this.label, sidebarGroup.label) && Checks.equal(this.shortLabel, sidebarGroup.shortLabel) && Checks.equal(this.sections, sidebarGroup.sections) && this.defaultCollapsed == sidebarGroup.defaultCollapsed;
+    }
+
+    public final int hashCode() {
+        // id is dereferenced directly, so hashCode needs a non-null id. label and shortLabel are
+        // passed through hashStep.
+        int partial = FloatHelper.hashStep(FloatHelper.hashStep(this.id.hashCode() * 31, 31, this.label), 31, this.shortLabel);
+        List<SidebarSection> list = this.sections;
+        // This mixes the same fields that equals compares, so equal groups hash alike.
+        return Boolean.hashCode(this.defaultCollapsed) + ComposeHelper.hashStep(partial, 31, list);
+    }
+
+    public final String toString() {
+        String id = this.id;
+        String label = this.label;
+        String shortLabel = this.shortLabel;
+        List<SidebarSection> list = this.sections;
+        boolean collapsed = this.defaultCollapsed;
+        StringBuilder sb = new StringBuilder("SidebarGroup(id=");
+        sb.append(id);
+        sb.append(", label=");
+        sb.append(label);
+        // The printed key is "short=", not the field name.
+        sb.append(", short=");
+        sb.append(shortLabel);
+        sb.append(", sections=");
+        sb.append(list);
+        sb.append(", defaultCollapsed=");
+        return FloatHelper.appendTail(sb, collapsed, ")");
+    }
+}

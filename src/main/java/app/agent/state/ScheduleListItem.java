@@ -1,0 +1,79 @@
+package app.agent.state;
+
+import app.admin.ScheduleComposables;
+import app.model.AgentSchedule;
+import app.quota.ActionRouter;
+
+import java.util.List;
+
+import l6.z_2;
+
+import m6.v_2;
+
+import q0.N0_2;
+import q0.S_2;
+
+public final class ScheduleListItem extends z6.j_2 implements y6.g_2 {
+    public final List schedules;
+    public final long nowMillis;
+    public final ScheduleViewModel viewModel;
+    public final N0_2 state;
+
+    public ScheduleListItem(List schedules, long nowMillis, ScheduleViewModel viewModel, S_2 mutableState) {
+        super(4);
+        this.schedules = schedules;
+        this.nowMillis = nowMillis;
+        this.viewModel = viewModel;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        q0.o_2 composer = (q0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the caller gives no change bits for itemScope or index, they are computed here so
+        // that the skip test below sees real values.
+        if ((changed & 14) == 0) {
+            changed = (composer.g(itemScope) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        // The card is rebuilt unless both inputs are unchanged and the composer allows skipping.
+        if ((changed & 731) != 146 || !composer.G()) {
+            // index must lie within schedules, or List.get throws.
+            AgentSchedule agentSchedule = (AgentSchedule) this.schedules.get(index);
+            composer.a0(-1938768484);
+            N0_2 uiState = this.state;
+            // Expansion follows expandedScheduleId. Loading, runs, busy and selectedRunId follow
+            // loadingScheduleId, and cards that don't match it get v_2.Q, busy false and an empty
+            // selectedRunId.
+            boolean expanded = z6.i.b(((ScheduleUiState) uiState.getValue()).expandedScheduleId, agentSchedule.id);
+            boolean loading = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id);
+            List runs = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).runs : v_2.Q;
+            boolean busy = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) && ((ScheduleUiState) uiState.getValue()).busy;
+            String selectedRunId = z6.i.b(((ScheduleUiState) uiState.getValue()).loadingScheduleId, agentSchedule.id) ? ((ScheduleUiState) uiState.getValue()).selectedRunId : "";
+            // runsError, scheduleKey and logVisible go to every card without a schedule check. A
+            // card uses them only in its expanded section.
+            String runsError = ((ScheduleUiState) uiState.getValue()).runsError;
+            String scheduleKey = ((ScheduleUiState) uiState.getValue()).scheduleKey;
+            boolean logVisible = ((ScheduleUiState) uiState.getValue()).logVisible;
+            ScheduleViewModel scheduleViewModel = this.viewModel;
+            // New actions are created on every composition and differ only in kind. scheduleCard
+            // receives them in the order 0, 1, 2.
+            ScheduleActions toggleAction = new ScheduleActions(scheduleViewModel, agentSchedule, 0);
+            ScheduleActions runAction = new ScheduleActions(scheduleViewModel, agentSchedule, 1);
+            ScheduleActions expandAction = new ScheduleActions(scheduleViewModel, agentSchedule, 2);
+            // The name and signature strings describe ScheduleViewModel.toggleLog taking a
+            // ScheduleRun. They must be kept in step with that method.
+            ActionRouter actionRouter = new ActionRouter(1, scheduleViewModel, ScheduleViewModel.class, "toggleLog", "toggleLog(Lcom/lanmevia/studio/core/model/ScheduleRun;)V", 0, 15);
+            ScheduleComposables.scheduleCard(agentSchedule, this.nowMillis, expanded, loading, runs, busy, selectedRunId, runsError, scheduleKey, logVisible, toggleAction, runAction, expandAction, actionRouter, composer, 32776, 0);
+            composer.t(false);
+        } else {
+            composer.U();
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,456 @@
+package app.agent2
+
+import app.model.JsonDoc
+import java.net.URLEncoder
+import java.util.Random
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.internal.concurrent.TaskRunner
+import app.websocket.RealWebSocket
+
+class PipelineClient(
+    private val session: ConfigHolder,
+    statusDispatch: StatusDispatchTask,
+) {
+    private val baseUrl: String = "wss://devws.example"
+    private val httpClient: OkHttpClient = sharedHttpClient.value
+    private val retryPolicy: () -> Long = { System.currentTimeMillis() }
+    private val statusDispatch: (suspend () -> JsonElement)? = statusDispatch
+    private val timeoutMs: Long = 60_000
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val executorsState = MutableStateFlow(emptyList<ExecutorStatus>())
+    val executors: StateFlow<List<ExecutorStatus>> = executorsState.asStateFlow()
+    private val syncing = MutableStateFlow(false)
+    val syncingFlow: StateFlow<Boolean> = syncing.asStateFlow()
+    private val lastError = MutableStateFlow<String?>(null)
+    val lastErrorFlow: StateFlow<String?> = lastError.asStateFlow()
+    private val connectedState = MutableStateFlow(false)
+    val connectedFlow: StateFlow<Boolean> = connectedState.asStateFlow()
+    private val eventFlow = MutableSharedFlow<PipelineEvent>(extraBufferCapacity = 16)
+    val events: SharedFlow<PipelineEvent> = eventFlow.asSharedFlow()
+
+    private val pendingRequests = ConcurrentHashMap<String, (CliResult) -> Unit>()
+    private val requestTimeouts = ConcurrentHashMap<String, Job>()
+    private val pendingWatches = ConcurrentHashMap<String, Job>()
+    private val executorJobs = ConcurrentHashMap<String, Job>()
+
+    @Volatile private var closing = false
+    @Volatile private var started = false
+    @Volatile private var webSocket: RealWebSocket? = null
+    @Volatile private var stopped = true
+    @Volatile private var backoffMillis = 2_000L
+    private val requestCounter = AtomicInteger(0)
+
+    private suspend fun connect() {
+        // stopped starts as true, so connect and scheduleReconnect do nothing until it is cleared.
+        if (stopped) return
+        val accessToken: String? =
+            runCatching { (session as AuthRepository).awaitLoginResult() }.getOrNull()
+        if (accessToken.isNullOrBlank()) {
+            scheduleReconnect(success = false)
+            return
+        }
+        // Each attempt takes a new number from the shared counter and hands it to its Listener.
+        val myGeneration = requestCounter.incrementAndGet()
+        // Trailing slashes are stripped before the query is appended. The token is URL-encoded as
+        // UTF-8.
+        val url =
+            baseUrl.trimEnd('/') +
+            "?type=pipeline&token=" +
+            URLEncoder.encode(accessToken, "UTF-8")
+
+        val sb = Request.Builder()
+        sb.url(url)
+        val request = sb.build()
+
+        val webSocket =
+            RealWebSocket(
+                TaskRunner.INSTANCE,
+                request,
+                Listener(this, myGeneration, 5),
+                Random(),
+                httpClient.pingIntervalMillis.toLong(),
+                null,
+                httpClient.minWebSocketMessageToCompress
+            )
+        webSocket.connect(httpClient)
+        this.webSocket = webSocket
+    }
+
+    fun applySync(payload: SyncPayload, now: Long) {
+        var current: List<ExecutorStatus>
+        var next: List<ExecutorStatus>
+        syncing.value = true
+        do {
+            current = executorsState.value
+            val byId =
+                current.associateBy { it.executorId }
+            next =
+                payload.executors.map { info ->
+                    val previous: ExecutorStatus? = byId[info.executorId]
+                    val history0 = previous?.healthHistory ?: emptyList()
+                    // Новую партию истории мержим с уже накопленной, а не затираем её.
+                    val batch = payload.historyById[info.executorId]
+                    val history = if (batch != null) mergeRecentEntries(history0, batch, now) else history0
+                    if (info.isStub) {
+                        // Заглушка — запись без накопленных данных.
+                        ExecutorFactory.create(
+                            executorId = info.executorId,
+                            online = info.online,
+                        )
+                    } else {
+                        ExecutorStatus(
+                        executorId = info.executorId,
+                        // Имя берётся из каждого синка, а не из предыдущего состояния.
+                        label = info.label,
+                        online = info.online,
+                        host = info.host,
+                        health = previous?.health ?: history.lastOrNull(),
+                        healthHistory = history,
+                        claudeLimit = previous?.claudeLimit,
+                        codexLimit = previous?.codexLimit,
+                        claudeLimits = previous?.claudeLimits,
+                        codexLimits = previous?.codexLimits,
+                        kimiLimit = previous?.kimiLimit,
+                        claudeInstanceIds = (info.capabilities?.get("claudeInstanceIds").parseStringList()?.takeIf { it.isNotEmpty() })
+                            ?: if (previous != null) previous.claudeInstanceIds else listOf("default"),
+                        codexInstanceIds = (info.capabilities?.get("codexInstanceIds").parseStringList()?.takeIf { it.isNotEmpty() })
+                            ?: if (previous != null) previous.codexInstanceIds else listOf("default"),
+                        platform =
+                            ((info.capabilities?.get("platform") as? JsonPrimitive)
+                                ?.takeIf { it.isString && it.content.isNotEmpty() }
+                                ?.content
+                                ?: previous?.platform),
+                        // Версия политики приходит числом, не строкой.
+                        mcpPolicyVersion =
+                            ((info.capabilities?.get("mcpPolicyVersion") as? JsonPrimitive)
+                                ?.takeUnless { it.isString }
+                                ?.content
+                                ?.toDoubleOrNull()?.toLong()
+                                ?: previous?.mcpPolicyVersion),
+                        codexModels =
+                            ((info.capabilities?.get("codexModels") as? JsonArray)
+                                ?.mapNotNull {
+                                    val obj = it as? JsonObject ?: return@mapNotNull null
+                                    // Entries without a non-empty slug are dropped. The label
+                                    // falls back to the slug. An empty array gives an empty list
+                                    // rather than the earlier value.
+                                    val slug = obj.getStringField("slug")
+                                        ?.takeIf { s -> s.isNotEmpty() } ?: return@mapNotNull null
+                                    CodexModelInfo(
+                                        slug = slug,
+                                        label = obj.getStringField("label")
+                                            ?.takeIf { s -> s.isNotEmpty() } ?: slug,
+                                        isDefault = obj.getBooleanField("isDefault") == true,
+                                    )
+                                }
+                                ?: previous?.codexModels),
+                        claudeModels =
+                            ((info.capabilities?.get("claudeModels") as? JsonArray)
+                                ?.mapNotNull {
+                                    val obj = it as? JsonObject ?: return@mapNotNull null
+                                    val alias =
+                                        obj.getStringField("alias")
+                                            ?: return@mapNotNull null
+                                    // All three of alias, id and label are required. An empty
+                                    // result falls back to the earlier list.
+                                    val id = obj.getStringField("id") ?: return@mapNotNull null
+                                    val label =
+                                        obj.getStringField("label") ?: return@mapNotNull null
+                                    ClaudeModelInfo(alias, id, label)
+                                }?.takeIf { it.isNotEmpty() }
+                                ?: previous?.claudeModels),
+                        // Сводка рабочего пространства; sync без поля → берём прошлое.
+                        workspace =
+                            parseRepoStatus(info.capabilities?.get("workspace"))
+                                ?: previous?.workspace,
+                        // Принимает ли раннер новые задачи; без поля — прошлое значение.
+                        acceptsRuns =
+                            ((info.capabilities?.get("acceptsRuns") as? JsonPrimitive)
+                                ?.takeUnless { it.isString }
+                                ?.content
+                                ?.toBooleanStrictOrNull()
+                                ?: previous?.acceptsRuns),
+                        availability = info.availability?.let { obj ->
+                            val accepts = obj.getBooleanField("acceptsRuns") ?: return@let null
+                            // Both booleans are required. If either one is missing, the earlier
+                            // availability is kept.
+                            val remote = obj.getBooleanField("remoteAccess") ?: return@let null
+                            ExecutorAvailability(
+                                setBy = obj.getStringField("setBy")?.takeIf { s -> s.isNotEmpty() },
+                                setAt = obj.getStringField("setAt")?.takeIf { s -> s.isNotEmpty() },
+                                acceptsRuns = accepts,
+                                remoteAccess = remote,
+                            )
+                        }
+                            ?: previous?.availability,
+                        appliedAvailability = parseAvailability(info.capabilities?.get("availability"))
+                            ?: previous?.appliedAvailability,
+                        quotaGuard = previous?.quotaGuard,
+                        remoteControl = previous?.remoteControl,
+                        // Прошлое значение берётся, только если описания раннера нет вовсе.
+                        cliTools = info.capabilities.let { caps ->
+                            if (caps != null) {
+                                (caps["cliTools"] as? JsonObject)?.let { obj ->
+                                    if (obj["applied"] is JsonObject) JsonDoc(obj) else null
+                                }
+                            } else {
+                                // When capabilities are present but lack cliTools with an applied
+                                // object, the result is null, not the earlier value.
+                                previous?.cliTools
+                            }
+                        },
+                        bridgeCaps = info.capabilities.let { caps ->
+                            if (caps != null) caps["bridgeCaps"].parseStringList() else previous?.bridgeCaps
+                        },
+                        remoteControlFull = previous?.remoteControlFull,
+                    )
+                    }
+                }
+        } while (!executorsState.compareAndSet(current, next))
+    }
+
+    fun restartExecutorJob(key: String, executorId: String, topic: String) {
+        if (!started) return
+        // Any job under the same key is cancelled and replaced, so each key keeps one job.
+        executorJobs.remove(key)?.cancel()
+        executorJobs[key] = scope.launch {
+            sendWatchSubscription(executorId, topic, true)
+        }
+    }
+
+    fun cancelAllPending(reason: String) {
+        // Keys are copied first because failPending removes entries during the loop.
+        for (key in pendingRequests.keys.toList()) failPending(key, reason)
+    }
+
+    fun failPending(requestId: String, message: String) {
+        requestTimeouts.remove(requestId)?.cancel()
+        // Removal is atomic, so the handler runs at most once even when the timeout and another
+        // failure race for the same id.
+        val handler = pendingRequests.remove(requestId) ?: return
+        // A throwing handler must not abort the caller, for example the loop in cancelAllPending.
+        runCatching { handler(CliResult.errorResult(message)) }
+    }
+
+    fun disconnect() {
+        webSocket = null
+        connectedState.value = false
+        cancelAllPending("соединение с сервером прервано — повторите команду")
+        executorsState.update { executors ->
+            executors.map { status ->
+                if (status.online) {
+                    // Online executors go offline and lose health. Offline ones are left as they
+                    // are.
+                    status.copy(online = false, health = null)
+                } else {
+                    status
+                }
+            }
+        }
+
+        scheduleReconnect(success = true)
+    }
+
+    fun scheduleReconnect(success: Boolean) {
+        if (stopped) return
+        // With success, the delay grows by half, using integer math, up to 20 s: 2000, 3000, 4500,
+        // 6750, 10125, 15187, then 20000. Without success, the current value is reused unchanged.
+        if (success) backoffMillis = (backoffMillis * 3 / 2).coerceAtMost(20_000L)
+        val delayMs = backoffMillis
+        scope.launch {
+            delay(delayMs)
+            connect()
+        }
+    }
+
+    suspend fun fetchExecutors() {
+        val task = statusDispatch ?: return
+        val raw = try {
+            task()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            DebugLog.warn()
+            return
+        }
+        val payload = (raw as? JsonObject)?.let { parseExecutors(it) } ?: return
+        // Checked after the suspending call, so a result that arrives while closing is not
+        // applied.
+        if (closing) return
+        // retryPolicy returns the wall clock in milliseconds and is used here as now.
+        applySync(payload, retryPolicy())
+    }
+
+    fun sendCliCommand(
+        command: CliCommand,
+        requestId: String?,
+        onResult: ((CliResult) -> Unit)?
+    ): String {
+        val id = requestId ?: UUID.randomUUID().toString()
+        // A handler is registered only when a callback is given and the id is not already pending,
+        // so a reused id never overwrites a waiting handler.
+        val registered = onResult != null && !pendingRequests.containsKey(id)
+        if (registered) pendingRequests[id] = onResult!!
+
+        // When there is no connection, the caller learns of it through the callback, and the id is
+        // still returned.
+        if (webSocket == null || !connectedState.value) {
+            failPending(id, "нет соединения с сервером")
+            return id
+        }
+
+        val frame =
+            JsonObject(
+                mapOf(
+                    "type" to JsonPrimitive("pipeline.cli-command"),
+                    "requestId" to JsonPrimitive(id),
+                    "payload" to
+                        JsonObject(
+                            buildMap<String, JsonElement> {
+                                put("executorId", JsonPrimitive(command.executorId))
+                                put("tool", JsonPrimitive(command.tool))
+                                put("command", JsonPrimitive(command.command))
+                                // Optional fields are left out when null or empty.
+                                command.code?.takeIf { it.isNotEmpty() }?.let { put("code", JsonPrimitive(it)) }
+                                command.instance?.takeIf { it.isNotEmpty() }?.let {
+                                    put(
+                                        "instance",
+                                        JsonPrimitive(it)
+                                    )
+                                }
+                                command.apiKey?.takeIf { it.isNotEmpty() }?.let {
+                                    put(
+                                        "apiKey",
+                                        JsonPrimitive(it)
+                                    )
+                                }
+                                command.model?.takeIf { it.isNotEmpty() }?.let {
+                                    put(
+                                        "model",
+                                        JsonPrimitive(it)
+                                    )
+                                }
+                                // Zero is treated as absent and is not sent.
+                                command.days?.takeIf { it != 0 }?.let { put("days", JsonPrimitive(it)) }
+                                command.provider?.takeIf { it.isNotEmpty() }?.let {
+                                    put(
+                                        "provider",
+                                        JsonPrimitive(it)
+                                    )
+                                }
+                                command.profile?.takeIf { it.isNotEmpty() }?.let {
+                                    put(
+                                        "profile",
+                                        JsonPrimitive(it)
+                                    )
+                                }
+                                command.values?.let { values ->
+                                    put(
+                                        "values",
+                                        JsonObject(values.mapValues { JsonPrimitive(it.value) })
+                                    )
+                                }
+                                command.totpCode?.takeIf { it.isNotEmpty() }?.let {
+                                    put(
+                                        "totpCode",
+                                        JsonPrimitive(it)
+                                    )
+                                }
+                                command.batchId?.takeIf { it.isNotEmpty() }?.let { put("batchId", JsonPrimitive(it)) }
+                                command.actor?.takeIf { it.isNotEmpty() }?.let { put("actor", JsonPrimitive(it)) }
+                                command.account?.takeIf { it.isNotEmpty() }?.let { put("account", JsonPrimitive(it)) }
+                                // The flag is sent only when true.
+                                if (command.activate) put("activate", JsonPrimitive(true))
+                                // homeDir уходит и пустым.
+                                command.homeDir?.let { put("homeDir", JsonPrimitive(it)) }
+                                command.region?.takeIf { it.isNotEmpty() }?.let { put("region", JsonPrimitive(it)) }
+                            }
+                        )
+                )
+            ).toString()
+
+        if (!sendText(frame)) {
+            failPending(id, "не удалось отправить команду")
+            return id
+        }
+        // The timeout is armed only after a successful send and only for handlers registered by
+        // this call. After 60 s the handler gets an error unless it was already removed.
+        if (registered) {
+            requestTimeouts[id] =
+                scope.launch {
+                    delay(timeoutMs)
+                    failPending(id, "сервер не ответил на команду")
+                }
+        }
+        return id
+    }
+
+    fun sendText(text: String): Boolean {
+        // The field is read once into a local, so a concurrent disconnect that nulls it cannot
+        // slip between the check and the send.
+        val webSocket = this.webSocket
+        if (webSocket == null || !connectedState.value) return false
+        // Exceptions from send count as a failed send.
+        return runCatching { webSocket.send(text) }.getOrDefault(false)
+    }
+
+    fun sendWatchSubscription(
+        executorId: String,
+        topic: String,
+        on: Boolean
+    ) {
+        val frame =
+            JsonObject(
+                mapOf(
+                    "action" to JsonPrimitive("pipeline.watch"),
+                    "data" to
+                        JsonObject(
+                            mapOf(
+                                "executorId" to JsonPrimitive(executorId),
+                                "topic" to JsonPrimitive(topic),
+                                "on" to JsonPrimitive(on)
+                            )
+                        )
+                )
+            ).toString()
+        // The send result is ignored. This frame uses action/data keys, unlike the type/payload of
+        // CLI commands.
+        sendText(frame)
+    }
+
+    companion object {
+        private val sharedHttpClient = lazy {
+            // One lazily built client is shared by all instances. Read and write timeouts of 0
+            // mean none, since the socket stays open, and pings every 25 s keep it alive. The ping
+            // interval also goes to each RealWebSocket.
+            OkHttpClient.Builder().connectTimeout(25, TimeUnit.SECONDS).readTimeout(
+                0,
+                TimeUnit.SECONDS
+            ).writeTimeout(0, TimeUnit.SECONDS).pingInterval(25, TimeUnit.SECONDS).build()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.api;
+
+import app.model.CalvaNor;
+
+/**
+ * Outcome that carries an ask, which may be null. Equality depends on ask alone.
+ */
+public final class AlreadyAnswered implements ApiOutcome {
+    public final CalvaNor ask;
+
+    public AlreadyAnswered(CalvaNor ask) {
+        this.ask = ask;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof AlreadyAnswered)) {
+            return false;
+        }
+        return z6.i.b(this.ask, ((AlreadyAnswered) o).ask);
+    }
+
+    /**
+     * A null ask hashes to 0 instead of being dereferenced.
+     */
+    public final int hashCode() {
+        CalvaNor ask = this.ask;
+        if (ask == null) {
+            return 0;
+        }
+        return ask.hashCode();
+    }
+
+    public final String toString() {
+        return "AlreadyAnswered(ask=" + this.ask + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BalancesContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final BillingApi api;
+
+    public BalancesContinuation(BillingApi api, Continuation completion) {
+        this.api = api;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks a resumption, and the lower bits keep the state. This
+        // re-enters balances with this continuation.
+        this.label |= 0x80000000;
+        return this.api.balances(false, this);
+    }
+}

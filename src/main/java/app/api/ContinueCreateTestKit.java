@@ -1,0 +1,27 @@
+package app.api;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Resume frame for TestKitApi.createTestKit. It stores the delivered value and re-enters the
+ * method with a null argument and this frame.
+ */
+public final class ContinueCreateTestKit extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final TestKitApi this$0;
+
+    public ContinueCreateTestKit(TestKitApi testKitApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = testKitApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as being resumed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.createTestKit(null, this);
+    }
+}

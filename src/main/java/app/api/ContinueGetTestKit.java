@@ -1,0 +1,27 @@
+package app.api;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Resume frame for TestKitApi.getTestKit. It records the delivered value, then re-enters
+ * getTestKit with a null argument and this frame.
+ */
+public final class ContinueGetTestKit extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final TestKitApi this$0;
+
+    public ContinueGetTestKit(TestKitApi testKitApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = testKitApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as being resumed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.getTestKit(null, this);
+    }
+}

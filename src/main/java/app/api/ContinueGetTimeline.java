@@ -1,0 +1,27 @@
+package app.api;
+
+import app.coroutines.Continuation;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * Resume frame for AdminErrorsApi.getTimeline. It records the delivered value and re-enters
+ * getTimeline with a null argument and this frame.
+ */
+public final class ContinueGetTimeline extends ContinuationImpl {
+    public Object result;
+    public int flags;
+    public final AdminErrorsApi this$0;
+
+    public ContinueGetTimeline(AdminErrorsApi adminErrorsApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = adminErrorsApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks this frame as being resumed.
+        this.flags |= Integer.MIN_VALUE;
+        return this.this$0.getTimeline(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Continuation for suspended BlogClient.createPlan calls. It keeps the last result and a state
+ * label.
+ */
+public final class CreatePlanContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final BlogClient this$0;
+
+    public CreatePlanContinuation(BlogClient blogClient, Continuation continuation) {
+        super(continuation);
+        this.this$0 = blogClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit marks this call as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createPlan(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Continuation for suspended AdminApi.createUser calls. It keeps the last result and a state
+ * label.
+ */
+public final class CreateUserContinuation extends ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final AdminApi this$0;
+
+    public CreateUserContinuation(AdminApi adminApi, Continuation continuation) {
+        super(continuation);
+        this.this$0 = adminApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // The sign bit marks this call as a resumption rather than a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.createUser(null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.api;
+
+/**
+ * Reference to System.currentTimeMillis with arity 0 and JVM signature ()J.
+ */
+public final class CurrentTimeMillisRef extends z6.f_2 implements y6.a_2 {
+    public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object d() {
+        // The long result is boxed to a Long to fit the Object return type.
+        return System.currentTimeMillis();
+    }
+
+    public CurrentTimeMillisRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,192 @@
+package app.api;
+
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+
+import com.lanmevia.studio.data.ErrCaseTimeline$Companion;
+
+import java.util.List;
+
+/**
+ * Case timeline that also serves as an ErrPageSource. The page getters read differently named
+ * fields: items come from sources, snapshotChanged from partial, and nextCursor from mode.
+ */
+public final class ErrCaseTimeline implements ErrPageSource {
+    public static final ErrCaseTimeline$Companion Companion = new ErrCaseTimeline$Companion();
+    // Serializer je Feld; null, wo das Feld keinen eigenen Listen-Serializer braucht.
+    public static final S6.a_2[] serializers;
+    public final int schemaVersion;
+    public final String mode;
+    public final long asOf;
+    public final String snapshotId;
+    public final List sources;
+    public final boolean partial;
+    public final List clouds;
+    public final String key;
+    public final ErrCaseRow row;
+    public final List steps;
+    public final List events;
+    public final ErrTimelineLineage lineage;
+    public final ErrTimelineLinks links;
+
+    static {
+        // Each entry lines up with the field at the same position in the serial order. Only the
+        // list fields sources (4), clouds (6), steps (9) and events (10) carry an element
+        // serializer, so a shifted entry would pair a list with the wrong serializer.
+        serializers = new S6.a_2[] {
+                null, null, null, null, new W6.c_2(ErrTimelineSourceSerializer.INSTANCE), null, new W6.c_2(W6.Z_2.a), null, null, new W6.c_2(ErrTimelineStepSerializer.INSTANCE), new W6.c_2(ErrTimelineEventSerializer.INSTANCE), null, null
+        };
+    }
+
+    // Jedes Bit in seen markiert ein im Input vorhandenes Feld; fehlende Felder bekommen ihren Default.
+    public ErrCaseTimeline(int seen, int schemaVersion, String mode, long asOf, String snapshotId, List sources, boolean partial, List clouds, String key, ErrCaseRow row, List steps, List events, ErrTimelineLineage lineage, ErrTimelineLinks links) {
+        // Bits follow field order, from 1 for schemaVersion to 0x1000 for links.
+        if((seen & 1) == 0) {
+            this.schemaVersion = 0;
+        }
+        else {
+            this.schemaVersion = schemaVersion;
+        }
+        if((seen & 2) == 0) {
+            this.mode = "";
+        }
+        else {
+            this.mode = mode;
+        }
+        this.asOf = (seen & 4) == 0 ? 0L : asOf;
+        if((seen & 8) == 0) {
+            this.snapshotId = "";
+        }
+        else {
+            this.snapshotId = snapshotId;
+        }
+        // Every absent list field gets this one shared instance.
+        m6.v_2 emptyList = m6.v_2.Q;
+        if((seen & 0x10) == 0) {
+            this.sources = emptyList;
+        }
+        else {
+            this.sources = sources;
+        }
+        if((seen & 0x20) == 0) {
+            this.partial = false;
+        }
+        else {
+            this.partial = partial;
+        }
+        if((seen & 0x40) == 0) {
+            this.clouds = emptyList;
+        }
+        else {
+            this.clouds = clouds;
+        }
+        if((seen & 0x80) == 0) {
+            this.key = "";
+        }
+        else {
+            this.key = key;
+        }
+        // row is the only field left null when absent, so equals and hashCode must tolerate null
+        // here.
+        this.row = (seen & 0x100) == 0 ? null : row;
+        if((seen & 0x200) == 0) {
+            this.steps = emptyList;
+        }
+        else {
+            this.steps = steps;
+        }
+        if((seen & 0x400) == 0) {
+            this.events = emptyList;
+        }
+        else {
+            this.events = events;
+        }
+        // An absent lineage or links gets a fresh default object, not null.
+        this.lineage = (seen & 0x800) == 0 ? new ErrTimelineLineage() : lineage;
+        this.links = (seen & 0x1000) == 0 ? new ErrTimelineLinks() : links;
+    }
+
+    @Override
+    public long getAsOf() {
+        return this.asOf;
+    }
+
+    @Override
+    public List getItems() {
+        return this.sources;
+    }
+
+    @Override
+    public boolean getSnapshotChanged() {
+        return this.partial;
+    }
+
+    @Override
+    public String getNextCursor() {
+        return this.mode;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if(this == obj) {
+            return true;
+        }
+        if(!(obj instanceof ErrCaseTimeline)) {
+            return false;
+        }
+        ErrCaseTimeline other = (ErrCaseTimeline)obj;
+        if(this.schemaVersion != other.schemaVersion) {
+            return false;
+        }
+        if(!z6.i.b(this.mode, other.mode)) {
+            return false;
+        }
+        if(this.asOf != other.asOf) {
+            return false;
+        }
+        if(!z6.i.b(this.snapshotId, other.snapshotId)) {
+            return false;
+        }
+        if(!z6.i.b(this.sources, other.sources)) {
+            return false;
+        }
+        if(this.partial != other.partial) {
+            return false;
+        }
+        if(!z6.i.b(this.clouds, other.clouds)) {
+            return false;
+        }
+        if(!z6.i.b(this.key, other.key)) {
+            return false;
+        }
+        if(!z6.i.b(this.row, other.row)) {
+            return false;
+        }
+        if(!z6.i.b(this.steps, other.steps)) {
+            return false;
+        }
+        if(!z6.i.b(this.events, other.events)) {
+            return false;
+        }
+        if(!z6.i.b(this.lineage, other.lineage)) {
+            return false;
+        }
+        return z6.i.b(this.links, other.links);
+    }
+
+    @Override
+    public int hashCode() {
+        // Folds the fields in declaration order with multiplier 31 (0x1F). For example,
+        // schemaVersion 2 starts the chain at 62. A new field has to be added here and in equals
+        // at the same position.
+        int result = FloatHelper.mixString(ComposeHelper.mixObject(ComposeHelper.mixBoolean(ComposeHelper.mixObject(FloatHelper.mixString(ComposeHelper.mixLong(FloatHelper.mixString(Integer.hashCode(this.schemaVersion) * 0x1F, 0x1F, this.mode), 0x1F, this.asOf), 0x1F, this.snapshotId), 0x1F, this.sources), 0x1F, this.partial), 0x1F, this.clouds), 0x1F, this.key);
+        ErrCaseRow row = this.row;
+        // A null row adds 0. links is added last without being multiplied again.
+        return this.links.hashCode() + (this.lineage.hashCode() + ComposeHelper.mixObject(ComposeHelper.mixObject((result + (row == null ? 0 : row.hashCode())) * 0x1F, 0x1F, this.steps), 0x1F, this.events)) * 0x1F;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrCaseTimeline(schemaVersion=" + this.schemaVersion + ", mode=" + this.mode + ", asOf=" + this.asOf + ", snapshotId=" + this.snapshotId + ", sources=" + this.sources + ", partial=" + this.partial + ", clouds=" + this.clouds + ", key=" + this.key + ", row=" + this.row + ", steps=" + this.steps + ", events=" + this.events + ", lineage=" + this.lineage + ", links=" + this.links + ")";
+    }
+}

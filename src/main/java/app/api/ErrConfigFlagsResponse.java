@@ -1,0 +1,52 @@
+package app.api;
+
+import app.format.PluralFormatter;
+import com.lanmevia.studio.data.ErrConfigFlagsResponse$Companion;
+
+import java.util.List;
+
+public final class ErrConfigFlagsResponse {
+    public static final ErrConfigFlagsResponse$Companion Companion = new ErrConfigFlagsResponse$Companion();
+    /**
+     * The single entry, at index 0, pairs epFlags with W6.c_2 over ErrEpFlagSerializer.INSTANCE.
+     */
+    public static final S6.a_2[] serializers = {new W6.c_2(ErrEpFlagSerializer.INSTANCE)};
+    public final List epFlags;
+
+    /**
+     * Without bit 1, epFlags is null rather than an empty list, so readers must handle null.
+     */
+    public ErrConfigFlagsResponse(int i, List list) {
+        if ((i & 1) == 0) {
+            this.epFlags = null;
+        } else {
+            this.epFlags = list;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrConfigFlagsResponse)) {
+            return false;
+        }
+        return z6.i.b(this.epFlags, ((ErrConfigFlagsResponse) other).epFlags);
+    }
+
+    /**
+     * A null list hashes to 0.
+     */
+    public final int hashCode() {
+        List list = this.epFlags;
+        if (list == null) {
+            return 0;
+        }
+        return list.hashCode();
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ErrConfigFlagsResponse(epFlags=");
+        return PluralFormatter.appendValueAndClose(sb, this.epFlags, ")");
+    }
+}

@@ -1,0 +1,127 @@
+package app.api;
+
+import app.core3.RememberHelper;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for ErrOpsActionResponse with four elements: mode is 0, applied 1, replayed 2 and row
+ * 3. The nested row is handled by ErrCaseRowSerializer.INSTANCE.
+ */
+public final class ErrOpsActionResponseSerializer
+implements GeneratedSerializer {
+    public static final int $stable = 0;
+    public static final ErrOpsActionResponseSerializer INSTANCE = new ErrOpsActionResponseSerializer();
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ErrOpsActionResponseSerializer errOpsActionResponseSerializer = INSTANCE;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrOpsActionResponse", errOpsActionResponseSerializer, 4);
+        pluginGeneratedSerialDescriptor.m("mode", true);
+        pluginGeneratedSerialDescriptor.m("applied", true);
+        pluginGeneratedSerialDescriptor.m("replayed", true);
+        pluginGeneratedSerialDescriptor.m("row", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public ErrOpsActionResponse deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        // Bits 1, 2, 4 and 8 mark mode, applied, replayed and row as read. Absent booleans stay
+        // false and an absent row stays null.
+        int seenMask = 0;
+        boolean applied = false;
+        boolean replayed = false;
+        String mode = null;
+        ErrCaseRow row = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.e(serialDescriptor);
+            // -1 ends the object, and an index above 3 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+                continue;
+            }
+            // The nested checks fall through to index 0, so mode is handled only after every other
+            // index has been ruled out.
+            if (index != 0) {
+                if (index != 1) {
+                    if (index != 2) {
+                        if (index != 3) throw new UnknownFieldException(index);
+                        row = (ErrCaseRow)compositeDecoder.f(serialDescriptor, 3, ErrCaseRowSerializer.INSTANCE, row);
+                        seenMask |= 8;
+                        continue;
+                    }
+                    replayed = compositeDecoder.p(serialDescriptor, 2);
+                    seenMask |= 4;
+                    continue;
+                }
+                applied = compositeDecoder.p(serialDescriptor, 1);
+                seenMask |= 2;
+                continue;
+            }
+            mode = compositeDecoder.w(serialDescriptor, 0);
+            seenMask |= 1;
+        }
+        compositeDecoder.c(serialDescriptor);
+        return new ErrOpsActionResponse(seenMask, mode, applied, replayed, row);
+    }
+
+    public void serialize(Encoder encoder, ErrOpsActionResponse errOpsActionResponse) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", errOpsActionResponse);
+        SerialDescriptor serialDescriptor = this.getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        if (compositeEncoder.B(serialDescriptor) || !z6.i.b(errOpsActionResponse.mode, "")) {
+            compositeEncoder.y(serialDescriptor, 0, errOpsActionResponse.mode);
+        }
+        // applied and replayed are written only when true or when the encoder check passes; false
+        // is left out.
+        if (compositeEncoder.B(serialDescriptor) || errOpsActionResponse.applied) {
+            compositeEncoder.z(serialDescriptor, 1, errOpsActionResponse.applied);
+        }
+        if (compositeEncoder.B(serialDescriptor) || errOpsActionResponse.replayed) {
+            compositeEncoder.z(serialDescriptor, 2, errOpsActionResponse.replayed);
+        }
+        // row is skipped when null, and childSerializers wraps its serializer with
+        // RememberHelper.nullable to match.
+        if (compositeEncoder.B(serialDescriptor) || errOpsActionResponse.row != null) {
+            compositeEncoder.o(serialDescriptor, 3, ErrCaseRowSerializer.INSTANCE, errOpsActionResponse.row);
+        }
+        compositeEncoder.c(serialDescriptor);
+    }
+
+    private ErrOpsActionResponseSerializer() {
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, RememberHelper.nullable(ErrCaseRowSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return W6.M_2.b;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object object) {
+        this.serialize(encoder, (ErrOpsActionResponse)object);
+    }
+}

@@ -1,0 +1,87 @@
+package app.api;
+
+import app.net.ComposeHelper;
+import com.lanmevia.studio.data.ErrReleaseChanges$Companion;
+import S6.KSerializer;
+import W6.IntSerializer;
+import W6.StringSerializer;
+
+import java.util.Map;
+
+/**
+ * Value type with deployments7d, byUnit and impact. Equality and hashing cover all three fields.
+ */
+public final class ErrReleaseChanges {
+   public static final ErrReleaseChanges$Companion Companion = new ErrReleaseChanges$Companion();
+   public static final KSerializer[] $childSerializers;
+   public final int deployments7d;
+   public final Map byUnit;
+   public final ErrImpactState impact;
+
+   static {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      // Slots follow field order: deployments7d, byUnit, impact. Only byUnit at index 1 has an
+      // entry.
+      $childSerializers = new KSerializer[]{null, new W6.D_2(intSerializer), null};
+   }
+
+   // Used by the serializer; each bit of seen0 marks a field that was present in the input.
+   public ErrReleaseChanges(int seen0, int deployments7d, Map byUnit, ErrImpactState impact) {
+      // Bit 1 is deployments7d, 2 is byUnit, 4 is impact. For example, seen0 = 1 keeps only
+      // deployments7d.
+      this.deployments7d = (seen0 & 1) == 0 ? 0 : deployments7d;
+      if ((seen0 & 2) == 0) {
+         // Same default as the no-argument constructor, so absent and default instances compare
+         // equal.
+         this.byUnit = m6.w.Q;
+      } else {
+         this.byUnit = byUnit;
+      }
+
+      if ((seen0 & 4) == 0) {
+         // Each instance missing impact gets its own new ErrImpactState.
+         this.impact = new ErrImpactState();
+      } else {
+         this.impact = impact;
+      }
+   }
+
+   public ErrReleaseChanges() {
+      m6.w emptyMap = m6.w.Q;
+      ErrImpactState defaultImpact = new ErrImpactState();
+      this.deployments7d = 0;
+      this.byUnit = emptyMap;
+      this.impact = defaultImpact;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ErrReleaseChanges)) {
+         return false;
+      } else {
+         ErrReleaseChanges changes = (ErrReleaseChanges)other;
+         if (this.deployments7d != changes.deployments7d) {
+            return false;
+         } else if (!z6.i.b(this.byUnit, changes.byUnit)) {
+            return false;
+         } else {
+            return z6.i.b(this.impact, changes.impact);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // The hash combines the same three fields that equals compares, so equal values hash alike.
+      int result = ComposeHelper.mixObjectHash(Integer.hashCode(this.deployments7d) * 31, 31, this.byUnit);
+      return this.impact.hashCode() + result;
+   }
+
+   @Override
+   public final String toString() {
+      return "ErrReleaseChanges(deployments7d=" + this.deployments7d + ", byUnit=" + this.byUnit + ", impact=" + this.impact + ")";
+   }
+}

@@ -1,0 +1,192 @@
+package app.api;
+
+import app.core3.RememberHelper;
+import S6.KSerializer;
+import S6.UnknownFieldException;
+import U6.SerialDescriptor;
+import V6.CompositeDecoder;
+import V6.CompositeEncoder;
+import V6.Decoder;
+import V6.Encoder;
+import W6.GeneratedSerializer;
+import W6.IntSerializer;
+import W6.PluginGeneratedSerialDescriptor;
+import W6.StringSerializer;
+
+public final class ErrRootRefSerializer implements GeneratedSerializer {
+   public static final int $stable = 0;
+   public static final ErrRootRefSerializer INSTANCE = new ErrRootRefSerializer();
+   private static final PluginGeneratedSerialDescriptor descriptor;
+
+   private ErrRootRefSerializer() {
+   }
+
+   static {
+      // Nine optional elements. Their index order must stay the same in deserialize, serialize and
+      // childSerializers.
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.data.ErrRootRef", INSTANCE, 9);
+      serialDescriptor.addElement("rootId", true);
+      serialDescriptor.addElement("role", true);
+      serialDescriptor.addElement("level", true);
+      serialDescriptor.addElement("ownerIssue", true);
+      serialDescriptor.addElement("ownerSlug", true);
+      serialDescriptor.addElement("followers", true);
+      serialDescriptor.addElement("verifiedAt", true);
+      serialDescriptor.addElement("link", true);
+      serialDescriptor.addElement("confidence", true);
+      descriptor = serialDescriptor;
+   }
+
+   @Override
+   public ErrRootRef deserialize(Decoder decoder) {
+      z6.i.g("decoder", decoder);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeDecoder c = decoder.beginStructure(descriptor);
+      // Absent fields keep these starting values. seen0 tells the constructor which fields were
+      // actually read.
+      String rootId = null;
+      String role = null;
+      String level = null;
+      String ownerIssue = null;
+      String ownerSlug = null;
+      String verifiedAt = null;
+      String link = null;
+      String confidence = null;
+      // Bit for index i is 1 shl i, from rootId=1 to confidence=256. Only rootId and link gives
+      // 129.
+      int seen0 = 0;
+      int followers = 0;
+      boolean decodeElements = true;
+
+      while(decodeElements) {
+         int index = c.decodeElementIndex(descriptor);
+         switch (index) {
+            // An index of -1 ends the object; keys may come in any order.
+            case -1:
+               decodeElements = false;
+               break;
+            case 0:
+               rootId = c.decodeStringElement(descriptor, 0);
+               seen0 |= 1;
+               break;
+            case 1:
+               role = c.decodeStringElement(descriptor, 1);
+               seen0 |= 2;
+               break;
+            case 2:
+               level = c.decodeStringElement(descriptor, 2);
+               seen0 |= 4;
+               break;
+            case 3:
+               ownerIssue = c.decodeStringElement(descriptor, 3);
+               seen0 |= 8;
+               break;
+            case 4:
+               // ownerSlug, verifiedAt, link and confidence accept an explicit null. The current
+               // value is passed as the previous one.
+               ownerSlug = (String)c.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, ownerSlug);
+               seen0 |= 16;
+               break;
+            case 5:
+               // followers is the only number; every other element is a string.
+               followers = c.decodeIntElement(descriptor, 5);
+               seen0 |= 32;
+               break;
+            case 6:
+               verifiedAt = (String)c.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, verifiedAt);
+               seen0 |= 64;
+               break;
+            case 7:
+               link = (String)c.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, link);
+               seen0 |= 128;
+               break;
+            case 8:
+               confidence = (String)c.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, confidence);
+               seen0 |= 256;
+               break;
+            // Any index outside 0..8 is rejected rather than skipped.
+            default:
+               throw new UnknownFieldException(index);
+         }
+      }
+
+      c.endStructure(descriptor);
+      // seen0 comes first, then the fields in descriptor order.
+      ErrRootRef rootRef = new ErrRootRef(seen0, rootId, role, level, ownerIssue, ownerSlug, followers, verifiedAt, link, confidence);
+      return rootRef;
+   }
+
+   // Fields still holding their default value are only written when the encoder asks for defaults.
+   public void serialize(Encoder encoder, ErrRootRef value) {
+      z6.i.g("encoder", encoder);
+      z6.i.g("value", value);
+      SerialDescriptor descriptor = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      // The default for rootId, role, level and ownerIssue is the empty string, so "" may be left
+      // out.
+      if (output.B(descriptor) || !z6.i.b(value.rootId, "")) {
+         output.encodeStringElement(descriptor, 0, value.rootId);
+      }
+
+      if (output.B(descriptor) || !z6.i.b(value.role, "")) {
+         output.encodeStringElement(descriptor, 1, value.role);
+      }
+
+      if (output.B(descriptor) || !z6.i.b(value.level, "")) {
+         output.encodeStringElement(descriptor, 2, value.level);
+      }
+
+      if (output.B(descriptor) || !z6.i.b(value.ownerIssue, "")) {
+         output.encodeStringElement(descriptor, 3, value.ownerIssue);
+      }
+
+      // The default for the four nullable strings is null, so only non-null values are written by
+      // default.
+      if (output.B(descriptor) || value.ownerSlug != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.ownerSlug);
+      }
+
+      // The default for followers is 0.
+      if (output.B(descriptor) || value.followers != 0) {
+         output.j(5, value.followers, descriptor);
+      }
+
+      if (output.B(descriptor) || value.verifiedAt != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.verifiedAt);
+      }
+
+      if (output.B(descriptor) || value.link != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.link);
+      }
+
+      if (output.B(descriptor) || value.confidence != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.confidence);
+      }
+
+      output.endStructure(descriptor);
+   }
+
+   @Override
+   public void serialize(Encoder encoder, Object value) {
+      // Bridge for the untyped interface; a value that is not an ErrRootRef throws
+      // ClassCastException.
+      serialize(encoder, (ErrRootRef) value);
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      // Nullable wrappers sit at indices 4, 6, 7 and 8, matching the elements decoded as nullable.
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, RememberHelper.nullable(stringSerializer), IntSerializer.INSTANCE, RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return W6.M_2.b;
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+}

@@ -1,0 +1,27 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Resumption frame for FleetApi.setExecutorAssignment, holding the label and the value passed on
+ * resume.
+ */
+public final class ErrorStep10Continuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final FleetApi owner;
+
+    public ErrorStep10Continuation(FleetApi owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; the nulls and false are placeholders for that call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.setExecutorAssignment(null, null, false, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Resumption frame for BlogApi2.restoreVersion, holding the label and the value passed on resume.
+ */
+public final class ErrorStep1Continuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BlogApi2 owner;
+
+    public ErrorStep1Continuation(BlogApi2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the three nulls are placeholders, not new input.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.restoreVersion(null, null, null, this);
+    }
+}

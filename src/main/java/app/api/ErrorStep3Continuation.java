@@ -1,0 +1,28 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Resumption frame for RemoteStorageClient.createDocument. Unlike the other steps, result holds a
+ * RemoteStorageClient.
+ */
+public final class ErrorStep3Continuation extends ContinuationImpl {
+    public int label;
+    public Object payload;
+    public RemoteStorageClient result;
+    public final RemoteStorageClient owner;
+
+    public ErrorStep3Continuation(RemoteStorageClient owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object payload) {
+        this.payload = payload;
+        // The sign bit marks a resume; the value passed on resume goes to payload.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createDocument(null, this);
+    }
+}

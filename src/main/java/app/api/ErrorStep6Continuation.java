@@ -1,0 +1,27 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Resumption frame for RunApiClient.submitAskAnswer, holding the label and the value passed on
+ * resume.
+ */
+public final class ErrorStep6Continuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final RunApiClient owner;
+
+    public ErrorStep6Continuation(RunApiClient owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the four nulls are placeholders, not new input.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.submitAskAnswer(null, null, null, null, this);
+    }
+}

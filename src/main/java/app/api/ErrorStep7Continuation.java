@@ -1,0 +1,27 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Resumption frame for WireguardApi.createAccount, holding the label and the value passed on
+ * resume.
+ */
+public final class ErrorStep7Continuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final WireguardApi owner;
+
+    public ErrorStep7Continuation(WireguardApi owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so the null argument is not read as new input.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.createAccount(null, this);
+    }
+}

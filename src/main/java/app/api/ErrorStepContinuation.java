@@ -1,0 +1,26 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Resumption frame for BlogApi2.updateComment, holding the label and the value passed on resume.
+ */
+public final class ErrorStepContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BlogApi2 owner;
+
+    public ErrorStepContinuation(BlogApi2 owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume; the nulls and false are placeholders for that call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.updateComment(null, null, false, this);
+    }
+}

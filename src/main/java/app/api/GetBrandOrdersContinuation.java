@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the suspended state of getBrandOrders: label holds the resume point and result holds the
+ * value the call resumes with.
+ */
+public final class GetBrandOrdersContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final BrandOrdersApi brandOrdersApi;
+
+    public GetBrandOrdersContinuation(BrandOrdersApi brandOrdersApi, Continuation continuation) {
+        super(continuation);
+        this.brandOrdersApi = brandOrdersApi;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks the call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.brandOrdersApi.getBrandOrders(null, null, this);
+    }
+}

@@ -1,0 +1,9 @@
+package app.api
+
+class PackageFetchLambda(private val client: RemoteStorageClient) {
+    suspend operator fun invoke(id: String): ErrStatus {
+        val doc = client.getDocument(id)
+        // Null content becomes "", so callers cannot tell missing content from empty content.
+        return ErrStatus(doc.content ?: "", doc.status, doc.error)
+    }
+}

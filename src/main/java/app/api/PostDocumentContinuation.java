@@ -1,0 +1,29 @@
+package app.api;
+
+import app.async.Completion;
+import app.coroutines.SuspendStep;
+
+/**
+ * Continuation frame for RemoteStorageClient.postDocument. The result and label fields carry the
+ * state that the resumed call continues from.
+ */
+public final class PostDocumentContinuation extends SuspendStep
+{
+    public Object result;
+    public int label;
+    public final RemoteStorageClient this$0;
+
+    public PostDocumentContinuation(final RemoteStorageClient this$0, final Completion completion) {
+        this.this$0 = this$0;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Marks the call as a resumption of the suspended one.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters postDocument, passing this frame so it resumes from label and result.
+        return this.this$0.postDocument(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package app.api;
+
+// Continuation von CustomApi.rotateKeys.
+public final class SuspendStepD2 extends r6.c_2 {
+    public Object result;
+    public int suspendLabel;
+    public final CustomApi owner;
+
+    public SuspendStepD2(CustomApi owner, p6.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override public Object u(Object obj) {
+        this.result = obj;
+        // Sets the top bit of suspendLabel, then re-enters rotateKeys with four null arguments and
+        // this continuation.
+        this.suspendLabel |= 0x80000000;
+        return owner.rotateKeys(null, null, null, null, this);
+    }
+}

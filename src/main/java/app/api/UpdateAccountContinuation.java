@@ -1,0 +1,13 @@
+package app.api;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/** Suspension state of {@code WireguardApi.updateAccount}; the sign bit of {@code label} marks a resumed call. */
+public final class UpdateAccountContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WireguardApi owner;
+    public UpdateAccountContinuation(WireguardApi owner, Continuation completion) { super(completion); this.owner = owner; }
+    @Override public final Object invokeSuspend(Object result) { this.result = result; this.label |= Integer.MIN_VALUE; return owner.updateAccount(null, null, this); }
+}

@@ -1,0 +1,208 @@
+package app.article;
+
+import app.blog.topic.PairingLambda;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.flow.MutableStateFlow;
+import app.focus.FocusRequester;
+import app.mapping.InputCommand;
+import app.mapping.InputService;
+import app.model.BlogJob;
+import app.model.BlogJobSummary;
+import app.ui3.TextInput;
+import app.ui3.TextInputHost;
+import app.ui4.FieldState;
+
+import base.Unit;
+import collections.CollectionSizes;
+import collections.Collections2;
+import collections.EmptySet;
+import composition.MutableState;
+import functions.Function0;
+import functions.Function1;
+import jobs.CoroutineBuilders;
+import jobs.CoroutineScope;
+import pairing.PairEntry;
+import theme.BehaviorLedgerEntry;
+import theme.PanelTask;
+import theme.PanelValue;
+import viewtree.KeyRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Zero-argument action shared by several screens. kind picks the action, and target and argument
+ * are cast per kind, so a mismatched kind throws ClassCastException.
+ */
+public final class ActionRunnable extends Lambda implements Function0 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object target;
+    public final /* synthetic */ boolean flag;
+    public final /* synthetic */ Object argument;
+
+    public /* synthetic */ ActionRunnable(boolean flag, Object target, Object argument, int kind) {
+        super(0);
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.instance;
+        Object argument = this.argument;
+        Object target = this.target;
+        boolean flag = this.flag;
+        switch (this.kind) {
+            case 0:
+                // flag holds the current check, so the stored value becomes its negation.
+                boolean checked = !flag;
+                ((EditorViewModel) target).setCheck((String) argument, checked);
+                break;
+            case 1:
+                TranslationSync translationSync = (TranslationSync) target;
+                PreviewViewState previewViewState = (PreviewViewState) argument;
+                Intrinsics.checkNotNullParameter("view", previewViewState);
+                // Nothing happens while the view is disabled or a sync run is already active.
+                if (!previewViewState.disabled && !translationSync.active) {
+                    String errorKind = null;
+                    MutableStateFlow state = translationSync.state;
+                    if (!previewViewState.readRetry) {
+                        UiModel uiModel = (UiModel) state.getValue();
+                        PreviewKey previewKey = uiModel.key;
+                        if (previewKey != null) {
+                            BlogJob job = uiModel.job;
+                            String status;
+                            if (job != null) {
+                                status = job.status;
+                            } else {
+                                status = null;
+                            }
+                            // A run starts only when: nothing is unavailable, flag is set, status
+                            // is neither paused nor waiting_input nor in the active set, the model
+                            // is not checking, and the sync is idle.
+                            if (previewViewState.unavailable.length() <= 0 && flag && !Intrinsics.areEqual(status, "paused") && !Intrinsics.areEqual(status, "waiting_input")
+                                    && (status == null || !ArticleUtils.activeStatuses.contains(status)) && !uiModel.checking && !translationSync.active) {
+                                // active is set before the state update and the launch, so a
+                                // repeat call is turned away by the check above.
+                                translationSync.active = true;
+                                Object startedValue;
+                                // Rebuilds the copy from the latest value until compare-and-set
+                                // wins, so a concurrent writer's change is never overwritten.
+                                while (!state.compareAndSet(startedValue = state.getValue(), UiModel.copy((UiModel) startedValue, null, null, true, false, null, 23))) {
+                                }
+                                PageLoadAction pageLoadAction = new PageLoadAction(translationSync, previewKey, null);
+                                // Kept so SiteCloseCoroutine can cancel it.
+                                translationSync.retryJob = CoroutineBuilders.launch(translationSync.scope, null, null, pageLoadAction, 3);
+                            }
+                        }
+                    } else {
+                        // The error kind is read before the reset below.
+                        PreviewError previewError = ((UiModel) state.getValue()).error;
+                        if (previewError != null) {
+                            errorKind = previewError.kind;
+                        }
+                        Object retriedValue;
+                        while (!state.compareAndSet(retriedValue = state.getValue(), UiModel.copy((UiModel) retriedValue, null, null, false, false, null, 31))) {
+                        }
+                        // A poll error restarts only the review. Any other error kind, or none,
+                        // restarts translation.
+                        if (Intrinsics.areEqual(errorKind, "poll")) {
+                            translationSync.startReview(true);
+                        } else {
+                            translationSync.startTranslation();
+                        }
+                    }
+                }
+                break;
+            case 2:
+                Set set;
+                if (flag) {
+                    // flag clears the selection. Otherwise the selection is every entry's id, and
+                    // duplicate ids collapse in the set.
+                    set = EmptySet.instance;
+                } else {
+                    List<PairEntry> entries = (List) argument;
+                    // Size hint only; falls back to 10 when the size is unknown.
+                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
+                    for (PairEntry entry : entries) {
+                        arrayList.add(entry.id);
+                    }
+                    set = Collections2.toSet(arrayList);
+                }
+                ((Function1) target).invoke(set);
+                break;
+            case 3:
+                if (flag) {
+                    KeyRegistry keyRegistry = (KeyRegistry) target;
+                    // Throws NullPointerException here if target is null.
+                    keyRegistry.getClass();
+                    String key = (String) argument;
+                    Intrinsics.checkNotNullParameter("key", key);
+                    keyRegistry.entries.remove(key);
+                    break;
+                }
+                break;
+            case 4:
+                // An unfocused field only gets focus. The keyboard is shown only on a later call,
+                // once the field is focused and flag is false.
+                boolean showKeyboard = !flag;
+                FieldState fieldState = (FieldState) target;
+                if (!fieldState.isFocused()) {
+                    ((FocusRequester) argument).requestFocus();
+                } else if (showKeyboard) {
+                    TextInput textInput = fieldState.input;
+                    if (textInput != null) {
+                        InputService inputService = ((TextInputHost) textInput).service;
+                        // The command is sent only while the service's current value is set.
+                        if (inputService.current.get() != null) {
+                            inputService.handler.send(InputCommand.ShowKeyboard);
+                        }
+                    }
+                }
+                // Returns TRUE instead of Unit, unlike every other kind.
+                return Boolean.TRUE;
+            case 5:
+                if (flag) {
+                    BehaviorLedgerEntry behaviorLedgerEntry = (BehaviorLedgerEntry) target;
+                    // The panel closes only if confirmChange accepts Closed. The closing task runs
+                    // in the scope passed as argument.
+                    if (((Boolean) behaviorLedgerEntry.swipeState.confirmChange.invoke(PanelValue.Closed)).booleanValue()) {
+                        CoroutineBuilders.launch((CoroutineScope) argument, null, null, new PanelTask(behaviorLedgerEntry, null), 3);
+                    }
+                }
+                break;
+            default:
+                // flag clears the stored name to null.
+                String name = flag ? null : ((BlogJobSummary) target).name;
+                ((MutableState) argument).setValue(name);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Same fields as the first constructor; only the parameter order differs.
+     */
+    public /* synthetic */ ActionRunnable(Object target, Object argument, boolean flag, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+        this.flag = flag;
+    }
+
+    /**
+     * Always builds kind 2.
+     */
+    public ActionRunnable(PairingLambda pairingLambda, boolean flag, List list) {
+        super(0);
+        this.kind = 2;
+        this.target = pairingLambda;
+        this.flag = flag;
+        this.argument = list;
+    }
+}

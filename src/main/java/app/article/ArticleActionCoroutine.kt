@@ -1,0 +1,88 @@
+package app.article
+
+import app.accounts.ui.CardEdit
+import app.accounts.ui.LoginViewModel
+import app.buttons.ButtonHost
+import app.buttons.runGuarded
+import app.codex2.ControlViewModel
+import app.errors.ApprovalViewModel
+import app.errors.CasesState
+import app.errors.DecisionsState
+import app.model.Article
+import app.model.ClaudeAccountInput
+import app.model.WgAccount
+import app.wireguard.PermissionViewModel
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * A missing revision is sent as an empty string rather than omitted.
+ */
+internal suspend fun EditorViewModel.restoreVersion(stamp: String, article: Article) =
+    repository.restoreVersion(
+        postId = postId,
+        timestamp = stamp,
+        expectedRevision = article.revisionId.orEmpty(),
+    )
+
+internal suspend fun BlogEditorViewModel.reviewTranslations(article: Article, locale: String) =
+    repository.updateArticle(
+        blogId = blogId,
+        patch = JsonObject(buildMap<String, JsonElement> {
+            // With no known revision, expectedRevision is left out of the patch.
+            article.revisionId?.let { put("expectedRevision", JsonPrimitive(it)) }
+            // Marks only this one locale as reviewed.
+            put("reviewedTranslations", JsonArray(listOf(JsonPrimitive(locale))))
+        }),
+    )
+
+/**
+ * Persist translation edits. Sends the draft's md and its translations (when present)
+ * with the article's current revision.
+ */
+internal suspend fun BlogEditorViewModel.saveDraft(article: Article, draft: Article) =
+    repository.updateArticle(
+        blogId = blogId,
+        patch = JsonObject(buildMap<String, JsonElement> {
+            article.revisionId?.let { put("expectedRevision", JsonPrimitive(it)) }
+            put("md", JsonPrimitive(draft.md))
+            // The translations key is left out when the draft has none.
+            draft.translations?.let { tr -> put("translations", JsonObject(tr.mapValues { (_, t) -> JsonPrimitive(t) })) }
+            put("note", JsonPrimitive("Редакторская правка"))
+        }),
+    )
+
+/** Save one runtime setting; the `restart` key is flagged as a restart request. */
+internal suspend fun ControlViewModel.applySetting(key: String, value: String) =
+    api.updateSettings(sessionId, key, value, key == "restart", 75)
+
+internal suspend fun LoginViewModel.addOrSave(accountId: String, data: CardEdit) {
+    serviceClient.sendAccount(ClaudeAccountInput(accountId, data.name, data.label))
+    // The card leaves editing mode only after sendAccount returns; if it throws, the card stays in
+    // editing mode.
+    _state.update { it.copy(cards = it.cards + (accountId to it.cardFor(accountId).copy(editing = false))) }
+    restartPolling()
+}
+internal suspend fun ApprovalViewModel.fetchCases(cs: CasesState, section: String) = repository.fetchCases(q = cs.query, section = section, filter = null)
+internal suspend fun ApprovalViewModel.fetchDecisions(ds: DecisionsState, type: String) = repository.fetchDecisions(q = ds.query, case = null, type = type, from = null)
+internal suspend fun ButtonHost.runButton(id: Any?, block: suspend ButtonHost.(Any?) -> Unit) {
+    setBusy(id)
+    runGuarded({ clearBusy() }) { arg -> block(arg) }
+}
+internal suspend fun PermissionViewModel.removeAccount(id: String, acc: WgAccount) {
+    // Local state is pruned only after the delete call returns; a throw leaves the account listed.
+    service.deleteAccount(id)
+    _state.update {
+        it.copy(
+            accounts = it.accounts?.filterNot { a -> a.id == id },
+            notice = "Учётка «${acc.name}» удалена",
+            details = it.details - id,
+            progress = it.progress - id,
+            busy = it.busy - id,
+            editing = it.editing?.takeIf { e -> e.accountId != id },
+        )
+    }
+}

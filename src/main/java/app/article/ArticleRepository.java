@@ -1,0 +1,44 @@
+package app.article;
+
+import app.api.BlogApi2;
+import app.model.BlogPreviewRequest;
+import app.studio.StudioGraph;
+
+/**
+ * Both instances hold no state. The service is fetched from StudioGraph.getSettings() on every
+ * call.
+ */
+public final class ArticleRepository {
+
+    public static final ArticleRepository INSTANCE_PRIMARY = new ArticleRepository();
+
+    public static final ArticleRepository INSTANCE_SECONDARY = new ArticleRepository();
+
+    /**
+     * getPreview takes brand and language before revisionId and executorId, which is a different
+     * order from the one the key fields are read in.
+     */
+    public Object sendRequest(PreviewKey key, p6.d_2 continuation) {
+        BlogApi2 api = StudioGraph.getSettings();
+        String slug = key.slug;
+        String revisionId = key.revisionId;
+        String executorId = key.executorId;
+        String brand = key.brand;
+        String language = key.language;
+        return api.getPreview(slug, brand, language, revisionId, executorId, continuation);
+    }
+
+    /**
+     * Uses the same key, but brand, language, revision and executor travel in a BlogPreviewRequest
+     * next to the slug.
+     */
+    public Object sendRequestWrapped(PreviewKey key, p6.d_2 continuation) {
+        BlogApi2 api = StudioGraph.getSettings();
+        String slug = key.slug;
+        String revisionId = key.revisionId;
+        String executorId = key.executorId;
+        String brand = key.brand;
+        String language = key.language;
+        return api.createPreview(slug, new BlogPreviewRequest(brand, language, revisionId, executorId), continuation);
+    }
+}

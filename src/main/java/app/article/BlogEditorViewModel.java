@@ -1,0 +1,186 @@
+package app.article;
+
+import app.blog.BlogSharedFlows;
+import app.blog.PublishingUtilsKt;
+import app.model.Article;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each edit rebuilds the 20-field UiState and stores it with a compare-and-set loop, so no other
+ * writer's change is lost.
+ */
+public final class BlogEditorViewModel extends androidx.lifecycle.a0_2 {
+    public long revision;
+    public String savedId;
+    public final String blogId;
+    public final RemoteGateway dispatcher;
+    public final y6.a_2 announcer;
+    public final M6.f0_2 state;
+    public final M6.M_2 stateFlow;
+    public final M6.Q_2 eventFlow;
+    public final M6.L_2 events;
+    public final TranslationSync translationSync;
+    public final AssistantController assistant;
+
+    public BlogEditorViewModel(String blogId) {
+        RemoteGateway gateway = RemoteGateway.INSTANCE_PRIMARY;
+        M6.L_2 sharedEvents = BlogSharedFlows.events;
+        FunctionRef announce = new FunctionRef(0, BlogSharedFlows.INSTANCE, BlogSharedFlows.class, "announce",
+                "announce()V", 0, 13);
+        RemoteGateway assistantGateway = RemoteGateway.INSTANCE_SECONDARY;
+        this.blogId = blogId;
+        this.dispatcher = gateway;
+        announcer = announce;
+        // Field 8 starts as "canonical", the locale value that setLocalizedText treats as the main
+        // text. All copy masks below cover these 20 fields, so the mask with nothing replaced is
+        // 2^20 - 1 = 1048575.
+        state = M6.S_2.c(new UiState(null, null, null, "", "", "", false, false, "canonical", "", "desktop", false, "",
+                "", "canonical", false, "", null, "codex", ""));
+        stateFlow = new M6.M_2(state);
+        // DROP_OLDEST means a new event pushes out an older pending one rather than waiting for
+        // room.
+        eventFlow = M6.S_2.b(0, 1, L6.a_2.DROP_OLDEST, 1);
+        events = new M6.L_2(eventFlow);
+        // 4000 ms becomes TranslationSync.timeoutMillis.
+        translationSync = new TranslationSync(androidx.lifecycle.V_2.j(this), this.dispatcher, 4000L);
+        // The assistant runs its actions through act and clearQuote, so it gets the same busy
+        // guard as the editor.
+        assistant = new AssistantController(androidx.lifecycle.V_2.j(this), blogId, assistantGateway, stateFlow,
+                new BiFunctionRef(2, this, BlogEditorViewModel.class, "act",
+                        "act(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0),
+                new FunctionRef(0, this, BlogEditorViewModel.class, "clearQuote", "clearQuote()V", 0, 14));
+        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new EventCollectTask(sharedEvents, this, null), 3);
+    }
+
+    // The trailing int of copy$default marks which fields are taken over unchanged.
+    public static UiState copyWithDraft(UiState state, Article draft) {
+        // 1048568 is 1048575 - 7: fields 0 and 1 get the draft and field 2 is set to null. Then
+        // 1048319 is 1048575 - 256, which replaces only field 8 with the locale re-resolved
+        // against the new draft.
+        return UiState.copy$default(UiState.copy$default(state, draft, draft, null, null, null, null, false, false, null,
+                null, null, false, null, null, null, false, null, null, null, null, 1048568), null, null, null, null,
+                null, null, false, false, ArticleUtils.resolveLocale(draft, state.locale), null, null, false, null,
+                null, null, false, null, null, null, null, 1048319);
+    }
+
+    public final void act(String successMessage, y6.c_2 block) {
+        M6.f0_2 state = this.state;
+        // A second act while one is running is ignored, not queued.
+        if (((UiState) state.getValue()).busy) {
+            return;
+        }
+        Object value;
+        // 1048463 is 1048575 - 112, clearing bits 4, 5 and 6. Fields 4 and 5 become "" and field 6
+        // (busy) becomes true. The loop runs again whenever another writer changed the state
+        // first.
+        while (!state.k(value = state.getValue(),
+                UiState.copy$default((UiState) value, null, null, null, null, "", "", true, false, null, null, null,
+                false, null, null, null, false, null, null, null, null, 1048463))) {}
+        // The task starts only after busy is set, so the check above blocks any act that follows.
+        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ActionTask(block, this, successMessage, null), 3);
+    }
+
+    public final void clearQuote() {
+        M6.f0_2 state;
+        Object value;
+        do {
+            state = this.state;
+        } while (!state.k(value = state.getValue(),
+                UiState.copy$default((UiState) value, null, null, null, null, null, null, false, false, null, null,
+                null, false, "", null, null, false, null, null, null, null, 1044479)));
+    }
+
+    public final void scheduleAutosave() {
+        // Each call gives its task a strictly larger revision number than the one before.
+        long next = revision += 1L;
+        J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new AutosaveTask(this, next, null), 3);
+    }
+
+    public final void setSaving(boolean b) {
+        M6.f0_2 state;
+        Object current;
+        UiState uiState;
+        String agent;
+        boolean enabled;
+        int mask;
+        do {
+            state = this.state;
+            current = state.getValue();
+            uiState = (UiState) current;
+            Article article = uiState.article;
+            Object vertical;
+            String verticalName;
+            // A missing article, or a "vertical" entry that is not a String, leaves the vertical
+            // null.
+            if (article != null && (vertical = ArticleUtils.getArticleMap(article).get("vertical")) instanceof String) {
+                verticalName = (String) vertical;
+            } else {
+                verticalName = null;
+            }
+            if (b) {
+                agent = PublishingUtilsKt.defaultAgent(null, verticalName);
+                enabled = true;
+                // 753663 is 1048575 - 294912, which replaces field 15 (enabled) and field 18
+                // (agent). The other branch's 1015807 replaces only field 15.
+                mask = 753663;
+            } else {
+                // the agent stays as it is
+                agent = null;
+                enabled = false;
+                mask = 1015807;
+            }
+        } while (!state.k(current,
+                UiState.copy$default(uiState, null, null, null, null, null, null, false, false, null, null, null,
+                false, null, null, null, enabled, null, null, agent, null, mask)));
+    }
+
+    public final void setLocale(String locale) {
+        M6.f0_2 state;
+        Object current;
+        UiState uiState;
+        do {
+            state = this.state;
+            current = state.getValue();
+            uiState = (UiState) current;
+        } while (!state.k(current,
+                UiState.copy$default(uiState, null, null, null, null, null, null, false, false,
+                ArticleUtils.resolveLocale(uiState.draft, locale), null, null, false, null, null, null, false, null,
+                null, null, null, 1048319)));
+    }
+
+    public final void setLocalizedText(String value) {
+        M6.f0_2 state;
+        Object current;
+        UiState uiState;
+        do {
+            state = this.state;
+            current = state.getValue();
+            uiState = (UiState) current;
+            Article draft = uiState.draft;
+            if (draft != null) {
+                Set keys = ArticleUtils.KEYS;
+                String locale = uiState.locale;
+                Article updated;
+                // For "canonical" the text goes into Article field 14: 33554431 - 33538047 = 16384
+                // = bit 14. Any other locale writes field 15 (bit 15, 32768) instead.
+                if (locale.equals("canonical")) {
+                    updated = Article.copy$default(draft, value, null, 33538047);
+                } else {
+                    Map translations = draft.translations;
+                    // A draft with no translations map starts from m6.w.Q.
+                    if (translations == null) {
+                        translations = m6.w.Q;
+                    }
+                    updated = Article.copy$default(draft, null, m6.B_2.n(translations, new l6.j_2(locale, value)),
+                            33521663);
+                }
+                // 1048573 replaces only field 1, the draft. When the draft is null, the state is
+                // written back unchanged.
+                uiState = UiState.copy$default(uiState, null, updated, null, null, null, null, false, false, null, null,
+                        null, false, null, null, null, false, null, null, null, null, 1048573);
+            }
+        } while (!state.k(current, uiState));
+    }
+}

@@ -1,0 +1,392 @@
+package app.article;
+
+import a0.H_2;
+import a0.g0_2;
+import l6.z_2;
+import o0.V4_2;
+import q0.o_2;
+import app.collections3.i;
+
+// Composable button-label lambdas; the id picks which label text is drawn.
+public final class ButtonLabelLambda extends z6.j_2 implements y6.f_2 {
+   /**
+    * Every constant is built with arity 3, which matches the three arguments of l. The second
+    * argument is the id that selects a case in l, so ids 0 to 22 must stay unique and in step with
+    * the switch.
+    */
+   public static final ButtonLabelLambda SendForRework = new ButtonLabelLambda(3, 0);
+   public static final ButtonLabelLambda Cancel = new ButtonLabelLambda(3, 1);
+   public static final ButtonLabelLambda ContinueIllustrationEdits = new ButtonLabelLambda(3, 2);
+   public static final ButtonLabelLambda ClearHighlight = new ButtonLabelLambda(3, 3);
+   public static final ButtonLabelLambda ContinueOverNewVersion = new ButtonLabelLambda(3, 4);
+   public static final ButtonLabelLambda OpenNewVersion = new ButtonLabelLambda(3, 5);
+   public static final ButtonLabelLambda SaveEdits = new ButtonLabelLambda(3, 6);
+   public static final ButtonLabelLambda UndoMyEdits = new ButtonLabelLambda(3, 7);
+   public static final ButtonLabelLambda WorkWithAi = new ButtonLabelLambda(3, 8);
+   public static final ButtonLabelLambda TranslationChecked = new ButtonLabelLambda(3, 9);
+   public static final ButtonLabelLambda CommentFragment = new ButtonLabelLambda(3, 10);
+   public static final ButtonLabelLambda CheckIllustrations = new ButtonLabelLambda(3, 11);
+   public static final ButtonLabelLambda PickFragmentForNote = new ButtonLabelLambda(3, 12);
+   public static final ButtonLabelLambda PickFragment = new ButtonLabelLambda(3, 13);
+   public static final ButtonLabelLambda CancelNote = new ButtonLabelLambda(3, 14);
+   public static final ButtonLabelLambda AddNote = new ButtonLabelLambda(3, 15);
+   public static final ButtonLabelLambda AcceptArticle = new ButtonLabelLambda(3, 16);
+   public static final ButtonLabelLambda PublishOnSites = new ButtonLabelLambda(3, 17);
+   public static final ButtonLabelLambda UnacceptArticle = new ButtonLabelLambda(3, 18);
+   public static final ButtonLabelLambda RejectArticle = new ButtonLabelLambda(3, 19);
+   public static final ButtonLabelLambda RestoreVersion = new ButtonLabelLambda(3, 20);
+   public static final ButtonLabelLambda ClearSelection = new ButtonLabelLambda(3, 21);
+   public static final ButtonLabelLambda PickFragmentInText = new ButtonLabelLambda(3, 22);
+   /**
+    * Id 23 has no case of its own and runs the default branch. Any id outside 0 to 22 behaves the
+    * same way.
+    */
+   public static final ButtonLabelLambda Fallback = new ButtonLabelLambda(3, 23);
+   public final int id;
+
+   /**
+    * The id is final, so one instance always takes the same branch. Arity is passed to the
+    * superclass unchanged.
+    */
+   public ButtonLabelLambda(int arity, int id) {
+      super(arity);
+      this.id = id;
+   }
+
+   // Each case skips drawing when the composer reports nothing changed.
+   @Override
+   public final Object l(Object scope, Object composer, Object changed) {
+      // Each labelled case casts scope to g0_2, composer to o_2 and changed to Number. Other types
+      // fail with ClassCastException before anything else runs.
+      switch(this.id) {
+      case 0: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$Button", buttonScope);
+         // The test keeps only bits 1, 16 and 64 of the flags (81 = 1 + 16 + 64), and takes the U
+         // branch only when exactly 16 remains and G returns true. For example, flags 16 or 18
+         // pass the mask, while 17, 80 or 0 take the else branch. G is not called unless the mask
+         // matches.
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            // The same arguments follow the label text in every case, and only the string changes
+            // between cases. A new label therefore needs only a new case with its own string.
+            V4_2.b("Отправить на доработку", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         // Every case returns z_2.a, whichever branch ran.
+         return z_2.a;
+      }
+      case 1: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         // The receiver name string varies by case between Button, OutlinedButton and TextButton.
+         // It is set separately from the label text and does not follow from it.
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 2: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Продолжить правку иллюстраций", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 3: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$TextButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            // Case 21 passes the same text and the same receiver name as this case. The two ids
+            // differ only in which constant reaches them.
+            V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 4: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Продолжить поверх новой версии", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 5: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Открыть новую версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 6: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Сохранить правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 7: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Отменить мои правки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 8: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Доработать с ИИ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 9: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Перевод сверён с исходником", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 10: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Комментировать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 11: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Проверить иллюстрации", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 12: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Выбрать фрагмент для замечания", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 13: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Выбрать фрагмент", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 14: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$TextButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            // This is the same text as case 1, but with the TextButton receiver name instead of
+            // OutlinedButton.
+            V4_2.b("Отмена", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 15: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Добавить замечание", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 16: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Принять статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 17: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$Button", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            // This label ends with a single ellipsis character, not three dots.
+            V4_2.b("Опубликовать на сайтах…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 18: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Снять принятие", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 19: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Отклонить статью", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 20: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Восстановить эту версию", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 21: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$TextButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Снять выделение", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      case 22: {
+         g0_2 buttonScope = (g0_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$OutlinedButton", buttonScope);
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         } else {
+            V4_2.b("Выбрать фрагмент в тексте", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerObj, 6, 0, 131070);
+         }
+
+         return z_2.a;
+      }
+      // The default casts scope to H_2 rather than g0_2, so Fallback needs a different scope type
+      // from the labelled constants.
+      default: {
+         H_2 contentScope = (H_2)scope;
+         o_2 composerObj = (o_2)composer;
+         int changedFlags = ((Number)changed).intValue();
+         i.g("$this$null", contentScope);
+         // Unlike the labelled cases, there is no else branch here. When the test fails nothing is
+         // called, and the case still returns z_2.a.
+         if((changedFlags & 81) == 16 && composerObj.G()) {
+            composerObj.U();
+         }
+
+         return z_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,129 @@
+package app.article;
+
+import app.markdown.RequestTracker;
+import app.core3.K5_2;
+import app.admin.z2_2;
+import java.util.concurrent.CopyOnWriteArrayList;
+import o0.l2_2;
+
+/**
+ * Runs one teardown step chosen by kind; target must be of the type that kind casts it to. Every
+ * kind above 12 falls to the last branch, so a wrong kind ends in a ClassCastException.
+ */
+public final class CleanupAction implements q0.C_2 {
+    public final int kind;
+    public final Object target;
+
+    public CleanupAction(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.kind) {
+            case 0:
+                ((y6.c_2) ((q0.N0_2) this.target).getValue()).q(Boolean.FALSE);
+                return;
+            case 1:
+                EditorViewModel viewModel = (EditorViewModel) this.target;
+                // The counter is bumped even when no save job is running.
+                viewModel.saveSeq++;
+                J6.q0_2 saveJob = viewModel.saveJob;
+                if (saveJob != null) {
+                    saveJob.d(null);
+                }
+                // Replace the second state field with false, keeping the others.
+                M6.f0_2 stateFlow;
+                Object value;
+                // Retries until k accepts the pair, rebuilding the copy from the freshest value on
+                // each pass, so a concurrent update is never overwritten.
+                do {
+                    stateFlow = viewModel.state;
+                } while (!stateFlow.k(value = stateFlow.getValue(),
+                        EditorUiState.copy$default((EditorUiState) value, null, false, null, null, false, null, null, null,
+                        null, null, null, 2045)));
+                return;
+            case 2:
+                ((X0.i0_2) this.target).a.d();
+                return;
+            case 3:
+                y6.a_2 it = (y6.a_2) this.target;
+                // A null target is allowed here and makes this a no-op.
+                if (it != null) {
+                    it.d();
+                }
+                return;
+            case 4:
+                ((RequestTracker) this.target).cancel(null);
+                return;
+            case 5:
+                z2_2 launcher = ((d.a_2) this.target).a;
+                l6.z_2 result;
+                if (launcher != null) {
+                    launcher.b();
+                    result = l6.z_2.a;
+                } else {
+                    result = null;
+                }
+                // result only marks that b() ran; a null launcher always ends in
+                // IllegalStateException.
+                if (result == null) {
+                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                }
+                return;
+            case 6:
+                // CopyOnWriteArrayList iterates a snapshot, so callbacks that remove themselves
+                // during cancel() cannot break the loop.
+                for (c.c_2 callback : (CopyOnWriteArrayList<c.c_2>) ((d.d_2) this.target).b) {
+                    callback.cancel();
+                }
+                return;
+            case 7:
+                ((d0.s_2) this.target).d = null;
+                return;
+            case 8:
+                d0.z_2 holder = (d0.z_2) this.target;
+                // count is read once, so c() runs exactly that many times even if a() changes
+                // during the loop.
+                int count = holder.a();
+                for (int i = 0; i < count; i++) {
+                    holder.c();
+                }
+                return;
+            case 9:
+                ((j0.c0_2) this.target).l();
+                return;
+            case 10:
+                app.selection.O_2 field = (app.selection.O_2) this.target;
+                field.h();
+                Boolean bool = Boolean.FALSE;
+                field.i_2.setValue(bool);
+                return;
+            case 11:
+                l2_2 layout = (l2_2) this.target;
+                layout.c();
+                layout.getClass();
+                androidx.lifecycle.V_2.m(layout, null);
+                K5_2.f(layout, null);
+                // The global layout listener is detached before the view leaves the window
+                // manager; removeViewImmediate removes it before returning.
+                layout.d0.getViewTreeObserver().removeOnGlobalLayoutListener(layout);
+                layout.f0.removeViewImmediate(layout);
+                return;
+            case 12:
+                u1.n_2 dialog = (u1.n_2) this.target;
+                // Dismiss first, then release W.
+                dialog.dismiss();
+                dialog.W.c();
+                return;
+            default:
+                u1.q_2 popup = (u1.q_2) this.target;
+                popup.c();
+                popup.getClass();
+                androidx.lifecycle.V_2.m(popup, null);
+                popup.g0.removeViewImmediate(popup);
+                return;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.article
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun BlogEditorViewModel.collect(target: MutableState<EditorEvent?>) {
+    // Each event overwrites the last, so an unread event is lost.
+    events.collect { e -> target.value = e }
+}

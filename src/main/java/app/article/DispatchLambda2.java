@@ -1,0 +1,347 @@
+package app.article;
+
+import accountstatus.AccountQuota;
+import accountstatus.AccountState;
+import accountstatus.AccountViewModel;
+import accountstatus.ClaudeAccount;
+import accountstatus.ClaudeAccountsKt;
+import accountstatus.QuotaState;
+import accountstatus.QuotaViewModel;
+import agent.catalog.AccountToolState;
+import agent.catalog.ToolLaunchAction;
+import agent.catalog.ToolViewModel;
+import agent.catalog.ToolsLauncher;
+import agent.catalog.AccountToolMeta;
+import agent.catalog.SysToolMeta;
+import app.actions.DeferredAction;
+import app.adaptive.AdaptiveContainer;
+import app.agent.AppAgentSection;
+import app.agent2.ExecutorStatus;
+import app.article.illustration.IllustrationViewState;
+import app.article.illustration.IllustrationViewModel;
+import app.article.illustration.IllustrationsScreenKt;
+import app.blog.block.BlogBlock;
+import app.blog.topic.TopicSections;
+import app.blog.topic.TopicRights;
+import app.board.ActionReference;
+import app.codex.CodexAccount;
+import app.codex.CodexAccountStore;
+import app.codex.CodexAccountsData;
+import app.codex.UiState;
+import app.core3.AiToolsSectionKt;
+import app.core3.AppBlogBlock;
+import app.core3.AskSurface;
+import app.core3.BlogPlanComposables;
+import app.core3.BoardIntakeKt;
+import app.core3.CodexAccountsScreens;
+import app.executor.ui.ComposeComponents;
+import app.core3.DeviceCodeContent;
+import app.core3.ExecutorDirectorySection;
+import app.core3.SysToolsSectionKt;
+import app.model.ExecutorDirectory;
+import app.loader.EditorComposables;
+import app.executor.panel.ExecutorPanelComposables;
+import app.executor.ui.ExecutorCard;
+import app.executor.ui2.ExecutorUiState;
+import app.executor.ui.ExecutorViewModel;
+import app.executor.ui.ViewModelActionRef;
+import app.codex.GhAccount;
+import app.core3.GitHubAccountsScreen;
+import app.layout.ArrangementSpacing;
+import app.model.BlogKnowledgeSelection;
+import app.model.KeyEntry;
+import app.model.PlanThesis;
+import app.model.VoiceTestPhrase;
+import app.model.WorkspaceInfo;
+import app.pane.PaneState;
+import app.scope.SectionScope;
+import app.session.SessionSelection;
+import app.ui2.ExecutorPanelsKt;
+import app.ui5.SidebarAction;
+import app.agent.SidebarGroup;
+import app.ui5.SidebarItem;
+import app.ui5.SidebarKt;
+import app.agent2.ExecutorWorkspace;
+import app.workspace.WorkspaceContext;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class stands in for 30 composable calls. index picks the call in m, and the three Object
+ * slots hold that call's arguments in an order set per index. Slots are not filled the same way
+ * for every index, so a constructor and its case must agree on which slot carries which value.
+ */
+public final class DispatchLambda2 extends z6.j_2 implements y6.e_2 {
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final int index;
+
+    /**
+     * Fills the slots that case 1 reads: state in first, viewModel in second, deviceId in third.
+     */
+    public DispatchLambda2(IllustrationViewState state, IllustrationViewModel viewModel, boolean allPlaced, String deviceId, int changed) {
+        super(2);
+        this.index = 1;
+        this.first = state;
+        this.second = viewModel;
+        this.flag = allPlaced;
+        this.third = deviceId;
+        this.flags = changed;
+    }
+
+    /**
+     * Matches case 23, which reads modifier from second, alignment from third and content from
+     * first. content is cast through both y6.f_2 and y0.a_2, so it has to be an instance of both.
+     */
+    public DispatchLambda2(C0.o_2 modifier, C0.g_2 alignment, boolean propagate, y0.a_2 content, int changed) {
+        super(2);
+        this.index = 23;
+        this.second = modifier;
+        this.third = alignment;
+        this.flag = propagate;
+        this.first = content;
+        this.flags = changed;
+    }
+
+    /**
+     * Matches case 4: context in first, directory in second, label in third.
+     */
+    public DispatchLambda2(WorkspaceContext context, boolean enabled, ExecutorDirectory directory, String label, int changed) {
+        super(2);
+        this.index = 4;
+        this.first = context;
+        this.flag = enabled;
+        this.second = directory;
+        this.third = label;
+        this.flags = changed;
+    }
+
+    /**
+     * Matches case 28, which reads title from third, textColor from first and entries from second,
+     * and casts entries back to ArrayList.
+     */
+    public DispatchLambda2(String title, ArrayList entries, boolean isFirst, String textColor, int changed) {
+        super(2);
+        this.index = 28;
+        this.third = title;
+        this.second = entries;
+        this.flag = isFirst;
+        this.first = textColor;
+        this.flags = changed;
+    }
+
+    /**
+     * Index 29 has no case of its own, so it runs the default branch. That branch reads state from
+     * third, modifier from second and container from first.
+     */
+    public DispatchLambda2(boolean checked, d1.a_2 state, C0.o_2 modifier, o0.n0_2 container, int changed) {
+        super(2);
+        this.index = 29;
+        this.flag = checked;
+        this.third = state;
+        this.second = modifier;
+        this.first = container;
+        this.flags = changed;
+    }
+
+    /**
+     * The three positional constructors take the same values in different orders. Java picks one
+     * by where the boolean sits, so the argument order at the call site decides which field gets
+     * which value. index is stored unchecked.
+     */
+    public DispatchLambda2(Object third, boolean flag, Object first, Object second, int flags, int index) {
+        super(2);
+        this.index = index;
+        this.third = third;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    public DispatchLambda2(Object third, Object first, Object second, boolean flag, int flags, int index) {
+        super(2);
+        this.index = index;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.flags = flags;
+    }
+
+    public DispatchLambda2(Object third, Object first, boolean flag, Object second, int flags, int index) {
+        super(2);
+        this.index = index;
+        this.third = third;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composer, Object ignoredFlags) {
+        switch (this.index) {
+            case 0:
+                q0.o_2 it = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                EditorComposables.showImage((String) this.third, (String) this.first, (C0.o_2) this.second, this.flag, it, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 1:
+                q0.o_2 it2 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                IllustrationsScreenKt.PlanButton((IllustrationViewState) this.first, (IllustrationViewModel) this.second, this.flag, (String) this.third, it2, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 2:
+                q0.o_2 it3 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                TopicSections.KnowledgeSources((BlogKnowledgeSelection) this.third, (y6.c_2) this.first, this.flag, (y6.c_2) this.second, it3, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 3:
+                q0.o_2 it4 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                // A double cast like this needs the stored object to be of both types, or it
+                // throws ClassCastException. Cases 6, 8, 22, 24, 25 and 27 have the same rule.
+                BlogPlanComposables.thesisCard((PlanThesis) this.third, this.flag, (TopicRights) this.first, (AccessMode) ((y6.a_2) this.second), it4, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 4:
+                q0.o_2 it5 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ExecutorDirectorySection.renderDirectoryRow((WorkspaceContext) this.first, this.flag, (ExecutorDirectory) this.second, (String) this.third, it5, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 5:
+                q0.o_2 it6 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                AppBlogBlock.AppBlogBlock((BlogBlock) this.third, (y6.a_2) this.first, this.flag, (C0.o_2) this.second, it6, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 6:
+                q0.o_2 it7 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                BoardIntakeKt.showIntakeStatus((String) this.third, this.flag, (ActionReference) ((y6.c_2) this.first), (ActionReference) ((y6.c_2) this.second), it7, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 7:
+                q0.o_2 it8 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                DeviceCodeContent.showSignInButton((String) this.third, this.flag, (y6.a_2) this.first, (y6.a_2) this.second, it8, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 8:
+                q0.o_2 it9 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ExecutorCard.PrepPanel((String) this.third, this.flag, (ActionReference) ((y6.c_2) this.first), (ViewModelActionRef) ((y6.a_2) this.second), it9, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 9:
+                q0.o_2 it10 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ExecutorCard.ConfirmSheet((WorkspaceInfo) this.third, (ExecutorViewModel) this.first, (ExecutorUiState) this.second, this.flag, it10, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 10:
+                q0.o_2 it11 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ExecutorCard.renderWorkspaceCard((ExecutorViewModel) this.third, (ExecutorUiState) this.first, (ExecutorWorkspace) this.second, this.flag, it11, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 11:
+                q0.o_2 it12 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ComposeComponents.editableField((CodexAccount) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it12, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 12:
+                q0.o_2 it13 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                CodexAccountsScreens.renderAccountsPanel((CodexAccountStore) this.third, (CodexAccountsData) this.first, (UiState) this.second, this.flag, it13, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 13:
+                q0.o_2 it14 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                GitHubAccountsScreen.renderAccountsPanel((GhAccount) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it14, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 14:
+                q0.o_2 it15 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ToolsLauncher.AiToolEntry((ToolViewModel) this.third, (AccountToolState) this.first, (WorkspaceContext) this.second, this.flag, it15, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 15:
+                q0.o_2 it16 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                AiToolsSectionKt.AiToolsSection((AccountToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it16, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 16:
+                q0.o_2 it17 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                SysToolsSectionKt.SysToolEntry((SysToolMeta) this.third, (WorkspaceContext) this.first, this.flag, (ArrangementSpacing) this.second, it17, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 17:
+                q0.o_2 it18 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ExecutorPanelsKt.OptionList((String) this.third, (List) this.first, this.flag, (y6.c_2) this.second, it18, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 18:
+                q0.o_2 it19 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ClaudeAccountsKt.renderAccountCard((AccountViewModel) this.third, (AccountState) this.first, (ClaudeAccount) this.second, this.flag, it19, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 19:
+                q0.o_2 it20 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ClaudeAccountsKt.renderLlmToggle((SectionScope) this.third, (ClaudeAccount) this.first, (WorkspaceContext) this.second, this.flag, it20, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 20:
+                q0.o_2 it21 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ClaudeAccountsKt.renderAccountQuotaPanel((QuotaViewModel) this.third, (QuotaState) this.first, (AccountQuota) this.second, this.flag, it21, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 21:
+                q0.o_2 it22 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ClaudeAccountsKt.renderAccountsSection((SectionScope) this.third, (AccountQuota) this.first, (WorkspaceContext) this.second, this.flag, it22, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 22:
+                q0.o_2 it23 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                ExecutorPanelComposables.renderExecutorPanel((ExecutorStatus) this.third, this.flag, (y6.c_2) this.first, (y0.a_2) ((y6.e_2) this.second), it23, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 23:
+                q0.o_2 it24 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                AskSurface.AskSurfaceBox((C0.o_2) this.second, (C0.g_2) this.third, this.flag, (y0.a_2) ((y6.f_2) this.first), it24, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 24:
+                q0.o_2 it25 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                AppAgentSection.AppAgentSection((KeyEntry) this.third, this.flag, (ToolLaunchAction) ((y6.a_2) this.first), (DeferredAction) ((y6.a_2) this.second), it25, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 25:
+                q0.o_2 it26 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                AdaptiveContainer.adaptiveContainer((PaneState) this.third, (List) this.first, this.flag, (DeferredAction) ((y6.a_2) this.second), it26, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 26:
+                q0.o_2 it27 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                SidebarKt.renderSidebarGroup((SidebarGroup) this.third, this.flag, (SidebarItem) this.first, (SessionSelection) this.second, it27, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 27:
+                q0.o_2 it28 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                SidebarKt.renderStatusBar((VoiceTestPhrase) this.third, this.flag, (DeferredAction) ((y6.a_2) this.first), (SidebarAction) ((y6.a_2) this.second), it28, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            case 28:
+                q0.o_2 it29 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                // entries must really be an ArrayList here. The index-28 constructor takes an
+                // ArrayList, but a positional constructor given index 28 accepts any Object.
+                SidebarKt.renderSessionItem((String) this.third, (ArrayList) ((List) this.second), this.flag, (String) this.first, it29, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+            default:
+                q0.o_2 it30 = (q0.o_2) composer;
+                ((Number) ignoredFlags).intValue();
+                // The default branch serves index 29 and every other unmatched index. An index
+                // outside 0..28 therefore still renders this call instead of failing.
+                o0.o0_2.b(this.flag, (d1.a_2) this.third, (C0.o_2) this.second, (o0.n0_2) this.first, it30, q0.p_2.c0(this.flags | 1));
+                return l6.z_2.a;
+        }
+    }
+}

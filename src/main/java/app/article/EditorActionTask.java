@@ -1,0 +1,289 @@
+package app.article;
+
+import app.article.illustration.IllustrationUiState;
+import app.article.illustration.IllustrationViewModel;
+import app.article.illustration.LoadTask;
+import app.blog.BlogSharedFlows;
+import app.board.BoardListFilters;
+import app.board.BoardUiState;
+import app.board.CancelAsk;
+import app.board.IntakeViewModel;
+import app.board.TaskCanceller;
+import app.collections3.FunctionReference;
+import app.collections3.Intrinsics;
+import app.flow.MutableStateFlow;
+import app.model.BlogArticle;
+import app.model.BlogCommentInput;
+import app.model.BlogJob;
+import app.stats.TextUtils2;
+
+import base.Unit;
+import collections.EmptyList;
+import collections.EmptyMap;
+import collections.IntUtils;
+import functions.Function0;
+import jobs.CoroutineBuilders;
+
+import java.util.List;
+
+/**
+ * Bound reference to a view model action. kind selects the action, and receiver must be the view
+ * model type that kind casts to, or invoke throws ClassCastException.
+ */
+public final class EditorActionTask extends FunctionReference implements Function0 {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ EditorActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((BlogEditorViewModel) this.receiver).scheduleAutosave();
+                break;
+            case 1:
+                ((BlogEditorViewModel) this.receiver).scheduleAutosave();
+                break;
+            case 2:
+                BlogEditorViewModel blogEditorViewModel = (BlogEditorViewModel) this.receiver;
+                UiState uiState = (UiState) blogEditorViewModel.revisionState.getValue();
+                BlogArticle blogArticle = uiState.article;
+                if (blogArticle != null) {
+                    BlogArticle draft = uiState.draft;
+                    // Saving edits needs a loaded article and draft, nothing busy, no unsaved
+                    // illustration changes, and no incoming version waiting. Otherwise the call
+                    // does nothing.
+                    if (draft != null && !uiState.busy && !uiState.illustrationDirty && uiState.incoming == null) {
+                        // The message tells the user that acceptance applies to the new version
+                        // and needs another check.
+                        blogEditorViewModel.runAction("Правки сохранены. Принятие относится к новой версии и требует повторной проверки.", new ArticleActionCoroutine(blogEditorViewModel, blogArticle, draft, null, 2));
+                    }
+                }
+                break;
+            case 3:
+                MutableStateFlow restoreState = ((BlogEditorViewModel) this.receiver).revisionState;
+                UiState restoreValue = (UiState) restoreState.getValue();
+                BlogArticle savedArticle = restoreValue.incoming;
+                // Restore prefers the incoming version and falls back to the loaded article. With
+                // neither, the state is left unchanged.
+                if (savedArticle == null && (savedArticle = restoreValue.article) == null) {
+                    return Unit.instance;
+                }
+                Object restoreExpected;
+                // The draft and the status message are rebuilt from the latest state on every
+                // retry until compare-and-set wins.
+                while (!restoreState.compareAndSet(restoreExpected = restoreState.getValue(), UiState.copy(BlogEditorViewModel.copyWithDraft((UiState) restoreExpected, savedArticle), null, null, null, null, null, "Редактор возвращён к сохранённой версии.", false, false, null, null, null, false, null, null, null, false, null, null, null, null, 1048543))) {
+                }
+                break;
+            case 4:
+                ((BlogEditorViewModel) this.receiver).scheduleAutosave();
+                break;
+            case 5:
+                ((BlogEditorViewModel) this.receiver).clearError();
+                break;
+            case 6:
+                BlogEditorViewModel reviewViewModel = (BlogEditorViewModel) this.receiver;
+                UiState reviewState = (UiState) reviewViewModel.revisionState.getValue();
+                BlogArticle reviewArticle = reviewState.article;
+                // Marking a translation as checked needs a clean, idle editor. The canonical
+                // locale is always skipped.
+                if (reviewArticle != null && !reviewState.busy && !reviewState.isDirty()) {
+                    String locale = reviewState.locale;
+                    if (!Intrinsics.areEqual(locale, "canonical")) {
+                        reviewViewModel.runAction("Перевод отмечен как сверенный с текущим исходником.", new ArticleActionCoroutine(reviewViewModel, reviewArticle, locale, null, 1));
+                    }
+                }
+                break;
+            case 7:
+                MutableStateFlow acceptState = ((BlogEditorViewModel) this.receiver).revisionState;
+                Object acceptExpected;
+                UiState acceptUpdate;
+                // The incoming check sits inside the loop. If another writer clears incoming
+                // meanwhile, the update leaves the state as read instead of applying a stale
+                // version.
+                do {
+                    acceptExpected = acceptState.getValue();
+                    acceptUpdate = (UiState) acceptExpected;
+                    BlogArticle incomingArticle = acceptUpdate.incoming;
+                    if (incomingArticle != null) {
+                        acceptUpdate = UiState.copy(acceptUpdate, incomingArticle, null, null, null, null, null, false, false, null, null, null, false, null, null, null, false, null, null, null, null, 1048570);
+                    }
+                } while (!acceptState.compareAndSet(acceptExpected, acceptUpdate));
+                break;
+            case 8:
+                MutableStateFlow reloadState = ((BlogEditorViewModel) this.receiver).revisionState;
+                Object reloadExpected;
+                UiState reloadUpdate;
+                do {
+                    reloadExpected = reloadState.getValue();
+                    reloadUpdate = (UiState) reloadExpected;
+                    BlogArticle reloadArticle = reloadUpdate.incoming;
+                    if (reloadArticle != null) {
+                        // Unlike kind 7, the incoming version goes through copyWithDraft rather
+                        // than the plain copy.
+                        reloadUpdate = BlogEditorViewModel.copyWithDraft(reloadUpdate, reloadArticle);
+                    }
+                } while (!reloadState.compareAndSet(reloadExpected, reloadUpdate));
+                break;
+            case 9:
+                ((BlogEditorViewModel) this.receiver).clearError();
+                break;
+            case 10:
+                EditorViewModel editorViewModel = (EditorViewModel) this.receiver;
+                UiState commentState = (UiState) editorViewModel.revisionState.getValue();
+                BlogArticle commentArticle = commentState.article;
+                if (commentArticle != null && !commentState.busy && !commentState.isDirty()) {
+                    String body = ((UiState2) editorViewModel.formState.getValue()).commentText;
+                    List rules = BankTransactionsResponse.rules;
+                    String quote = commentState.quote;
+                    // Each of these fields must be non-null, or the check throws before anything
+                    // is posted.
+                    Intrinsics.checkNotNullParameter("quote", quote);
+                    Intrinsics.checkNotNullParameter("body", body);
+                    String commentRevision = commentState.commentRevision;
+                    Intrinsics.checkNotNullParameter("commentRevision", commentRevision);
+                    String commentLocale = commentState.commentLocale;
+                    Intrinsics.checkNotNullParameter("commentLocale", commentLocale);
+                    // A comment needs a non-empty quote and a non-blank body. The canonical locale
+                    // is sent as "ru", so "canonical" gives "ru" while "en" stays "en".
+                    BlogCommentInput blogCommentInput = (quote.length() == 0 || TextUtils2.isBlank(body)) ? null : new BlogCommentInput(commentRevision, quote, body, commentLocale.equals("canonical") ? "ru" : commentLocale);
+                    if (blogCommentInput != null) {
+                        editorViewModel.snackbar.post("Замечание сохранено.", new DispatchTask(editorViewModel, blogCommentInput, null, 0));
+                    }
+                }
+                break;
+            case 11:
+                EditorViewModel savingViewModel = (EditorViewModel) this.receiver;
+                UiState2 formValue = (UiState2) savingViewModel.formState.getValue();
+                savingViewModel.startSaving();
+                // Saving always starts. Markdown is also requested for the chosen version when one
+                // is chosen but no version is loaded yet.
+                if (formValue.chosenVersion.length() > 0 && formValue.version == null) {
+                    savingViewModel.updateMarkdown(formValue.chosenVersion);
+                    break;
+                }
+                break;
+            case 12:
+                EditorViewModel restoreViewModel = (EditorViewModel) this.receiver;
+                UiState versionState = (UiState) restoreViewModel.revisionState.getValue();
+                BlogArticle versionArticle = versionState.article;
+                if (versionArticle != null) {
+                    String chosenVersion = ((UiState2) restoreViewModel.formState.getValue()).chosenVersion;
+                    // canRestore alone decides from the chosen version, the article, and the busy
+                    // and dirty flags.
+                    if (BankTransactionsResponse.canRestore(chosenVersion, versionArticle, versionState.busy, versionState.isDirty())) {
+                        restoreViewModel.snackbar.post("Версия восстановлена как новый черновик.", new ArticleActionCoroutine(restoreViewModel, chosenVersion, versionArticle, null, 0));
+                    }
+                }
+                break;
+            case 13:
+                ((BlogSharedFlows) this.receiver).getClass();
+                // tryEmit does not suspend; its result is ignored.
+                BlogSharedFlows.events.tryEmit(Unit.instance);
+                break;
+            case 14:
+                ((BlogEditorViewModel) this.receiver).clearError();
+                break;
+            case 15:
+                ((IllustrationViewModel) this.receiver).submitEdits();
+                break;
+            case 16:
+                MutableStateFlow resetState = ((IllustrationViewModel) this.receiver).state;
+                Object resetValue;
+                while (!resetState.compareAndSet(resetValue = resetState.getValue(), IllustrationUiState.copy((IllustrationUiState) resetValue, EmptyMap.instance, null, EmptyList.instance, null, null, false, null, null, null, null, 1016))) {
+                }
+                break;
+            case 17:
+                ((IllustrationViewModel) this.receiver).submitEdits();
+                break;
+            case 18:
+                MutableStateFlow promptState = ((IllustrationViewModel) this.receiver).state;
+                Object promptValue;
+                while (!promptState.compareAndSet(promptValue = promptState.getValue(), IllustrationUiState.copy((IllustrationUiState) promptValue, null, null, null, null, "", false, null, null, null, null, 999))) {
+                }
+                break;
+            case 19:
+                IllustrationViewModel illustrationViewModel = (IllustrationViewModel) this.receiver;
+                MutableStateFlow jobState = illustrationViewModel.state;
+                BlogJob blogJob = ((IllustrationUiState) jobState.getValue()).job;
+                // The state is read twice, and both reads must show a job and no busy flag before
+                // loading starts.
+                if (blogJob != null && !((IllustrationUiState) jobState.getValue()).busy) {
+                    LoadTask loadTask = new LoadTask(illustrationViewModel, blogJob, null);
+                    CoroutineBuilders.launch(illustrationViewModel.scope, null, null, loadTask, 3);
+                }
+                break;
+            case 20:
+                IllustrationViewModel planViewModel = (IllustrationViewModel) this.receiver;
+                planViewModel.getClass();
+                // Kinds 20 and 21 start the "plan" stage with identical arguments.
+                IllustrationViewModel.startStage(planViewModel, "plan", null, null, null, null, 30);
+                break;
+            case 21:
+                IllustrationViewModel replanViewModel = (IllustrationViewModel) this.receiver;
+                replanViewModel.getClass();
+                IllustrationViewModel.startStage(replanViewModel, "plan", null, null, null, null, 30);
+                break;
+            case 22:
+                ((BlogSharedFlows) this.receiver).getClass();
+                BlogSharedFlows.events.tryEmit(Unit.instance);
+                break;
+            case 23:
+                ((BlogSharedFlows) this.receiver).getClass();
+                BlogSharedFlows.events.tryEmit(Unit.instance);
+                break;
+            case 24:
+                IntakeViewModel intakeViewModel = (IntakeViewModel) this.receiver;
+                MutableStateFlow boardState = intakeViewModel.state;
+                CancelAsk cancelAsk = ((BoardUiState) boardState.getValue()).cancelAsk;
+                // Nothing happens unless a cancel request is pending.
+                if (cancelAsk != null) {
+                    Object boardExpected;
+                    BoardUiState boardValue;
+                    do {
+                        boardExpected = boardState.getValue();
+                        boardValue = (BoardUiState) boardExpected;
+                    } while (!boardState.compareAndSet(boardExpected, BoardUiState.copy(boardValue, null, false, null, "", null, null, null, null, 0, 0, null, null, null, null, IntUtils.plus(boardValue.cancelling, cancelAsk.slug), null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268386295)));
+                    CoroutineBuilders.launch(androidx.lifecycle.V_2.j(intakeViewModel), null, null, new TaskCanceller(intakeViewModel, cancelAsk, null), 3);
+                }
+                break;
+            case 25:
+                MutableStateFlow dismissState = ((IntakeViewModel) this.receiver).state;
+                Object dismissValue;
+                while (!dismissState.compareAndSet(dismissValue = dismissState.getValue(), BoardUiState.copy((BoardUiState) dismissValue, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268402687))) {
+                }
+                break;
+            case 26:
+                MutableStateFlow mapState = ((IntakeViewModel) this.receiver).state;
+                Object mapValue;
+                while (!mapState.compareAndSet(mapValue = mapState.getValue(), BoardUiState.copy((BoardUiState) mapValue, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, false, null, null, null, null, null, 0L, false, null, 0L, 268173311))) {
+                }
+                break;
+            case 27:
+                ((IntakeViewModel) this.receiver).clearRun();
+                break;
+            case 28:
+                MutableStateFlow noticeState = ((IntakeViewModel) this.receiver).state;
+                Object noticeValue;
+                // Writes the same fields as kind 26 and additionally sets one flag to true.
+                while (!noticeState.compareAndSet(noticeValue = noticeState.getValue(), BoardUiState.copy((BoardUiState) noticeValue, null, false, null, null, null, null, null, null, 0, 0, null, null, null, null, null, null, null, false, true, null, null, null, null, null, 0L, false, null, 0L, 268173311))) {
+                }
+                break;
+            default:
+                IntakeViewModel optionsViewModel = (IntakeViewModel) this.receiver;
+                optionsViewModel.setOptions(new BoardListFilters());
+                break;
+        }
+        return Unit.instance;
+    }
+
+    public EditorActionTask(IntakeViewModel intakeViewModel, int kind) {
+        // Picks the reference name and signature: 25 gives dismissCancel, 26 gives closeMap, and
+        // every other kind gives confirmCancel.
+        super(0, 0, IntakeViewModel.class, intakeViewModel, kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap" : "confirmCancel" : "dismissCancel", kind != 25 ? (kind == 26 ? 1 : 0) != 0 ? "closeMap()V" : "confirmCancel()V" : "dismissCancel()V");
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,46 @@
+package app.article;
+
+import app.board.IdeaScreenKt;
+
+import java.util.Map;
+
+/**
+ * A one-argument callback. It passes the incoming k1.v_2 and the stored $text to k1.v_2.b and
+ * writes the result to $state. Both kinds store the same thing.
+ */
+public final class QuoteTextChange extends z6.j_2 implements y6.c_2 {
+    public final int $tmp0_rcvr;
+    public final String $text;
+    public final q0.S_2 $state;
+
+    public QuoteTextChange(String text, q0.S_2 state, int kind) {
+        super(1);
+        this.$tmp0_rcvr = kind;
+        this.$text = text;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        l6.z_2 unit = l6.z_2.a;
+        q0.S_2 state = this.$state;
+        String text = this.$text;
+        switch (this.$tmp0_rcvr) {
+            case 0: {
+                k1.v_2 fieldValue = (k1.v_2) value;
+                // A null value fails this check before the state is touched.
+                z6.i.g("it", fieldValue);
+                state.setValue(k1.v_2.b(fieldValue, text));
+                return unit;
+            }
+            default: {
+                k1.v_2 fieldValue2 = (k1.v_2) value;
+                z6.i.g("v", fieldValue2);
+                k1.v_2 updated = k1.v_2.b(fieldValue2, text);
+                Map lensIcons = IdeaScreenKt.lensIcons;
+                state.setValue(updated);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.article;
+
+import app.collections2.ComposeSupport;
+import app.collections3.Lambda;
+import app.core3.ScreenInsets;
+import app.model.BlogEditorialArtifact;
+import app.selection.SurfaceBox;
+
+import base.Unit;
+import composition.Composer;
+import font.FontChoice;
+import font.FontChoices;
+import functions.Function2;
+import text.TextAppearance;
+import theme.BodyText;
+import theme.LocalTheme;
+import theme.Typography;
+import ui.ModifierCompanion;
+
+/**
+ * One composable body shared by several call sites. Kinds 0 and 1 draw the artifact text. Any
+ * other kind wraps a kind 1 instance inside a surface.
+ */
+public final class ReviewTextLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final /* synthetic */ BlogEditorialArtifact artifact;
+
+    public /* synthetic */ ReviewTextLambda(BlogEditorialArtifact blogEditorialArtifact, int kind) {
+        super(2);
+        this.kind = kind;
+        this.artifact = blogEditorialArtifact;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object changed) {
+        Unit unit = Unit.instance;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) composerObject;
+                // Skips the whole body only when the changed flags allow it and the composer
+                // reports skipping. The previously composed text is then left as it was.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                String text = this.artifact.text;
+                TextAppearance style = ((Typography) composer.consume(LocalTheme.typography)).body;
+                // Shows the text at full width, height-bounded, inside a scroll container. Only
+                // the theme's body style is passed; colors, sizes and font keep their defaults.
+                BodyText.show(text, ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance, 1.0f), 0.0f, 480, 1), ScreenInsets.rememberScroll(composer)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                String text2 = this.artifact.text;
+                TextAppearance style2 = ((Typography) composer2.consume(LocalTheme.typography)).body;
+                FontChoice family = FontChoices.alternate;
+                // Unlike kind 0, this passes the alternate font family and an extra padding
+                // modifier, and it does not fill the width.
+                BodyText.show(text2, androidx.compose.foundation.layout.a_2.o(ScreenInsets.scrollable(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.instance, 0.0f, 380, 1), ScreenInsets.rememberScroll(composer2)), 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 0, 0, 65468);
+                return unit;
+            default:
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 11) != 2 || !composer3.isSkipping()) {
+                    // The inner content is kind 1 of this same class over the same artifact, so
+                    // both always show the same text.
+                    SurfaceBox.render(null, ComposeSupport.composableLambda(composer3, 312550504, new ReviewTextLambda(this.artifact, 1)), composer3, 48, 1);
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

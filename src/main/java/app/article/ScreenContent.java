@@ -1,0 +1,1590 @@
+package app.article;
+
+import app.actions.ActionReference;
+import app.admin.ErrorsScreens;
+import app.agent.ProductCatalog;
+import app.agent2.ExecutorHealthSample;
+import app.api.ErrCostCell;
+import app.ask.ChainsComposeCache;
+import app.ask.CtlAsk;
+import app.ask.WaveViewModel;
+import app.auth3.StateUpdateLambda;
+import app.binding.SetterReference;
+import app.blog.BlogTab;
+import app.blog.topic.BlogArticleRef;
+import app.blog.topic.BlogTopicWorkflowKt;
+import app.blog.topic.CopyButtonLabel;
+import app.blog.topic.SortComparator;
+import app.blog.topic.UiState;
+import app.blog.topic.WorkflowSupport;
+import app.board.AskColors;
+import app.board.BoardUiState;
+import app.board.IntakeViewModel;
+import app.board.SearchDialogLambdas;
+import app.board2.ComposableCache;
+import app.board2.ScoreAxis;
+import app.board2.ScoreUtils;
+import app.board2.SubmitCodeAction;
+import app.chains.ChainStatus;
+import app.chains.WaveCtlView;
+import app.clipboard.CopyValueAction;
+import app.core3.BorderStrokes;
+import app.core3.ClipModifiers;
+import app.core3.JobScreensKt;
+import app.core3.PanelContainer;
+import app.core3.ScrollModifiers;
+import app.core3.StageColors;
+import app.core3.TextSizes;
+import app.core3.WireGuardScreens;
+import app.dialogs.DialogComposables;
+import app.dialogs.DialogViewModel;
+import app.quabetix.ui.KitsViewModel;
+import app.quabetix.ui.MainScreenLambdas;
+import app.errors.ErrorAdminLabels;
+import app.executor.ui2.ActionTask;
+import app.feeds.ReferenceFeedsUi;
+import app.focus.FocusStateHolder;
+import app.focus.FocusTargetLambda;
+import app.keys.CredentialUtils;
+import app.keys.KeyColors;
+import app.markdown2.ComposeBlock;
+import app.markdown2.MarkdownBlocks;
+import app.mindmap2.ActionButtons;
+import app.mindmap2.ClearErrorAction;
+import app.mindmap2.NodeButtons;
+import app.model.Idea;
+import app.model.KeyRotateResponse;
+import app.model.KeyRotateResult;
+import app.model.MindMapLegendEntry;
+import app.model.MindMapSummary;
+import app.model.CalvaNor;
+import app.model.StageRunSummary;
+import app.model.StringHelpers;
+import app.model.TestKit;
+import app.model.TopicWorkflowView;
+import app.model.WorkflowSummaryRecord;
+import app.net.ComposeHelper;
+import app.outline.OutlineDrawAction;
+import app.calvanor.AskStatus;
+import app.calvanor.AskViewModel;
+import app.calvanor.OpenFolderActionHolder;
+import app.calvanor.OwnerAsksUiState;
+import app.quota.ActionRouter;
+import app.quota.ExecutorHealthPanel;
+import app.text.PluralFormatter;
+import app.textmenu.TextMenuAction;
+import app.theme.Color2;
+import app.ui4.FloatHelper;
+import app.ui4.SelectTabAction;
+import app.wireguard.ComposableSingletons;
+import app.wireguard.PermissionViewModel;
+import app.wireguard.SubmitButtonLabel;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y2_2;
+import o0.Y4_2;
+import o0.e4_2;
+import o0.f2_2;
+import o0.r4_2;
+
+/**
+ * One two-argument lambda that holds up to three captured values and runs a different body for
+ * each kind. Most kinds take a composer and a change-flags Number and return Unit. Kind 10 takes a
+ * pointer change and a Number instead. Kind 14 takes a measure scope and constraints, and returns
+ * column sizes and offsets. Which slot holds which value depends on the constructor used, so a
+ * caller must match the constructor to the casts its kind performs.
+ */
+public final class ScreenContent extends Lambda implements Function2 {
+    // Selects which composable body this lambda runs.
+    public final int kind;
+
+    /**
+     * First captured value. Its type is fixed by kind, e.g. the Context in kind 17 or the ask list
+     * in kind 25.
+     */
+    public final Object primary;
+
+    /**
+     * Second captured value. For many kinds this is the state holder that a confirm or copy action
+     * writes to.
+     */
+    public final Object secondary;
+
+    /**
+     * Third captured value. For several kinds this is a String used as label or text.
+     */
+    public final Object tertiary;
+
+    /**
+     * Always builds kind 6: the view model goes to primary, the state to secondary and the button
+     * label to tertiary.
+     */
+    public ScreenContent(WaveViewModel waveViewModel, q0.S_2 state, String str) {
+        super(2);
+        this.kind = 6;
+        this.primary = waveViewModel;
+        this.secondary = state;
+        this.tertiary = str;
+    }
+
+    /**
+     * The order is rotated here. The first argument lands in tertiary, the second in primary and
+     * the third in secondary. Kinds 17 and 25 are built this way from inside this class.
+     */
+    public ScreenContent(Object obj, Object obj2, Object obj3, int kind) {
+        super(2);
+        this.kind = kind;
+        this.tertiary = obj;
+        this.primary = obj2;
+        this.secondary = obj3;
+    }
+
+    /**
+     * Straight order: the first argument goes to primary, the String to tertiary and the second
+     * object to secondary. Java picks this overload whenever the second argument is statically a
+     * String.
+     */
+    public ScreenContent(Object obj, String str, Object obj2, int kind) {
+        super(2);
+        this.kind = kind;
+        this.primary = obj;
+        this.tertiary = str;
+        this.secondary = obj2;
+    }
+
+    /**
+     * Kind 16 wraps the caller's content in a selection container whose modifiers come from the
+     * manager in primary. The caller's modifier in tertiary comes first, then focus and key
+     * handling, then the optional text menu modifier.
+     */
+    private final Object textFieldContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        // The change flags are masked with 0xb. When they equal 2 and composer.G() is true,
+        // nothing is emitted and only composer.U() runs. Most kinds below open with the same
+        // check.
+        int changed = ((Number) intObj).intValue() & 0xb;
+        Unit unit = Unit.INSTANCE;
+        if (changed == 2 && composer.G()) {
+            composer.U();
+        } else {
+            app.selection.O_2 manager = (app.selection.O_2) primary;
+            manager.getClass();
+            C0.o_2 menuModifier = C0.l_2.b;
+            j0.q_2 onDrag = new j0.q_2(manager, 3);
+            // The drag pointer input is attached only when manager.e() is true; otherwise the
+            // plain modifier is the base.
+            C0.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.a(androidx.compose.ui.layout.a_2.d(manager.e()
+                    ? R0.A_2.a(menuModifier, unit, new app.selection.N_2(manager, onDrag, null)) : menuModifier, new j0.r_2(manager, 3)), manager.h), new j0.r_2(manager, 4));
+            boolean collapsedDefault = true;
+            C0.o_2 focusable = androidx.compose.foundation.b_2.a(focusModifier, true, null);
+            j0.r_2 onKey = new j0.r_2(manager, 5);
+            C0.o_2 keyModifier = androidx.compose.ui.input.key.a_2.a(R0.A_2.a(focusable, 8675309, new app.selection.A_2(onKey, null)),
+                    new j0.r_2(manager, 6));
+            // The text menu modifier is added only when all of these hold: manager.d() is
+            // non-null, manager.g() is true, the range has distinct ends, and W.f0_2.a() holds. A
+            // null range counts as collapsed because collapsedDefault is true.
+            if (manager.d() != null && manager.g()) {
+                j0.l_2 range = manager.f();
+                if ((range != null ? !z6.i.b(range.a, range.b) : !collapsedDefault) && W.f0_2.a()) {
+                    menuModifier = C0.a_2.b(menuModifier, new TextMenuAction(29, manager));
+                }
+            }
+            // keyModifier already carries the focus and drag parts, so menuModifier ends up last
+            // in the chain.
+            C0.o_2 combined = keyModifier.f(menuModifier);
+            app.selection.Q_2.g(((C0.o_2) tertiary).f(combined), y0.f_2.b(composer, 1375295262, new ComposeBlock((y0.a_2) secondary, 3, manager)), composer, 48);
+        }
+        return unit;
+    }
+
+    /**
+     * Kind 18 shows the outcome of a key rotation from the KeyRotateResponse in tertiary. The
+     * Context in primary and the state in secondary are only passed on to the generated-values
+     * panel.
+     */
+    private final Object rotationResultContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 companion = C0.l_2.b;
+            C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+            float spacingValue = 4;
+            a0.g_2 spacing = a0.k_2.g(spacingValue);
+            composer.a0(-483455358);
+            U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            // The hash is read before the node is set up. The update below runs only while
+            // composer.O is true or the stored value differs from it.
+            int compoundHash = composer.P;
+            q0.d0_2 slotTable = composer.p();
+            W0.k_2.K.getClass();
+            W0.i setModifier = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(padded);
+            // Every layout node in this body requires composer.a to be a q0.d_2; otherwise that
+            // branch ends in throw null. The result is reused for each nested row.
+            boolean inserting = composer.a instanceof q0.d_2;
+            if (!inserting) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(setModifier);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(policy, composer, W0.j_2.f);
+            q0.p_2.a0(slotTable, composer, W0.j_2.e);
+            W0.h_2 setCompound = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            }
+            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            composer.a0(1092873053);
+            KeyRotateResponse response = (KeyRotateResponse) tertiary;
+            int length = response.message.length();
+            boolean ok = response.ok;
+            // The message line is skipped for an empty message. Its colour follows ok: the success
+            // colour when true, the warning colour otherwise.
+            if (length > 0) {
+                e1.E_2 messageStyle = ((X4_2) composer.m(Y4_2.a)).l;
+                j1.k_2 weight = j1.k_2.T;
+                long messageColor = ok ? KeyColors.success : KeyColors.warning;
+                V4_2.b(response.message, null, messageColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0,
+                        65498);
+            }
+            composer.t(false);
+            composer.a0(1092883513);
+            // The follow-up note appears only after a successful rotation.
+            if (ok) {
+                long noteSize = TextSizes.sp(11);
+                V4_2.b("\u0414\u0430\u0442\u0430 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0439 \u0440\u043e\u0442\u0430\u0446\u0438\u0438 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u0447\u0435\u0440\u0435\u0437 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0441\u0435\u043a\u0443\u043d\u0434.",
+                        null, Color2.subtle, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462,
+                        0, 131058);
+            }
+            composer.t(false);
+            composer.a0(1092889432);
+            Iterator iterator = response.results.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // A negative index means the counter wrapped past Integer.MAX_VALUE. That path
+                // ends in throw null rather than emitting a row with a bad tag.
+                if (index < 0) {
+                    m6.n_2.l();
+                    throw null;
+                }
+                KeyRotateResult result = (KeyRotateResult) item;
+                a0.g_2 rowSpacing = a0.k_2.g(6);
+                // Row tags carry the zero-based position, e.g. the third result is tagged
+                // "keys-result-row-2".
+                C0.o_2 rowModifier = X0.I_2.C(companion, "keys-result-row-" + index);
+                composer.a0(1098475987);
+                a0.G_2 rowPolicy = a0.E_2.b(rowSpacing, a0.k_2.c, composer);
+                composer.a0(-1323940314);
+                int rowHash = composer.P;
+                q0.d0_2 rowSlots = composer.p();
+                W0.k_2.K.getClass();
+                W0.i setRowModifier = W0.j_2.b;
+                y0.a_2 rowContent = U0.U_2.i(rowModifier);
+                if (!inserting) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(setRowModifier);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(rowSlots, composer, W0.j_2.e);
+                W0.h_2 setRowCompound = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                    ComposeHelper.updateHash(rowHash, composer, rowHash, setRowCompound);
+                }
+                ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                a0.I_2 rowScope = a0.I_2.a;
+                Map labels = CredentialUtils.labels;
+                String status = result.status;
+                z6.i.g("status", status);
+                // Only "error" and "created" are matched, exactly and case-sensitively. Every
+                // other status, including unknown ones, renders with the third text.
+                String statusText = status.equals("error") ? "\u2717"
+                        : status.equals("created") ? "+ \u0441\u043e\u0437\u0434\u0430\u043d"
+                        : "\u2713 \u043e\u0431\u043d\u043e\u0432\u043b\u0451\u043d";
+                long statusSize = TextSizes.sp(11);
+                composer.a0(460479060);
+                // An error status takes its colour from the theme read through the composer. All
+                // other statuses use the success colour.
+                long statusColor = z6.i.b(result.status, "error") ? ((o0.E0_2) composer.m(o0.G0_2.a)).w : KeyColors.success;
+                composer.t(false);
+                V4_2.b(statusText, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                        131058);
+                long nameSize = TextSizes.sp(11);
+                j1.l_2 monospace = j1.q_2.c;
+                long nameColor = Color2.muted;
+                V4_2.b(result.name, null, nameColor, nameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                        130994);
+                List details = result.details;
+                // Null and empty lists are both folded into null, so one check decides whether the
+                // details line appears. The error string and the redeployed list get the same
+                // treatment below.
+                if (details == null || details.isEmpty()) {
+                    details = null;
+                }
+                composer.a0(460486754);
+                if (details != null) {
+                    // Details are joined with ", ", e.g. ["a", "b"] becomes "a, b".
+                    String joined = m6.m_2.F(details, ", ", null, null, null, 62);
+                    long detailsSize = TextSizes.sp(11);
+                    V4_2.b(joined, null, Color2.subtle, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            3456, 0, 131058);
+                }
+                composer.t(false);
+                String error = result.error;
+                // An empty error string counts as no error, so no blank line is drawn.
+                if (error == null || error.length() <= 0) {
+                    error = null;
+                }
+                composer.a0(460491196);
+                if (error != null) {
+                    long errorSize = TextSizes.sp(11);
+                    V4_2.b(error, null, ((o0.E0_2) composer.m(o0.G0_2.a)).w, errorSize, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 3072, 0, 131058);
+                }
+                composer.t(false);
+                List redeployed = result.redeployed;
+                if (redeployed == null || redeployed.isEmpty()) {
+                    redeployed = null;
+                }
+                composer.a0(460495558);
+                if (redeployed != null) {
+                    String redeployText = "\u043f\u0435\u0440\u0435\u0434\u0435\u043f\u043b\u043e\u0439: "
+                            .concat(m6.m_2.F(redeployed, ", ", null, null, null, 62));
+                    long redeploySize = TextSizes.sp(11);
+                    V4_2.b(redeployText, null, KeyColors.warning, redeploySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            3456, 0, 131058);
+                }
+                // Closes the row's groups. The flags must match how this row was opened.
+                ComposeHelper.endGroups(composer, false, false, true, false);
+                composer.t(false);
+                index = nextIndex;
+            }
+            composer.t(false);
+            Map generated = response.generated;
+            // A null map is replaced by m6.w.Q, so the isEmpty check below never sees null.
+            if (generated == null) {
+                generated = m6.w.Q;
+            }
+            composer.a0(1092919973);
+            // The generated panel appears only when at least one value was generated. Its body is
+            // kind 17, built with the rotated constructor: map to tertiary, Context to primary,
+            // state to secondary.
+            if (!generated.isEmpty()) {
+                long panelColor = Color2.panel;
+                W.q_2 border = BorderStrokes.of(1, I0.D_2.c(4294829706L));
+                g0.d_2 shape = g0.e_2.b(spacingValue);
+                e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "keys-generated"), shape, panelColor, 0L, 0.0F,
+                        0.0F, border, y0.f_2.b(composer, 858750353, new ScreenContent(generated, (Context) primary, (q0.S_2) secondary, 17)), composer, 14156166, 56);
+            }
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 17 lists generated key/value pairs, each with a copy button. It expects the map in
+     * tertiary, a Context in primary, and in secondary the state the copy action updates.
+     */
+    private final Object generatedValuesContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 companion = C0.l_2.b;
+            C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 8);
+            a0.g_2 spacing = a0.k_2.g(4);
+            composer.a0(-483455358);
+            U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int compoundHash = composer.P;
+            q0.d0_2 slotTable = composer.p();
+            W0.k_2.K.getClass();
+            W0.i setModifier = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(padded);
+            boolean inserting = composer.a instanceof q0.d_2;
+            if (!inserting) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(setModifier);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(policy, composer, W0.j_2.f);
+            q0.p_2.a0(slotTable, composer, W0.j_2.e);
+            W0.h_2 setCompound = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            }
+            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            long noteSize = TextSizes.sp(11);
+            V4_2.b("\u0421\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d\u043d\u044b\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u043e\u0434\u0438\u043d \u0440\u0430\u0437 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0438\u0445 \u043f\u0440\u043e\u0447\u0438\u0442\u0430\u0442\u044c \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0441\u043c\u043e\u0436\u0435\u0442:",
+                    null, Color2.warning, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                    131058);
+            composer.a0(460519505);
+            int index = 0;
+            // Rows follow the map's iteration order, so the index in each tag depends on the map
+            // type the caller passes.
+            for (Object item : ((Map) tertiary).entrySet()) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    m6.n_2.l();
+                    throw null;
+                }
+                Map.Entry entry = (Map.Entry) item;
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
+                C0.f_2 vertical = C0.b_2.Y;
+                composer.a0(693286680);
+                U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
+                composer.a0(-1323940314);
+                int rowHash = composer.P;
+                q0.d0_2 rowSlots = composer.p();
+                W0.k_2.K.getClass();
+                W0.i setRowModifier = W0.j_2.b;
+                y0.a_2 rowContent = U0.U_2.i(companion);
+                if (!inserting) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(setRowModifier);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(rowSlots, composer, W0.j_2.e);
+                W0.h_2 setRowCompound = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                    ComposeHelper.updateHash(rowHash, composer, rowHash, setRowCompound);
+                }
+                ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                long valueSize = TextSizes.sp(11);
+                j1.l_2 monospace = j1.q_2.c;
+                if (!(1.0F > 0.0)) {
+                    String message = FloatHelper.describeFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // The value takes the row's remaining width through weight 1. A value and its copy
+                // button share the index suffix, e.g. "keys-generated-value-0" and
+                // "keys-generated-copy-0".
+                V4_2.b(value,
+                        X0.I_2.C(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true),
+                        "keys-generated-value-" + index), 0L, valueSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 130996);
+                Context context = (Context) primary;
+                q0.S_2 state = (q0.S_2) secondary;
+                // The copy action receives the value, the key and the state. The button label
+                // receives the same key and state.
+                o0.G1_2.n(new CopyValueAction(context, value, key, state, 1),
+                        X0.I_2.C(companion, "keys-generated-copy-" + index), false, null, null, null, null, null, null,
+                        y0.f_2.b(composer, 406761095, new CopyButtonLabel(key, state, 1)), composer, 805306368, 508);
+                ComposeHelper.endGroups(composer, false, true, false, false);
+                index = nextIndex;
+            }
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 19 is a vertically scrolling column. tertiary is the caller's modifier and primary the
+     * scroll state. secondary is the column content, invoked with flags 6.
+     */
+    private final Object scrollableColumnContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        // This kind masks the change flags with 3 rather than 0xb.
+        if ((((Number) intObj).intValue() & 3) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            float verticalPadding = f2_2.c;
+            C0.o_2 modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.m((C0.o_2) tertiary,
+                    0.0F, verticalPadding, 1), 2), (W.z0_2) primary);
+            composer.a0(-483455358);
+            U0.F_2 policy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int compoundHash = composer.P;
+            q0.d0_2 slotTable = composer.p();
+            W0.k_2.K.getClass();
+            W0.i setModifier = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(modifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(setModifier);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(policy, composer, W0.j_2.f);
+            q0.p_2.a0(slotTable, composer, W0.j_2.e);
+            W0.h_2 setCompound = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            }
+            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            a0.w columnScope = a0.w.a;
+            Integer flags = 6;
+            ((Function3) secondary).invoke(columnScope, composer, flags);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 20 is a box tagged "Container". Its outline uses the colour from the state in tertiary
+     * and the padding in primary. secondary is the box content.
+     */
+    private final Object containerContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 3) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.o_2 modifier = androidx.compose.ui.layout.a_2.c(C0.l_2.b, "Container");
+            long color = ((H0.f_2) ((q0.S_2) tertiary).getValue()).a;
+            float minHeight = Y2_2.a;
+            C0.o_2 drawModifier = androidx.compose.ui.draw.a_2.c(modifier, new OutlineDrawAction(4, color, (a0.Y) primary));
+            composer.a0(733328855);
+            U0.F_2 policy = a0.q_2.c(C0.b_2.Q, true, composer);
+            composer.a0(-1323940314);
+            int compoundHash = composer.P;
+            q0.d0_2 slotTable = composer.p();
+            W0.k_2.K.getClass();
+            W0.i setModifier = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(drawModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(setModifier);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(policy, composer, W0.j_2.f);
+            q0.p_2.a0(slotTable, composer, W0.j_2.e);
+            W0.h_2 setCompound = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            }
+            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            Integer flags = 0;
+            FloatHelper.invokeContent((Function2) secondary, composer, flags, false, true);
+            // These two calls close the two groups opened by the a0 calls above; the pairs must
+            // stay balanced.
+            composer.t(false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 21 is a row with an optional status icon and a label. primary is a nullable lookup from
+     * the key in tertiary to a Boolean. secondary is the label text.
+     */
+    private final Object iconLabelRowContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.f_2 vertical = C0.b_2.Y;
+            composer.a0(693286680);
+            C0.l_2 companion = C0.l_2.b;
+            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
+            composer.a0(-1323940314);
+            int compoundHash = composer.P;
+            q0.d0_2 slotTable = composer.p();
+            W0.k_2.K.getClass();
+            W0.i setModifier = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(companion);
+            boolean inserting = composer.a instanceof q0.d_2;
+            Boolean checked = null;
+            if (!inserting) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(setModifier);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(slotTable, composer, W0.j_2.e);
+            W0.h_2 setCompound = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            }
+            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            Function1 lookup = (Function1) primary;
+            // A null lookup and a lookup that returns null both leave out the icon and the spacer
+            // after it.
+            if (lookup != null) {
+                checked = (Boolean) lookup.invoke((String) tertiary);
+            }
+            composer.a0(1131226588);
+            if (checked != null) {
+                ReferenceFeedsUi.statusIcon(0, composer, checked);
+                PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, 8), composer);
+            }
+            composer.t(false);
+            String label = (String) secondary;
+            V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 22 is a confirm button. It hands the view model, the String in tertiary and the state
+     * to one ActionTask.
+     */
+    private final Object confirmButtonContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            o0.G1_2.n(new ActionTask((DialogViewModel) primary, (String) tertiary, (q0.S_2) secondary, 23), null, false, null, null, null, null, null,
+                    null, DialogComposables.confirmLabel, composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 23 is the WireGuard add form. tertiary is the UI state, primary the view model whose
+     * setters the fields call, and secondary the file-picker callback.
+     */
+    private final Object wireGuardAddFormContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 companion = C0.l_2.b;
+            C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+            float spacingValue = 8;
+            a0.g_2 spacing = a0.k_2.g(spacingValue);
+            composer.a0(-483455358);
+            U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int compoundHash = composer.P;
+            q0.d0_2 slotTable = composer.p();
+            W0.k_2.K.getClass();
+            W0.i setModifier = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(padded);
+            boolean inserting = composer.a instanceof q0.d_2;
+            if (!inserting) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(setModifier);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(policy, composer, setPolicy);
+            W0.h_2 setSlots = W0.j_2.e;
+            q0.p_2.a0(slotTable, composer, setSlots);
+            W0.h_2 setCompound = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+            }
+            ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            app.wireguard.UiState state = (app.wireguard.UiState) tertiary;
+            PermissionViewModel viewModel = (PermissionViewModel) primary;
+            // Each field writes back through a bound setter reference. The shown value is read
+            // from state, so an edit appears only once the view model updates that state.
+            Y2_2.a(state.addName,
+                    new SetterReference(1, viewModel, PermissionViewModel.class, "setAddName", "setAddName(Ljava/lang/String;)V", 0, 17),
+                    X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "wg-add-name"), false, false, null,
+                    null, ComposableSingletons.namePlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    composer, 12583296, 12582912, 0, 8257400);
+            SetterReference onNotes = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddNotes", "setAddNotes(Ljava/lang/String;)V", 0, 18);
+            C0.o_2 notesModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "wg-add-notes");
+            y0.a_2 notesPlaceholder = ComposableSingletons.notesPlaceholder;
+            Y2_2.a(state.addNotes, onNotes, notesModifier, false, false, null, null, notesPlaceholder, null, null, null, null, null, false, null, null,
+                    null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+            SetterReference onConfig = new SetterReference(1, viewModel, PermissionViewModel.class, "setAddConfig", "setAddConfig(Ljava/lang/String;)V", 0, 19);
+            // The multi-line string is sample text for the config field.
+            WireGuardScreens.configField(state.addConfig, onConfig, 8,
+                    "[Interface]\nPrivateKey = \u2026\nAddress = 10.0.0.2/32\n\n[Peer]\nPublicKey = \u2026\nEndpoint = vpn.example.com:51820\nAllowedIPs = 0.0.0.0/0",
+                    "wg-add-config", composer, 28032);
+            a0.G_2 rowPolicy = StringHelpers.startRow(4, composer, 1098475987, a0.k_2.g(spacingValue), composer);
+            composer.a0(-1323940314);
+            int rowHash = composer.P;
+            q0.d0_2 rowSlots = composer.p();
+            y0.a_2 rowContent = U0.U_2.i(companion);
+            if (!inserting) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(setModifier);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            q0.p_2.a0(rowSlots, composer, setSlots);
+            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                ComposeHelper.updateHash(rowHash, composer, rowHash, setCompound);
+            }
+            ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            a0.I_2 rowScope = a0.I_2.a;
+            ActionReference onSubmit = new ActionReference(0, viewModel, PermissionViewModel.class, "addFromForm", "addFromForm()V", 0, 21);
+            boolean busy = state.busy;
+            // Submit stays disabled while busy, and also when H6.u_2.r(addConfig) returns true.
+            boolean canSubmit = !busy && !H6.u_2.r(state.addConfig);
+            o0.G1_2.a(onSubmit, X0.I_2.C(companion, "wg-add-submit"), canSubmit, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 1268292239, new SubmitButtonLabel(state, 0)), composer, 805306416, 504);
+            C0.o_2 fileModifier = X0.I_2.C(companion, "wg-add-file");
+            y0.a_2 fileLabel = ComposableSingletons.fileButtonLabel;
+            // The file button checks only busy; it does not depend on the config text.
+            o0.G1_2.l((Function0) secondary, fileModifier, !busy, null, null, null, null, null, null, fileLabel, composer, 805306416, 504);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            e1.E_2 hintStyle = ((X4_2) composer.m(Y4_2.a)).o;
+            V4_2.b("\u041a\u0430\u0436\u0434\u044b\u0439 \u0444\u0430\u0439\u043b \u2014 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043a\u0430, \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u0435 \u0438\u0437 \u0438\u043c\u0435\u043d\u0438 \u0444\u0430\u0439\u043b\u0430, \u0437\u0430\u043c\u0435\u0442\u043a\u0430 \u2014 \u0438\u0437 \u043f\u043e\u043b\u044f \u0432\u044b\u0448\u0435.",
+                    null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 390, 0,
+                    65530);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 24 is a full-width grid over the list in primary. Each item is built with the String in
+     * tertiary and the list in secondary.
+     */
+    private final Object itemGridContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F);
+            y0.a_2 itemContent = y0.f_2.b(composer, 1842942484, new app.selection.G_2((String) tertiary, 10, (List) secondary));
+            MarkdownBlocks.itemGrid((List) primary, modifier, null, itemContent, composer, 3128, 4);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 26 draws one tab per AskStatus entry, in enum order. A tab is selected when its status
+     * equals selectedStatus in the state in tertiary. Its label is kind 25, built with the rotated
+     * constructor.
+     */
+    private final Object statusTabsContent(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            for (AskStatus status : (Iterable<AskStatus>) AskStatus.ENTRIES) {
+                q0.N0_2 uiState = (q0.N0_2) tertiary;
+                r4_2.b(status == ((OwnerAsksUiState) uiState.getValue()).selectedStatus, new SelectTabAction((AskViewModel) primary, 29, status), X0.I_2.C(C0.l_2.b, status.tag),
+                        false, y0.f_2.b(composer, -1244720397, new ScreenContent(status, (List) secondary, (q0.S_2) uiState, 25)), null, 0L, 0L, null,
+                        composer, 24576);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 25 is a tab label. tertiary is the status, primary the ask list and secondary the UI
+     * state.
+     */
+    private final Object statusTabLabel(Object composerObj, Object intObj) {
+        q0.o_2 composer = (q0.o_2) composerObj;
+        if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            AskStatus open = AskStatus.OPEN;
+            int openCount = 0;
+            AskStatus status = (AskStatus) tertiary;
+            // Only the selected OPEN tab shows how many asks still need an answer.
+            if (status == open && ((OwnerAsksUiState) ((q0.N0_2) secondary).getValue()).selectedStatus == open) {
+                List asks = (List) primary;
+                // An empty collection skips iteration, and the count stays 0.
+                if (!(asks instanceof Collection) || !asks.isEmpty()) {
+                    Iterator iterator = asks.iterator();
+                    while (iterator.hasNext()) {
+                        // Counting ends in throw null if the counter would wrap negative.
+                        if (((CalvaNor) iterator.next()).needsAnswer() && ++openCount < 0) {
+                            m6.n_2.k();
+                            throw null;
+                        }
+                    }
+                }
+            }
+            // Example: a label L with 3 asks needing an answer reads "L (3)". With 0 such asks the
+            // plain label is shown.
+            V4_2.b(openCount > 0 ? status.label + " (" + openCount + ")" : status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on kind. Kinds 0 to 15 are inline, 16 to 26 call the private methods, and any
+     * other value renders the blog tab row.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object intObj) {
+        q0.N_2 empty = q0.l_2.a;
+        // emptyString is reused as the suffix for kinds 1, 5 and 8. It stays "" when no suffix
+        // applies.
+        String emptyString = "";
+        C0.l_2 companion = C0.l_2.b;
+        Unit unit = Unit.INSTANCE;
+        Object secondaryValue = this.secondary;
+        Object primaryValue = this.primary;
+        Object tertiaryValue = this.tertiary;
+        switch (kind) {
+            case 0:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    String text = (String) tertiaryValue;
+                    // The quote confirm button is enabled only for non-empty text.
+                    boolean enabled = text.length() > 0;
+                    C0.o_2 confirmModifier = X0.I_2.C(companion, "blog-editor-quote-confirm");
+                    ErrRepository repo = (ErrRepository) primaryValue;
+                    Function0 onConfirm = (Function0) secondaryValue;
+                    o0.G1_2.a(new ActionRunner(repo, text, onConfirm, 1), confirmModifier, enabled, null, null, null, null, null, null, ArticleComposables.quoteConfirmLabel, composer, 805306416, 504);
+                }
+                return unit;
+            }
+            case 1:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    BlogArticleRef articleRef = (BlogArticleRef) tertiaryValue;
+                    String title = articleRef.title;
+                    List sections = BlogTopicWorkflowKt.sections;
+                    UiState value = (UiState) ((q0.N0_2) secondaryValue).getValue();
+                    // The subtitle depends on the ordinal: 1 shows blockers, 2 references and 3
+                    // stage runs. Any other ordinal shows the title alone.
+                    int ordinal = articleRef.ordinal();
+                    TopicWorkflowView workflow = (TopicWorkflowView) primaryValue;
+                    String subtitle;
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal == 3) {
+                                if (workflow != null) {
+                                    List runs = workflow.stageRuns;
+                                    if (runs != null) {
+                                        if (runs.isEmpty()) {
+                                            runs = null;
+                                        }
+                                        if (runs != null) {
+                                            int size = runs.size();
+                                            String suffix;
+                                            runsLabel:
+                                            {
+                                                runsCheck:
+                                                {
+                                                    // One run needing attention is enough for the bullet
+                                                    // suffix. The scan stops at the first match.
+                                                    if (!runs.isEmpty()) {
+                                                        Iterator iterator = runs.iterator();
+                                                        while (true) {
+                                                            if (!iterator.hasNext()) {
+                                                                break runsCheck;
+                                                            }
+                                                            if (WorkflowSupport.needsAttention(((StageRunSummary) iterator.next()).status)) {
+                                                                suffix = " \u2022";
+                                                                break runsLabel;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                                suffix = "";
+                                            }
+                                            // The formatter receives the run count, the separator
+                                            // and the suffix.
+                                            subtitle = PluralFormatter.format(size, " \u00b7 ", suffix);
+                                        } else {
+                                            subtitle = null;
+                                        }
+                                    } else {
+                                        subtitle = null;
+                                    }
+                                } else {
+                                    subtitle = null;
+                                }
+                                if (subtitle != null) {
+                                    emptyString = subtitle;
+                                }
+                            }
+                        } else {
+                            List references = value.references;
+                            if (references != null) {
+                                // A non-null but empty references list still yields a subtitle,
+                                // with a count of 0.
+                                subtitle = FloatHelper.countPrefix(references.size(), " \u00b7 ");
+                            } else {
+                                subtitle = null;
+                            }
+                            if (subtitle != null) {
+                                emptyString = subtitle;
+                            }
+                        }
+                    } else{
+                            if (workflow != null) {
+                                WorkflowSummaryRecord summary = workflow.summary;
+                                if (summary != null) {
+                                    int blockers = summary.blockers;
+                                    Number number = blockers;
+                                    // Zero or negative blockers produce no subtitle.
+                                    if (blockers <= 0) {
+                                        number = null;
+                                    }
+                                    if (number != null) {
+                                        subtitle = FloatHelper.countPrefix(number.intValue(), " \u00b7 ");
+                                    } else {
+                                        subtitle = null;
+                                    }
+                                } else {
+                                    subtitle = null;
+                                }
+                            } else {
+                                subtitle = null;
+                            }
+                            if (subtitle == null) {
+                            } else {
+                                emptyString = subtitle;
+                            }
+                        
+                    }
+                    V4_2.b(ComposeHelper.concat(title, emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Kind 2 is the idea delete confirm. The IntakeViewModel, the Idea and the
+                    // state go to one ActionRunner.
+                    IntakeViewModel intake = (IntakeViewModel) tertiaryValue;
+                    Idea idea = (Idea) primaryValue;
+                    q0.S_2 state = (q0.S_2) secondaryValue;
+                    o0.G1_2.n(new ActionRunner(intake, idea, state, 11), X0.I_2.C(companion, "board-delete-confirm"), false, null, null, null, null, null, null, SearchDialogLambdas.deleteConfirmLabel, composer, 805306416, 508);
+                }
+                return unit;
+            }
+            case 3:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Search submit is disabled while a search is running.
+                    boolean enabled = !((BoardUiState) ((q0.N0_2) tertiaryValue).getValue()).searching;
+                    C0.o_2 submitModifier = X0.I_2.C(companion, "board-search-submit");
+                    FocusStateHolder holder = (FocusStateHolder) primaryValue;
+                    IntakeViewModel intake = (IntakeViewModel) secondaryValue;
+                    o0.G1_2.n(new ReviewActionHandler(holder, 17, intake), submitModifier, enabled, null, null, null, null, null, null, SearchDialogLambdas.searchSubmitLabel, composer, 805306416, 504);
+                }
+                return unit;
+            }
+            case 4:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Kind 4 is the running indicator: a dot and a label, plus an optional
+                    // scrolling log.
+                    C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 10);
+                    float spacingValue = 6;
+                    a0.g_2 spacing = a0.k_2.g(spacingValue);
+                    composer.a0(-483455358);
+                    C0.e_2 alignment = C0.b_2.a0;
+                    U0.F_2 policy = a0.v_2.a(spacing, alignment, composer);
+                    composer.a0(-1323940314);
+                    int compoundHash = composer.P;
+                    q0.d0_2 slotTable = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i setModifier = W0.j_2.b;
+                    y0.a_2 content = U0.U_2.i(padded);
+                    boolean inserting = composer.a instanceof q0.d_2;
+                    if (!inserting) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(setModifier);
+                    } else {
+                        composer.p0();
+                    }
+                    W0.h_2 setPolicy = W0.j_2.f;
+                    q0.p_2.a0(policy, composer, setPolicy);
+                    W0.h_2 setSlots = W0.j_2.e;
+                    q0.p_2.a0(slotTable, composer, setSlots);
+                    W0.h_2 setCompound = W0.j_2.g;
+                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    }
+                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                    C0.f_2 vertical = C0.b_2.Y;
+                    composer.a0(693286680);
+                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
+                    composer.a0(-1323940314);
+                    int rowHash = composer.P;
+                    q0.d0_2 rowSlots = composer.p();
+                    y0.a_2 rowContent = U0.U_2.i(companion);
+                    if (!inserting) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(setModifier);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(rowPolicy, composer, setPolicy);
+                    q0.p_2.a0(rowSlots, composer, setSlots);
+                    if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                        ComposeHelper.updateHash(rowHash, composer, rowHash, setCompound);
+                    }
+                    ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                    float dotSize = 8;
+                    a0.q_2.a(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, dotSize), dotSize), g0.e_2.a), AskColors.activeDot, I0.D_2.a), composer, 0);
+                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, spacingValue), composer);
+                    long textSize = TextSizes.sp(12);
+                    V4_2.b("\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442\u2026", null, Color2.subtle, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    composer.a0(-2127325293);
+                    // The log box appears only when the String in tertiary is non-empty. The text
+                    // it shows comes from secondary.
+                    if (((String) tertiaryValue).length() > 0) {
+                        C0.o_2 logModifier = X0.I_2.C(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.h(companion, 0.0F, 160, 1), (W.z0_2) primaryValue), "idea-chat-live-log");
+                        composer.a0(-483455358);
+                        U0.F_2 logPolicy = a0.v_2.a(a0.k_2.c, alignment, composer);
+                        composer.a0(-1323940314);
+                        int logHash = composer.P;
+                        q0.d0_2 logSlots = composer.p();
+                        y0.a_2 logContent = U0.U_2.i(logModifier);
+                        if (!inserting) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(setModifier);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(logPolicy, composer, setPolicy);
+                        q0.p_2.a0(logSlots, composer, setSlots);
+                        if (composer.O || !z6.i.b(composer.P(), logHash)) {
+                            ComposeHelper.updateHash(logHash, composer, logHash, setCompound);
+                        }
+                        ComposeHelper.startContent(0, logContent, new q0.t0_2(composer), composer, 2058660585);
+                        long logSize = TextSizes.sp(11);
+                        j1.l_2 logFont = j1.q_2.c;
+                        long logColor = Color2.muted;
+                        V4_2.b((String) secondaryValue, null, logColor, logSize, null, null, logFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
+                    }
+                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 5:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    C0.o_2 padded = androidx.compose.foundation.layout.a_2.k(companion, 12);
+                    a0.g_2 spacing = a0.k_2.g(4);
+                    composer.a0(-483455358);
+                    U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+                    composer.a0(-1323940314);
+                    int compoundHash = composer.P;
+                    q0.d0_2 slotTable = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i setModifier = W0.j_2.b;
+                    y0.a_2 content = U0.U_2.i(padded);
+                    boolean inserting = composer.a instanceof q0.d_2;
+                    if (!inserting) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(setModifier);
+                    } else {
+                        composer.p0();
+                    }
+                    W0.h_2 setPolicy = W0.j_2.f;
+                    q0.p_2.a0(policy, composer, setPolicy);
+                    W0.h_2 setSlots = W0.j_2.e;
+                    q0.p_2.a0(slotTable, composer, setSlots);
+                    W0.h_2 setCompound = W0.j_2.g;
+                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    }
+                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                    // Kind 5 is the idea card: title, stage row, score line and open button.
+                    Idea idea = (Idea) tertiaryValue;
+                    V4_2.b(idea.title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 196608, 3120, 120798);
+                    C0.f_2 vertical = C0.b_2.Y;
+                    composer.a0(693286680);
+                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, vertical, composer);
+                    composer.a0(-1323940314);
+                    int rowHash = composer.P;
+                    q0.d0_2 rowSlots = composer.p();
+                    y0.a_2 rowContent = U0.U_2.i(companion);
+                    if (!inserting) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(setModifier);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(rowPolicy, composer, setPolicy);
+                    q0.p_2.a0(rowSlots, composer, setSlots);
+                    if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                        ComposeHelper.updateHash(rowHash, composer, rowHash, setCompound);
+                    }
+                    ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                    C0.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, 10);
+                    String slug = idea.stage;
+                    a0.q_2.a(androidx.compose.foundation.a_2.a(iconModifier, StageColors.colorFor(slug), g0.e_2.a), composer, 0);
+                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
+                    // A stage missing from stageLabels falls back to the raw stage value.
+                    String stageLabel = (String) ProductCatalog.stageLabels.get(slug);
+                    if (stageLabel != null) {
+                        slug = stageLabel;
+                    }
+                    String category = idea.category;
+                    if (category != null) {
+                        // An empty category counts as null, so no separator is added. Example:
+                        // stage label S with category "x" gives "S · x".
+                        if (category.length() <= 0) {
+                            category = null;
+                        }
+                        if (category != null) {
+                            String suffix = " \u00b7 ".concat(category);
+                            if (suffix != null) {
+                                emptyString = suffix;
+                            }
+                        }
+                    }
+                    String titleLine = ComposeHelper.concat(slug, emptyString);
+                    long titleSize = TextSizes.sp(12);
+                    long titleColor = Color2.muted;
+                    long accent = titleColor;
+                    V4_2.b(titleLine, null, accent, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    // primary is a pair of score axes. The line reads "leftLabel: leftScore ·
+                    // rightLabel: rightScore".
+                    l6.j_2 pair = (l6.j_2) primaryValue;
+                    ScoreAxis left = (ScoreAxis) pair.Q;
+                    String leftLabel = left.label;
+                    String leftScore = ScoreUtils.format(ScoreUtils.score(idea, left));
+                    ScoreAxis right = (ScoreAxis) pair.R;
+                    String rightLabel = right.label;
+                    String rightScore = ScoreUtils.format(ScoreUtils.score(idea, right));
+                    V4_2.b(StringHelpers.finish(new StringBuilder().append(leftLabel).append(": ").append(leftScore).append(" \u00b7 ").append(rightLabel), ": ", rightScore), null, accent, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    ServiceException service = (ServiceException) secondaryValue;
+                    o0.G1_2.n(new SubmitCodeAction(service, idea, 0), X0.I_2.C(companion, "board-galaxy-open"), false, null, null, null, null, null, null, ComposableCache.openGalaxyLabel, composer, 805306416, 508);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 6:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Kind 6 is the chain control confirm button. Its label text comes from
+                    // tertiary.
+                    WaveViewModel viewModel = (WaveViewModel) primaryValue;
+                    q0.S_2 state = (q0.S_2) secondaryValue;
+                    FocusTargetLambda target = new FocusTargetLambda(viewModel, 5, state);
+                    C0.o_2 confirmModifier = X0.I_2.C(companion, "wave-chain-ctl-confirm-yes");
+                    String label = (String) tertiaryValue;
+                    o0.G1_2.a(target, confirmModifier, false, null, null, null, null, null, null, y0.f_2.b(composer, -510005929, new ConfirmLabelContent(16, label)), composer, 805306416, 508);
+                }
+                return unit;
+            }
+            case 7:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    a0.g_2 spacing = a0.k_2.g(10);
+                    composer.a0(-483455358);
+                    U0.F_2 policy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+                    composer.a0(-1323940314);
+                    int compoundHash = composer.P;
+                    q0.d0_2 slotTable = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i setModifier = W0.j_2.b;
+                    y0.a_2 content = U0.U_2.i(companion);
+                    if (!(composer.a instanceof q0.d_2)) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(setModifier);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(policy, composer, W0.j_2.f);
+                    q0.p_2.a0(slotTable, composer, W0.j_2.e);
+                    W0.h_2 setCompound = W0.j_2.g;
+                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    }
+                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                    long textSize = TextSizes.sp(12);
+                    long textColor = Color2.muted;
+                    V4_2.b((String) tertiaryValue, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    CtlAsk ask = (CtlAsk) primaryValue;
+                    V4_2.b(ask.text, X0.I_2.C(companion, "wave-chain-ctl-confirm-text"), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    composer.a0(1258634657);
+                    // The reason field appears only when the ask's action is exactly "pause".
+                    if (z6.i.b(ask.action, "pause")) {
+                        q0.S_2 state = (q0.S_2) secondaryValue;
+                        String value = (String) state.getValue();
+                        C0.o_2 reasonModifier = ComposeHelper.fullWidthTagged(companion, 1.0F, "wave-chain-ctl-reason", composer, 1258638834);
+                        // The change handler is rebuilt only when the state object changes or the
+                        // slot still holds q0.l_2.a. Otherwise the same instance is reused on
+                        // every pass.
+                        boolean changedState = composer.g(state);
+                        Object rememberedValue = composer.P();
+                        if (changedState || rememberedValue == empty) {
+                            rememberedValue = new StateUpdateLambda(state, 1);
+                            composer.m0(rememberedValue);
+                        }
+                        Function1 handler = (Function1) rememberedValue;
+                        composer.t(false);
+                        Y2_2.a(value, handler, reasonModifier, false, false, null, ChainsComposeCache.reasonLabel, ChainsComposeCache.reasonPlaceholder, null, null, null, null, ChainsComposeCache.reasonHint, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12583296, 0, 8253240);
+                    }
+                    composer.t(false);
+                    V4_2.b("\u042d\u0442\u043e \u043c\u043e\u0436\u043d\u043e \u0432\u0435\u0440\u043d\u0443\u0442\u044c \u0432 \u043b\u044e\u0431\u043e\u0439 \u043c\u043e\u043c\u0435\u043d\u0442, \u043f\u043e\u043a\u0430 \u0432\u043e\u043b\u043d\u0430 \u043d\u0435 \u043d\u0430\u0447\u0430\u043b\u0430\u0441\u044c.", null, textColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                }
+                return unit;
+            }
+            case 8:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    composer.a0(-483455358);
+                    U0.F_2 policy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+                    composer.a0(-1323940314);
+                    int compoundHash = composer.P;
+                    q0.d0_2 slotTable = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i setModifier = W0.j_2.b;
+                    y0.a_2 content = U0.U_2.i(companion);
+                    if (!(composer.a instanceof q0.d_2)) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(setModifier);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(policy, composer, W0.j_2.f);
+                    q0.p_2.a0(slotTable, composer, W0.j_2.e);
+                    W0.h_2 setCompound = W0.j_2.g;
+                    if (composer.O || !z6.i.b(composer.P(), compoundHash)) {
+                        ComposeHelper.updateHash(compoundHash, composer, compoundHash, setCompound);
+                    }
+                    ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                    Map labels = ChainStatus.labels;
+                    String stateKey = (String) tertiaryValue;
+                    String label = (String) labels.get(stateKey);
+                    // A state missing from ChainStatus.labels renders with an empty label.
+                    if (label == null) {
+                        label = "";
+                    }
+                    boolean isCurrent = z6.i.b(stateKey, ((WaveCtlView) primaryValue).state);
+                    String reason = (String) secondaryValue;
+                    // The current-state mark wins over the not-allowed suffix. A non-null reason
+                    // is still shown on its own line below, even for the current state.
+                    if (isCurrent) {
+                        emptyString = " \u2713";
+                    } else if (reason != null) {
+                        emptyString = " \u2014 \u043d\u0435\u043b\u044c\u0437\u044f";
+                    }
+                    V4_2.b(label.concat(emptyString), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.a0(252037005);
+                    if (reason != null) {
+                        long reasonSize = TextSizes.sp(11);
+                        V4_2.b(reason, null, Color2.subtle, reasonSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    }
+                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                return unit;
+            }
+            case 9:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Kind 9 is the test kit delete confirm. The KitsViewModel, the TestKit and
+                    // the state go to one ActionRunner.
+                    KitsViewModel kits = (KitsViewModel) tertiaryValue;
+                    TestKit kit = (TestKit) primaryValue;
+                    q0.S_2 state = (q0.S_2) secondaryValue;
+                    o0.G1_2.n(new ActionRunner(kits, kit, state, 25), X0.I_2.C(companion, "e2e-delete-kit-confirm"), false, null, null, null, null, null, null, MainScreenLambdas.deleteKitLabel, composer, 805306416, 508);
+                }
+                return unit;
+            }
+            case 10:
+            {
+                // Kind 10 is a pointer handler, not a composable body. It divides
+                // H0.c_2.d(change.c) by the upper 32 bits of j0, then stores the timestamp of the
+                // sample nearest that fraction. Example: 150 over 300 gives 0.5.
+                R0.s_2 change = (R0.s_2) composerObj;
+                ((Number) intObj).floatValue();
+                z6.i.g("change", change);
+                float fraction = H0.c_2.d(change.c) / (int) (((R0.G_2) primaryValue).j0 >> 32);
+                List list = (List) tertiaryValue;
+                ExecutorHealthSample sample = (ExecutorHealthSample) m6.m_2.B(JobScreensKt.nearestIndex(list, fraction), list);
+                // When no sample is found, the state receives null.
+                Long nearest = sample != null ? Long.valueOf(sample.timestamp) : null;
+                int initialIndex = ExecutorHealthPanel.selectedIndex;
+                ((q0.S_2) secondaryValue).setValue(nearest);
+                return unit;
+            }
+            case 11:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Kind 11 forwards its three slots to X0.f0_2.a in the order tertiary,
+                    // primary, secondary.
+                    X0.f0_2.a((X0.u_2) tertiaryValue, (X0.W_2) primaryValue, (Function2) secondaryValue, composer, 72);
+                }
+                return unit;
+            }
+            case 12:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Kind 12 is the legend delete confirm. The router, the legend entry and the
+                    // state go to one ActionTask.
+                    MindMapLegendEntry legend = (MindMapLegendEntry) primaryValue;
+                    ActionRouter router = (ActionRouter) tertiaryValue;
+                    q0.S_2 state = (q0.S_2) secondaryValue;
+                    o0.G1_2.n(new ActionTask(router, legend, state, 9), X0.I_2.C(companion, "mindmap-legend-delete-confirm"), false, null, null, null, null, null, null, ActionButtons.deleteLegendLabel, composer, 805306416, 508);
+                }
+                return unit;
+            }
+            case 13:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    composer.a0(1924460737);
+                    Function1 handler = (Function1) tertiaryValue;
+                    boolean changedHandler = composer.g(handler);
+                    MindMapSummary summary = (MindMapSummary) primaryValue;
+                    boolean changedAll = changedHandler | composer.g(summary);
+                    Object rememberedValue = composer.P();
+                    // The delete callback is rebuilt only when the handler or summary changes, or
+                    // when the slot still holds q0.l_2.a.
+                    if (changedAll || rememberedValue == empty) {
+                        q0.S_2 state = (q0.S_2) secondaryValue;
+                        ActionRouter router = (ActionRouter) handler;
+                        rememberedValue = new ClearErrorAction(router, summary, state, 1);
+                        composer.m0(rememberedValue);
+                    }
+                    Function0 onDelete = (Function0) rememberedValue;
+                    composer.t(false);
+                    o0.G1_2.n(onDelete, X0.I_2.C(companion, "mindmap-map-delete-confirm"), false, null, null, null, null, null, null, NodeButtons.deleteMapLabel, composer, 805306416, 508);
+                }
+                return unit;
+            }
+            case 14:
+            {
+                // Splits the available width into three equal columns.
+                q1.b_2 measure = (q1.b_2) composerObj;
+                long constraints = ((q1.a_2) intObj).a;
+                // An unbounded width (Integer.MAX_VALUE) is rejected because it cannot be split
+                // into three columns.
+                if (q1.a_2.i(constraints) == Integer.MAX_VALUE) {
+                    String message = "LazyVerticalGrid's width should be bound by parent.".toString();
+                    throw new IllegalArgumentException(message);
+                }
+                q1.l_2 direction = q1.l_2.Ltr;
+                a0.Y contentPadding = (a0.Y) tertiaryValue;
+                // Padding is always resolved for left-to-right layout.
+                float start = androidx.compose.foundation.layout.a_2.f(contentPadding, direction);
+                float end = androidx.compose.foundation.layout.a_2.e(contentPadding, direction) + start;
+                int available = q1.a_2.i(constraints) - measure.o(end);
+                a0.e_2 spacingHolder = (a0.e_2) secondaryValue;
+                int gap = measure.o(spacingHolder.a());
+                ((c0.a_2) primaryValue).getClass();
+                // Three columns need two gaps. Example: available 101 with gap 5 gives remaining
+                // 91, so base is 30 and extra is 1.
+                int remaining = available - 2 * gap;
+                int base = remaining / 3;
+                int extra = remaining % 3;
+                ArrayList list = new ArrayList<Object>(3);
+                int column = 0;
+                while (true) {
+                    if (column >= 3) {
+                        break;
+                    }
+                    // The first `extra` columns each take one leftover pixel, so the sizes sum to
+                    // exactly remaining. With the numbers above the sizes are 31, 30, 30.
+                    list.add(Integer.valueOf((column < extra ? 1 : 0) + base));
+                    column++;
+                }
+                int[] columnSizes = m6.m_2.X(list);
+                int[] columnOffsets = new int[columnSizes.length];
+                // The arrangement in secondary fills the offsets in place.
+                spacingHolder.b(measure, available, columnSizes, direction, columnOffsets);
+                return new c0.s_2(columnSizes, columnOffsets);
+            }
+            case 15:
+            {
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((((Number) intObj).intValue() & 0xb) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    ErrorsScreens.sectionTitle((String) tertiaryValue, composer, 0);
+                    // Entries are sorted with SortComparator(24) first, so row order does not
+                    // depend on the map's own order.
+                    for (Map.Entry entry : (List<Map.Entry>) m6.m_2.S((Iterable) ((Map) primaryValue).entrySet(), new SortComparator(24))) {
+                        String key = (String) entry.getKey();
+                        ErrCostCell cell = (ErrCostCell) entry.getValue();
+                        String label = (String) ((Function1) secondaryValue).invoke(key);
+                        ErrorAdminLabels labelsHolder = ErrorAdminLabels.INSTANCE;
+                        String usdText = ErrorAdminLabels.formatUsd(cell.usd);
+                        int unknownCount = cell.unpriced;
+                        // The unpriced note is added only for a positive count.
+                        String unknownText = unknownCount > 0 ? FloatHelper.countPrefix(unknownCount, ", \u0431\u0435\u0437 \u0446\u0435\u043d\u044b ") : "";
+                        // Row text is the USD amount, a separator, the count, a fixed suffix, then
+                        // the optional unpriced note.
+                        ErrorsScreens.statRow(0, 4, label, ComposeHelper.concatBuilder(usdText, " \u00b7 ").append(cell.count).append(" \u0444\u0430\u043a\u0442.").append(unknownText).toString(), null, composer);
+                    }
+                }
+                return unit;
+            }
+            case 16:
+                return textFieldContent(composerObj, intObj);
+            case 17:
+                return generatedValuesContent(composerObj, intObj);
+            case 18:
+                return rotationResultContent(composerObj, intObj);
+            case 19:
+                return scrollableColumnContent(composerObj, intObj);
+            case 20:
+                return containerContent(composerObj, intObj);
+            case 21:
+                return iconLabelRowContent(composerObj, intObj);
+            case 22:
+                return confirmButtonContent(composerObj, intObj);
+            case 23:
+                return wireGuardAddFormContent(composerObj, intObj);
+            case 24:
+                return itemGridContent(composerObj, intObj);
+            case 25:
+                return statusTabLabel(composerObj, intObj);
+            case 26:
+                return statusTabsContent(composerObj, intObj);
+            default:
+                q0.o_2 composer = (q0.o_2) composerObj;
+                if ((0xb & ((Number) intObj).intValue()) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Default kind: one tab per BlogTab entry. tertiary is the selected tab,
+                    // primary the select callback, and secondary a map handed to each tab label.
+                    for (BlogTab tab : (Iterable<BlogTab>) BlogTab.ENTRIES) {
+                        boolean selected = tab == (BlogTab) tertiaryValue;
+                        C0.o_2 tabModifier = StringHelpers.prefixedTag("blog-tab-", tab.key, companion);
+                        composer.a0(2039028860);
+                        Function1 onSelect = (Function1) primaryValue;
+                        // The click handler is rebuilt only when the callback or the tab changes,
+                        // or when the slot still holds q0.l_2.a.
+                        boolean changedSelect = composer.g(onSelect) | composer.g(tab);
+                        Object rememberedValue = composer.P();
+                        if (changedSelect || rememberedValue == empty) {
+                            rememberedValue = new OpenFolderActionHolder(onSelect, 3, tab);
+                            composer.m0(rememberedValue);
+                        }
+                        Function0 onTab = (Function0) rememberedValue;
+                        composer.t(false);
+                        Map map = (Map) secondaryValue;
+                        r4_2.b(selected, onTab, tabModifier, false, y0.f_2.b(composer, -1844596225, new ComposeBlock(tab, 17, map)), null, 0L, 0L, null, composer, 24576);
+                    }
+                }
+                return unit;
+        }
+    }
+}

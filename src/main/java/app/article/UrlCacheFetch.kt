@@ -1,0 +1,17 @@
+package app.article
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun urlCacheFetch(slot: androidx.compose.runtime.MutableState<CacheEntry?>, url: String) {
+    // A filled slot skips loading.
+    if (slot.value != null) return
+    val entry = withContext(Dispatchers.IO) {
+        LoadBitmapAction(url)
+    }
+    // A null result is not cached, so a later call retries.
+    if (entry != null) {
+        LruCacheHolder.cache[url] = entry
+    }
+    slot.value = entry
+}

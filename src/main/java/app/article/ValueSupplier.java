@@ -1,0 +1,40 @@
+package app.article;
+
+import app.compose.ComposerOps;
+import app.compose.EmptyValue;
+import app.collections3.Lambda;
+import app.functions.Function0;
+
+import java.util.UUID;
+
+/**
+ * A zero-argument supplier whose result is chosen by i.
+ */
+public final class ValueSupplier extends Lambda implements Function0 {
+    /**
+     * The three shared instances use i values 0, 1 and 2.
+     */
+    public static final ValueSupplier FALSE_SUPPLIER = new ValueSupplier(0, 0);
+    public static final ValueSupplier UUID_SUPPLIER = new ValueSupplier(0, 1);
+    public static final ValueSupplier DEFAULT_SUPPLIER = new ValueSupplier(0, 2);
+    public final int i;
+
+    public ValueSupplier(int arity, int i) {
+        super(arity);
+        this.i = i;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (this.i) {
+            case 0:
+                // Case 0 and the default case return the same remembered false value.
+                return ComposerOps.remember(Boolean.FALSE, EmptyValue.INSTANCE);
+            case 1:
+                // Each call returns a new random UUID string.
+                return UUID.randomUUID().toString();
+            default:
+                return ComposerOps.remember(Boolean.FALSE, EmptyValue.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.article
+
+import app.studio.StudioGraph
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.update
+
+private suspend fun versionLoadJob(
+    editorPost: EditorViewModel,
+    versionId: String,
+    seq: Long,
+) {
+    try {
+        val loaded = StudioGraph.settings.getVersion(editorPost.postId, versionId)
+        // The seq check drops results of loads superseded by a newer request.
+        if (seq == editorPost.requestSeq) {
+            editorPost.formState.update { it.copy(selectedVersion = loaded) }
+        }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Throwable) {
+        if (seq == editorPost.requestSeq) {
+            editorPost.formState.update { it.copy(versionError = "Не удалось загрузить версию.") }
+        }
+    } finally {
+        // A stale load leaves the loading flag to the newer request.
+        if (seq == editorPost.requestSeq) {
+            editorPost.formState.update { it.copy(versionLoading = false) }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.article.illustration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Draws a field label made of a fixed prefix and the state's locale. The branches differ only in
+ * the prefix: image caption, image description, or placement fragment.
+ */
+public final class CaptionComposable extends Lambda implements Function2 {
+    public final int $r8$classId;
+    public final IllustrationViewState f$0;
+
+    public CaptionComposable(IllustrationViewState illustrationViewState, int i) {
+        this.$r8$classId = i;
+        this.f$0 = illustrationViewState;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) obj;
+                // skip the group when nothing changed and skipping is allowed
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.G()) {
+                    // The result must be Unit whether the label is drawn or skipped, which is why
+                    // every path ends at the shared return.
+                    o0.V4_2.b(r.v_2.e("Подпись под изображением · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.U();
+                    break;
+                }
+            case 1:
+                q0.o_2 composer2 = (q0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
+                    o0.V4_2.b(r.v_2.e("Описание изображения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    break;
+                } else {
+                    composer2.U();
+                    break;
+                }
+            default:
+                q0.o_2 composer3 = (q0.o_2) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.G()) {
+                    o0.V4_2.b(r.v_2.e("Фрагмент для размещения · ", this.f$0.locale), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    break;
+                } else {
+                    composer3.U();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

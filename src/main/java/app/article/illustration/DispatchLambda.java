@@ -1,0 +1,398 @@
+package app.article.illustration;
+
+import app.actions.ClickAction;
+import app.actions.DismissAction;
+import app.actions.ItemActionHandler;
+import app.actions.SelectHandler;
+import app.actions.TextChangeHandler;
+import app.callbacks.SelectCallback;
+import app.collections3.Lambda;
+import app.dialogs.CloseAction;
+import app.documents.DocumentEvents;
+import app.documents.DocumentState;
+import app.drafts.DraftOptions;
+import app.drafts.DraftUpdateHandler;
+import app.editor.EditorAction;
+import app.editor.EditorChangeHandler;
+import app.editor.EditorFields;
+import app.editor.EditorItem;
+import app.editor.EditorLists;
+import app.editor.EditorPanel;
+import app.editor.EditorState;
+import app.editor.EditorStyle;
+import app.gallery.GallerySelection;
+import app.gallery.GalleryViews;
+import app.input.InputChangeHandler;
+import app.kanban.KanbanBoard;
+import app.kanban.KanbanCard;
+import app.kanban.KanbanFilter;
+import app.media.MediaFile;
+import app.messages.MessageList;
+import app.messages.MessageThread;
+import app.model.BoardRow;
+import app.model.IllustrationItem;
+import app.model.NoteEntry;
+import app.model.SourceRecord;
+import app.pages.PageViews;
+import app.panels.PanelItemHandler;
+import app.panels.PanelModel;
+import app.panels.PanelOptions;
+import app.panels.PanelSection;
+import app.panels.PanelSelectHandler;
+import app.panels.SourcePanel;
+import app.queue.QueueItemHandler;
+import app.screens.BoardCardScreen;
+import app.core3.BoardScreen;
+import app.screens.DetailScreens;
+import app.screens.DocumentScreen;
+import app.screens.MediaScreen;
+import app.screens.SelectionScreen;
+import app.screens.WorkspaceScreen;
+import app.sheets.QueueSheet;
+import app.views.ViewHost;
+import app.workspace.Project;
+import app.workspace.Workspace;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.collections2.ComposableLambda;
+import lang.Function;
+import lang.Unit;
+import layouts.LayoutState;
+import lists.ListState;
+import material.MaterialContainer;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.Recomposition;
+import styles.StyleSpec;
+import ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+// Re-invokes one of several composables with its captured arguments; arity selects which one.
+public final class DispatchLambda extends Lambda implements Function2 {
+    // Changed flags passed on to the composable.
+    public final int changed;
+    /**
+     * Which of the five slots holds which argument differs per case. Each constructor must store
+     * values where the matching case in invoke casts them, or the cast throws ClassCastException
+     * when the lambda runs, not when it is built.
+     */
+    public final Object handler;
+    public final Object action;
+    /**
+     * Cases 0 to 17 each select a composable. Every other value, including the 18 set by the
+     * workspace constructor, reaches the default branch.
+     */
+    public final int arity;
+    public final Object scope;
+    public final Object state;
+    public final Object subject;
+
+    /**
+     * General constructor: arity comes from n2, and obj to obj5 go to scope, subject, state,
+     * action and handler in that order. Cases without a typed constructor, such as 3, 5 and 9, can
+     * only be built through this one or the string variant below.
+     */
+    public DispatchLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int n, int n2) {
+        this.arity = n2;
+        super(2);
+        this.scope = obj;
+        this.subject = obj2;
+        this.state = obj3;
+        this.action = obj4;
+        this.handler = obj5;
+        this.changed = n;
+    }
+
+    /**
+     * Fixed to case 1: panelModel, panelSection and panelOptions go to subject, state and handler,
+     * where the case 1 branch casts them for DetailScreens.panelDetail.
+     */
+    public DispatchLambda(PanelModel panelModel, PanelSection panelSection, PanelOptions panelOptions, String string, Function0 function0, int n) {
+        this.arity = 1;
+        super(2);
+        this.subject = panelModel;
+        this.state = panelSection;
+        this.handler = panelOptions;
+        this.scope = string;
+        this.action = function0;
+        this.changed = n;
+    }
+
+    /**
+     * Fixed to case 4; the slots follow the argument order of EditorLists.sectionList.
+     */
+    public DispatchLambda(EditorState editorState, List list, Set set, PanelSelectHandler selectHandler, Function0 function0, int n) {
+        this.arity = 4;
+        super(2);
+        this.scope = editorState;
+        this.subject = list;
+        this.state = set;
+        this.handler = selectHandler;
+        this.action = function0;
+        this.changed = n;
+    }
+
+    /**
+     * Fixed to case 2; sourceRecord goes to state and the first string to scope, the slots
+     * SourcePanel.sourcePanel is fed from.
+     */
+    public DispatchLambda(SourceRecord sourceRecord, String string, Function0 function0, SelectCallback callback, String string2, int n) {
+        this.arity = 2;
+        super(2);
+        this.state = sourceRecord;
+        this.scope = string;
+        this.action = function0;
+        this.handler = callback;
+        this.subject = string2;
+        this.changed = n;
+    }
+
+    /**
+     * For cases that read scope and subject as strings (0, 6, 7 and 8 do); arity still comes from
+     * n2.
+     */
+    public DispatchLambda(String string, Object obj, String string2, Lambda lambda, Function function, int n, int n2) {
+        this.arity = n2;
+        super(2);
+        this.scope = string;
+        this.state = obj;
+        this.subject = string2;
+        this.action = lambda;
+        this.handler = function;
+        this.changed = n;
+    }
+
+    /**
+     * Fixed to case 12; content is passed through unchanged to PageViews.pageEditor.
+     */
+    public DispatchLambda(DocumentState documentState, String string, DraftUpdateHandler updateHandler, CloseAction closeAction, ComposableLambda content, int n) {
+        this.arity = 12;
+        super(2);
+        this.subject = documentState;
+        this.scope = string;
+        this.state = updateHandler;
+        this.action = closeAction;
+        this.handler = content;
+        this.changed = n;
+    }
+
+    /**
+     * Arity 18 has no case of its own. The default branch serves it and reads workspace from
+     * subject and documentState from action, as stored here.
+     */
+    public DispatchLambda(Workspace workspace, Project project, DocumentState documentState, String string, ComposableLambda content, int n) {
+        this.arity = 18;
+        super(2);
+        this.subject = workspace;
+        this.state = project;
+        this.action = documentState;
+        this.scope = string;
+        this.handler = content;
+        this.changed = n;
+    }
+
+    /**
+     * The first argument must be the Composer. The second is read as a Number and its value is
+     * ignored, so a null or non-Number there fails before any composable runs. Every branch
+     * returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.arity) {
+            case 0: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                // The low bit is forced on before the flags are updated: changed = 6 passes 7 to
+                // updateChangedFlags. Every branch does this except 17, which passes 6 and sets
+                // the bit on the result.
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                String subtitle = (String) this.subject;
+                ClickAction clickAction = (ClickAction) this.action;
+                IllustrationRow.illustrationRow((String) this.scope, (IllustrationItem) this.state, subtitle, clickAction, (Function0) this.handler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                String title = (String) this.scope;
+                Function0 function0 = (Function0) this.action;
+                DetailScreens.panelDetail((PanelModel) this.subject, (PanelSection) this.state, (PanelOptions) this.handler, title, function0, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                Function0 function0 = (Function0) this.action;
+                SelectCallback callback = (SelectCallback) this.handler;
+                SourcePanel.sourcePanel((SourceRecord) this.state, (String) this.scope, function0, callback, (String) this.subject, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                Modifier modifier = (Modifier) this.state;
+                DraftUpdateHandler updateHandler = (DraftUpdateHandler) this.subject;
+                DocumentScreen.documentEditor((DocumentState) this.scope, updateHandler, modifier, (EditorPanel) this.action, (DraftOptions) this.handler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                Set set = (Set) this.state;
+                PanelSelectHandler selectHandler = (PanelSelectHandler) this.handler;
+                EditorLists.sectionList((EditorState) this.scope, (List) this.subject, set, selectHandler, (Function0) this.action, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                ArrayList list = (ArrayList) this.scope;
+                SelectHandler selectHandler = (SelectHandler) this.state;
+                DismissAction dismissAction = (DismissAction) this.action;
+                EditorLists.itemList(list, (EditorItem) this.subject, selectHandler, dismissAction, (Function0) this.handler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                EditorStyle style = (EditorStyle) this.state;
+                TextChangeHandler textChangeHandler = (TextChangeHandler) this.handler;
+                EditorFields.textField((String) this.scope, (String) this.subject, style, (Function0) this.action, textChangeHandler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                // scope, subject and state are all strings here, so the casts cannot catch them
+                // being stored in the wrong order.
+                String text = (String) this.state;
+                ArrayList list = (ArrayList) this.action;
+                SelectionScreen.selectionList((String) this.scope, (String) this.subject, text, list, (Function1) this.handler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                InputChangeHandler inputChangeHandler = (InputChangeHandler) this.action;
+                EditorChangeHandler editorChangeHandler = (EditorChangeHandler) this.handler;
+                MediaScreen.mediaForm((String) this.scope, (MediaFile) this.state, (String) this.subject, inputChangeHandler, editorChangeHandler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                EditorAction editorAction = (EditorAction) this.action;
+                IllustrationEventHandler eventHandler = (IllustrationEventHandler) this.handler;
+                BoardScreen.board((KanbanBoard) this.scope, (List) this.subject, (KanbanFilter) this.state, editorAction, eventHandler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                EditorAction editorAction = (EditorAction) this.action;
+                ItemActionHandler itemActionHandler = (ItemActionHandler) this.handler;
+                BoardCardScreen.boardCard((KanbanCard) this.scope, (BoardRow) this.subject, (KanbanFilter) this.state, editorAction, itemActionHandler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                List list = (List) this.action;
+                DocumentEvents documentEvents = (DocumentEvents) this.handler;
+                GalleryViews.galleryGrid((DocumentState) this.scope, (DraftOptions) this.subject, (GallerySelection) this.state, list, documentEvents, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                DraftUpdateHandler updateHandler = (DraftUpdateHandler) this.state;
+                CloseAction closeAction = (CloseAction) this.action;
+                ComposableLambda content = (ComposableLambda) this.handler;
+                PageViews.pageEditor((DocumentState) this.subject, (String) this.scope, updateHandler, closeAction, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                // Both handlers have the same type: state is passed first and action second.
+                // Swapping the slots swaps their roles without any cast error.
+                QueueItemHandler firstHandler = (QueueItemHandler) this.state;
+                QueueItemHandler secondHandler = (QueueItemHandler) this.action;
+                SelectCallback callback = (SelectCallback) this.handler;
+                QueueSheet.queueSheet((String) this.scope, (List) this.subject, firstHandler, secondHandler, callback, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                MessageThread thread = (MessageThread) this.state;
+                PanelItemHandler itemHandler = (PanelItemHandler) this.action;
+                DetailScreens.noteDetail((NoteEntry) this.scope, (MessageList) this.subject, thread, itemHandler, (Function1) this.handler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                ListState listState = (ListState) this.state;
+                ComposableLambda content = (ComposableLambda) this.handler;
+                MaterialContainer.container((LayoutState) this.scope, (MutableState) this.subject, listState, (Modifier) this.action, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                // All five values are cast to Function1 or Modifier. Mixing up the four Function1
+                // slots fails no cast and passes the callbacks in the wrong positions.
+                Modifier modifier = (Modifier) this.subject;
+                Function1 function1 = (Function1) this.state;
+                ViewHost.host((Function1) this.scope, modifier, function1, (Function1) this.action, (Function1) this.handler, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                // Here the flags are updated first and the low bit is set afterwards.
+                int flags = Recomposition.updateChangedFlags(this.changed) | 1;
+                // flag and both styles are cast before the call and fail early on a wrong type.
+                // state is passed uncast to the ComposableLambda held in scope.
+                Boolean flag = (Boolean) this.subject;
+                StyleSpec firstStyle = (StyleSpec) this.action;
+                StyleSpec secondStyle = (StyleSpec) this.handler;
+                ((ComposableLambda) this.scope).invoke(flag, this.state, firstStyle, secondStyle, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) object;
+                ((Number) object2).intValue();
+                int flags = Recomposition.updateChangedFlags(this.changed | 1);
+                // Reached for arity 18 and any value outside 0 to 17. The casts match the
+                // workspace constructor, so a general-constructor instance with an unexpected
+                // arity fails here.
+                DocumentState documentState = (DocumentState) this.action;
+                ComposableLambda content = (ComposableLambda) this.handler;
+                WorkspaceScreen.workspace((Workspace) this.subject, (Project) this.state, documentState, (String) this.scope, content, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

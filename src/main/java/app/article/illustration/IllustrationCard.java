@@ -1,0 +1,639 @@
+package app.article.illustration;
+
+import app.article.ActionRunner;
+import app.article.ArticleIllustrationsArgs;
+import app.article.ComposeContentLambda;
+import app.article.DiffTextKt;
+import app.article.EditorContentLambda;
+import app.article.ReviewActionHandler;
+
+import app.blog.BlogTone;
+
+import app.core.DispatchLambda;
+
+import app.core3.NoteEffortHelper;
+import app.core3.PaddingUtils;
+import app.core3.RemoteScreens;
+
+import app.loader.EditorComposables;
+
+import app.model.BlogIllustrationLocalization;
+import app.model.BlogIllustrationPatch;
+import app.model.StringHelpers;
+
+import app.net.ComposeHelper;
+
+import app.text.PluralFormatter;
+
+import app.theme.Color2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
+
+import java.util.LinkedHashMap;
+import java.util.ListIterator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0.G0_2;
+import o0.G1_2;
+import o0.Y4_2;
+
+import q0.O0_2;
+
+/**
+ * Composable content for one illustration card. Every value it reads is captured at construction,
+ * and invoke renders, in order: the header, the image area, the explanation, the actions, the
+ * hints, the edit buttons, the editors and the dialogs.
+ */
+public final class IllustrationCard extends Lambda implements Function3 {
+    public final IllustrationCardView $view;
+    public final IllustrationItemView $post;
+    public final String $illustrationId;
+    public final BlogIllustrationLocalization $text;
+    public final boolean $isEditing;
+    public final UiState $activeIllustration;
+    public final IllustrationViewState $permissions;
+    public final ArticleIllustrationsArgs $actions;
+    public final IllustrationViewModel $callbacks;
+    public final int $index;
+    public final Function0 $onOpenImage;
+    public final BlogIllustrationPatch $draft;
+    public final Context $context;
+
+    public IllustrationCard(IllustrationCardView illustrationCardView, IllustrationItemView illustrationItemView, String illustrationId, BlogIllustrationLocalization blogIllustrationLocalization, boolean isEditing, UiState uiState, IllustrationViewState illustrationViewState, ArticleIllustrationsArgs articleIllustrationsArgs, IllustrationViewModel illustrationViewModel, int i, ReviewActionHandler reviewActionHandler, BlogIllustrationPatch blogIllustrationPatch, Context context) {
+        super(3);
+        this.$view = illustrationCardView;
+        this.$post = illustrationItemView;
+        this.$illustrationId = illustrationId;
+        this.$text = blogIllustrationLocalization;
+        this.$isEditing = isEditing;
+        this.$activeIllustration = uiState;
+        this.$permissions = illustrationViewState;
+        this.$actions = articleIllustrationsArgs;
+        this.$callbacks = illustrationViewModel;
+        this.$index = i;
+        this.$onOpenImage = reviewActionHandler;
+        this.$draft = blogIllustrationPatch;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int i = ((Number) changedArg).intValue();
+        // The whole card is skipped only when the composer is already skipping and the change bits
+        // under mask 81 equal 16. Any other combination re-emits every group below.
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Outer column holding the whole card content
+            a0.g_2 columnSpacing = a0.k_2.g(10);
+            // Every start group and node below must be closed in the same order by end or
+            // endNodeGroup. An unbalanced pair shifts the slot table for every later card.
+            composer.startReplaceableGroup(-483455358);
+            C0.l_2 companion = C0.l_2.b;
+            C0.e_2 start = C0.b_2.a0;
+            MeasurePolicy columnPolicy = a0.v_2.a(columnSpacing, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            W0.i constructor = W0.j_2.b;
+            y0.a_2 materializer = U0.U_2.i(companion);
+            Applier<?> applier = composer.getApplier();
+            if (!(applier instanceof Applier)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            W0.h_2 setMeasurePolicy = W0.j_2.f;
+            q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+            W0.h_2 setLocalMap = W0.j_2.e;
+            q0.p_2.a0(localMap, composer, setLocalMap);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            // The key hash is written on first insertion or when it differs from the remembered
+            // value; when it matches, the update is skipped.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+
+            // Header row: numbered label and status badge
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            float gap = 8;
+            a0.g_2 headerSpacing = a0.k_2.g(gap);
+            float smallGap = 6;
+            a0.G_2 headerPolicy = StringHelpers.rowMeasurePolicy(smallGap, composer, 1098475987, headerSpacing, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocalMap = composer.currentCompositionLocalScope();
+            y0.a_2 headerMaterializer = U0.U_2.i(fullWidth);
+            if (!(applier instanceof Applier)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            q0.p_2.a0(headerPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(headerLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            a0.I_2 rowScope = a0.I_2.a;
+            int index = this.$index;
+            IllustrationItemView post = this.$post;
+            BlogIllustrationLocalization text = this.$text;
+            String strNumberedLabel = IllustrationHelpers.numberedLabel(index, post, text);
+            O0_2 typographyLocal = Y4_2.a;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).i_2;
+            TextKt.b(strNumberedLabel, null, 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            IllustrationCardView view = this.$view;
+            String statusLabel = view.statusLabel;
+            boolean excluded = view.excluded;
+            String illustrationId = this.$illustrationId;
+            // approved takes priority over excluded, so an item that is both approved and excluded
+            // still shows the success tone. Only items that are neither get the warning tone.
+            RemoteScreens.StatusBadge(statusLabel, view.approved ? BlogTone.SUCCESS : excluded ? BlogTone.NEUTRAL : BlogTone.WARN,
+                    TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-status"), composer, 0, 0);
+            ComposeHelper.endNodeGroup(composer, false, true, false, false);
+
+            String description = post.description;
+            String imageUrl = view.imageUrl;
+            ArticleIllustrationsArgs actions = this.$actions;
+            // There are three mutually exclusive states: a usable URL shows the image; no URL
+            // while an image is expected shows an error with a follow-up action; otherwise a
+            // placeholder describes the status.
+            if (imageUrl != null) {
+                // Each branch and each conditional block opens its own replaceable group with a
+                // distinct key, so flipping a condition replaces only that group instead of
+                // misaligning the sibling slots that follow.
+                composer.startReplaceableGroup(-953358844);
+                a0.g_2 imageSpacing = a0.k_2.g(smallGap);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy imagePolicy = a0.v_2.a(imageSpacing, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int imageKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap imageLocalMap = composer.currentCompositionLocalScope();
+                y0.a_2 imageMaterializer = U0.U_2.i(companion);
+                if (!(applier instanceof Applier)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                q0.p_2.a0(imagePolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(imageLocalMap, composer, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imageKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(imageKeyHash, composer, imageKeyHash, setKeyHash);
+                }
+                ComposeHelper.materialize(0, imageMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                // Localized alt text, falling back to the item description
+                String altText = text != null ? text.altText : null;
+                if (altText == null || altText.length() <= 0) {
+                    altText = description;
+                }
+                // The image fills the width, and the open action runs the same onOpenImage
+                // callback as the separate open button below.
+                Modifier modifierH = SizeKt.h(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 400, 1);
+                // The spoken label uses a 1-based number, so the card at index 0 is announced as
+                // illustration 1.
+                String openLabel = PluralFormatter.format(index + 1, "Открыть иллюстрацию ", " крупно");
+                Function0 function0 = this.$onOpenImage;
+                Modifier modifierE = TestTagKt.testTag(androidx.compose.foundation.a_2.e(modifierH, false, openLabel, null, function0, 5),
+                        "blog-illustration-" + illustrationId + "-image");
+                EditorComposables.NetworkImage(view.imageUrl, altText, modifierE, false, composer, 3072);
+                String caption;
+                // An empty caption is treated like a missing one, so no caption Text and no
+                // caption test tag are emitted.
+                if (text == null || (caption = text.caption) == null || caption.length() <= 0) {
+                    caption = null;
+                }
+                composer.startReplaceableGroup(543477070);
+                if (caption != null) {
+                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).l;
+                    long captionColor = Color2.captionColor;
+                    TextKt.b(caption, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-caption"), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
+                }
+                composer.end(false);
+                G1_2.n(function0, TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-open"), false, null, null, null, null, null, null, IllustrationCardLabels.openLabel, composer, 805306368, 508);
+                ComposeHelper.endNodeGroup(composer, false, true, false, false);
+                composer.end(false);
+            } else if (post.imageExpected) {
+                composer.startReplaceableGroup(-953329978);
+                DiffTextKt.ErrorNotice("Не удалось получить ссылку на изображение. Обновите данные.", "blog-illustration-" + illustrationId + "-image-error", null,
+                        y0.f_2.b(composer, 70320517, new EditorContentLambda(actions, 3, illustrationId)), composer, 3078, 4);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(511856623);
+                // The placeholder reuses gap for both its corner radius and its border shape, so
+                // changing gap also changes the header spacing.
+                Modifier placeholderModifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(SizeKt.h(SizeKt.fillMaxWidth(companion,
+                        1.0F), 120, 0.0F, 2), 1, Color2.borderColor, g0.e_2.b(gap)), Color2.placeholderBackground, g0.e_2.b(gap)), 16),
+                        "blog-illustration-" + illustrationId + "-placeholder");
+                C0.e_2 centerHorizontally = C0.b_2.b0;
+                a0.j_2 alignment = new a0.j_2();
+                a0.g_2 placeholderSpacing = new a0.g_2(smallGap, false, alignment);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy placeholderPolicy = a0.v_2.a(placeholderSpacing, centerHorizontally, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int placeholderKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalScope();
+                y0.a_2 placeholderMaterializer = U0.U_2.i(placeholderModifier);
+                if (!(applier instanceof Applier)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                q0.p_2.a0(placeholderPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(placeholderLocalMap, composer, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                }
+                ComposeHelper.materialize(0, placeholderMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                // statusLabels is a LinkedHashMap shared across cards; it is only read here.
+                LinkedHashMap statusLabels = IllustrationHelpers.statusLabels;
+                String status = post.status;
+                // Statuses missing from statusLabels are shown as the raw status string rather
+                // than as blank text.
+                String statusText = (String) statusLabels.get(status);
+                TextKt.b(statusText == null ? status : statusText, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 196608, 0, 131038);
+                RemoteScreens.HintText(6, 2, null, "Изображение появится после создания", composer);
+                ComposeHelper.endNodeGroup(composer, false, true, false, false);
+                composer.end(false);
+            }
+
+            // Explanation section
+            MeasurePolicy explanationPolicy = ComposeHelper.startColumn(2, composer, -483455358, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int explanationKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap explanationLocalMap = composer.currentCompositionLocalScope();
+            y0.a_2 explanationMaterializer = U0.U_2.i(companion);
+            if (!(applier instanceof Applier)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            q0.p_2.a0(explanationPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(explanationLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), explanationKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(explanationKeyHash, composer, explanationKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, explanationMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+            TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).k;
+            TextKt.b("Что объясняет изображение",
+                    null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196614, 0,
+                    65502);
+            BlogIllustrationPatch blogIllustrationPatch = this.$draft;
+            String draftDescription;
+            // A draft description replaces the stored one only when it is non-null. An empty draft
+            // string is still shown as-is and does not fall back.
+            if (blogIllustrationPatch == null || (draftDescription = blogIllustrationPatch.description) == null) {
+                draftDescription = description;
+            }
+            TextKt.b(draftDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).k,
+                    composer, 0, 0, 65534);
+            ComposeHelper.endNodeGroup(composer, false, true, false, false);
+            TextStyle explanationStyle = ((Typography) composer.consume(typographyLocal)).k;
+            composer.startReplaceableGroup(-953285391);
+            long explanationColor;
+            // The highlight colour applies when the explanation is accepted, or when it is not
+            // accepted but carries a non-empty review note. Only an unaccepted explanation with no
+            // note uses the theme colour.
+            if (!view.explanationAccepted) {
+                String reviewNote = post.reviewNote;
+                if (reviewNote == null || reviewNote.length() == 0) {
+                    explanationColor = ((ColorScheme) composer.consume(G0_2.a)).q;
+                } else {
+                    explanationColor = IllustrationsScreenKt.highlightColor;
+                }
+            } else {
+                explanationColor = IllustrationsScreenKt.highlightColor;
+            }
+            composer.end(false);
+            Modifier explanationModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-explanation");
+            TextKt.b(view.explanation, explanationModifier, explanationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65528);
+            composer.startReplaceableGroup(-953278491);
+            // This notice appears only when no localization exists for this item; an empty
+            // localization object does not trigger it.
+            if (text == null) {
+                long mutedColor = Color2.mutedText;
+                TextStyle noLocaleStyle = ((Typography) composer.consume(typographyLocal)).k;
+                TextKt.b("Для выбранного языка нет привязки и подписи. Обновите план.",
+                        TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-no-locale"), mutedColor, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, noLocaleStyle, composer, 390, 0, 65528);
+            }
+            composer.end(false);
+
+            // Primary action and read button, hidden while this or any illustration is edited
+            composer.startReplaceableGroup(-953267820);
+            boolean isEditing = this.$isEditing;
+            UiState uiState = this.$activeIllustration;
+            IllustrationViewState state = this.$permissions;
+            IllustrationViewModel callbacks = this.$callbacks;
+            // The action row is dropped both while any localization edit is open and while this
+            // card's own description is being edited. editingId is compared null-safely, so a null
+            // editingId counts as "not this card".
+            if (!isEditing && !Intrinsics.areEqual(uiState.editingId, illustrationId)) {
+                a0.G_2 actionsPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int actionsKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap actionsLocalMap = composer.currentCompositionLocalScope();
+                y0.a_2 actionsMaterializer = U0.U_2.i(companion);
+                if (!(applier instanceof Applier)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                q0.p_2.a0(actionsPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(actionsLocalMap, composer, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                }
+                ComposeHelper.materialize(0, actionsMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                boolean canEdit = actions.canEdit;
+                boolean canRunJobs = actions.canRunJobs;
+                boolean canApprove = actions.canApprove;
+                String nextAction = view.nextAction;
+                PrimaryAction primaryAction;
+                // nextAction must not be null, because a Java switch on a null String throws
+                // NullPointerException. Any value not listed yields no primary action, and each
+                // listed value also needs its permission flag, otherwise the action is null as
+                // well.
+                switch (nextAction) {
+                    case "verify":
+                        primaryAction = canRunJobs ? new PrimaryAction("verify", "Проверить изображение", "verify", true) : null;
+                        break;
+                    case "approve":
+                        primaryAction = canApprove ? new PrimaryAction("approve", "Одобрить иллюстрацию", "approve", false) : null;
+                        break;
+                    case "edit":
+                        // This action carries no job, unlike the others, so ActionRunner receives
+                        // a null job for it.
+                        primaryAction = canEdit ? new PrimaryAction("edit", "Изменить описание", null, false) : null;
+                        break;
+                    case "retry":
+                        primaryAction = canRunJobs ? new PrimaryAction("retry", "Создать другой вариант", "retry", true) : null;
+                        break;
+                    case "generate":
+                        // The job follows the generation count, not the action key. With
+                        // generationCount 0 the job is "generate" and the label offers to create;
+                        // with 2 the job is "retry" and the label offers to repeat.
+                        if (canRunJobs) {
+                            int generationCount = post.generationCount;
+                            String generateLabel = generationCount > 0 ? "Повторить генерацию" : "Создать изображение";
+                            // The job chosen here is what ActionRunner receives, not the
+                            // "generate" key.
+                            String job = generationCount > 0 ? "retry" : "generate";
+                            primaryAction = new PrimaryAction("generate", generateLabel, job, true);
+                        } else {
+                            primaryAction = null;
+                        }
+                        break;
+                    case "include":
+                        primaryAction = canEdit ? new PrimaryAction("include", "Вернуть в план", "edit", false) : null;
+                        break;
+                    default:
+                        primaryAction = null;
+                        break;
+                }
+                composer.startReplaceableGroup(543559061);
+                if (primaryAction != null) {
+                    // Each action is disabled while the matching operation is in progress
+                    boolean enabled;
+                    // The switch is on the action key, not the job, so "generate" is gated by the
+                    // running flag even when its job is "retry", and the keyless "edit" action
+                    // falls to the default and is gated by saving.
+                    switch (primaryAction.key) {
+                        case "verify":
+                        case "retry":
+                        case "generate":
+                            enabled = !state.running;
+                            break;
+                        case "approve":
+                            enabled = !state.updating && !view.approvalLocked;
+                            break;
+                        case "include":
+                            enabled = !state.updating;
+                            break;
+                        default:
+                            enabled = !state.saving;
+                            break;
+                    }
+                    Modifier actionModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-action");
+                    composer.startReplaceableGroup(-1470801269);
+                    // The semantics block is rebuilt only when primaryAction differs from the last
+                    // composition; otherwise the remembered block is reused, so every
+                    // recomposition does not allocate a new one.
+                    boolean actionChanged = composer.changed(primaryAction);
+                    Object semantics = composer.rememberedValue();
+                    if (actionChanged || semantics == q0.l_2.a) {
+                        semantics = new DispatchLambda(4, primaryAction);
+                        composer.updateRememberedValue(semantics);
+                    }
+                    Function1 semanticsBlock = (Function1) semantics;
+                    composer.end(false);
+                    Modifier semanticModifier = SemanticsModifierKt.semantics(actionModifier, false, semanticsBlock);
+                    G1_2.a(new ActionRunner(2, primaryAction, callbacks, illustrationId, false), semanticModifier, enabled, null, null, null, null, null, null,
+                            y0.f_2.b(composer, 1665045862, new ComposeContentLambda(5, primaryAction)), composer, 805306368, 504);
+                }
+                composer.end(false);
+                composer.startReplaceableGroup(543591000);
+                // Reading is offered only with an image present, for items that are not excluded
+                // and are ready for review. This applies regardless of permissions, unlike the
+                // primary action.
+                if (imageUrl != null && !excluded && view.readyForReview) {
+                    G1_2.l(new ReviewActionHandler(actions, 6, illustrationId), TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-read"), false, null, null,
+                            null, null, null, null, IllustrationCardLabels.readLabel, composer, 805306368, 508);
+                }
+                ComposeHelper.endNodeGroup(composer, false, false, true, false);
+                composer.end(false);
+            }
+            composer.end(false);
+
+            // Hints explaining why actions are unavailable
+            String unavailable = state.unavailable;
+            boolean canApprove = actions.canApprove;
+            boolean canRunJobs = actions.canRunJobs;
+            boolean loading = state.loading;
+            n6.a_2 hints = new n6.a_2();
+            int length = unavailable.length();
+            boolean approved = view.approved;
+            // Hints are added in a fixed order, and that order is the display order:
+            // unavailability first, then approval rights, then job rights, then the attempt limit.
+            if (length > 0 && !approved && !excluded) {
+                hints.add(unavailable);
+            }
+            boolean readyForReview = view.readyForReview;
+            if (!canApprove && readyForReview && !approved) {
+                hints.add("Одобрение доступно редактору с правом выпуска.");
+            }
+            // The job-permission hint is held back while loading, so it does not flash before
+            // readiness and permissions are known.
+            if (!canRunJobs && !readyForReview && !excluded && !loading) {
+                hints.add("Создание и проверка доступны редактору с правом запуска заданий.");
+            }
+            // Only exactly zero attempts triggers the limit hint; a negative count does not.
+            if (view.attemptsLeft == 0 && !excluded && !approved) {
+                hints.add("Лимит попыток для этого плана исчерпан. Измените запрос или составьте новый план, чтобы создать другой вариант. Существующее изображение можно проверить или исключить.");
+            }
+            n6.a_2 builtHints = NoteEffortHelper.build(hints);
+            composer.startReplaceableGroup(-953216294);
+            // When the built list is empty, the hints column and its test tag are not emitted at
+            // all.
+            if (!builtHints.isEmpty()) {
+                Modifier hintsModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-hints");
+                MeasurePolicy hintsPolicy = ComposeHelper.startColumn(4, composer, -483455358, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int hintsKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap hintsLocalMap = composer.currentCompositionLocalScope();
+                y0.a_2 hintsMaterializer = U0.U_2.i(hintsModifier);
+                if (!(applier instanceof Applier)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                q0.p_2.a0(hintsPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(hintsLocalMap, composer, setLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintsKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(hintsKeyHash, composer, hintsKeyHash, setKeyHash);
+                }
+                ComposeHelper.materialize(0, hintsMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(543608457);
+                ListIterator iterator = builtHints.listIterator(0);
+                while (iterator.hasNext()) {
+                    String hint = (String) iterator.next();
+                    TextStyle hintStyle = ((Typography) composer.consume(Y4_2.a)).l;
+                    TextKt.b(hint, null, Color2.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                            384, 0, 65530);
+                }
+                ComposeHelper.endNodeGroup(composer, false, false, true, false);
+                composer.end(false);
+            }
+            composer.end(false);
+
+            // Edit and exclude buttons
+            composer.startReplaceableGroup(-953205708);
+            // Unlike the action row, this row hides only while localization editing is open, not
+            // while this card's description editor is shown.
+            if (!isEditing) {
+                a0.G_2 editPolicy = StringHelpers.rowMeasurePolicy(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int editKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap editLocalMap = composer.currentCompositionLocalScope();
+                W0.i editConstructor = W0.j_2.b;
+                y0.a_2 editMaterializer = U0.U_2.i(companion);
+                if (!(applier instanceof Applier)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(editConstructor);
+                } else {
+                    composer.useNode();
+                }
+                q0.p_2.a0(editPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(editLocalMap, composer, W0.j_2.e);
+                W0.h_2 editKeyHashSetter = W0.j_2.g;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), editKeyHash)) {
+                    ComposeHelper.updateCompositeKeyHash(editKeyHash, composer, editKeyHash, editKeyHashSetter);
+                }
+                ComposeHelper.materialize(0, editMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+                a0.I_2 editRowScope = a0.I_2.a;
+                composer.startReplaceableGroup(543618339);
+                boolean canEdit = actions.canEdit;
+                // The separate edit button is left out when the primary action is already "edit",
+                // so the same action is not shown twice.
+                if (canEdit && !Intrinsics.areEqual(view.nextAction, "edit")) {
+                    boolean enabled = !state.saving;
+                    Modifier editModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-edit");
+                    G1_2.l(new IllustrationCallback(callbacks, illustrationId, 1), editModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.editLabel, composer, 805306368, 504);
+                }
+                composer.end(false);
+                composer.startReplaceableGroup(543628963);
+                // Exclude is hidden for items already excluded. It is gated by updating, while
+                // edit is gated by saving, so one can stay enabled while the other is busy.
+                if (canEdit && !excluded) {
+                    boolean enabled = !state.updating;
+                    Modifier excludeModifier = TestTagKt.testTag(companion, "blog-illustration-" + illustrationId + "-exclude");
+                    G1_2.l(new IllustrationCallback(callbacks, illustrationId, 2), excludeModifier, enabled, null, null, null, null, null, null, IllustrationCardLabels.excludeLabel, composer, 805306368, 504);
+                }
+                ComposeHelper.endNodeGroup(composer, false, false, true, false);
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-953179196);
+            // The description editor is shown only for the card whose id matches editingId, while
+            // the localization editor is shown for every card when isEditing is set.
+            if (Intrinsics.areEqual(uiState.editingId, illustrationId)) {
+                IllustrationsScreenKt.DescriptionEditor(state, callbacks, illustrationId, composer, 72);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-953177021);
+            if (isEditing) {
+                IllustrationsScreenKt.LocalizationEditor(state, callbacks, post, text, composer, 584);
+            }
+            composer.end(false);
+            Context context = this.$context;
+            // The dialogs are composed on every pass, whatever the state; showing or hiding them
+            // is left to the state they receive.
+            IllustrationsScreenKt.ReviewDialogs(state, callbacks, post, view, text, new ReviewActionHandler(context, 7, post), composer, 584);
+            // This closes the outer column opened at the top of the method.
+            ComposeHelper.endNodeGroup(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,574 @@
+package app.article.illustration;
+
+import app.article.ArticleUtils;
+import app.model.BlogIllustrationLocalization2;
+import app.model.BlogIllustrationPatch;
+import app.model.BlogIllustrationSettings;
+import app.model.BlogJob;
+import app.model.JsonDoc;
+import app.pipeline.ApiException;
+import errors.ErrorBodyParser;
+import labels.LabelTranslator;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class IllustrationHelpers {
+   /**
+    * LinkedHashMap keeps insertion order, so iteration follows the order written here.
+    */
+   public static final LinkedHashMap checkLabels = m6.B_2.j(new l6.j_2("relevance", "Связь с фрагментом статьи"), new l6.j_2("factuality", "Корректность смысла и фактов"), new l6.j_2("readability", "Понятность изображения"), new l6.j_2("no_text", "Нет сгенерированных надписей"), new l6.j_2("no_logos", "Нет вымышленных логотипов"), new l6.j_2("no_fake_ui", "Нет вымышленного интерфейса продукта"));
+   /**
+    * numberedLabel falls back to these labels when a localization has no usable heading.
+    */
+   public static final LinkedHashMap sceneTypeLabels = m6.B_2.j(new l6.j_2("diagram", "Схема"), new l6.j_2("comparison", "Сравнение"), new l6.j_2("process", "Последовательность действий"), new l6.j_2("scene", "Иллюстрация ситуации"));
+   public static final LinkedHashMap styleLabels = m6.B_2.j(new l6.j_2("editorial", "Редакционная иллюстрация"), new l6.j_2("schematic", "Наглядная схема"), new l6.j_2("isometric", "Изометрическая иллюстрация"));
+
+   static {
+      m6.n_2.h(new String[]{"plan", "generate", "verify", "retry", "approve", "exclude", "edit"});
+   }
+
+   public static final String numberedLabel(int index, IllustrationItemView item, BlogIllustrationLocalization2 localization) {
+      LinkedHashMap labels;
+      String heading;
+      if (localization != null) {
+         heading = localization.heading;
+         if (heading != null) {
+            // An empty heading counts as missing, so the label falls back to the scene-type label
+            // for item.kind.
+            if (heading.length() <= 0) {
+               heading = null;
+            }
+
+            if (heading == null) {
+               labels = sceneTypeLabels;
+               heading = LabelTranslator.translateLabel(item.kind, labels);
+            }
+         } else {
+            labels = sceneTypeLabels;
+            heading = LabelTranslator.translateLabel(item.kind, labels);
+         }
+      } else {
+         labels = sceneTypeLabels;
+         heading = LabelTranslator.translateLabel(item.kind, labels);
+      }
+
+      // The index is zero-based: index 2 with heading "Intro" gives "3. Intro".
+      return (index + 1) + ". " + heading;
+   }
+
+   public static final String userErrorMessage(Throwable error) {
+      if (error instanceof ApiException) {
+         ApiException apiException = (ApiException)error;
+         // A 403 answer gets its own message before the body is read at all.
+         if (apiException.statusCode == 403) {
+            return "Недостаточно прав для этого действия.";
+         } else {
+            String extracted = ErrorBodyParser.extractErrorMessage(apiException.body);
+            String code = extracted;
+            // A body without an extractable message becomes "", so the checks below never receive
+            // null.
+            if (extracted == null) {
+               code = "";
+            }
+
+            String message;
+            // An exact match is tried first, then the keyword checks in this order. The first
+            // keyword that matches picks the message, so a code carrying both "stale" and "limit"
+            // gets the stale text.
+            if (code.equals("revision_conflict")) {
+               message = "Статья изменилась. Ваши настройки сохранены в редакторе. Сверьте новую версию перед сохранением.";
+            } else if (H6.m_2.y(code, "stale", false)) {
+               message = "Текст или план изменился. Обновите план иллюстраций для сохранённой версии.";
+            } else if (H6.m_2.y(code, "verification", false)) {
+               message = "Сначала завершите проверку изображения для текущего текста и плана.";
+            } else if (!H6.m_2.y(code, "anchor", false) && !H6.m_2.y(code, "placement", false)) {
+               if (!H6.m_2.y(code, "limit", false) && !H6.m_2.y(code, "attempt", false)) {
+                  if (!H6.m_2.y(code, "budget", false) && !H6.m_2.y(code, "spend", false)) {
+                     message = "Не удалось выполнить действие. Обновите данные и повторите запрос.";
+                  } else {
+                     message = "Достигнут общий лимит расходов исполнителя. Проверьте лимит перед повторным запуском.";
+                  }
+               } else {
+                  message = "Достигнут предел изображений или попыток. Проверьте настройки и результат предыдущих попыток.";
+               }
+            } else {
+               message = "Фрагмент для размещения должен точно и однократно встречаться в тексте выбранного языка.";
+            }
+
+            return message;
+         }
+      } else {
+         // Errors other than ApiException get a shorter generic message, and no body is parsed.
+         return "Не удалось выполнить действие. Повторите запрос.";
+      }
+   }
+
+   // Accepts integral numbers and whole-valued doubles that fit into an int.
+   public static final Integer getIntOrNull(X6.A_2 json, String key) {
+      Object element = json.get(key);
+      X6.E_2 primitive;
+      if (element instanceof X6.E_2) {
+         primitive = (X6.E_2)element;
+      } else {
+         primitive = null;
+      }
+
+      if (primitive == null) {
+         return null;
+      } else if (primitive.e()) {
+         return null;
+      } else {
+         Number number = X6.n_2.i(primitive);
+         if (number != null) {
+            return number.intValue();
+         } else {
+            Double value = X6.n_2.g(primitive);
+            if (value != null) {
+               double doubleValue = value.doubleValue();
+               // Whole-valued doubles inside the int range convert, e.g. 3.0 gives 3, while 3.5 or
+               // 3.0e10 give null. NaN and infinities also give null, because their remainder by 1
+               // is NaN, which is not equal to 0.
+               return !(doubleValue % (double)1.0F != (double)0.0F) && !(doubleValue < Integer.MIN_VALUE) && !(doubleValue > Integer.MAX_VALUE) ? (int)doubleValue : null;
+            } else {
+               return null;
+            }
+         }
+      }
+   }
+
+   public static final boolean isJobActive(BlogJob job) {
+      boolean active;
+      if (job != null) {
+         String status = job.status;
+         // A null job, or any status other than queued or running, counts as inactive.
+         if (m6.F_2.o(new String[]{"queued", "running"}).contains(status)) {
+            active = true;
+            return active;
+         }
+      }
+
+      active = false;
+      return active;
+   }
+
+   // An approval only counts while text, plan and asset still match what was approved.
+   public static final boolean isApprovalValid(IllustrationManifestView manifest, IllustrationItemView item) {
+      // The verified-asset check runs first, so an unverified item never counts as approved,
+      // whatever its approval object holds.
+      if (!matchesAsset(manifest, item)) {
+         return false;
+      } else {
+         X6.A_2 itemJson = item.raw;
+         X6.A_2 approval = getObject(itemJson, "approval");
+         if (approval == null) {
+            return false;
+         } else {
+            CharSequence approvedBy = getString(approval, "by");
+            // An approval without a non-empty "by" counts as absent.
+            if (approvedBy != null && approvedBy.length() != 0) {
+               String sourceHash = getString(approval, "sourceContentHash");
+               X6.A_2 manifestJson = manifest.raw;
+               // The text and plan hashes on the approval must both equal the manifest's current
+               // ones. Any change to either voids the approval until it is approved again.
+               if (z6.i.b(sourceHash, getString(manifestJson, "sourceContentHash")) && z6.i.b(getString(approval, "planHash"), getString(manifestJson, "planHash"))) {
+                  String approvedSha = getString(approval, "assetSha256");
+                  X6.A_2 asset = getObject(itemJson, "asset");
+                  // A missing asset object compares as null against the approved sha256, so
+                  // removing the asset voids the approval.
+                  if (z6.i.b(approvedSha, asset != null ? getString(asset, "sha256") : null)) {
+                     return true;
+                  }
+               }
+            }
+
+            return false;
+         }
+      }
+   }
+
+   public static final boolean matchesAsset(IllustrationManifestView manifest, IllustrationItemView item) {
+      return ArticleUtils.isVerifiedManifestItem(manifest.raw, item.raw);
+   }
+
+   public static final BlogIllustrationPatch findOrCreateItem(BlogIllustrationPatch patch, String id, y6.c_2 update) {
+      // A null patch is replaced by a new patch for id before update runs. Update always runs, and
+      // its result is returned.
+      return (BlogIllustrationPatch)update.q(patch == null ? new BlogIllustrationPatch(62, id, null) : patch);
+   }
+
+   public static final X6.A_2 getObject(X6.A_2 json, String key) {
+      Object element = json.get(key);
+      X6.A_2 object;
+      // A missing key or a non-object value gives null.
+      if (element instanceof X6.A_2) {
+         object = (X6.A_2)element;
+      } else {
+         object = null;
+      }
+
+      return object;
+   }
+
+   public static final IllustrationManifestView parsePlan(JsonDoc doc) {
+      // Returns null for a null document or one without json. A manifest without an items array
+      // gets m6.v_2.Q rather than null.
+      if (doc != null) {
+         X6.A_2 json = doc.json;
+         if (json != null) {
+            X6.A_2 settingsJson = getObject(json, "settings");
+            BlogIllustrationSettings settings;
+            // Without a settings object, the no-argument constructor supplies the defaults, not
+            // the fallback values chosen below.
+            if (settingsJson == null) {
+               settings = new BlogIllustrationSettings();
+            } else {
+               String mode = getString(settingsJson, "mode");
+               String style = "auto";
+               if (mode != null) {
+                  // A mode that is missing or outside auto, plan and off becomes "auto".
+                  if (!m6.F_2.o(new String[]{"auto", "plan", "off"}).contains(mode)) {
+                     mode = null;
+                  }
+
+                  if (mode == null) {
+                     mode = "auto";
+                  }
+               } else {
+                  mode = "auto";
+               }
+
+               Integer maxImagesValue = getIntOrNull(settingsJson, "maxImages");
+               // A missing or non-integral maxImages gives 3. A present value goes through
+               // m6.F_2.g with 0 and 4.
+               int maxImages = maxImagesValue != null ? m6.F_2.g(maxImagesValue.intValue(), 0, 4) : 3;
+               Integer maxAttemptsValue = getIntOrNull(settingsJson, "maxAttempts");
+               // Attempts default to 2. A present value goes through m6.F_2.g with 1 and 2.
+               int maxAttempts = 2;
+               if (maxAttemptsValue != null) {
+                  maxAttempts = m6.F_2.g(maxAttemptsValue, 1, 2);
+               }
+
+               String requestedStyle = getString(settingsJson, "style");
+               if (requestedStyle != null) {
+                  // An unknown style is ignored, and the style stays "auto".
+                  if (!m6.F_2.o(new String[]{"auto", "editorial", "schematic", "isometric"}).contains(requestedStyle)) {
+                     requestedStyle = null;
+                  }
+
+                  if (requestedStyle != null) {
+                     style = requestedStyle;
+                  }
+               }
+
+               settings = new BlogIllustrationSettings(maxImages, maxAttempts, mode, style);
+            }
+
+            String status = getString(json, "status");
+            if (status == null) {
+               status = "pending";
+            }
+
+            String resolvedStyle = getString(json, "resolvedStyle");
+            String rationale = getString(json, "rationale");
+            if (rationale == null) {
+               rationale = "";
+            }
+
+            String error = getString(json, "error");
+            Object itemsElement = json.get("items");
+            X6.e_2 itemsArray;
+            if (itemsElement instanceof X6.e_2) {
+               itemsArray = (X6.e_2)itemsElement;
+            } else {
+               itemsArray = null;
+            }
+
+            List items;
+            if (itemsArray != null) {
+               ArrayList parsedItems = new ArrayList<>();
+               for (X6.m_2 element : (List<X6.m_2>)itemsArray.Q) {
+                  X6.A_2 itemJson;
+                  // Array entries that are not objects are skipped, so item positions can differ
+                  // from those in the raw array.
+                  if (element instanceof X6.A_2) {
+                     itemJson = (X6.A_2)element;
+                  } else {
+                     itemJson = null;
+                  }
+
+                  IllustrationItemView item;
+                  if (itemJson != null) {
+                     X6.A_2 assetJson = getObject(itemJson, "asset");
+                     X6.A_2 verificationJson = getObject(itemJson, "verification");
+                     X6.A_2 approvalJson = getObject(itemJson, "approval");
+                     String idValue = getString(itemJson, "id");
+                     // Id, kind, purpose and prompt default to "". negativePrompt, decisionReason,
+                     // error and generationModel stay null when absent.
+                     String id = idValue == null ? "" : idValue;
+                     String kindValue = getString(itemJson, "kind");
+                     String kind = kindValue == null ? "" : kindValue;
+                     String purposeValue = getString(itemJson, "purpose");
+                     String purpose = purposeValue == null ? "" : purposeValue;
+                     String promptValue = getString(itemJson, "prompt");
+                     String prompt = promptValue == null ? "" : promptValue;
+                     String negativePrompt = getString(itemJson, "negativePrompt");
+                     X6.A_2 localizationsJson = getObject(itemJson, "localizations");
+                     Set entries;
+                     Map localizations;
+                     if (localizationsJson != null && (entries = localizationsJson.Q.entrySet()) != null) {
+                        ArrayList pairs = new ArrayList<>();
+                        for (Map.Entry entry : (Set<Map.Entry>)entries) {
+                           String language = (String)entry.getKey();
+                           X6.m_2 value = (X6.m_2)entry.getValue();
+                           X6.A_2 localizationJson;
+                           if (value instanceof X6.A_2) {
+                              localizationJson = (X6.A_2)value;
+                           } else {
+                              localizationJson = null;
+                           }
+
+                           l6.j_2 pair;
+                           // Localizations that are not objects are dropped. quoteHash and heading
+                           // may stay null, and a null heading makes numberedLabel use the
+                           // scene-type label.
+                           if (localizationJson != null) {
+                              String quote;
+                              String alt;
+                              String caption;
+                              BlogIllustrationLocalization2 localization = new BlogIllustrationLocalization2((quote = getString(localizationJson, "quote")) == null ? "" : quote, getString(localizationJson, "quoteHash"), getString(localizationJson, "heading"), (alt = getString(localizationJson, "alt")) == null ? "" : alt, (caption = getString(localizationJson, "caption")) == null ? "" : caption);
+                              pair = new l6.j_2(language, localization);
+                           } else {
+                              pair = null;
+                           }
+
+                           if (pair != null) {
+                              pairs.add(pair);
+                           }
+                        }
+
+                        localizations = m6.B_2.q(pairs);
+                     } else {
+                        localizations = null;
+                     }
+
+                     if (localizations == null) {
+                        localizations = m6.w.Q;
+                     }
+
+                     String decision = getString(itemJson, "decision");
+                     if (decision == null) {
+                        // Items without a decision count as included.
+                        decision = "include";
+                     }
+
+                     String decisionReason = getString(itemJson, "decisionReason");
+                     Integer attemptsValue = getIntOrNull(itemJson, "attempts");
+                     int attempts = attemptsValue != null ? attemptsValue.intValue() : 0;
+                     // hasAsset depends only on the asset object being present, so it is true even
+                     // when assetUrl is missing.
+                     boolean hasAsset = assetJson != null;
+                     String assetUrl = assetJson != null ? getString(assetJson, "assetUrl") : null;
+                     IllustrationVerificationView verification;
+                     if (verificationJson != null) {
+                        String verificationStatus;
+                        String verdict;
+                        String model;
+                        String verifiedAt;
+                        verification = new IllustrationVerificationView((verificationStatus = getString(verificationJson, "status")) == null ? "" : verificationStatus, getStringList(verificationJson, "checks"), getStringList(verificationJson, "issues"), (verdict = getString(verificationJson, "verdict")) == null ? "" : verdict, (model = getString(verificationJson, "model")) == null ? "" : model, (verifiedAt = getString(verificationJson, "at")) == null ? "" : verifiedAt);
+                     } else {
+                        verification = null;
+                     }
+
+                     ApprovalView approval;
+                     if (approvalJson != null) {
+                        String approvedBy;
+                        String approvedAt;
+                        approval = new ApprovalView((approvedBy = getString(approvalJson, "by")) == null ? "" : approvedBy, (approvedAt = getString(approvalJson, "at")) == null ? "" : approvedAt);
+                     } else {
+                        approval = null;
+                     }
+
+                     String itemError = getString(itemJson, "error");
+                     String generationModel = getString(itemJson, "generationModel");
+                     Object costElement = itemJson.get("costUsd");
+                     X6.E_2 costPrimitive;
+                     if (costElement instanceof X6.E_2) {
+                        costPrimitive = (X6.E_2)costElement;
+                     } else {
+                        costPrimitive = null;
+                     }
+
+                     Double costUsd;
+                     if (costPrimitive != null) {
+                        // A cost primitive for which e() holds is treated as absent, the same rule
+                        // getIntOrNull applies.
+                        if (costPrimitive.e()) {
+                           costPrimitive = null;
+                        }
+
+                        if (costPrimitive != null) {
+                           costUsd = X6.n_2.g(costPrimitive);
+                        } else {
+                           costUsd = null;
+                        }
+                     } else {
+                        costUsd = null;
+                     }
+
+                     // itemJson is kept as raw so that isApprovalValid and matchesAsset can read
+                     // fields that are not copied into the view.
+                     item = new IllustrationItemView(itemJson, id, kind, purpose, prompt, negativePrompt, localizations, decision, decisionReason, attempts, hasAsset, assetUrl, verification, approval, itemError, generationModel, costUsd);
+                  } else {
+                     item = null;
+                  }
+
+                  if (item != null) {
+                     parsedItems.add(item);
+                  }
+               }
+
+               items = parsedItems;
+            } else {
+               items = null;
+            }
+
+            List itemList = items == null ? m6.v_2.Q : items;
+            return new IllustrationManifestView(json, settings, status, resolvedStyle, rationale, error, itemList);
+         }
+      }
+
+      return null;
+   }
+
+   // Returns the URL only for https addresses with a host and without user info.
+   public static final String normalizeHttpsUrl(String url) {
+      String normalized = null;
+      // Null or empty input returns null without parsing.
+      if (url != null && url.length() != 0) {
+         Object result;
+         try {
+            URI uri = new URI(url);
+            String scheme = uri.getScheme();
+            String lowerScheme;
+            if (scheme != null) {
+               Locale locale = Locale.ROOT;
+               lowerScheme = scheme.toLowerCase(locale);
+            } else {
+               lowerScheme = null;
+            }
+
+            if (z6.i.b(lowerScheme, "https") && uri.getRawUserInfo() == null) {
+               String host = uri.getHost();
+               if (host != null && host.length() != 0) {
+                  // The re-serialized URI is returned, not the input string.
+                  result = uri.toString();
+               } else {
+                  result = null;
+               }
+            } else {
+               result = null;
+            }
+         } catch (Throwable e) {
+            result = l6.a_2.b(e);
+         }
+
+         if (!(result instanceof l6.l_2)) {
+            normalized = (String)result;
+         }
+      }
+
+      return normalized;
+   }
+
+   public static final String getString(X6.A_2 json, String key) {
+      Object element = json.get(key);
+      String value = null;
+      X6.E_2 primitive;
+      if (element instanceof X6.E_2) {
+         primitive = (X6.E_2)element;
+      } else {
+         primitive = null;
+      }
+
+      if (primitive != null) {
+         // Only primitives for which e() holds are read as text. Others, such as those
+         // getIntOrNull accepts, give null.
+         if (!primitive.e()) {
+            primitive = null;
+         }
+
+         if (primitive != null) {
+            value = primitive.b();
+         }
+      }
+
+      return value;
+   }
+
+   public static final boolean shouldRetry(IllustrationCardView card, IllustrationItemView item, boolean enabled, boolean busy) {
+      boolean retry;
+      // Retry is offered only for an enabled, non-excluded, idle card that already has an asset,
+      // and not when its next action is already retry.
+      if (enabled && !card.excluded && !busy && item.hasAsset && !z6.i.b(card.nextAction, "retry")) {
+         retry = true;
+      } else {
+         retry = false;
+      }
+
+      return retry;
+   }
+
+   public static final List getStringList(X6.A_2 json, String key) {
+      Object element = json.get(key);
+      X6.e_2 array;
+      if (element instanceof X6.e_2) {
+         array = (X6.e_2)element;
+      } else {
+         array = null;
+      }
+
+      List strings = null;
+      if (array != null) {
+         ArrayList collected = new ArrayList<>();
+         for (X6.m_2 entry : (List<X6.m_2>)array.Q) {
+            X6.E_2 primitive;
+            if (entry instanceof X6.E_2) {
+               primitive = (X6.E_2)entry;
+            } else {
+               primitive = null;
+            }
+
+            String value;
+            if (primitive != null) {
+               if (!primitive.e()) {
+                  primitive = null;
+               }
+
+               if (primitive != null) {
+                  value = primitive.b();
+               } else {
+                  value = null;
+               }
+            } else {
+               value = null;
+            }
+
+            // Entries that are not text primitives are dropped, so the list can be shorter than
+            // the array. A missing or non-array value gives m6.v_2.Q.
+            if (value != null) {
+               collected.add(value);
+            }
+         }
+
+         strings = collected;
+      }
+
+      return strings == null ? m6.v_2.Q : strings;
+   }
+}

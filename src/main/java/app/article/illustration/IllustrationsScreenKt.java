@@ -1,0 +1,1187 @@
+package app.article.illustration;
+
+import app.article.ArticleActionLambda;
+import app.article.ArticleEffectLambda;
+import app.article.ArticleIllustrationsArgs;
+import app.article.DiffTextKt;
+import app.article.DispatchLambda2;
+import app.article.EditorActionTask;
+import app.article.EditorScreenState;
+import app.article.EditorSetterReference;
+import app.article.ItemEditorLambda;
+import app.article.PlanButtonUpdater;
+import app.article.ScreenLambda;
+import app.article.StateToggleAction;
+
+import app.blog.PublishingUtilsKt;
+
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+
+import app.core3.PaddingUtils;
+import app.core3.RememberHelper;
+import app.core3.RemoteScreens;
+import app.core3.StateCollector;
+import app.core3.SurfaceHelper;
+
+import app.dispatch.DispatchLambda;
+
+import app.foundation.layout.Arrangement;
+import app.foundation.layout.ArrangementHelper;
+import app.foundation.layout.LazyGridHelper;
+import app.foundation.layout.RowMeasurePolicy;
+
+import app.markdown.MediaViewer;
+
+import app.material.ActionButton;
+import app.material.ActionField;
+import app.material.BodyText;
+import app.material.LocalTheme;
+import app.material.Typography;
+
+import app.model.BlogIllustrationPatch;
+import app.model.BlogIllustrationSettings;
+import app.model.BlogJob;
+import app.model.BlogJobProgress;
+import app.model.IllustrationLocalization;
+import app.model.LayoutHelpers;
+
+import app.net.ComposeHelper;
+
+import app.runtime.Applier;
+import app.runtime.ComposeContentLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerScope;
+import app.runtime.ComposerSlotTable;
+import app.runtime.CompositionLocal;
+import app.runtime.EmptyValue;
+import app.runtime.FloatState;
+import app.runtime.MutableState;
+import app.runtime.RuntimeValue;
+import app.runtime.State;
+
+import app.theme.Color2;
+
+import app.ui.Alignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+
+import app.ui.corner.CornerSizes;
+
+import app.ui.font.SurfaceStyle;
+
+import app.ui.geometry.ColorValue;
+
+import app.ui.graphics.ColorConstants;
+
+import app.ui.layout.LayoutMeasurePolicy;
+import app.ui.layout.LayoutNodeFactory;
+
+import app.ui.node.ComposeModifier;
+import app.ui.node.ComposeNodeKeys;
+import app.ui.node.ComposeNodeSetter;
+
+import app.ui.semantics.ClickableModifiers;
+
+import app.ui.text.ContentColor;
+
+import app.ui3.TestTagModifier;
+
+import app.ui7.SurfaceOptions;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.a0_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+/**
+ * Composable pieces of the article illustrations screen. Each function opens a restart group on
+ * entry and must close it on every exit path, early returns included. It then sets a block that
+ * re-runs it with the same arguments.
+ */
+public abstract class IllustrationsScreenKt {
+    public static final int INITIAL_COUNT;
+    /**
+     * Used as the text colour of job errors in JobStatus.
+     */
+    public static final long BORDER_COLOR;
+    public static final long BACKGROUND_COLOR;
+
+    static {
+        INITIAL_COUNT = 0;
+        BORDER_COLOR = ColorConstants.color(4290321436L);
+        BACKGROUND_COLOR = ColorConstants.color(4278607686L);
+    }
+
+    public static final void BlogIllustrations(EditorScreenState editorScreenState, ArticleIllustrationsArgs articleIllustrationsArgs, Composer composer, int i) {
+        composer.startRestartGroup(-2050393670);
+        composer.startReplaceableGroup(1063440083);
+        // Reuses the view model kept in the saved state handle.
+        a0_2 savedStateHandle = editorScreenState.savedStateHandle;
+        // The view model is looked up again only when the saved state handle changes or nothing is
+        // remembered yet. Other recompositions reuse the remembered one.
+        boolean handleChanged = composer.changed(savedStateHandle);
+        Object remembered = composer.rememberedValue();
+        RuntimeValue emptyValue = EmptyValue.INSTANCE;
+        if (handleChanged || remembered == emptyValue) {
+            remembered = (IllustrationViewModel) savedStateHandle.c("stu53.illustrations");
+            // A null lookup result leads to a fresh view model, so the cast below never yields
+            // null.
+            if (remembered == null) {
+                IllustrationViewModel created = new IllustrationViewModel();
+                remembered = created;
+                savedStateHandle.a("stu53.illustrations", created);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        IllustrationViewModel illustrationViewModel = (IllustrationViewModel) remembered;
+        composer.end(false);
+        // Runs after each successful composition with the view model and the current args.
+        ComposerOps.sideEffect(new ArticleEffectLambda(illustrationViewModel, 4, articleIllustrationsArgs), composer);
+        // Reading the collected state here makes this function recompose on every new UiState.
+        State uiStateHolder = StateCollector.collectAsState(illustrationViewModel.stateFlow, composer);
+        // Children get one snapshot of args and UiState. The checks below read the holder again.
+        IllustrationViewState illustrationViewState = new IllustrationViewState(articleIllustrationsArgs, (UiState) uiStateHolder.getValue());
+        // Holds the id of the item whose image viewer is open. It is saveable so the open viewer
+        // survives recreation, and it is compared with item ids below.
+        MutableState mutableStateHolder = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, null, EmptyPreviewLambda.INSTANCE, composer, 6);
+        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F), "blog-illustrations");
+        Arrangement arrangement = ArrangementHelper.spacedBy(12);
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+        // A node can only be emitted into the expected applier type. Otherwise composition stops
+        // here.
+        if (!(composer.applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        // A new layout node is created on first insertion. Later passes reuse the existing node
+        // and only update it.
+        if (composer.inserting) {
+            composer.createNode(composeModifier);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(layoutMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+        ComposerOps.updateNode(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        // The composite key hash is written only on insertion or when it differs from the stored
+        // one.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        }
+        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        // Children appear in this vertical order: header, notices, unsaved banner, job, settings,
+        // empty plan, items.
+        Header(illustrationViewState, illustrationViewModel, composer, 72);
+        IllustrationNotices(illustrationViewState, composer, 8);
+        composer.startReplaceableGroup(1016471651);
+        UiState uiState = (UiState) uiStateHolder.getValue();
+        // The unsaved-changes banner shows while any patch exists or an exclusion is pending.
+        if (!uiState.patches.isEmpty() || uiState.pendingExclusion != null) {
+            DirtyBanner(illustrationViewState, illustrationViewModel, composer, 72);
+        }
+        composer.end(false);
+        BlogJob job = ((UiState) uiStateHolder.getValue()).job;
+        composer.startReplaceableGroup(1016473466);
+        if (job != null) {
+            JobStatus(illustrationViewState, illustrationViewModel, composer, 72);
+        }
+        composer.end(false);
+        SettingsSection(illustrationViewState, illustrationViewModel, composer, 72);
+        EmptyPlan(illustrationViewState, composer, 8);
+        IllustrationManifestView manifestView = illustrationViewState.manifest;
+        Iterable artifacts;
+        if (manifestView != null) {
+            artifacts = manifestView.items;
+        } else {
+            artifacts = null;
+        }
+        composer.startReplaceableGroup(1016477438);
+        if (artifacts != null) {
+            int index = 0;
+            // index < 0 can only happen after the counter wraps past Int.MAX_VALUE. The loop then
+            // fails instead of passing a negative index.
+            for (Object obj : artifacts) {
+                int next = index + 1;
+                if (index < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                IllustrationItemView illustrationItemView = (IllustrationItemView) obj;
+                // Each item gets its position in the manifest and an open-image callback bound to
+                // the selection state.
+                IllustrationItem(illustrationViewState, illustrationViewModel, index, illustrationItemView, new ArticleEffectLambda(illustrationItemView, 5, mutableStateHolder), composer, 4168);
+                index = next;
+            }
+        }
+        // Closes the column node and the groups opened above. It must pair with startNode and the
+        // two replaceable groups.
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        composer.end(false);
+        Iterable allItems;
+        IllustrationItemView selectedItem;
+        // Finds the first item whose id equals the selected id. With no selection, or an id no
+        // longer in the manifest, the result is null and the viewer stays closed.
+        if (manifestView != null && (allItems = manifestView.items) != null) {
+            Iterator iterator = allItems.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!Intrinsics.areEqual(((IllustrationItemView) found).id, (String) mutableStateHolder.getValue()));
+            selectedItem = (IllustrationItemView) found;
+        } else {
+            selectedItem = null;
+        }
+        String itemUrl;
+        if (selectedItem != null) {
+            itemUrl = IllustrationHelpers.imageUrl(selectedItem.image);
+        } else {
+            itemUrl = null;
+        }
+        // The viewer opens only when the item exists and its image has a URL. A selected item
+        // without an image URL shows no dialog.
+        if (selectedItem != null && itemUrl != null) {
+            // This can be null when the item has no localization for the current locale. The
+            // dialog receives it as is.
+            IllustrationLocalization localization = (IllustrationLocalization) selectedItem.localizations.get(illustrationViewState.locale);
+            ArticleActionLambda articleActionLambda = new ArticleActionLambda(editorScreenState, itemUrl, 3);
+            composer.startReplaceableGroup(1063482095);
+            // The dismiss action is rebuilt only when the selection state object changes, so the
+            // dialog sees a stable instance.
+            boolean selectionChanged = composer.changed(mutableStateHolder);
+            Object objP = composer.rememberedValue();
+            if (selectionChanged || objP == emptyValue) {
+                objP = new StateToggleAction(mutableStateHolder, 5);
+                composer.updateRememberedValue(objP);
+            }
+            Function0 onDismiss = (Function0) objP;
+            composer.end(false);
+            ImageViewerDialog(itemUrl, localization, selectedItem.purpose, articleActionLambda, onDismiss, composer, 0);
+        }
+        // When a scope is returned, it re-runs this function with the same arguments on
+        // invalidation.
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new ScreenLambda(editorScreenState, articleIllustrationsArgs, i, 1);
+        }
+    }
+
+    /**
+     * Text banners above the plan. Each banner sits in its own replaceable group, so showing or
+     * hiding one keeps the slots of the others intact.
+     */
+    public static final void IllustrationNotices(IllustrationViewState illustrationViewState, Composer composer, int i) {
+        composer.startRestartGroup(-703184598);
+        composer.startReplaceableGroup(-219792688);
+        ArticleIllustrationsArgs args = illustrationViewState.args;
+        if (args.textDirty) {
+            DiffTextKt.IconLabel("Сначала сохраните правки текста. Иллюстрации будут проверены для новой версии.",
+                    "blog-illustrations-text-dirty", null, null, composer, 54, 12);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-219787627);
+        if (illustrationViewState.stale) {
+            DiffTextKt.IconLabel("Текст или план изменился. Обновите план перед проверкой и одобрением. Прежние изображения оставлены для сравнения.",
+                    "blog-illustrations-stale", null, null, composer, 54, 12);
+        }
+        composer.end(false);
+        IllustrationManifestView manifest = illustrationViewState.manifest;
+        String failedText;
+        // A null manifest yields a null status, so no failure text is shown.
+        if (!Intrinsics.areEqual(manifest != null ? manifest.status : null, "failed")) {
+            failedText = null;
+        } else if (!manifest.items.isEmpty()) {
+            failedText = "Есть изображения с ошибками. Исправьте их или исключите — после этого можно одобрить оставшиеся.";
+        } else {
+            failedText = "Не удалось составить план иллюстраций. Исправьте причину ошибки и повторите планирование.";
+        }
+        composer.startReplaceableGroup(-219780784);
+        if (failedText != null) {
+            DiffTextKt.IconLabel(failedText, "blog-illustrations-failed", null, null, composer, 48, 12);
+        }
+        composer.end(false);
+        String manifestError;
+        // An empty error string is treated like null and shows nothing.
+        if (manifest == null || (manifestError = manifest.error) == null || manifestError.length() <= 0) {
+            manifestError = null;
+        }
+        composer.startReplaceableGroup(-219777293);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (manifestError != null) {
+            MediaViewer.show(manifestError,
+                    TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustrations-manifest-error"),
+                    composer, 48);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-219774205);
+        UiState uiState = illustrationViewState.uiState;
+        // error and notice are read without null checks, so UiState must keep them non-null, using
+        // "" for none.
+        if (uiState.error.length() > 0) {
+            Modifier errorModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustrations-error");
+            MediaViewer.show(uiState.error, errorModifier, composer, 48);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-219770644);
+        String notice = uiState.notice;
+        if (notice.length() > 0) {
+            DiffTextKt.TagText(48, null, notice, "blog-illustrations-notice", composer);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-219767584);
+        boolean canRun = args.canRun;
+        // Shown only to users who may run jobs, when the message has text, the article text is
+        // saved and no job is active.
+        if (canRun && illustrationViewState.unavailableMessage.length() > 0 && !args.textDirty
+                && !IllustrationHelpers.isJobActive(uiState.job)) {
+            long errorColor = Color2.error;
+            ContentColor body = ((Typography) composer.consume(LocalTheme.typography)).body;
+            Modifier modifierTestTag = TestTagModifier.testTag(companion, "blog-illustrations-unavailable");
+            BodyText.text(illustrationViewState.unavailableMessage, modifierTestTag, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 432, 0, 65528);
+        }
+        composer.end(false);
+        // The read-only hint appears only when the role lacks all three rights: edit, run and
+        // approve.
+        if (!args.canEdit && !canRun && !args.canApprove) {
+            RemoteScreens.hint(54, 0, TestTagModifier.testTag(companion, "blog-illustrations-readonly"),
+                    "Только просмотр: правка, запуск и одобрение иллюстраций недоступны вашей роли.",
+                    composer);
+        }
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new InstanceCallbackLambda(illustrationViewState, i, 0);
+        }
+    }
+
+    /**
+     * Banner for unsaved illustration edits. Its second sentence depends on hasBlankFields: with
+     * blank fields it asks to fill them in, otherwise to save before generating or approving.
+     */
+    public static final void DirtyBanner(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
+        composer.startRestartGroup(216083059);
+        DiffTextKt.IconLabel(
+                "Есть несохранённые правки иллюстраций. ".concat(illustrationViewState.uiState.hasBlankFields()
+                        ? "Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми."
+                        : "Сохраните их перед созданием или одобрением изображений."),
+                "blog-illustrations-dirty", null,
+                ComposeSupport.composableLambda(composer, -1533724199, new IllustrationsContent(illustrationViewModel, illustrationViewState, 0)),
+                composer, 3120, 4);
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 0);
+        }
+    }
+
+    /**
+     * Shows a placeholder when no plan exists yet, and a summary when a finished plan has no
+     * items.
+     */
+    public static final void EmptyPlan(IllustrationViewState illustrationViewState, Composer composer, int i) {
+        composer.startRestartGroup(1607362322);
+        composer.startReplaceableGroup(-1471202988);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        IllustrationManifestView illustrationManifestView = illustrationViewState.manifest;
+        // A missing manifest and status "pending" both count as no plan yet.
+        if (illustrationManifestView == null || Intrinsics.areEqual(illustrationManifestView.status, "pending")) {
+            ContentColor body = ((Typography) composer.consume(LocalTheme.typography)).body;
+            long mutedColor = Color2.muted;
+            BodyText.text("План пока не составлен. Сначала выберем фрагменты, которым нужно наглядное объяснение. Количество изображений может быть нулевым.",
+                    TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(PaddingUtils.border(androidx.compose.foundation.layout.c_2.d(companion,
+                    1.0F), 1, Color2.border, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-pending"), mutedColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 390, 0, 65528);
+        }
+        composer.end(false);
+        Pair pair;
+        // Only an empty item list with status ready, planned or off gets a summary here. An empty
+        // list with status failed is covered by IllustrationNotices.
+        if (illustrationManifestView != null && illustrationManifestView.items.isEmpty()) {
+            Set set = SetsKt.setOf(new String[]{"ready", "planned", "off"});
+            String status = illustrationManifestView.status;
+            if (set.contains(status)) {
+                // For "off" only a title is shown. The second line is null and is skipped below.
+                if (Intrinsics.areEqual(status, "off")) {
+                    pair = new Pair("Иллюстрации отключены в настройках.", null);
+                } else {
+                    String reason = illustrationManifestView.reason;
+                    // An empty reason falls back to a default explanation, so ready and planned
+                    // always get a second line.
+                    String detail = reason.length() == 0
+                            ? "Текст понятен без дополнительных изображений. Это допустимый результат."
+                            : reason;
+                    pair = new Pair("План завершён без иллюстраций", detail);
+                }
+            } else {
+                pair = null;
+            }
+        } else {
+            pair = null;
+        }
+        if (pair != null) {
+            String first = (String) pair.getFirst();
+            String second = (String) pair.getSecond();
+            Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(companion,
+                    1.0F), Color2.surface, CornerSizes.ofDp(8)), 16), "blog-illustrations-empty-plan");
+            Arrangement arrangement = ArrangementHelper.spacedBy(6);
+            composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+            ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeModifier);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(layoutMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.updateNode(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            }
+            ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+            CompositionLocal typographyLocal = LocalTheme.typography;
+            ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
+            BodyText.text(first, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 196608, 0,
+                    65502);
+            composer.startReplaceableGroup(-1936358597);
+            if (second != null) {
+                BodyText.text(second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(typographyLocal)).body, composer, 0, 0, 65534);
+            }
+            ComposeHelper.endNodeGroups(composer, false, false, true, false);
+            composer.end(false);
+        }
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new InstanceCallbackLambda(illustrationViewState, i, 1);
+        }
+    }
+
+    /**
+     * Title, subtitle, plan button and stage chips in one column.
+     */
+    public static final void Header(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
+        composer.startRestartGroup(1260325791);
+        float spacing = 6;
+        Arrangement arrangement = ArrangementHelper.spacedBy(spacing);
+        composer.startReplaceableGroup(-483455358);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+        ComposableLambda materializer = LayoutNodeFactory.materializerOf(companion);
+        boolean validApplier = composer.applier instanceof Applier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeModifier);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposerOps.updateNode(layoutMeasurePolicy, composer, setMeasurePolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+        ComposerOps.updateNode(localMap, composer, setLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        }
+        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        CompositionLocal typographyLocal = LocalTheme.typography;
+        ContentColor title = ((Typography) composer.consume(typographyLocal)).title;
+        BodyText.text("Иллюстрации к статье",
+                null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, composer, 196614, 0, 65502);
+        BlogIllustrationSettings settings = illustrationViewState.settings;
+        UiStateSummary summary = illustrationViewState.summary;
+        boolean off = Intrinsics.areEqual(settings.mode, "off");
+        int approved = summary.approved;
+        int total = summary.total;
+        // Mode "off" wins over everything else. Otherwise 2 approved of 5 gives "Одобрено 2 из 5.
+        // ...", and a total of 0 gives the invitation text.
+        String subtitle = off
+                ? "Статья выйдет без поясняющих изображений."
+                : total > 0
+                ? ComposeHelper.concatCounts(approved, total, "Одобрено ", " из ",
+                ". Просмотрите изображения и решите, какие оставить.")
+                : "Добавим изображения только там, где они помогают понять текст.";
+        ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
+        long mutedColor = Color2.muted;
+        BodyText.text(subtitle, TestTagModifier.testTag(companion, "blog-illustrations-subtitle"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, body, composer, 432, 0, 65528);
+        composer.startReplaceableGroup(1530381456);
+        // The plan button appears only when the role can run jobs, the summary allows planning and
+        // mode is not "off".
+        if (illustrationViewState.args.canRun && summary.canPlan && !Intrinsics.areEqual(settings.mode, "off")) {
+            PlanButton(illustrationViewState, illustrationViewModel, true, "blog-illustrations-plan", composer, 3528);
+        }
+        composer.end(false);
+        List stages;
+        // Stage chips need a finished plan with at least one item. Otherwise the list is empty and
+        // no row is emitted.
+        if (summary.planned && total != 0) {
+            Pair[] pairArr = new Pair[4];
+            pairArr[0] = new Pair("План", "готов");
+            // For example, 3 generated of 5 gives the chip "Создание · 3 из 5".
+            String created = summary.generated + " из " + total;
+            pairArr[1] = new Pair("Создание", created);
+            String verified = summary.verified + " из " + total;
+            pairArr[2] = new Pair("Проверка ИИ", verified);
+            String decided = approved + " из " + total;
+            pairArr[3] = new Pair("Решение редактора", decided);
+            stages = CollectionsKt.listOf(pairArr);
+        } else {
+            stages = EmptyList.INSTANCE;
+        }
+        composer.startReplaceableGroup(1530388603);
+        if (!stages.isEmpty()) {
+            Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustrations-stages");
+            float gap = 8;
+            RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
+            ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+            // Reuses the applier check from above, since the applier does not change within one
+            // call.
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(composeModifier);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(rowMeasurePolicy, composer, setMeasurePolicy);
+            ComposerOps.updateNode(rowLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+            }
+            ComposeHelper.startSkippableContent(0, rowMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+            composer.startReplaceableGroup(223249447);
+            // Chips are emitted in list order: plan, creation, AI check, editor decision.
+            for (Pair pair : (List<Pair>) stages) {
+                String stageText = ComposeHelper.concat3((String) pair.getFirst(), " · ", (String) pair.getSecond());
+                ContentColor stageBody = ((Typography) composer.consume(LocalTheme.typography)).body;
+                BodyText.text(stageText,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(companion, Color2.surface,
+                        CornerSizes.ofDp(spacing)), 10, spacing), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageBody,
+                        composer, 0, 0, 65532);
+            }
+            ComposeHelper.endNodeGroups(composer, false, false, true, false);
+            composer.end(false);
+        }
+        // Closes the outer column opened at the top of this function.
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        composer.end(false);
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 1);
+        }
+    }
+
+    /**
+     * One card per manifest item. Label, next action and hint follow the same precedence:
+     * excluded, stale, approved, verified, failed check, generation error, image present, planned.
+     */
+    public static final void IllustrationItem(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, int i, IllustrationItemView illustrationItemView, ArticleEffectLambda onOpenImage, Composer composer, int i2) {
+        composer.startRestartGroup(1604889827);
+        IllustrationManifestView illustrationManifestView = illustrationViewState.manifest;
+        // Without a manifest nothing is drawn, but the restart group still has to be closed and
+        // its block set before returning.
+        if (illustrationManifestView == null) {
+            ComposerScope scopeX = composer.endRestartGroup();
+            if (scopeX != null) {
+                scopeX.block = new ExecutorToolSectionUpdater(illustrationViewState, illustrationViewModel, i, illustrationItemView, onOpenImage, i2, 1);
+            }
+            return;
+        }
+        String id = illustrationItemView.id;
+        UiState uiState = illustrationViewState.uiState;
+        BlogIllustrationPatch patch = (BlogIllustrationPatch) uiState.patches.get(id);
+        String locale = illustrationViewState.locale;
+        Map patchLocalizations;
+        IllustrationLocalization localization;
+        // A locale entry from the unsaved patch wins over the saved one, so the card shows the
+        // edited texts.
+        if (patch == null || (patchLocalizations = patch.localizations) == null || (localization = (IllustrationLocalization) patchLocalizations.get(locale)) == null) {
+            localization = (IllustrationLocalization) illustrationItemView.localizations.get(locale);
+        }
+        boolean editing = uiState.editingIds.contains(id);
+        BlogIllustrationSettings settings = illustrationViewState.settings;
+        boolean stale = illustrationViewState.stale;
+        // A stale plan voids earlier verification and approval. Both read as false until a new
+        // plan exists.
+        boolean verified = !stale && IllustrationHelpers.isVerified(illustrationManifestView, illustrationItemView);
+        boolean approved = !stale && IllustrationHelpers.isApproved(illustrationManifestView, illustrationItemView);
+        boolean excluded = Intrinsics.areEqual(illustrationItemView.decision, "exclude");
+        // Clamped at zero: maxAttempts 3 with 5 attempts gives 0, not -2.
+        int remaining = Math.max(0, settings.maxAttempts - illustrationItemView.attempts);
+        IllustrationVerificationView illustrationVerificationView = illustrationItemView.verification;
+        boolean verificationFailed = Intrinsics.areEqual(illustrationVerificationView != null ? illustrationVerificationView.verdict : null, "fail");
+        String manifestStatus = illustrationManifestView.status;
+        // While the manifest is failed or pending, a verified item is held back. Its hint asks to
+        // resolve the other items first.
+        boolean planBlocked = Intrinsics.areEqual(manifestStatus, "failed") || Intrinsics.areEqual(manifestStatus, "pending");
+        boolean hasImage = illustrationItemView.hasImage;
+        String hint = illustrationItemView.generationError;
+        String label = excluded ? "Исключено"
+                : stale ? "Нужен новый план"
+                : approved
+                ? "Одобрено редактором"
+                : verified
+                ? "Проверено · нужно одобрение"
+                : verificationFailed
+                ? "Проверка не пройдена"
+                : hint != null && hint.length() != 0
+                ? "Ошибка генерации"
+                : hasImage
+                ? "Изображение ожидает проверки"
+                : "Запланировано";
+        // "retry" needs attempts left. With none left, an item with an image gets "verify" and one
+        // without gets "edit".
+        String action = excluded ? "include"
+                : stale ? "plan"
+                : approved ? "done" : verified ? "approve" : verificationFailed && remaining > 0 ? "retry" : hasImage ? "verify" : remaining > 0 ? "generate" : "edit";
+        // hint starts as the generation error. Each state below replaces it.
+        if (excluded) {
+            // A missing or empty exclusion note falls back to a fixed text.
+            hint = illustrationItemView.excludeNote;
+            if (hint != null) {
+                if (hint.length() <= 0) {
+                    hint = null;
+                }
+                if (hint == null) {
+                    hint = "Это изображение не попадёт в статью.";
+                }
+            } else {
+                hint = "Это изображение не попадёт в статью.";
+            }
+        } else if (stale) {
+            hint = "После обновления плана проверьте, подходит ли изображение изменённому тексту.";
+        } else if (approved) {
+            hint = "Изображение готово к публикации с этой версией текста.";
+        } else if (verified) {
+            if (planBlocked) {
+                hint = "Проверка этого изображения пройдена. Сначала исправьте ошибки остальных изображений или исключите их.";
+            } else {
+                hint = "Автоматическая проверка пройдена. Оцените изображение и одобрите его для публикации.";
+            }
+        } else if (verificationFailed) {
+            // verificationFailed implies a verification with verdict "fail", so the view is
+            // non-null here. Issues are joined with spaces, and with no issues the summary is
+            // used.
+            hint = CollectionsKt.joinToString$default(illustrationVerificationView.issues, " ", null, null, 0, null, null, 62, null);
+            if (hint.length() == 0) {
+                hint = illustrationVerificationView.summary;
+            }
+        } else if (hint == null || hint.length() == 0) {
+            if (hasImage) {
+                hint = "Изображение создано. Теперь нужна автоматическая проверка смысла и качества.";
+            } else if (remaining > 0) {
+                hint = "Описание готово. Создайте изображение, чтобы оценить результат.";
+            } else {
+                hint = "Лимит попыток исчерпан. Измените запрос или составьте новый план.";
+            }
+        }
+        IllustrationCardView illustrationCardView = new IllustrationCardView(label, action, hint, verified, approved, excluded, verificationFailed, remaining, planBlocked, IllustrationHelpers.imageUrl(illustrationItemView.image));
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Modifier companion = ModifierCompanion.INSTANCE;
+        Modifier modifierTestTag = TestTagModifier.testTag(companion, "blog-illustration-" + id);
+        composer.startReplaceableGroup(1709955285);
+        // The card value is compared with the previous one by equality. The semantics lambda is
+        // rebuilt only when it differs.
+        boolean cardChanged = composer.changed(illustrationCardView);
+        Object objP = composer.rememberedValue();
+        if (cardChanged || objP == EmptyValue.INSTANCE) {
+            objP = new DispatchLambda(3, illustrationCardView);
+            composer.updateRememberedValue(objP);
+        }
+        Function1 semanticsBlock = (Function1) objP;
+        composer.end(false);
+        // Excluded cards get a surface background after the test tag and semantics.
+        RemoteScreens.card(ClickableModifiers.semantics(modifierTestTag, false, semanticsBlock).then(excluded ? androidx.compose.foundation.a_2.a(companion, Color2.surface, CornerSizes.ofDp(8)) : companion),
+                false,
+                ComposeSupport.composableLambda(composer, -685168428, new IllustrationCard(illustrationCardView, illustrationItemView, id, localization, editing, uiState, illustrationViewState, illustrationViewState.args, illustrationViewModel, i, onOpenImage, patch, context)), composer,
+                384, 2);
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new ExecutorToolSectionUpdater(illustrationViewState, illustrationViewModel, i, illustrationItemView, onOpenImage, i2, 0);
+        }
+    }
+
+    /**
+     * Dialog showing one image URL with its localization and purpose.
+     */
+    public static final void ImageViewerDialog(String str, IllustrationLocalization illustrationLocalization, String str2, ArticleActionLambda articleActionLambda, Function0 function0, Composer composer, int i) {
+        composer.startRestartGroup(1054603731);
+        // Bit flags record which parameters changed since the last composition.
+        int i2;
+        // Each parameter owns three bits of i2: 4 means changed, 2 means unchanged. Bits already
+        // set by the caller are kept as given.
+        if ((i & 0xe) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x70) == 0) {
+            i2 |= composer.changed(illustrationLocalization) ? 32 : 16;
+        }
+        if ((i & 0x380) == 0) {
+            i2 |= composer.changed(str2) ? 256 : 128;
+        }
+        if ((i & 0x1c00) == 0) {
+            i2 |= composer.changedInstance(articleActionLambda) ? 2048 : 1024;
+        }
+        int i3 = (0xe000 & i) == 0 ? i2 | (composer.changedInstance(function0) ? 16384 : 8192) : i2;
+        // 9362 is 2+16+128+1024+8192, the unchanged bit of all five parameters. The body is
+        // skipped only then, and only if the composer allows skipping.
+        if ((i3 & 0xb6db) == 9362 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceableGroup(-1023301574);
+            // True when the URL changed. Both states below are then recreated, so a new image
+            // starts from 1.0 and ColorValue.zero instead of the previous values.
+            boolean urlChanged = (i3 & 0xe) == 4;
+            Object objP = composer.rememberedValue();
+            RuntimeValue emptyValue = EmptyValue.INSTANCE;
+            if (urlChanged || objP == emptyValue) {
+                objP = ComposerOps.mutableFloatStateOf(1.0F);
+                composer.updateRememberedValue(objP);
+            }
+            FloatState imageDialogState = (FloatState) objP;
+            composer.end(false);
+            composer.startReplaceableGroup(-1023299650);
+            Object objP2 = composer.rememberedValue();
+            if (urlChanged || objP2 == emptyValue) {
+                long color = ColorValue.zero;
+                objP2 = ComposerOps.mutableStateOf(new ColorValue(color), RuntimeValue.structuralPolicy);
+                composer.updateRememberedValue(objP2);
+            }
+            MutableState mutableState = (MutableState) objP2;
+            composer.end(false);
+            // i3 >> 12 & 0xe moves the change bits of function0 into the first slot of the dialog
+            // call. A changed function0 sets 16384, which becomes 4.
+            SurfaceHelper.dialog(function0, new SurfaceOptions(23, false),
+                    ComposeSupport.composableLambda(composer, -1668964310, new IllustrationViewer(str, imageDialogState, mutableState, illustrationLocalization, function0, str2, articleActionLambda, context, 1)),
+                    composer, i3 >> 12 & 0xe | 0x1b0);
+        }
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new ImageViewerUpdater(str, illustrationLocalization, str2, articleActionLambda, function0, i, 0);
+        }
+    }
+
+    public static final void JobStatus(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-353990439);
+        UiState uiState = illustrationViewState.uiState;
+        BlogJob blogJob = uiState.job;
+        // Without a job this returns early, but it still closes the restart group and sets its
+        // block.
+        if (blogJob == null) {
+            ComposerScope scopeX = composer.endRestartGroup();
+            if (scopeX != null) {
+                scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 3);
+            }
+            return;
+        }
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        long borderColor = Color2.border;
+        float radius = 8;
+        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
+                borderColor, CornerSizes.ofDp(radius)), Color2.surface, CornerSizes.ofDp(radius)), 12), "blog-illustrations-job");
+        Arrangement arrangement = ArrangementHelper.spacedBy(6);
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+        if (!(composer.applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeModifier);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+        ComposerOps.updateNode(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        }
+        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        String currentPayloadState = uiState.jobKind;
+        boolean active = IllustrationHelpers.isJobActive(blogJob);
+        String progressSuffix = "";
+        // The prefix depends on the job kind only while the job is active. An inactive job shows
+        // just its status label.
+        String prefix = active && Intrinsics.areEqual(currentPayloadState, "plan")
+                ? "Составляем план · "
+                : active && Intrinsics.areEqual(currentPayloadState, "verify")
+                ? "Проверяем изображения · "
+                : active
+                ? "Создаём и проверяем изображения · "
+                : "";
+        Map statusLabels = PublishingUtilsKt.jobStatusLabels;
+        String statusLabel = PublishingUtilsKt.translateLabel(blogJob.status, statusLabels);
+        BlogJobProgress progress = blogJob.progress;
+        // A progress message is appended only when non-empty. The result is prefix, label, then "
+        // · " and the message.
+        if (progress != null) {
+            String message = progress.message;
+            if (message != null) {
+                if (message.length() <= 0) {
+                    message = null;
+                }
+                if (message != null) {
+                    progressSuffix = " · ".concat(message);
+                }
+            }
+        }
+        String statusText = ComposeHelper.concat3(prefix, statusLabel, progressSuffix);
+        CompositionLocal typographyLocal = LocalTheme.typography;
+        ContentColor body = ((Typography) composer.consume(typographyLocal)).body;
+        SurfaceStyle medium = SurfaceStyle.medium;
+        BodyText.text(statusText, TestTagModifier.testTag(companion, "blog-illustrations-job-status"), 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, body, composer, 196656, 0, 65500);
+        String errorText = blogJob.error;
+        // An empty error string shows nothing.
+        if (errorText == null || errorText.length() <= 0) {
+            errorText = null;
+        }
+        composer.startReplaceableGroup(649840447);
+        if (errorText != null) {
+            ContentColor errorBody = ((Typography) composer.consume(typographyLocal)).body;
+            BodyText.text(errorText, TestTagModifier.testTag(companion, "blog-illustrations-job-error"), BORDER_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, errorBody, composer, 432, 0, 65528);
+        }
+        composer.end(false);
+        DiffTextKt.TagButton("Управление заданием",
+                "blog-illustrations-job-control", null, false, ComposeSupport.composableLambda(composer, 750823864, new IllustrationsContent(illustrationViewModel, illustrationViewState, 1)), composer, 27702,
+                4);
+        // Closes the column and the restart group in one call, so no separate endRestartGroup
+        // follows.
+        ComposerScope scopeX = ComposeHelper.endNodeGroupsAndRestart(composer, false, true, false, false);
+        if (scopeX != null) {
+            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 2);
+        }
+    }
+
+    /**
+     * z picks the filled variant or the outlined one. str is the button's test tag.
+     */
+    public static final void PlanButton(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, boolean z, String str, Composer composer, int i) {
+        composer.startRestartGroup(2118234540);
+        boolean off = Intrinsics.areEqual(illustrationViewState.settings.mode, "off");
+        // The button is disabled while planning runs or when illustrations are off.
+        boolean enabled = !illustrationViewState.planning && !off;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if (z) {
+            // The two variants use distinct group keys, so switching z replaces the button instead
+            // of reusing its slots.
+            composer.startReplaceableGroup(2128474683);
+            ActionButton.filled(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 20), TestTagModifier.testTag(companion, str), enabled, null, null, null, null,
+                    null, null, ComposeSupport.composableLambda(composer, 1097291639, new PlanButtonContent(illustrationViewState, 0)), composer, 805306368, 504);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(2128608851);
+            ActionButton.outlined(new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "plan", "plan()V", 0, 21), TestTagModifier.testTag(companion, str), enabled, null, null, null, null,
+                    null, null, ComposeSupport.composableLambda(composer, -2100752446, new PlanButtonContent(illustrationViewState, 1)), composer, 805306368, 504);
+            composer.end(false);
+        }
+        // When off, a hint is shown under the button, and its tag follows z.
+        if (off) {
+            RemoteScreens.hint(6, 0, TestTagModifier.testTag(companion, z ? "blog-illustrations-plan-off" : "blog-illustrations-replan-off"),
+                    "Включите иллюстрации в настройках.",
+                    composer);
+        }
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new PlanButtonUpdater(illustrationViewState, illustrationViewModel, z, str, i);
+        }
+    }
+
+    public static final void SettingsSection(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, Composer composer, int i) {
+        composer.startRestartGroup(-952422600);
+        DiffTextKt.TagButton("Настройки и пределы генерации",
+                "blog-illustrations-settings", null, false, ComposeSupport.composableLambda(composer, 894827011, new IllustrationsContent(illustrationViewState, illustrationViewModel)), composer, 24630, 12);
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new IllustrationsContentWrapper(illustrationViewState, illustrationViewModel, i, 4);
+        }
+    }
+
+    /**
+     * Details section for one item, tagged "blog-illustration-<id>-details". For example, id "a1"
+     * gives "blog-illustration-a1-details".
+     */
+    public static final void ItemDetails(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationCardView illustrationCardView, IllustrationLocalization illustrationLocalization, ArticleEffectLambda onOpenImage, Composer composer, int i) {
+        composer.startRestartGroup(-1217727639);
+        String str = illustrationItemView.id;
+        DiffTextKt.TagButton("Размещение, проверка и другие действия",
+                ComposeHelper.wrap("blog-illustration-", str, "-details"), null, false,
+                ComposeSupport.composableLambda(composer, -1617366988, new IllustrationSheetContent(illustrationLocalization, illustrationItemView, illustrationCardView, illustrationViewState, str, illustrationViewState.args, onOpenImage, illustrationViewModel)), composer, 27654, 4);
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new ScreenContentLambda(illustrationViewState, illustrationViewModel, illustrationItemView, illustrationCardView, illustrationLocalization, onOpenImage, i, 0);
+        }
+    }
+
+    /**
+     * Editor for one item. Values come from the unsaved patch first, then from the saved item.
+     */
+    public static final void ItemEditor(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, IllustrationItemView illustrationItemView, IllustrationLocalization illustrationLocalization, Composer composer, int i) {
+        composer.startRestartGroup(-2086395693);
+        String id = illustrationItemView.id;
+        UiState uiState = illustrationViewState.uiState;
+        BlogIllustrationPatch patch = (BlogIllustrationPatch) uiState.patches.get(id);
+        boolean busy = illustrationViewState.busy;
+        // All fields are read-only while the screen is busy.
+        boolean editable = !busy;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        long borderColor = Color2.border;
+        float gap = 8;
+        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(PaddingUtils.border(modifier, 1,
+                borderColor, CornerSizes.ofDp(gap)), Color2.surface, CornerSizes.ofDp(gap)), 12), "blog-illustration-" + id + "-editor");
+        Arrangement arrangement = ArrangementHelper.spacedBy(10);
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+        boolean validApplier = composer.applier instanceof Applier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeModifier);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposerOps.updateNode(layoutMeasurePolicy, composer, setMeasurePolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+        ComposerOps.updateNode(localMap, composer, setLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        }
+        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        RemoteScreens.hint(6, 2, null,
+                "Правка плана снимает прежнее одобрение. Изменение запроса потребует нового изображения; остальные изменения — повторной проверки.",
+                composer);
+        String purpose;
+        // The patch purpose wins. A missing patch or patch purpose falls back to the saved one.
+        if (patch == null || (purpose = patch.purpose) == null) {
+            purpose = illustrationItemView.purpose;
+        }
+        Modifier purposeModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustration-" + id + "-purpose");
+        ActionField.textField(purpose, new SubmitLambda(illustrationViewModel, illustrationItemView, 0), purposeModifier, editable, false, null, IllustrationsScreenLabels.purposeLabel, null, null, null, null, null, null, false, null, null,
+                null, false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+        composer.startReplaceableGroup(1590659124);
+        // Caption and alt fields exist only when there is a localization for the current locale.
+        if (illustrationLocalization != null) {
+            Modifier captionModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    "blog-illustration-" + id + "-caption-field");
+            CaptionFieldLambda onCaptionChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 0);
+            ComposableLambda captionLabel = ComposeSupport.composableLambda(composer, -394020226, new CaptionComposable(illustrationViewState, 0));
+            ActionField.textField(illustrationLocalization.caption, onCaptionChange, captionModifier, editable, false, null, captionLabel, null, null, null, null, null, null, false, null, null, null,
+                    false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+            Modifier altModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustration-" + id + "-alt");
+            CaptionFieldLambda onAltChange = new CaptionFieldLambda(illustrationViewModel, illustrationItemView, illustrationViewState, 1);
+            ComposableLambda altLabel = ComposeSupport.composableLambda(composer, -1337833547, new CaptionComposable(illustrationViewState, 1));
+            ActionField.textField(illustrationLocalization.alt, onAltChange, altModifier, editable, false, null, altLabel, null, null, null, null, null, null, false, null, null, null,
+                    false, 0, 2, null, null, null, composer, 1572864, 805306368, 0, 7864240);
+        }
+        composer.end(false);
+        DiffTextKt.TagButton("Запрос к ИИ и размещение в тексте",
+                "blog-illustration-" + id + "-prompt-section", null, false,
+                ComposeSupport.composableLambda(composer, 444889492, new PromptSectionContent(patch, illustrationItemView, id, editable, illustrationLocalization, illustrationViewModel, illustrationViewState)), composer, 27654, 4);
+        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
+        ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(companion);
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeModifier);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(rowMeasurePolicy, composer, setMeasurePolicy);
+        ComposerOps.updateNode(rowLocalMap, composer, setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+        }
+        ComposeHelper.startSkippableContent(0, rowMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+        EditorActionTask editorActionTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "save", "save()V", 0, 17);
+        // Saving needs a patch for this item, no blank fields, edit rights and no running work.
+        // hasBlankFields takes no item id, so a blank field in any item also blocks this save.
+        boolean canSave = !busy && !uiState.hasBlankFields() && illustrationViewState.args.canEdit && patch != null;
+        ActionButton.filled(editorActionTask, TestTagModifier.testTag(companion, "blog-illustration-" + id + "-edit-save"), canSave, null, null, null, null, null, null, IllustrationsScreenLabels.saveLabel,
+                composer, 805306368, 504);
+        // Closing stays possible while busy and is blocked only during a save.
+        boolean canClose = !uiState.saving;
+        Modifier closeModifier = TestTagModifier.testTag(companion, "blog-illustration-" + id + "-edit-close");
+        ActionButton.outlined(new EditorActionReference(illustrationViewModel, illustrationItemView, 2), closeModifier, canClose, null, null, null, null, null, null, IllustrationsScreenLabels.closeLabel, composer, 805306368, 504);
+        // Closes the button row. The column stays open for the blank-field message.
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        composer.startReplaceableGroup(1590743395);
+        if (uiState.hasBlankFields()) {
+            long errorColor = Color2.error;
+            ContentColor bodySmall = ((Typography) composer.consume(LocalTheme.typography)).bodySmall;
+            BodyText.text("Заполните описание, запрос, фрагмент и подписи — они не могут быть пустыми.",
+                    TestTagModifier.testTag(companion, "blog-illustration-" + id + "-edit-invalid"), errorColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, bodySmall, composer, 390, 0, 65528);
+        }
+        // Closes the editor column.
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        composer.end(false);
+        ComposerScope scopeX = composer.endRestartGroup();
+        if (scopeX != null) {
+            scopeX.block = new ItemEditorLambda(illustrationViewState, illustrationViewModel, illustrationItemView, illustrationLocalization, i, 1);
+        }
+    }
+
+    /**
+     * Panel for excluding item str. Excluding requires a note.
+     */
+    public static final void ExcludePanel(IllustrationViewState illustrationViewState, IllustrationViewModel illustrationViewModel, String str, Composer composer, int i) {
+        composer.startRestartGroup(-924554471);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        long backgroundColor = Color2.excludedSurface;
+        float gap = 8;
+        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(modifier, backgroundColor,
+                CornerSizes.ofDp(gap)), 12), "blog-illustration-" + str + "-excluding");
+        Arrangement arrangement = ArrangementHelper.spacedBy(gap);
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy layoutMeasurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+        ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+        ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifierTestTag);
+        boolean validApplier = composer.applier instanceof Applier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeModifier);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposerOps.updateNode(layoutMeasurePolicy, composer, setMeasurePolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setCompositionLocalMap;
+        ComposerOps.updateNode(localMap, composer, setLocalMap);
+        ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+        }
+        ComposeHelper.startSkippableContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+        UiState uiState = illustrationViewState.uiState;
+        // The exclusion note lives in UiState once, not per item.
+        String str2 = uiState.excludeNote;
+        EditorSetterReference onNoteChange = new EditorSetterReference(1, illustrationViewModel, IllustrationViewModel.class, "setExcludeNote", "setExcludeNote(Ljava/lang/String;)V", 0, 15);
+        boolean busy = illustrationViewState.busy;
+        ActionField.textField(str2, onNoteChange,
+                TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "blog-illustration-" + str + "-exclude-note"),
+                !busy, false, null, IllustrationsScreenLabels.excludeNoteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null,
+                null, null, composer, 1572864, 805306368, 0, 7864240);
+        RowMeasurePolicy rowMeasurePolicy = LayoutHelpers.rowMeasurePolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
+        ComposableLambda rowMaterializer = LayoutNodeFactory.materializerOf(companion);
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(composeModifier);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(rowMeasurePolicy, composer, setMeasurePolicy);
+        ComposerOps.updateNode(rowLocalMap, composer, setLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
+        }
+        ComposeHelper.startSkippableContent(0, rowMaterializer, new ComposeContentLambda(composer), composer, 2058660585);
+        // A note of only whitespace counts as blank and keeps save disabled.
+        boolean canSave = !busy && !StringsKt.isBlank(uiState.excludeNote);
+        Modifier saveModifier = TestTagModifier.testTag(companion, "blog-illustration-" + str + "-exclude-save");
+        ActionButton.filled(new ExecutorActionLambda(illustrationViewModel, str, 0), saveModifier, canSave, null, null, null, null, null, null, IllustrationsScreenLabels.excludeSaveLabel, composer, 805306368, 504);
+        EditorActionTask cancelTask = new EditorActionTask(0, illustrationViewModel, IllustrationViewModel.class, "cancelExcluding", "cancelExcluding()V", 0, 18);
+        // Cancel is blocked only while a save runs.
+        boolean canCancel = !uiState.saving;
+        ActionButton.outlined(cancelTask, TestTagModifier.testTag(companion, "blog-illustration-" + str + "-exclude-cancel"), canCancel, null, null, null, null, null, null,
+                IllustrationsScreenLabels.excludeCancelLabel, composer, 805306368, 504);
+        // Closes the button row.
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        // Closes the panel column and the restart group in one call.
+        ComposerScope scopeX = ComposeHelper.endNodeGroupsAndRestart(composer, false, true, false, false);
+        if (scopeX != null) {
+            scopeX.block = new DispatchLambda2(illustrationViewState, illustrationViewModel, str, i, 2);
+        }
+    }
+}

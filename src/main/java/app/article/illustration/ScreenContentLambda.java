@@ -1,0 +1,204 @@
+package app.article.illustration;
+
+import agent.ui.ExecutorUiState;
+import agent.ui.ExecutorViewModel;
+import app.article.ReviewActionHandler;
+import app.ask.WaveChainsUiState;
+import app.ask.WaveViewModel;
+import app.auth.AuthState;
+import app.auth.PairingClient;
+import app.blog.topic.ScreenLambda2;
+import app.board.ActionReference;
+import app.chains.ChainView;
+import app.chains.WaveChainsMachineView;
+import app.codex2.DispatchLambda;
+import app.core.ChainDispatchLambda;
+import app.core3.DeviceCodeContent;
+import app.core3.WaveChainScreens;
+import app.login.ui.DeviceCodeStrings;
+import app.model.BlogIllustrationLocalization2;
+import app.model.InfraExecutor;
+import app.model.Run;
+import java.util.List;
+
+/**
+ * One two-argument class serves many screens. The variant chooses the call, and the six Object
+ * slots are cast back to that call's parameter types. Each constructor must therefore fill the
+ * slots its variant reads, or the cast fails with ClassCastException.
+ */
+public final class ScreenContentLambda extends z6.j_2 implements y6.e_2 {
+    // Selects which composable call this lambda performs.
+    public final int variant;
+    public final Object first;
+    public final int changed;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * Variant 1 stores the first callback in sixth, not third; case 1 passes sixth, then third,
+     * then fourth, which keeps the caller's order.
+     */
+    public ScreenContentLambda(AuthState authState, DeviceCodeStrings deviceCodeStrings, y6.a_2 function0, y6.a_2 function02, y6.a_2 function03, C0.o_2 modifier, int changed) {
+        super(2);
+        this.variant = 1;
+        this.first = authState;
+        this.second = deviceCodeStrings;
+        this.sixth = function0;
+        this.third = function02;
+        this.fourth = function03;
+        this.fifth = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 2 puts dispatchLambda in third and the first callback in sixth; case 2 passes third
+     * before sixth, matching this constructor's parameter order.
+     */
+    public ScreenContentLambda(PairingClient pairingClient, DeviceCodeStrings deviceCodeStrings, DispatchLambda dispatchLambda, y6.a_2 function0, y6.a_2 function02, C0.o_2 modifier, int changed) {
+        super(2);
+        this.variant = 2;
+        this.first = pairingClient;
+        this.second = deviceCodeStrings;
+        this.third = dispatchLambda;
+        this.sixth = function0;
+        this.fourth = function02;
+        this.fifth = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Variant 8 passes changed through as an ordinary argument, not as the trailing flags value.
+     */
+    public ScreenContentLambda(int changed, y6.e_2 function2, y0.a_2 composableLambda, y6.e_2 function22, y6.e_2 function23, o0.E2_2 e2_2, y6.e_2 function24) {
+        super(2);
+        this.variant = 8;
+        this.changed = changed;
+        this.first = function2;
+        this.second = composableLambda;
+        this.third = function22;
+        this.fourth = function23;
+        this.fifth = e2_2;
+        this.sixth = function24;
+    }
+
+    /**
+     * Slots map one to one here and the caller supplies the variant. Any value outside 0 to 8
+     * falls to the default branch, which expects a callable in first and Float and color values in
+     * the rest.
+     */
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                // Cases 0 to 7 set bit 0 on changed before passing it on, and they ignore the
+                // value of the second argument.
+                int iC0 = q0.p_2.c0(this.changed | 1);
+                app.article.illustration.IllustrationsScreenKt.IllustrationDetails((InstanceCallback) this.first, (IllustrationViewModel) this.second, (IllustrationItemView) this.third, (IllustrationCardView) this.fourth, (BlogIllustrationLocalization2) this.fifth, (ReviewActionHandler) this.sixth, composer, iC0);
+                return l6.z_2.a;
+            case 1:
+                q0.o_2 composer2 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                int iC02 = q0.p_2.c0(this.changed | 1);
+                DeviceCodeContent.showDeviceCodeState((AuthState) this.first, (DeviceCodeStrings) this.second, (y6.a_2) this.sixth, (y6.a_2) this.third, (y6.a_2) this.fourth, (C0.o_2) this.fifth, composer2, iC02);
+                return l6.z_2.a;
+            case 2:
+                q0.o_2 composer3 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                int iC03 = q0.p_2.c0(this.changed | 1);
+                PairingClient pairingClient = (PairingClient) this.first;
+                DeviceCodeStrings deviceCodeStrings = (DeviceCodeStrings) this.second;
+                y6.a_2 function0 = (y6.a_2) this.sixth;
+                DispatchLambda dispatchLambda = (DispatchLambda) this.third;
+                DeviceCodeContent.showDeviceCodeFlow(pairingClient, deviceCodeStrings, dispatchLambda, function0, (y6.a_2) this.fourth, (C0.o_2) this.fifth, composer3, iC03);
+                return l6.z_2.a;
+            case 3:
+                q0.o_2 composer4 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                int iC04 = q0.p_2.c0(this.changed | 1);
+                // fifth and sixth are cast first but passed in the last two argument positions.
+                ChainDispatchLambda chainDispatchLambda = (ChainDispatchLambda) this.fifth;
+                ActionReference actionReference = (ActionReference) this.sixth;
+                WaveChainScreens.renderChainCard((WaveChainsMachineView) this.first, (ChainView) this.second, (WaveChainsUiState) this.third, (WaveViewModel) this.fourth, chainDispatchLambda, actionReference, composer4, iC04);
+                return l6.z_2.a;
+            case 4:
+                q0.o_2 composer5 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                int iC05 = q0.p_2.c0(this.changed | 1);
+                List list = (List) this.first;
+                String str = (String) this.second;
+                Run run = (Run) this.third;
+                String str2 = (String) this.fourth;
+                ActionReference actionReference2 = (ActionReference) this.fifth;
+                app.quabetix.ui.RunComposables.runLogDialog(list, str, run, str2, actionReference2, (y6.a_2) this.sixth, composer5, iC05);
+                return l6.z_2.a;
+            case 5:
+                q0.o_2 composer6 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                int iC06 = q0.p_2.c0(this.changed | 1);
+                // Variants 5 and 6 both expect the same type in first and a y0.a_2 in sixth, but
+                // they differ in the middle slots.
+                app.core3.PrimaryButtonKt.PrimaryButton((V.h0_2) this.first, (C0.o_2) this.second, (y6.c_2) this.third, (C0.g_2) this.fourth, (y6.c_2) this.fifth, (y0.a_2) this.sixth, composer6, iC06);
+                return l6.z_2.a;
+            case 6:
+                q0.o_2 composer7 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                int iC07 = q0.p_2.c0(this.changed | 1);
+                androidx.compose.animation.a_2.d((V.h0_2) this.first, (y6.c_2) this.second, (C0.o_2) this.third, (U.D_2) this.fourth, (U.E_2) this.fifth, (y0.a_2) this.sixth, composer7, iC07);
+                return l6.z_2.a;
+            case 7:
+                q0.o_2 composer8 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                int iC08 = q0.p_2.c0(this.changed | 1);
+                InfraExecutor infraExecutor = (InfraExecutor) this.first;
+                List list2 = (List) this.second;
+                ExecutorUiState executorUiState = (ExecutorUiState) this.third;
+                ExecutorViewModel executorViewModel = (ExecutorViewModel) this.fourth;
+                ScreenLambda2 screenLambda2 = (ScreenLambda2) this.fifth;
+                app.core3.InfraScreens.MachineCard(infraExecutor, list2, executorUiState, executorViewModel, screenLambda2, (y6.c_2) this.sixth, composer8, iC08);
+                return l6.z_2.a;
+            case 8:
+                q0.o_2 composer9 = (q0.o_2) obj;
+                // Skip when nothing changed and the composer allows skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.G()) {
+                    composer9.U();
+                } else {
+                    // changed goes through unmodified as the first argument, and the trailing
+                    // flags argument is always 0.
+                    o0.r3_2.d(this.changed, (y6.e_2) this.first, (y0.a_2) this.second, (y6.e_2) this.third, (y6.e_2) this.fourth, (o0.E2_2) this.fifth, (y6.e_2) this.sixth, composer9, 0);
+                }
+                return l6.z_2.a;
+            default:
+                q0.o_2 composer10 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                // Here bit 0 is set on the result of c0, not on changed before the call as in the
+                // other cases.
+                int iC09 = q0.p_2.c0(this.changed) | 1;
+                // A null slot passes these casts; any slot holding another type throws
+                // ClassCastException.
+                Float f = (Float) this.second;
+                I0.s_2 color2 = (I0.s_2) this.third;
+                I0.s_2 color22 = (I0.s_2) this.fourth;
+                Float f2 = (Float) this.fifth;
+                Float f3 = (Float) this.sixth;
+                ((y0.a_2) this.first).b(f, color2, color22, f2, f3, composer10, iC09);
+                return l6.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.article2;
+
+import app.blog.BlogArticlesHost;
+
+import app.nav.ExecutorNavigator;
+
+import app.studio.MainViewModel;
+
+import l6.z_2;
+
+import q0.p_2;
+
+public final class ArticleContentComposable extends z6.j_2 implements y6.e_2 {
+    public final int id;
+    public final MainViewModel $app;
+    public final int $changed;
+    public final BlogArticlesHost $workspace;
+    public final ExecutorNavigator $nav;
+
+    public ArticleContentComposable(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, BlogArticlesHost blogArticlesHost, int $changed, int id) {
+        super(2);
+        this.id = id;
+        this.$app = mainViewModel;
+        this.$nav = executorNavigator;
+        this.$workspace = blogArticlesHost;
+        this.$changed = $changed;
+    }
+
+    @Override
+    public final Object m(Object composer, Object changed) {
+        // The second argument is only cast to Number, and its value is not used.
+        q0.o_2 composerImpl = (q0.o_2) composer;
+        ((Number) changed).intValue();
+        // Both ids render the same screen with the same arguments.
+        switch (this.id) {
+            case 0: {
+                // ORing with 1 always sets the lowest bit before p_2.c0. For example, $changed 6
+                // becomes 7, and 7 stays 7.
+                BlogArticleScreenKt.BlogArticleScreen(this.$app, this.$nav, this.$workspace, composerImpl, p_2.c0(this.$changed | 1));
+                return z_2.a;
+            }
+            default: {
+                BlogArticleScreenKt.BlogArticleScreen(this.$app, this.$nav, this.$workspace, composerImpl, p_2.c0(this.$changed | 1));
+                return z_2.a;
+            }
+        }
+    }
+}

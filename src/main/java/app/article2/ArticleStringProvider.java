@@ -1,0 +1,78 @@
+package app.article2;
+
+import q0.N_2;
+import q0.p_2;
+
+/**
+ * Each id supplies one initial value, and the provider keeps no value of its own. Field names
+ * don't all describe the value: NULL_VALUE yields null and FALSE_FLAG yields Boolean.FALSE.
+ */
+public final class ArticleStringProvider extends z6.j_2 implements y6.a_2 {
+    public static final ArticleStringProvider ARTICLE_LABEL;
+    public static final ArticleStringProvider BLANK_LABEL;
+    public static final ArticleStringProvider BLANK_LABEL_THREE;
+    public static final ArticleStringProvider BLANK_LABEL_TWO;
+    public static final ArticleStringProvider EMPTY_TEXT;
+    public static final ArticleStringProvider FALSE_FLAG;
+    public static final ArticleStringProvider NULL_VALUE;
+    public static final ArticleStringProvider READ_LABEL;
+    public static final ArticleStringProvider TABLE_LABEL;
+    public final int id;
+
+    /**
+     * All the shared instances pass arity 0, which matches d() taking no arguments.
+     */
+    public ArticleStringProvider(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    static {
+        ArticleStringProvider articleStringProvider = new ArticleStringProvider(0, 0);
+        EMPTY_TEXT = articleStringProvider;
+        FALSE_FLAG = new ArticleStringProvider(0, 1);
+        TABLE_LABEL = new ArticleStringProvider(0, 2);
+        NULL_VALUE = new ArticleStringProvider(0, 3);
+        READ_LABEL = new ArticleStringProvider(0, 4);
+        BLANK_LABEL = new ArticleStringProvider(0, 5);
+        BLANK_LABEL_TWO = new ArticleStringProvider(0, 6);
+        ARTICLE_LABEL = new ArticleStringProvider(0, 7);
+        BLANK_LABEL_THREE = new ArticleStringProvider(0, 8);
+    }
+
+    @Override
+    public final Object d() {
+        // Ids 0, 5, 6 and any id above 7 all yield an empty string. Only ids 2, 4 and 7 yield
+        // non-empty text.
+        switch (this.id) {
+            case 0: {
+                // Every call reaches p_2.Q again, so each caller gets its own result.
+                return p_2.Q("", N_2.U);
+            }
+            case 1: {
+                return p_2.Q(Boolean.FALSE, N_2.U);
+            }
+            case 2: {
+                return p_2.Q("table", N_2.U);
+            }
+            case 3: {
+                return p_2.Q(null, N_2.U);
+            }
+            case 4: {
+                return p_2.Q("read", N_2.U);
+            }
+            case 5: {
+                return p_2.Q("", N_2.U);
+            }
+            case 6: {
+                return p_2.Q("", N_2.U);
+            }
+            case 7: {
+                return p_2.Q("Статья", N_2.U);
+            }
+            default: {
+                return p_2.Q("", N_2.U);
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.article2;
+
+import a7.q_2;
+import a7.u_2;
+import a7.v_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import app.core3.IoHelper;
+
+import app.net.RequestBuilder;
+
+import app.pipeline.PipelineClient;
+
+import java.util.List;
+
+import l6.z_2;
+
+import r.a0_2;
+
+public final class LoadCoverBitmap extends r6.i implements y6.e_2 {
+    public final String $url;
+
+    public LoadCoverBitmap(String str, p6.d_2 continuation) {
+        super(2, continuation);
+        this.$url = str;
+    }
+
+    @Override
+    public final Object m(Object coroutineScope, Object continuation) {
+        return ((LoadCoverBitmap) r((J6.z_2) coroutineScope, (p6.d_2) continuation)).u(z_2.a);
+    }
+
+    @Override
+    public final p6.d_2 r(Object value, p6.d_2 completion) {
+        return new LoadCoverBitmap(this.$url, completion);
+    }
+
+    /**
+     * Returns a downsampled cover image, or null when the response is unsuccessful, has no body,
+     * can't be decoded, or anything throws.
+     */
+    @Override
+    public final Object u(Object $result) {
+        l6.a_2.e($result);
+        String url = this.$url;
+        List list = BlogArticleScreenKt.sections;
+        Object result;
+        try {
+            q_2 httpClient = (q_2) PipelineClient.httpClient.getValue();
+            RequestBuilder requestBuilder = new RequestBuilder(7);
+            requestBuilder.url(url);
+            a0_2 request = requestBuilder.build();
+            u_2 response = new e7.i(httpClient, request, false).e();
+            Object bitmap;
+            try {
+                if (!response.d()) {
+                    bitmap = null;
+                } else {
+                    v_2 body = response.W;
+                    if (body != null) {
+                        byte[] bytes = body.c();
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        // The first pass reads only the image bounds, so the sample size can be
+                        // chosen before the full decode.
+                        options.inJustDecodeBounds = true;
+                        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                        int sampleSize = 1;
+                        // Keep doubling the sample size while the scaled image stays at least 640x320.
+                        while (true) {
+                            int nextSampleSize = sampleSize * 2;
+                            if (options.outWidth / nextSampleSize < 640 || options.outHeight / nextSampleSize < 320) {
+                                break;
+                            }
+                            sampleSize = nextSampleSize;
+                        }
+                        // A fresh Options object is used so the bounds-only setting doesn't carry
+                        // over into the real decode.
+                        BitmapFactory.Options options2 = new BitmapFactory.Options();
+                        options2.inSampleSize = sampleSize;
+                        Bitmap decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options2);
+                        bitmap = decoded != null ? new I0.e_2(decoded) : null;
+                    } else {
+                        bitmap = null;
+                    }
+                }
+            } catch (Throwable error) {
+                // On any error while reading, the response is closed with that error attached,
+                // then the original error is rethrown.
+                try {
+                    throw error;
+                } catch (Throwable rethrown) {
+                    IoHelper.closeSafely(response, error);
+                    throw rethrown;
+                }
+            }
+            // The normal path also closes the response, so every path closes it exactly once.
+            IoHelper.closeSafely(response, null);
+            result = bitmap;
+        } catch (Throwable failure) {
+            result = l6.a_2.b(failure);
+        }
+        // The instanceof check keeps l6.l_2 values out of the cast.
+        return (I0.e_2) (!(result instanceof l6.l_2) ? result : null);
+    }
+}

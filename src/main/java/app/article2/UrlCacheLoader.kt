@@ -1,0 +1,23 @@
+package app.article2
+
+import androidx.compose.runtime.MutableState
+import app.image.CacheEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Loads the entry for the url off the main thread, caches it and publishes it to the state.
+internal suspend fun UrlCacheLoader(stateHolder: MutableState<CacheEntry?>, url: String) {
+    // Only a null state triggers a load; a failed load publishes null again, so a later call
+    // retries.
+    if (stateHolder.value != null) return
+
+    val loaded: CacheEntry? = withContext(Dispatchers.IO) {
+        LoadCoverBitmap(url)
+    }
+
+    loaded?.let { cacheEntry ->
+        ArticleCache.cache[url] = cacheEntry
+    }
+
+    stateHolder.value = loaded
+}

@@ -1,0 +1,531 @@
+package app.ask;
+
+import app.api.DecisionItem;
+import app.api.DecisionMutation;
+import app.api.ErrDecisionCas;
+import app.arrange.ArrangementHelper;
+import app.arrange.ColumnArrangement;
+import app.arrange.ColumnLayoutState;
+import app.arrange.HorizontalOrVertical;
+import app.arrange.LazyGridHelper;
+import app.blog.BlogScreenKt;
+import app.blog.BlogStateSetter;
+import app.blog.BlogTab;
+import app.blog.BlogViewModel;
+import app.blog.UiState;
+import app.blog.topic.BoardComposeLambda;
+import app.blog.topic.ItemListContent;
+import app.blog.topic.ScreenContent;
+import app.board.ActionReference;
+import app.board.SearchStateReset;
+import app.chains.BadgeTone;
+import app.chains.ChainAbout;
+import app.chains.ChainTaskRef;
+import app.codex2.ContentLambda;
+import app.codex2.ScreenLambda;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.compose.node.ComposeModifier;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeKeys;
+import app.compose.node.ComposeNodeSetter;
+import app.compose.runtime.Applier;
+import app.compose.runtime.ComposeContentLambda;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerKt;
+import app.compose.runtime.ComposerOps;
+import app.compose.runtime.ComposerSlotTable;
+import app.compose.runtime.EmptyValue;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SnapshotState;
+import app.compose.runtime.ThemeKey;
+import app.compose.runtime.ValueState;
+import app.ui3.TestTagModifier;
+import app.compose.ui.Alignment;
+import app.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.content.ContentColor;
+import app.core.AppContext;
+import app.core.DispatchLambda;
+import app.core3.TextSizes;
+import app.core3.WaveChainScreens;
+import app.errors.ApprovalViewModel;
+import app.errors.Availability;
+import app.errors.DecisionKind;
+import app.errors.EnforcementMode;
+import app.errors.ErrorAdminLabels;
+import app.errors.ErrorsState;
+import app.errors.ui.ErrorsComposables;
+import app.executor.ui2.ActionTask;
+import app.feature.ToggleActions;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.net.ComposeHelper;
+import app.article.KnowledgeContentLambda;
+import app.layout.LayoutMeasurePolicy;
+import app.layout.LayoutNodeFactory;
+import app.model.StringHelpers;
+import app.nav.ExecutorNavigator;
+import app.palette.Palette;
+import app.selection.SelectionUiLambda;
+import app.state.ValueHolder;
+import app.stats.StringUtils;
+import app.stats.TextUtils2;
+import app.studio.MainViewModel;
+import app.surface.SurfaceStyle;
+import app.theme.ActionButton;
+import app.theme.BodyText;
+import app.theme.LocalTheme;
+import app.theme.Typography;
+import app.transition.TransitionDirection;
+import app.transition.TransitionKey;
+import app.transition.TransitionSpec;
+import app.transition.TransitionState;
+import app.transition.TransitionTag;
+import app.transition.TransitionVisibility;
+import app.ui4.ActionLambda;
+import app.ui4.FloatHelper;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import kotlin.Unit;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One lambda class serves four composable bodies. Field names do not match what each body stores;
+ * for example, body 2 reads a DecisionItem from $setSending and an Availability from $saveState.
+ * Check the casts in invoke() before reusing a field.
+ */
+public final class AskDetails extends Lambda implements Function2 {
+    // Selects which composable body invoke() runs; the generic fields hold that body's captures.
+    public final int $r8$classId;
+    public final Object $saveState;
+    public final Object $setMessage;
+    public final Object $setSending;
+    public final Object isEnabled;
+    public final Object onAction;
+    public final Object onSelect;
+
+    /**
+     * Generic constructor. The caller picks the body through i and must pass objects that match
+     * that body's casts, or invoke() fails with ClassCastException.
+     */
+    public AskDetails(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        super(2);
+        this.$r8$classId = i;
+        this.$setSending = obj;
+        this.$saveState = obj2;
+        this.$setMessage = obj3;
+        this.onAction = obj4;
+        this.isEnabled = obj5;
+        this.onSelect = obj6;
+    }
+
+    /**
+     * Constructor for body 1 only. It stores the transition key in $setMessage and the state
+     * factory in isEnabled, which differs from the generic field order.
+     */
+    public AskDetails(ValueHolder valueHolder, Object obj, Function1 function1, TransitionKey transitionKey, AppContext appContext, ComposableLambda composableLambda) {
+        super(2);
+        this.$r8$classId = 1;
+        this.$setSending = valueHolder;
+        this.$saveState = obj;
+        this.isEnabled = function1;
+        this.$setMessage = transitionKey;
+        this.onAction = appContext;
+        this.onSelect = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyValue emptyValue = ComposerKt.EMPTY;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Object obj3 = this.$saveState;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.$setMessage;
+        Object obj5 = this.isEnabled;
+        Object obj6 = this.onAction;
+        Object obj7 = this.onSelect;
+        Object obj9 = this.$setSending;
+        int i = this.$r8$classId;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skip when the flags report unchanged inputs and the composer allows skipping. In
+                // that case the earlier output stays as is. The other bodies repeat this check.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Body 0 is a column with 10 padding and 8 spacing. It holds a header row and up
+                // to four optional sections.
+                Modifier modifier = PaddingKt.padding(companion, 10);
+                HorizontalOrVertical spacing = ArrangementHelper.spacedBy(8);
+                composer.startReplaceableGroup(-483455358);
+                LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.START, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                ComposerSlotTable localMap = composer.getCurrentCompositionLocalMap();
+                ComposeNodeCompanion.INSTANCE.getClass();
+                ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier);
+                // Nodes can only be emitted through an Applier; without one, composition stops
+                // here. The result is checked once and reused for the inner row.
+                boolean hasApplier = composer.applier instanceof Applier;
+                if (!hasApplier) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // New nodes are created only while inserting. On recomposition the existing node
+                // is reused in slot order.
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                ComposerOps.set(measurePolicy, composer, setMeasurePolicy);
+                ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                ComposerOps.set(localMap, composer, setLocalMap);
+                ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written on insert, or when the remembered value differs. This
+                // avoids a write on every recomposition.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelper.invokeMaterializer(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+                // Header row with 6 spacing. Its node setup mirrors the column above.
+                ColumnLayoutState rowPolicy = StringHelpers.measurePolicy(4, composer, 1098475987, ArrangementHelper.spacedBy(6), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash2 = composer.compoundKeyHash;
+                ComposerSlotTable localMap2 = composer.getCurrentCompositionLocalMap();
+                ComposableLambda materializer2 = LayoutNodeFactory.materializerOf(companion);
+                if (!hasApplier) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+                ComposerOps.set(localMap2, composer, setLocalMap);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    ComposeHelper.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+                }
+                ComposeHelper.invokeMaterializer(0, materializer2, new ComposeContentLambda(composer), composer, 2058660585);
+                ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                BodyText.text("Что делает этот поток", null, 0L, TextSizes.sp(13), null, SurfaceStyle.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                // Each optional item sits in its own replaceable group, so hiding one does not
+                // shift the slots of the items after it. Starts and ends must stay paired in this
+                // order.
+                composer.startReplaceableGroup(-1909439169);
+                ChainAbout chainAbout = (ChainAbout) obj9;
+                // A null about object never matches "auto", so no badge is shown.
+                boolean isAuto = Intrinsics.areEqual(chainAbout != null ? chainAbout.source : null, "auto");
+                String tag = (String) obj4;
+                if (isAuto) {
+                    // Test tags append a suffix to the caller's tag. For example, tag "c7" gives
+                    // "c7-about-auto".
+                    WaveChainScreens.badge("собрано автоматически", BadgeTone.SLATE, ComposeHelper.concat(tag, "-about-auto"), composer, 54, 0);
+                }
+                composer.end(false);
+                composer.startReplaceableGroup(-1909435874);
+                if (chainAbout != null && chainAbout.trimmed) {
+                    long size = TextSizes.sp(11);
+                    BodyText.text("урезано: снимок машины слишком большой", null, Palette.MUTED, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                // This must stay before the sections below. The matching endGroups call at the end
+                // of the body closes the outer column.
+                ComposeHelper.endGroups(composer, false, false, true, false);
+                composer.end(false);
+                String goal;
+                // A blank goal and a missing goal are treated alike: no section is shown.
+                if (chainAbout == null || (goal = chainAbout.goal) == null || TextUtils2.isBlank(goal)) {
+                    goal = null;
+                }
+                composer.startReplaceableGroup(-1634754681);
+                if (goal != null) {
+                    WaveChainScreens.section("Зачем", ComposeHelper.concat(tag, "-about-goal"), ComposeSupport.composableLambda(composer, 269645480, new KnowledgeContentLambda(15, goal)), composer, 390);
+                }
+                composer.end(false);
+                ChainTaskRef chainTaskRef;
+                // The task section appears only when the task title has non-whitespace text.
+                if (chainAbout == null || (chainTaskRef = chainAbout.task) == null || TextUtils2.isBlank(chainTaskRef.title)) {
+                    chainTaskRef = null;
+                }
+                composer.startReplaceableGroup(-1634744896);
+                if (chainTaskRef != null) {
+                    String taskTag = ComposeHelper.concat(tag, "-about-task");
+                    // Only body 0 reads these three fields, as dispatcher, action reference and
+                    // context string.
+                    DispatchLambda dispatchLambda = (DispatchLambda) obj5;
+                    ActionReference actionReference = (ActionReference) obj7;
+                    String context = (String) obj6;
+                    WaveChainScreens.section("В рамках задачи", taskTag, ComposeSupport.composableLambda(composer, -124414635, new BoardComposeLambda(chainTaskRef, context, dispatchLambda, tag, actionReference)), composer, 390);
+                }
+                composer.end(false);
+                String outcome;
+                if (chainAbout == null || (outcome = chainAbout.outcome) == null || TextUtils2.isBlank(outcome)) {
+                    outcome = null;
+                }
+                composer.startReplaceableGroup(-1634706747);
+                if (outcome != null) {
+                    WaveChainScreens.section("Что получится", ComposeHelper.concat(tag, "-about-outcome"), ComposeSupport.composableLambda(composer, -1633345808, new KnowledgeContentLambda(16, outcome)), composer, 390);
+                }
+                composer.end(false);
+                composer.startReplaceableGroup(-1634703319);
+                // The steps list must be non-null and an ArrayList. An empty list hides the
+                // section.
+                Collection collection = (List) obj3;
+                if (!collection.isEmpty()) {
+                    String stepsTag = ComposeHelper.concat(tag, "-about-steps");
+                    ArrayList list = (ArrayList) collection;
+                    WaveChainScreens.section("Как устроена", stepsTag, ComposeSupport.composableLambda(composer, 2034670593, new ItemListContent(1, list)), composer, 390);
+                }
+                ComposeHelper.endGroups(composer, false, false, true, false);
+                composer.end(false);
+                return unit;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                // Body 1 builds the transition state once per slot from the key. Later
+                // compositions keep it, even if the factory changes.
+                composer2.startReplaceableGroup(-492369756);
+                Object remembered = composer2.rememberedValue();
+                Function1 function1 = (Function1) obj5;
+                TransitionKey transitionKey = (TransitionKey) obj4;
+                if (remembered == emptyValue) {
+                    remembered = (TransitionState) function1.invoke(transitionKey);
+                    composer2.updateRememberedValue(remembered);
+                }
+                composer2.end(false);
+                TransitionState transitionState = (TransitionState) remembered;
+                ValueHolder valueHolder = (ValueHolder) obj9;
+                Object target = valueHolder.segment().target();
+                // The direction is keyed on whether this content is the segment's target, so it is
+                // recomputed only when that answer flips.
+                Boolean valueOf = Intrinsics.areEqual(target, obj3);
+                composer2.startReplaceableGroup(1157296644);
+                boolean changed = composer2.changed(valueOf);
+                Object remembered2 = composer2.rememberedValue();
+                if (changed || remembered2 == emptyValue) {
+                    // Content that is becoming the target enters with no direction. Other content
+                    // uses the direction from a freshly built state, not the remembered one.
+                    remembered2 = Intrinsics.areEqual(valueHolder.segment().target(), obj3) ? TransitionDirection.NONE : ((TransitionState) function1.invoke(transitionKey)).direction;
+                    composer2.updateRememberedValue(remembered2);
+                }
+                composer2.end(false);
+                TransitionDirection transitionDirection = (TransitionDirection) remembered2;
+                composer2.startReplaceableGroup(-492369756);
+                Object remembered3 = composer2.rememberedValue();
+                ValueState valueState = valueHolder.targetState;
+                // The visibility object is created once, but isTarget is reassigned on each
+                // composition before the modifier uses it, so it always reflects the current
+                // target value.
+                if (remembered3 == emptyValue) {
+                    boolean isTarget = Intrinsics.areEqual(obj3, valueState.getValue());
+                    TransitionVisibility transitionVisibility = new TransitionVisibility();
+                    remembered3 = transitionVisibility;
+                    transitionVisibility.isTarget = isTarget;
+                    composer2.updateRememberedValue(remembered3);
+                }
+                composer2.end(false);
+                TransitionVisibility transitionVisibility2 = (TransitionVisibility) remembered3;
+                TransitionSpec transitionSpec = transitionState.spec;
+                Modifier layoutModifier = LayoutModifierKt.layout(companion, new ContentLambda(1, transitionState));
+                transitionVisibility2.isTarget = Intrinsics.areEqual(obj3, valueState.getValue());
+                Modifier contentModifier = layoutModifier.then(transitionVisibility2);
+                TransitionTag transitionTag = new TransitionTag(0, obj3);
+                composer2.startReplaceableGroup(841088387);
+                // The transition lambda is rebuilt only when the direction changes.
+                boolean changed2 = composer2.changed(transitionDirection);
+                Object remembered4 = composer2.rememberedValue();
+                if (changed2 || remembered4 == emptyValue) {
+                    remembered4 = new ScreenLambda(2, transitionDirection);
+                    composer2.updateRememberedValue(remembered4);
+                }
+                Function2 function2 = (Function2) remembered4;
+                composer2.end(false);
+                ComposableLambda content = (ComposableLambda) obj7;
+                AppContext appContext = (AppContext) obj6;
+                ComposableLambda animatedContent = ComposeSupport.composableLambda(composer2, -616195562, new ScreenContent(transitionKey, obj3, appContext, content, 6));
+                // The holder passed here is the same object read above as valueHolder, and it
+                // drives enter and exit.
+                AnimatedVisibilityKt.AnimatedEnterExitImpl((ValueHolder) obj9, transitionTag, contentModifier, transitionSpec, transitionDirection, function2, animatedContent, composer2, 12582912);
+                return unit;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                // Body 2 renders one decision card. Text lines come first; action controls follow
+                // only when the item carries a mutation.
+                DecisionItem decisionItem = (DecisionItem) obj9;
+                // Incidents get a warning prefix in front of the type label.
+                String prefix = decisionItem.incident ? "⚠ " : "";
+                ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.INSTANCE;
+                String type = decisionItem.type;
+                // type and readiness must be non-null here. Values with no label fall back to the
+                // raw string.
+                Intrinsics.checkNotNullParameter("s", type);
+                String label = (String) ErrorAdminLabels.blockerLabels.get(type);
+                String typeLabel = label != null ? label : type;
+                String readiness = decisionItem.readiness;
+                Intrinsics.checkNotNullParameter("s", readiness);
+                String readinessLabel = (String) ErrorAdminLabels.readinessLabels.get(readiness);
+                String header = FloatHelper.join(prefix, typeLabel, " · ", readinessLabel != null ? readinessLabel : readiness);
+                ThemeKey themeKey = LocalTheme.TYPOGRAPHY;
+                ContentColor labelStyle = ((Typography) composer3.consume(themeKey)).label;
+                BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 196608, 0, 65502);
+                ContentColor titleStyle = ((Typography) composer3.consume(themeKey)).title;
+                BodyText.text(decisionItem.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65534);
+                composer3.startReplaceableGroup(383698003);
+                // Only empty strings are skipped, so a reason made of spaces still renders a line.
+                if (decisionItem.readinessReason.length() > 0) {
+                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
+                    BodyText.text(decisionItem.readinessReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65534);
+                }
+                composer3.end(false);
+                composer3.startReplaceableGroup(383701824);
+                String recommendation = decisionItem.recommendation;
+                if (recommendation.length() > 0) {
+                    String recommendationText = "Рекомендация: ".concat(recommendation);
+                    ContentColor bodyStyle = ((Typography) composer3.consume(themeKey)).body;
+                    BodyText.text(recommendationText, null, Palette.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 384, 0, 65530);
+                }
+                composer3.end(false);
+                composer3.startReplaceableGroup(383707435);
+                Number number = decisionItem.ageDays;
+                if (number != null) {
+                    // The age is printed as a double, so 3 days shows as "3.0" and fractional ages
+                    // keep their decimals.
+                    String ageText = "Ждёт " + number.doubleValue() + " сут";
+                    ContentColor captionStyle = ((Typography) composer3.consume(themeKey)).caption;
+                    BodyText.text(ageText, null, Palette.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 384, 0, 65530);
+                }
+                composer3.end(false);
+                DecisionMutation mutation = decisionItem.mutation;
+                // Without a mutation, the card has no button, reason, preview or web link.
+                if (mutation != null) {
+                    DecisionKind kind = ErrorAdminLabels.classifyAction(decisionItem);
+                    Availability availability = (Availability) obj3;
+                    boolean enabled = availability.enabled;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
+                    // Buttons keep a minimum height of 44. The web button reuses this value.
+                    float minHeight = 44;
+                    Modifier buttonModifier = SizeKt.heightIn(fullWidth, minHeight, 0.0f, 2);
+                    StringBuilder sb = new StringBuilder();
+                    String tagPrefix = (String) obj4;
+                    // The tag is prefix + "-action-" + id. The reason, preview and web tags follow
+                    // the same pattern, so each card's controls stay distinct per item id.
+                    StringBuilder actionTag = sb.append(tagPrefix).append("-action-");
+                    String id = decisionItem.id;
+                    Modifier actionModifier = FloatHelper.testTag(actionTag, id, buttonModifier);
+                    ApprovalViewModel approvalViewModel = (ApprovalViewModel) obj7;
+                    ActionButton.button(new ActionLambda(approvalViewModel, 11, decisionItem), actionModifier, enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer3, -304699721, new SelectionUiLambda(decisionItem, 2, kind)), composer3, 805306368, 504);
+                    composer3.startReplaceableGroup(383722993);
+                    // Reason text appears only while the button is disabled.
+                    if (!availability.enabled) {
+                        ContentColor reasonStyle = ((Typography) composer3.consume(themeKey)).body;
+                        long accent = Palette.ACCENT;
+                        Modifier reasonModifier = TestTagModifier.testTag(companion, tagPrefix + "-reason-" + id);
+                        BodyText.text(availability.reason, reasonModifier, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonStyle, composer3, 384, 0, 65528);
+                    }
+                    composer3.end(false);
+                    composer3.startReplaceableGroup(383728961);
+                    // The request preview is hidden in ENFORCE mode and shown in every other mode.
+                    if (((ErrorsState) obj6).mode != EnforcementMode.ENFORCE) {
+                        ErrDecisionCas errDecisionCas = mutation.cas;
+                        String casPart;
+                        if (errDecisionCas != null) {
+                            // For example, field "rev" with value 4 gives " · CAS rev=4". With no
+                            // CAS, this part is empty.
+                            casPart = " · CAS " + errDecisionCas.field + "=" + errDecisionCas.value;
+                        } else {
+                            casPart = null;
+                        }
+                        String casText = casPart == null ? "" : casPart;
+                        char[] separators = {'/'};
+                        // Leading slashes are dropped and one " /" is added after the method, so
+                        // "/a" and "//a" print the same.
+                        String path = StringUtils.trimStart(mutation.path, separators);
+                        String actor = ErrorAdminLabels.actorLabel(mutation.actor);
+                        StringBuilder sb2 = new StringBuilder();
+                        StringHelpers.appendAll(sb2, mutation.method, " /", path, casText);
+                        String preview = StringHelpers.appendAndFinish(sb2, " · решает ", actor);
+                        ContentColor previewStyle = ((Typography) composer3.consume(themeKey)).caption;
+                        long muted = Palette.MUTED;
+                        BodyText.text(preview, TestTagModifier.testTag(companion, tagPrefix + "-preview-" + id), muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer3, 384, 0, 65528);
+                    }
+                    composer3.end(false);
+                    // The web link appears only when the action has no kind, the item has a case
+                    // key, and a navigator was supplied.
+                    if (kind == null && decisionItem.caseKey != null) {
+                        ExecutorNavigator executorNavigator = (ExecutorNavigator) obj5;
+                        if (executorNavigator != null) {
+                            ActionButton.secondaryButton(new ActionTask(executorNavigator, decisionItem, approvalViewModel, 18), TestTagModifier.testTag(SizeKt.heightIn(companion, minHeight, 0.0f, 2), tagPrefix + "-web-" + id), false, null, null, null, null, null, null, ErrorsComposables.webButtonContent, composer3, 805306368, 508);
+                        }
+                    }
+                }
+                return unit;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                    return unit;
+                }
+                // The default body is the blog screen. Reading the state value here ties this body
+                // to it, so a new UiState recomposes it.
+                UiState uiState = (UiState) ((SnapshotState) obj5).getValue();
+                composer4.startReplaceableGroup(-1554323550);
+                MutableState mutableState = (MutableState) obj6;
+                boolean changed4 = composer4.changed(mutableState);
+                Object remembered5 = composer4.rememberedValue();
+                // The three callbacks are rebuilt only when the first MutableState changes.
+                if (changed4 || remembered5 == emptyValue) {
+                    remembered5 = new BlogStateSetter(mutableState, 2);
+                    composer4.updateRememberedValue(remembered5);
+                }
+                Function1 stateSetter = (Function1) remembered5;
+                composer4.end(false);
+                composer4.startReplaceableGroup(-1554322128);
+                boolean changed5 = composer4.changed(mutableState);
+                Object remembered6 = composer4.rememberedValue();
+                if (changed5 || remembered6 == emptyValue) {
+                    // The second state is captured when the callback is built. A different second
+                    // state on its own does not rebuild it.
+                    MutableState mutableState2 = (MutableState) obj7;
+                    remembered6 = new SearchStateReset(mutableState, mutableState2, 3);
+                    composer4.updateRememberedValue(remembered6);
+                }
+                Function0 function02 = (Function0) remembered6;
+                composer4.end(false);
+                composer4.startReplaceableGroup(-1554318387);
+                boolean changed6 = composer4.changed(mutableState);
+                Object remembered7 = composer4.rememberedValue();
+                if (changed6 || remembered7 == emptyValue) {
+                    remembered7 = new ToggleActions(mutableState, 9);
+                    composer4.updateRememberedValue(remembered7);
+                }
+                Function0 function03 = (Function0) remembered7;
+                composer4.end(false);
+                BlogScreenKt.BlogContent((BlogViewModel) obj9, uiState, (MainViewModel) obj3, (BlogTab) obj4, stateSetter, function02, function03, composer4, 584);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,460 @@
+package app.ask;
+
+import app.board.BehaviorLedgerEntry;
+import app.chains.BadgeTone;
+import app.chains.ChainAbout;
+import app.chains.ChainStatus;
+import app.chains.ChainView;
+import app.chains.Progress;
+import app.chains.WaveChainsMachineView;
+import app.core.DispatchLambda;
+import app.core.ProgressBarLambda;
+import app.core3.TextSizes;
+import app.core3.WaveChainScreens;
+import app.focus.FocusTargetLambda;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.theme.WaveColors;
+import app.ui4.FloatHelper;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Set;
+
+import o0.V4_2;
+import o0.h3_2;
+
+import q0.d0_2;
+import q0.t0_2;
+
+import U0.U_2;
+
+import l6.Unit;
+
+import y6.Function0;
+import y6.Function2;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+// Composable body of one chain card: a header row with the title and state badges, the chain id,
+// a short summary, a progress row, the status text, a footer with details, cost and the expand toggle,
+// then the action row and, when expanded, the chain details.
+public final class ChainCard extends Lambda implements Function2 {
+    public final String tag;
+    public final WaveChainsMachineView machine;
+    public final ChainView chain;
+    public final WaveChainsUiState state;
+    public final String selectedId;
+    public final WaveViewModel viewModel;
+    public final boolean expanded;
+    public final y6.c_2 cardStyle;
+    public final y6.c_2 store;
+    public final Progress progress;
+    public final String detailText;
+    public final String costText;
+
+    /**
+     * cardStyle and store are kept as y6.c_2 but are cast back to DispatchLambda and
+     * BehaviorLedgerEntry before chainDetails. Those casts hold only because this constructor
+     * accepts nothing else.
+     */
+    public ChainCard(String tag, WaveChainsMachineView machine, ChainView chain, WaveChainsUiState state, String selectedId, WaveViewModel viewModel, boolean expanded, DispatchLambda cardStyle, BehaviorLedgerEntry store, Progress progress, String detailText, String costText) {
+        super(2);
+        this.tag = tag;
+        this.machine = machine;
+        this.chain = chain;
+        this.state = state;
+        this.selectedId = selectedId;
+        this.viewModel = viewModel;
+        this.expanded = expanded;
+        this.cardStyle = cardStyle;
+        this.store = store;
+        this.progress = progress;
+        this.detailText = detailText;
+        this.costText = costText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q0.o_2 composer = (q0.o_2) obj;
+        // When the change mask masked with 11 equals 2 and composer.G() is true, the card emits
+        // nothing and only composer.U() runs. Any other mask value builds the whole card.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 modifier = C0.l_2.b;
+            // The outer column gets padding 12 and spacing 8. The same gap of 8 spaces the
+            // progress row further down.
+            C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.k(modifier, 12);
+            float gap = 8;
+            a0.g_2 columnSpacing = a0.k_2.g(gap);
+            composer.a0(-483455358);
+            C0.e_2 start = C0.b_2.a0;
+            U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, start, composer);
+            composer.a0(-1323940314);
+            int keyHash = composer.P;
+            d0_2 locals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i constructor = W0.j_2.b;
+            y0.a_2 content = U_2.i(cardModifier);
+            // The applier check is made once and reused by every nested layout below. If
+            // composer.a is not a q0.d_2, each branch ends in an exception because of the throw
+            // null.
+            boolean validApplier = composer.a instanceof q0.d_2;
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(columnPolicy, composer, setPolicy);
+            W0.h_2 setLocals = W0.j_2.e;
+            q0.p_2.a0(locals, composer, setLocals);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            // The key hash is written only when composer.O is set or when the stored value differs
+            // from keyHash. Repeated passes with the same hash skip the write.
+            if (composer.O || !Intrinsics.b(composer.P(), keyHash)) {
+                ComposeHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
+            WaveViewModel viewModel = this.viewModel;
+            String selectedId = this.selectedId;
+            // The click handler covers the full-width column holding the title, id, summary,
+            // progress, status and footer. The action row and the details are emitted after this
+            // column closes, so clicks there never reach FocusTargetLambda.
+            C0.o_2 toggleModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), false,
+                    null, null, new FocusTargetLambda(viewModel, 4, selectedId), 7);
+            String tag = this.tag;
+            // Every tagged element uses tag plus a fixed suffix such as -toggle, -state, -summary
+            // or -cost. These suffixes must stay distinct within one card.
+            C0.o_2 toggleTagged = X0.I_2.C(toggleModifier, tag + "-toggle");
+            float innerGap = 4;
+            U0.F_2 innerPolicy = ComposeHelper.startColumn(innerGap, composer, -483455358, start, composer);
+            composer.a0(-1323940314);
+            int keyHash2 = composer.P;
+            d0_2 locals2 = composer.p();
+            y0.a_2 content2 = U_2.i(toggleTagged);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(innerPolicy, composer, setPolicy);
+            q0.p_2.a0(locals2, composer, setLocals);
+            if (composer.O || !Intrinsics.b(composer.P(), keyHash2)) {
+                ComposeHelper.updateNode(keyHash2, composer, keyHash2, setKeyHash);
+            }
+            ComposeHelper.invokeContent(0, content2, new t0_2(composer), composer, 2058660585);
+            // The header row spaces its title and badges 6 apart, inside a column whose own gap is
+            // 4.
+            a0.G_2 headerPolicy = StringHelpers.startRow(innerGap, composer, 1098475987, a0.k_2.g(6), composer);
+            composer.a0(-1323940314);
+            int keyHash3 = composer.P;
+            d0_2 locals3 = composer.p();
+            y0.a_2 content3 = U_2.i(modifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(headerPolicy, composer, setPolicy);
+            q0.p_2.a0(locals3, composer, setLocals);
+            if (composer.O || !Intrinsics.b(composer.P(), keyHash3)) {
+                ComposeHelper.updateNode(keyHash3, composer, keyHash3, setKeyHash);
+            }
+            ComposeHelper.invokeContent(0, content3, new t0_2(composer), composer, 2058660585);
+            a0.I_2 rowScope = a0.I_2.a;
+            ChainView chain = this.chain;
+            String title = chain.title;
+            // An empty title falls back to the chain id. A null title would fail at length(), so
+            // title must never be null.
+            V4_2.b(title.length() == 0 ? chain.chainId : title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 196608, 0, 131038);
+            Set set = ChainStatus.activeStates;
+            String status = chain.state;
+            Intrinsics.g("state", status);
+            // A state with no entry in stateLabels shows its raw string as the badge label.
+            String label = (String) ChainStatus.stateLabels.get(status);
+            if (label == null) {
+                label = status;
+            }
+            // Halted and dead map to RED, done to GREEN, waiting to AMBER and running to SKY. Any
+            // other state, including one whose hash matches but whose string differs, gets SLATE.
+            // The hash only picks a case; equals makes the decision.
+            int hashCode = status.hashCode();
+            BadgeTone slate = BadgeTone.SLATE;
+            BadgeTone amber = BadgeTone.AMBER;
+            BadgeTone tone;
+            toneChosen: {
+                redTone: {
+                    switch (hashCode) {
+                        case -1224621920:
+                            if (!status.equals("halted")) {
+                                break;
+                            }
+                            break redTone;
+                        case 3079268:
+                            if (!status.equals("dead")) {
+                                break;
+                            }
+                            break redTone;
+                        case 3089282:
+                            if (!status.equals("done")) {
+                                break;
+                            }
+                            tone = BadgeTone.GREEN;
+                            break toneChosen;
+                        case 1116313165:
+                            if (!status.equals("waiting")) {
+                                break;
+                            }
+                            tone = amber;
+                            break toneChosen;
+                        case 1550783935:
+                            if (!status.equals("running")) {
+                                break;
+                            }
+                            tone = BadgeTone.SKY;
+                            break toneChosen;
+                        default:
+                            break;
+                    }
+                    tone = slate;
+                    break toneChosen;
+                }
+                tone = BadgeTone.RED;
+            }
+            WaveChainScreens.badge(label, tone, ComposeHelper.concat(tag, "-state"), composer, 0, 0);
+            // Each optional badge sits between its own a0 call with a distinct key and a t(false).
+            // Keep these pairs balanced when adding or removing a badge.
+            composer.a0(1401848854);
+            // approx drives both the badge here and the suffix on the cost text in the footer.
+            boolean approx = chain.approx;
+            if (approx) {
+                WaveChainScreens.badge("примерно", slate, ComposeHelper.concat(tag, "-approx"), composer, 54, 0);
+            }
+            composer.t(false);
+            composer.a0(1401851497);
+            // The held badge needs both a non-null held value and alive. A held chain that is not
+            // alive shows no held badge.
+            if (chain.held != null && chain.alive) {
+                WaveChainScreens.badge("на паузе", amber, ComposeHelper.concat(tag, "-held"), composer, 54, 0);
+            }
+            composer.t(false);
+            composer.a0(1401854715);
+            WaveChainsMachineView machine = this.machine;
+            if (machine.stale) {
+                WaveChainScreens.badge("машина молчит", amber, ComposeHelper.concat(tag, "-stale"), composer, 54, 0);
+            }
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+            long idSize = TextSizes.sp(11);
+            j1.l_2 monospace = j1.q_2.c;
+            long brand = WaveColors.brand;
+            V4_2.b(chain.chainId, null, brand, idSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                    130994);
+            ChainAbout about = chain.about;
+            String summary;
+            if (about == null) {
+                summary = null;
+            } else {
+                String summaryText = about.summary;
+                // An empty result counts as missing. A summary that comes out empty falls through
+                // to the goal, and if the goal also yields nothing, summary stays null and no
+                // summary line is drawn.
+                summaryFound: {
+                    if (summaryText != null) {
+                        summary = H6.m_2.j0(summaryText).toString();
+                        if (summary != null) {
+                            if (summary.length() <= 0) {
+                                summary = null;
+                            }
+                            if (summary != null) {
+                                break summaryFound;
+                            }
+                        }
+                    }
+                    // Fall back to the first paragraph of the goal.
+                    String goal = about.goal;
+                    String firstParagraph;
+                    if (goal == null || (firstParagraph = (String) m6.m_2.A(H6.m_2.X(goal, new String[]{"\n\n"}))) == null
+                            || (summary = H6.m_2.j0(firstParagraph).toString()) == null || summary.length() <= 0) {
+                        summary = null;
+                    }
+                }
+            }
+            composer.a0(1482584336);
+            if (summary != null) {
+                long summarySize = TextSizes.sp(12);
+                long summaryColor = WaveColors.secondaryText;
+                V4_2.b(summary, X0.I_2.C(modifier, tag + "-summary"), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        null, null, composer, 3456, 3120, 120816);
+            }
+            composer.t(false);
+            // The progress row aligns its children by C0.b_2.Y with a gap of 8. The progress text
+            // always appears; the bar appears only when ratio is present.
+            U0.F_2 progressRowPolicy = StringHelpers.startAlignedRow(gap, composer, 693286680, C0.b_2.Y, composer);
+            composer.a0(-1323940314);
+            int keyHash4 = composer.P;
+            d0_2 locals4 = composer.p();
+            y0.a_2 content4 = U_2.i(modifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(progressRowPolicy, composer, setPolicy);
+            q0.p_2.a0(locals4, composer, setLocals);
+            if (composer.O || !Intrinsics.b(composer.P(), keyHash4)) {
+                ComposeHelper.updateNode(keyHash4, composer, keyHash4, setKeyHash);
+            }
+            ComposeHelper.invokeContent(0, content4, new t0_2(composer), composer, 2058660585);
+            Progress progress = this.progress;
+            String progressText = progress.text;
+            long progressSize = TextSizes.sp(12);
+            long secondaryTextColor = WaveColors.secondaryText;
+            V4_2.b(progressText, X0.I_2.C(modifier, tag + "-progress"), secondaryTextColor, progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3456, 0, 131056);
+            composer.a0(1401885654);
+            Double ratio = progress.ratio;
+            if (ratio != null) {
+                composer.a0(1401888588);
+                // The ProgressBarLambda over ratio is kept in the slot. It is rebuilt only when
+                // composer.g(ratio) is true or the slot holds q0.l_2.a, so an unchanged ratio
+                // reuses the same instance.
+                boolean changed = composer.g(ratio);
+                Object remembered = composer.P();
+                if (changed || remembered == q0.l_2.a) {
+                    remembered = new ProgressBarLambda(7, ratio);
+                    composer.m0(remembered);
+                }
+                Function0 progressValue = (Function0) remembered;
+                composer.t(false);
+                if (!(1.0F > 0.0)) {
+                    String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // The weight of 1 with fill set lets the bar take the row width left after the
+                // progress text.
+                LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+                // Halted and dead share one bar color and done has its own. Every other state,
+                // waiting and running included, gets the same default color, so the bar groups
+                // states differently from the badge.
+                int stateHash = status.hashCode();
+                long barColor;
+                if (stateHash != -1224621920) {
+                    if (stateHash != 3079268) {
+                        if (stateHash == 3089282 && status.equals("done")) {
+                            barColor = I0.D_2.c(4279286145L);
+                        } else {
+                            barColor = I0.D_2.c(4279150057L);
+                        }
+                    } else if (status.equals("dead")) {
+                        barColor = I0.D_2.c(4294472049L);
+                    } else {
+                        barColor = I0.D_2.c(4279150057L);
+                    }
+                } else if (status.equals("halted")) {
+                    barColor = I0.D_2.c(4294472049L);
+                } else {
+                    barColor = I0.D_2.c(4279150057L);
+                }
+                // The last color argument is fixed and does not depend on the state.
+                h3_2.c(progressValue, weightElement, barColor, I0.D_2.c(4294047225L), 0, composer, 3072);
+            }
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+            String statusText = ChainStatus.statusText(chain);
+            long statusSize = TextSizes.sp(13);
+            C0.o_2 statusModifier = X0.I_2.C(modifier, tag + "-text");
+            V4_2.b(statusText, statusModifier, 0L, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131060);
+            a0.g_2 footerSpacing = a0.k_2.g(10);
+            composer.a0(1098475987);
+            // The footer row spaces detail, cost and toggle label 10 apart. Empty detail or cost
+            // strings are left out rather than drawn blank.
+            a0.G_2 footerPolicy = a0.E_2.b(footerSpacing, a0.k_2.c, composer);
+            composer.a0(-1323940314);
+            int keyHash5 = composer.P;
+            d0_2 locals5 = composer.p();
+            y0.a_2 content5 = U_2.i(modifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(footerPolicy, composer, setPolicy);
+            q0.p_2.a0(locals5, composer, setLocals);
+            if (composer.O || !Intrinsics.b(composer.P(), keyHash5)) {
+                ComposeHelper.updateNode(keyHash5, composer, keyHash5, setKeyHash);
+            }
+            ComposeHelper.invokeContent(0, content5, new t0_2(composer), composer, 2058660585);
+            composer.a0(1401911112);
+            String detailText = this.detailText;
+            if (detailText.length() > 0) {
+                V4_2.b(detailText, null, secondaryTextColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        3456, 0, 131058);
+            }
+            composer.t(false);
+            composer.a0(1401914397);
+            String costText = this.costText;
+            if (costText.length() > 0) {
+                // Example: a costText of "$1.20" with approx set becomes "$1.20 (известное)".
+                // Without approx it stays unchanged.
+                String cost = costText.concat(approx ? " (известное)" : "");
+                long costSize = TextSizes.sp(12);
+                V4_2.b(cost, X0.I_2.C(modifier, tag + "-cost"), secondaryTextColor, costSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3456, 0, 131056);
+            }
+            composer.t(false);
+            boolean expanded = this.expanded;
+            // The label only reflects expanded. The click that changes it comes from the column
+            // modifier set earlier.
+            String toggleText = expanded ? "свернуть ▴" : "подробнее ▾";
+            V4_2.b(toggleText, null, brand, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                    0, 131058);
+            // These two closings must stay balanced with the footer row and the clickable column
+            // opened above. The action row has to follow both of them.
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            WaveChainsUiState state = this.state;
+            // The control state is looked up in state.ctl by selectedId, not by the chain's own
+            // id.
+            WaveChainScreens.chainActions(machine, chain, (ChainCtlState) state.ctl.get(selectedId), viewModel, tag, composer, 4168);
+            composer.a0(1834866952);
+            // Details are built only while expanded. A collapsed card never calls chainDetails.
+            if (expanded) {
+                WaveChainScreens.chainDetails(machine, chain, tag, state, viewModel, (DispatchLambda) cardStyle, (BehaviorLedgerEntry) store, composer, 36936);
+            }
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.a;
+    }
+}

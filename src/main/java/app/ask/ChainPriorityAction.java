@@ -1,0 +1,105 @@
+package app.ask;
+
+import app.chains.ChainStatus;
+import app.chains.ChainView;
+import app.chains.WaveChainsMachineView;
+
+import app.core.CaseFunction;
+
+import app.net.PriorityTarget;
+
+import app.ui4.FloatHelper;
+
+import java.util.Set;
+
+import l6.Unit;
+
+import q0.S_2;
+
+import y6.Function0;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+/**
+ * The constructor fixes index. Index 0 holds a view model, machine and chain. Index 1 reuses the
+ * machine field for the group and the chain field for the level, so the casts in invoke depend on
+ * index.
+ */
+public final class ChainPriorityAction extends Lambda implements Function0 {
+    public final int index;
+    public final Object target;
+    public final int wave;
+    public final Object machine;
+    public final Object chain;
+    public final S_2 busy;
+
+    public ChainPriorityAction(WaveViewModel waveViewModel, WaveChainsMachineView waveChainsMachineView, ChainView chainView, int wave, S_2 busyState) {
+        super(0);
+        this.index = 0;
+        this.target = waveViewModel;
+        this.machine = waveChainsMachineView;
+        this.chain = chainView;
+        this.wave = wave;
+        this.busy = busyState;
+    }
+
+    public ChainPriorityAction(PriorityTarget priorityTarget, int wave, String group, String level, S_2 busyState) {
+        super(0);
+        this.index = 1;
+        this.target = priorityTarget;
+        this.wave = wave;
+        this.machine = group;
+        this.chain = level;
+        this.busy = busyState;
+    }
+
+    @Override // y6.Function0
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        Object machine = this.machine;
+        Object chain = this.chain;
+        Object target = this.target;
+        S_2 state = this.busy;
+        switch (this.index) {
+            case 0:
+                WaveViewModel viewModel = (WaveViewModel) target;
+                viewModel.getClass();
+                WaveChainsMachineView machineView = (WaveChainsMachineView) machine;
+                Intrinsics.g("machine", machineView);
+                ChainView chain2 = (ChainView) chain;
+                Intrinsics.g("chain", chain2);
+                WaveViewModel.Companion.getClass();
+                // The entry is updated under the chain key with CaseFunction built from wave and
+                // the chain. busy is cleared only after this call returns.
+                viewModel.updateEntry(ChainKeys.chainKey(chain2, machineView), new CaseFunction(wave, chain2, 2));
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                // Here busy is cleared before anything else, so it resets even when no status is
+                // published.
+                state.setValue(Boolean.FALSE);
+                PriorityTarget priorityTarget = (PriorityTarget) target;
+                WaveViewModel viewModel2 = (WaveViewModel) priorityTarget.viewModel;
+                viewModel2.getClass();
+                WaveChainsMachineView machine2 = (WaveChainsMachineView) priorityTarget.machine;
+                Intrinsics.g("machine", machine2);
+                ChainView chain3 = (ChainView) priorityTarget.chain;
+                Intrinsics.g("chain", chain3);
+                String level = (String) chain;
+                Intrinsics.g("level", level);
+                Set set = ChainStatus.activeStates;
+                int waveNumber = wave;
+                String group = (String) machine;
+                // Ask only when the level differs from the current one and is a known priority level.
+                if (!level.equals(ChainStatus.priorityOf(chain3, waveNumber, group)) && ChainStatus.priorityLevels.contains(level)) {
+                    viewModel2.publishStatus(machine2, chain3, "priority", waveNumber, group, level,
+                            (group != null ? "Группа ".concat(group)
+                            : FloatHelper.joinNumber(waveNumber, "Волна "))
+                            + ": приоритет «" + ChainStatus.priorityLabels.get(level)
+                            + "»?");
+                }
+                return unit;
+        }
+    }
+}

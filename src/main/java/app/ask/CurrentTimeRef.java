@@ -1,0 +1,18 @@
+package app.ask;
+
+/**
+ * Function reference to System.currentTimeMillis; d() returns the current wall-clock time in
+ * milliseconds, boxed as a Long.
+ */
+public final class CurrentTimeRef extends z6.f_2 implements y6.a_2 {
+    public static final CurrentTimeRef CURRENT_TIME_MILLIS = new CurrentTimeRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object d() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ask;
+
+import app.chains.WaveChainsMachineView;
+import r.PluralFormatter;
+
+/**
+ * List key for a whole machine; two keys are equal when their machine views are equal.
+ */
+public final class MachineKey implements WaveKey {
+    public final WaveChainsMachineView machine;
+
+    public MachineKey(WaveChainsMachineView waveChainsMachineView) {
+        z6.i.g("machine", waveChainsMachineView);
+        this.machine = waveChainsMachineView;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MachineKey)) {
+            return false;
+        }
+        return z6.i.b(this.machine, ((MachineKey) other).machine);
+    }
+
+    @Override
+    public final String getKey() {
+        return PluralFormatter.prefixed("m:", this.machine.executorId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.machine.hashCode();
+    }
+
+    public final String toString() {
+        return "Machine(machine=" + this.machine + ")";
+    }
+}

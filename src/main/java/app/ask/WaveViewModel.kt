@@ -1,0 +1,200 @@
+package app.ask
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.chains.ChainStatus
+import app.chains.ChainView
+import app.chains.WaveChainsMachineView
+import app.chains.WaveChainsService
+import app.markdown.LoadingState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds the chain control UI state; at most one order poll runs per key and at most one
+ * queue-drain job runs at a time.
+ */
+internal class WaveViewModel : ViewModel() {
+    private val api = WaveChainsService.client
+    private val timeoutMs = 15000L
+    private val retryDelayMs = 3000L
+    private val retryPolicy = taskPool
+    internal val defaultFactory = factory
+    internal val stateFlow = MutableStateFlow(WaveChainsUiState())
+    internal val state = stateFlow.asStateFlow()
+    private var monitorJob: Job? = null
+    private val jobsByKey = LinkedHashMap<String, Job>()
+
+    init {
+        // Starts unpaused, which sets load to Idle and launches a machine sync, then refreshes the
+        // machines separately.
+        setPaused(false)
+        viewModelScope.launch {
+            refreshMachines()
+        }
+    }
+
+    internal fun pollOrder(key: String, machineId: String, orderId: String) {
+        // A new poll for the same key cancels the earlier one, so only the latest order is polled.
+        jobsByKey.remove(key)?.cancel()
+        jobsByKey[key] = viewModelScope.launch {
+            pollOrderCoroutine(key, machineId, orderId)
+        }
+    }
+
+    internal fun clearSelection() {
+        stateFlow.update { it.copy(selection = null) }
+    }
+
+    internal fun resetAll() {
+        stateFlow.update { it.copy(ctlAsk = null) }
+    }
+
+    internal fun addSelected(key: String) {
+        // ignore keys that don't parse as a chain key
+        if (ChainStatus.parseChainKey(key) == null) return
+        // Expands the key and marks it for the pager to scroll to; selecting also pauses, which
+        // sets refreshing.
+        stateFlow.update { it.copy(expanded = it.expanded + key, focusKey = key) }
+        setPaused(true)
+    }
+
+    internal fun setPaused(paused: Boolean) {
+        if (paused) {
+            stateFlow.update { it.copy(refreshing = true) }
+        } else {
+            stateFlow.update { it.copy(load = LoadingState.Idle) }
+        }
+        viewModelScope.launch {
+            syncMachinesCoroutine(paused)
+        }
+    }
+
+    internal fun publishStatus(
+        machine: WaveChainsMachineView,
+        chain: ChainView,
+        action: String,
+        wave: Int,
+        group: String?,
+        priority: String?,
+        title: String?,
+    ) {
+        // Only the unpause message uses this, with its first letter capitalised.
+        val orderedWave = if (group != null) "группа $group волны $wave" else "волна $wave"
+        // dependent waves that have not started yet
+        val hasWrapped = if (group != null) {
+            emptyList<Int>()
+        } else {
+            ChainStatus.waveDependents(chain, wave).filter { n ->
+                chain.wave.firstOrNull { it.n == n }?.state == "pending"
+            }
+        }
+        val message = when (action) {
+            "pause" -> when {
+                group != null -> "Остальные группы волны $wave запустятся, а $group — нет; волна не закончится, пока паузу не снимут."
+                hasWrapped.isNotEmpty() ->
+                    "Цепочка дойдёт до волны $wave и будет ждать, пока паузу не снимут (независимые волны пойдут раньше). " +
+                            "От неё зависят волны ${hasWrapped.joinToString(", ")} — они тоже будут ждать. " +
+                            "Идущих агентов пауза не снимает."
+                else ->
+                    "Цепочка дойдёт до волны $wave и будет ждать, пока паузу не снимут " +
+                            "(независимые волны пойдут раньше). Идущих агентов пауза не снимает."
+            }
+
+            "unpause" ->
+                "${orderedWave.replaceFirstChar { it.uppercase() }} пойдёт, как только до неё дойдёт " +
+                        "очередь — цепочка продолжит сама."
+
+            "priority" -> {
+                // An empty body is produced when no priority is given.
+                if (priority == null) {
+                    ""
+                } else if (group != null) {
+                    val effect = when (priority) {
+                        "high" -> "раньше"
+                        "low" -> "позже"
+                        else -> "в обычном порядке"
+                    }
+                    val name = ChainStatus.priorityLabels[priority] ?: priority
+                    "Группа $group запустится $effect других групп волны, агент получит приоритет «$name» у брокера."
+                } else {
+                    val current = ChainStatus.sortWavesByDeps(chain, null, null)
+                        .joinToString(" → ")
+                    val after =
+                        ChainStatus.sortWavesByDeps(chain, wave, priority)
+                            .joinToString(" → ")
+                    // When there is no queue or the new priority does not move anything, the
+                    // message says the order stays as it is.
+                    if (current.isNotEmpty() && current != after)
+                        "Очередь не начатых волн: $current станет $after." else
+                        "Порядок волн не изменится (зависимости держат его); агенты волны получат " +
+                                "этот приоритет у брокера."
+                }
+            }
+
+            else -> ""
+        }
+        stateFlow.update {
+            it.copy(
+                ctlAsk = CtlAsk(
+                    waveIndex = wave,
+                    id = ChainKeys.taskKey(machine, chain, wave, group),
+                    status = action,
+                    planId = machine.executorId,
+                    chainId = chain.chainId,
+                    group = group,
+                    title = priority,
+                    notePreview = title,
+                    body = message,
+                )
+            )
+        }
+    }
+
+    internal fun getWaveIndex(chain: ChainView, machine: WaveChainsMachineView): Int {
+        val entry = stateFlow.value.ctl[ChainKeys.chainKey(chain, machine)]
+        val view = ChainStatus.buildView(chain, machine)
+        // The stored wave counts only if it was saved for the chain's current runId; otherwise the
+        // view's default wave is used.
+        return entry?.wave?.takeIf { entry.runId == chain.runId }
+            ?: view.defaultWave
+    }
+
+    internal fun sendCommand(
+        machine: WaveChainsMachineView,
+        chain: ChainView,
+        action: String,
+    ) {
+        val wave = ChainKeys.chainKey(chain, machine)
+        // Only "resume" carries a value, the wave index from getWaveIndex.
+        val runId = if (action == "resume") getWaveIndex(chain, machine) else null
+        // Marked busy before the launch so the UI shows it before the order is sent.
+        updateEntry(wave, CtlStateReducer.MARK_BUSY)
+        viewModelScope.launch {
+            submitOrderCoroutine(machine, chain, action, runId, wave)
+        }
+    }
+
+    internal fun setLoadingIndicator(loading: Boolean) {
+        // Always stops the previous drain job; false only stops, true starts a new one.
+        monitorJob?.cancel()
+        monitorJob = null
+        if (!loading) return
+        monitorJob = viewModelScope.launch {
+            drainQueueCoroutine()
+        }
+    }
+
+    internal fun updateEntry(key: String, transform: (ChainCtlState) -> ChainCtlState) {
+        // update may run this lambda again on contention, so transform must not have side effects.
+        // A missing key starts from a default ChainCtlState.
+        stateFlow.update {
+            val ctl = it.ctl
+            val current = ctl[key] ?: ChainCtlState()
+            it.copy(ctl = ctl + (key to transform(current)))
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.auth;
+
+import app.server.PasswordAuthenticationKt;
+import app.server.ServerProvider;
+
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Two singletons share this class: HTTP_CLIENT_FACTORY (id 0) builds the HTTP client and
+ * HOSTS_PROVIDER (id 1) lists server hosts.
+ */
+public final class ClientInit extends z6.j_2 implements y6.a_2 {
+
+    public static final ClientInit HOSTS_PROVIDER;
+
+    public static final ClientInit HTTP_CLIENT_FACTORY;
+    public final int $r8$classId;
+
+    static {
+        ClientInit clientInit = new ClientInit(0, 0);
+        HTTP_CLIENT_FACTORY = clientInit;
+        ClientInit clientInit2 = new ClientInit(0, 1);
+        HOSTS_PROVIDER = clientInit2;
+    }
+
+    public ClientInit(int i, int i2) {
+        this.$r8$classId = i2;
+        super(i);
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.$r8$classId) {
+            case 0:
+                a7.p_2 clientBuilder = new a7.p_2();
+                TimeUnit unit = TimeUnit.SECONDS;
+                z6.i.g("unit", unit);
+                // The client gets two timeouts, 15 s and 20 s, both in the unit checked above.
+                clientBuilder.x = b7.b_2.b("timeout", 15L, unit);
+                clientBuilder.w = b7.b_2.b("timeout", 20L, unit);
+                return new a7.q_2(clientBuilder);
+            default:
+                // Hosts of all known servers; entries with an unparsable URL are skipped.
+                Iterable iterableEntries = PasswordAuthenticationKt.entries;
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it = iterableEntries.iterator();
+                while (it.hasNext()) {
+                    ServerProvider serverProvider = (ServerProvider) it.next();
+                    int defaults = Defaults.DEFAULT_INT;
+                    Object host;
+                    try {
+                        // URI.getHost returns null for URLs without a host, so those entries are
+                        // dropped along with ones that fail to parse.
+                        host = new URI(serverProvider.url).getHost();
+                    } catch (Throwable th) {
+                        host = l6.a_2.b(th);
+                    }
+                    if (host instanceof l6.l_2) {
+                        host = null;
+                    }
+                    String str = (String) host;
+                    if (str != null) {
+                        arrayList2.add(str);
+                    }
+                }
+                return m6.m_2.b0(arrayList2);
+        }
+    }
+}

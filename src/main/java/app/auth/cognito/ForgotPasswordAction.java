@@ -1,0 +1,73 @@
+package app.auth.cognito;
+
+import app.core3.IoHelper;
+import app.core3.JsonBuilders;
+import app.http.HttpResponse;
+import app.net.ApiClient;
+import app.storage.StorageFactory;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Posts ForgotPassword with the client id and username. Any response that is not successful ends
+ * in an exception.
+ */
+public final class ForgotPasswordAction extends SuspendLambda implements Function2 {
+    public final ApiClient apiClient;
+    public final String clientId;
+    public final String username;
+
+    public ForgotPasswordAction(ApiClient apiClient, String clientId, String username, Continuation $completion) {
+        super(2, $completion);
+        this.apiClient = apiClient;
+        this.clientId = clientId;
+        this.username = username;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation $completion) {
+        return new ForgotPasswordAction(apiClient, clientId, username, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        var action = (ForgotPasswordAction) create(p1, (Continuation) p2);
+        var unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        StorageFactory builder = new StorageFactory(11);
+        JsonBuilders.put(builder, "ClientId", clientId);
+        JsonBuilders.put(builder, "Username", username);
+        JsonObject jsonObj = builder.build();
+        HttpResponse response = ApiClient.post(apiClient, "ForgotPassword", jsonObj);
+        // The response is closed on both paths: in the finally block with the thrown error, or
+        // after success with null.
+        try {
+            if (!response.isSuccessful()) {
+                ResponseErrors.throwFailure(response);
+                // throwFailure never returns
+                throw null;
+            }
+        } catch (Throwable th) {
+            try {
+                // Rethrows the original error, which still propagates after closeSafely has run in
+                // the finally block.
+                throw th;
+            } finally {
+                IoHelper.closeSafely(response, th);
+            }
+        }
+        // Success path; there is no error to pass along with the close.
+        IoHelper.closeSafely(response, null);
+        return Unit.INSTANCE;
+    }
+}

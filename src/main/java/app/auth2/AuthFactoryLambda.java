@@ -1,0 +1,66 @@
+package app.auth2;
+
+import X6.JsonBuilder;
+import app.brand.AuthResult;
+import l6.Unit;
+import y6.Function1;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+/**
+ * One Function1 class for five behaviours selected by caseIndex; every shared instance is created
+ * with arity 1.
+ */
+public final class AuthFactoryLambda extends Lambda implements Function1 {
+    public final int caseIndex;
+
+    public static final AuthFactoryLambda AUTH_CLIENT_FACTORY =
+            new AuthFactoryLambda(1, 3);
+    public static final AuthFactoryLambda FALLBACK_FACTORY =
+            new AuthFactoryLambda(1, 4);
+    public static final AuthFactoryLambda JSON_DEFAULT =
+            new AuthFactoryLambda(1, 0);
+    public static final AuthFactoryLambda JSON_LENIENT =
+            new AuthFactoryLambda(1, 2);
+    public static final AuthFactoryLambda JSON_PLAIN =
+            new AuthFactoryLambda(1, 1);
+
+    public AuthFactoryLambda(int arity, int caseIndex) {
+        super(arity);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Cases 0 and 1 both set only c on the JsonBuilder, while case 2 sets c and d. Case 3
+        // builds an AuthClient.
+        switch (this.caseIndex) {
+            case 0:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.g("$this$Json", jsonBuilder);
+                jsonBuilder.c = true;
+                return Unit.a;
+            case 1:
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
+                Intrinsics.g("$this$Json", jsonBuilder2);
+                jsonBuilder2.c = true;
+                return Unit.a;
+            case 2:
+                JsonBuilder jsonBuilder3 = (JsonBuilder) obj;
+                Intrinsics.g("$this$Json", jsonBuilder3);
+                jsonBuilder3.c = true;
+                jsonBuilder3.d = true;
+                return Unit.a;
+            case 3:
+                AuthResult authResult = (AuthResult) obj;
+                Intrinsics.g("it", authResult);
+                return new AuthClient(authResult);
+            // Reached for every index other than 0–3, so any unknown caseIndex yields a
+            // SocialApiClient.
+            default:
+                AuthResult authResult2 = (AuthResult) obj;
+                Intrinsics.g("it", authResult2);
+                return new SocialApiClient(authResult2);
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package app.auth2
+
+import app.auth.Backend
+import app.auth.CloudVendor
+import app.auth3.SignInUiState
+import app.token.ReplyContextTokenStore
+import app.verify.VerifyResult
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Holds the sign-in screen state. Every change goes through state.update.
+ */
+class AuthStore(
+    val auth: AuthRepository,
+    val scope: CoroutineScope,
+    val loadBackend: suspend () -> Pair<Backend, Boolean>,
+    val loadConfig: suspend (Backend) -> ProviderConfig,
+    val verifyCode: suspend (Backend, String, String) -> VerifyResult,
+    val fallback: (AuthProvider) -> Unit,
+    val onAuth: suspend (AuthResult) -> Unit,
+    val onPromptHandled: suspend () -> Unit,
+) {
+    var backend: Backend? = null
+    var tokenStore: ReplyContextTokenStore? = null
+    var job: Job? = null
+    val state = MutableStateFlow(
+        AppSignInUiState(
+            authUiState = SignInUiState(null, false, emptyList(), null, null, null),
+            deviceCodeAvailable = false,
+            loginCodeAvailable = true,
+            inProgress = false,
+            linkFailed = false,
+            configLoaded = false,
+        )
+    )
+    val stateFlow: StateFlow<AppSignInUiState> = state.asStateFlow()
+    val requestCounter = AtomicInteger()
+
+    suspend fun refreshProviders() {
+        // Results of an older request are dropped once a newer one has started.
+        val requestId = requestCounter.incrementAndGet()
+        // If the backend cannot be loaded, state is left unchanged.
+        val loaded = runCatching { loadBackend() }.getOrNull() ?: return
+        val selected = loaded.first
+        val busy = loaded.second
+        if (requestId != requestCounter.get()) return
+        state.update { current ->
+            if (current.authUiState.backend != selected) {
+                current.copy(
+                    authUiState = current.authUiState.copy(backend = selected, busy = busy, providers = emptyList()),
+                    deviceCodeAvailable = false,
+                    configLoaded = false,
+                )
+            } else {
+                current
+            }
+        }
+        // A config that fails to load is treated as absent. Device code is then off and login code
+        // stays on.
+        val config = runCatching { loadConfig(selected) }.getOrNull()
+        if (requestId != requestCounter.get()) return
+        val offered = if (config != null) {
+            val isYc = config.cloud == "yc"
+            val enabled = (config.providers + config.extraProviders)
+                .mapNotNull { SocialProvider.fromId(it) }
+                .toSet()
+            // This list fixes the order in which providers are shown.
+            listOf(SocialProvider.GOOGLE, SocialProvider.APPLE, SocialProvider.YANDEX, SocialProvider.SBER)
+                .filter { it in enabled }
+                .mapNotNull { provider ->
+                    val modeId = config.modes[provider.id]
+                    // A provider with no mode, or an unknown mode, is left out.
+                    val mode = SignInMode.entries.firstOrNull { it.id == modeId }
+                    if (mode == null) {
+                        null
+                    } else {
+                        // Which sign-in modes a provider may use depends on its position and on the cloud.
+                        val allowed = when (provider.ordinal) {
+                            0 -> !isYc || mode == SignInMode.NATIVE
+                            1 -> mode == SignInMode.WEB
+                            2, 3 -> isYc && mode == SignInMode.WEB
+                            else -> false
+                        }
+                        if (allowed) AuthProvider(provider, mode) else null
+                    }
+                }
+        } else {
+            null
+        }
+        // The predicate ignores the element, so the whole list is kept only for an AWS backend.
+        // Otherwise it is empty.
+        val providers = (offered ?: emptyList()).filter { selected.cloud == CloudVendor.AWS }
+        // update may rerun this lambda under contention, so load() can run more than once.
+        state.update { current ->
+            val saved = auth.lastProviderStore.load()
+            // A remembered provider is only suggested for ten minutes.
+            val lastProvider = if (saved != null && auth.clock() - saved.timestamp <= 600_000L) {
+                SocialProvider.fromId(saved.providerId)
+            } else {
+                null
+            }
+            current.copy(
+                authUiState = current.authUiState.copy(
+                    backend = selected,
+                    busy = busy,
+                    providers = providers,
+                    lastProvider = lastProvider,
+                ),
+                deviceCodeAvailable = config != null && "device_code" in config.loginMethods,
+                loginCodeAvailable = config == null || "login_code" in config.loginMethods,
+                configLoaded = config != null,
+            )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun applyResult(owner: AuthStore, result: AuthResult) {
+            // inProgress is cleared for every result. onAuth runs only for a success, after the
+            // state is updated.
+            owner.state.update { current ->
+                current.copy(authUiState = current.authUiState.withResult(result), inProgress = false)
+            }
+            if (result is AuthSuccess) {
+                owner.onAuth(result)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.auth2;
+
+import S6.KSerializer;
+
+public final class BrowserHandoffPayloadCompanion {
+    /**
+     * Always returns the shared INSTANCE; no new serializer is made per call.
+     */
+    public final KSerializer serializer() {
+        return BrowserHandoffPayloadSerializer.INSTANCE;
+    }
+}

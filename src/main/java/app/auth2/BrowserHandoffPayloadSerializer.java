@@ -1,0 +1,144 @@
+package app.auth2;
+
+import S6.KSerializer;
+import S6.UnknownFieldException;
+import U6.SerialDescriptor;
+import V6.CompositeDecoder;
+import V6.CompositeEncoder;
+import V6.Decoder;
+import V6.Encoder;
+import W6.GeneratedSerializer;
+import W6.LongSerializer;
+import W6.PluginGeneratedSerialDescriptor;
+import W6.StringSerializer;
+import app.collections3.Intrinsics;
+
+/**
+ * Serializer for BrowserHandoffPayload with five optional elements under the keys t, e, x, p and
+ * n. All callers share the single INSTANCE.
+ */
+public final class BrowserHandoffPayloadSerializer implements GeneratedSerializer {
+    public static final BrowserHandoffPayloadSerializer INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+    public static final int $stable = 0;
+
+    public KSerializer[] typeParametersSerializers() {
+        return W6.M_2.b;
+    }
+
+    private BrowserHandoffPayloadSerializer() {
+    }
+
+    static {
+        BrowserHandoffPayloadSerializer browserHandoffPayloadSerializer = new BrowserHandoffPayloadSerializer();
+        INSTANCE = browserHandoffPayloadSerializer;
+        // The serial name and the one-letter keys are part of the encoded form. Renaming any of
+        // them stops existing payloads from decoding into the right fields.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.auth.social.BrowserHandoff.Payload", browserHandoffPayloadSerializer, 5);
+        // The true flag marks each element optional, so a missing key takes the default set in the
+        // payload constructor.
+        pluginGeneratedSerialDescriptor.m("t", true);
+        pluginGeneratedSerialDescriptor.m("e", true);
+        pluginGeneratedSerialDescriptor.m("x", true);
+        pluginGeneratedSerialDescriptor.m("p", true);
+        pluginGeneratedSerialDescriptor.m("n", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Array order must match the element indexes 0–4: token, email, expiry as a long,
+        // provider, name.
+        KSerializer[] serializers = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.a;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        serializers[2] = LongSerializer.a;
+        serializers[3] = stringSerializer;
+        serializers[4] = stringSerializer;
+        return serializers;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public BrowserHandoffPayload deserialize(Decoder decoder) {
+        Intrinsics.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+        boolean reading = true;
+        // Each decoded index sets one bit: 1 token, 2 email, 4 expiry, 8 provider, 16 name. For
+        // example, a payload with only t and x gives 5.
+        int seenMask = 0;
+        String token = null;
+        String email = null;
+        String provider = null;
+        String name = null;
+        long expiry = 0;
+        while (reading) {
+            int index = compositeDecoder.e(serialDescriptor);
+            // An index of -1 ends the loop. Any other index outside 0–4 throws
+            // UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                token = compositeDecoder.w(serialDescriptor, 0);
+                seenMask |= 1;
+            } else if (index == 1) {
+                email = compositeDecoder.w(serialDescriptor, 1);
+                seenMask |= 2;
+            } else if (index == 2) {
+                expiry = compositeDecoder.A(serialDescriptor, 2);
+                seenMask |= 4;
+            } else if (index == 3) {
+                provider = compositeDecoder.w(serialDescriptor, 3);
+                seenMask |= 8;
+            } else {
+                if (index != 4) {
+                    throw new UnknownFieldException(index);
+                }
+                name = compositeDecoder.w(serialDescriptor, 4);
+                seenMask |= 16;
+            }
+        }
+        compositeDecoder.c(serialDescriptor);
+        return new BrowserHandoffPayload(seenMask, expiry, token, email, provider, name);
+    }
+
+    public void serialize(Encoder encoder, BrowserHandoffPayload value) {
+        Intrinsics.g("encoder", encoder);
+        Intrinsics.g("value", value);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+        // A field holding its default ("" or 0) is written only when compositeEncoder.B returns
+        // true. Non-default values are always written.
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.token, "")) {
+            compositeEncoder.y(serialDescriptor, 0, value.token);
+        }
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.email, "")) {
+            compositeEncoder.y(serialDescriptor, 1, value.email);
+        }
+        if (compositeEncoder.B(serialDescriptor) || value.expiry != 0) {
+            compositeEncoder.s(serialDescriptor, 2, value.expiry);
+        }
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.provider, "")) {
+            compositeEncoder.y(serialDescriptor, 3, value.provider);
+        }
+        if (compositeEncoder.B(serialDescriptor) || !Intrinsics.b(value.name, "")) {
+            compositeEncoder.y(serialDescriptor, 4, value.name);
+        }
+        compositeEncoder.c(serialDescriptor);
+    }
+
+    /**
+     * Untyped bridge for the interface. A value that is not a BrowserHandoffPayload fails with
+     * ClassCastException.
+     */
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (BrowserHandoffPayload) value);
+    }
+}

@@ -1,0 +1,98 @@
+package app.auth2;
+
+import J6.CoroutineScope;
+import X6.JsonObject;
+import X6.JsonPrimitive;
+import a7.OkHttpClient;
+import app.core3.JsonFields;
+import app.core3.RequestBodies;
+import app.json.JsonBodyBuilder;
+import app.net.RequestBuilder;
+import l6.ResultKt;
+import l6.Unit;
+import p6.Continuation;
+import r6.SuspendLambda;
+import y6.Function2;
+
+import java.io.IOException;
+
+/**
+ * Posts an id token to "/auth/google-register" and resolves to whether the reply's alreadyExists
+ * flag was true.
+ */
+public final class GoogleRegisterRequest extends SuspendLambda implements Function2 {
+    public final AuthClient client;
+    public final String idToken;
+    public final String name;
+    public final AuthProvider provider;
+
+    public GoogleRegisterRequest(AuthClient authClient, String idToken, AuthProvider authProvider, String name, Continuation continuation) {
+        super(2, continuation);
+        this.client = authClient;
+        this.idToken = idToken;
+        this.provider = authProvider;
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation r(Object obj, Continuation continuation) {
+        AuthClient authClient = this.client;
+        String idToken = this.idToken;
+        AuthProvider authProvider = this.provider;
+        String name = this.name;
+        return new GoogleRegisterRequest(authClient, idToken, authProvider, name, continuation);
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        return ((GoogleRegisterRequest) r((CoroutineScope) scope, (Continuation) continuation)).u(Unit.a);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        try {
+            String content;
+            Boolean alreadyExists;
+            ResultKt.e(result);
+            JsonBodyBuilder bodyBuilder = new JsonBodyBuilder(11);
+            JsonFields.put(bodyBuilder, "idToken", this.idToken);
+            JsonFields.put(bodyBuilder, "provider", this.provider.wireName);
+            // The pool is always sent as "admin" from here.
+            JsonFields.put(bodyBuilder, "pool", "admin");
+            String name = this.name;
+            // The name field is omitted when name is null or when H6.u_2.r(name) holds.
+            if (name != null && !H6.u_2.r(name)) {
+                JsonFields.put(bodyBuilder, "name", name);
+            }
+            JsonObject body = bodyBuilder.build();
+            AuthClient authClient = this.client;
+            OkHttpClient httpClient = authClient.http;
+            RequestBuilder requestBuilder = new RequestBuilder(7);
+            requestBuilder.setUrl(authClient.baseUrl + "/auth/google-register");
+            requestBuilder.method("POST", RequestBodies.create(body.toString(), SocialJson.jsonMediaType));
+            HttpReply reply = SocialJson.parseResponse(httpClient, requestBuilder.build());
+            int status = reply.status;
+            // Any status outside 200–299 becomes an IOException. For example, status 409 gives a
+            // message starting "google-register 409: " followed by the reply's error string.
+            if (!(200 <= status && status < 300)) {
+                throw new IOException("google-register " + status + ": " + reply.getString("error"));
+            }
+            // alreadyExists falls back to false when the key is missing, is not a JSON primitive,
+            // or H6.m_2.i0 yields null for its content.
+            Object alreadyExistsValue = reply.body.get("alreadyExists");
+            JsonPrimitive jsonPrimitive = alreadyExistsValue instanceof JsonPrimitive ? (JsonPrimitive) alreadyExistsValue : null;
+            alreadyExists = null;
+            if (jsonPrimitive != null && (content = X6.n_2.f(jsonPrimitive)) != null) {
+                alreadyExists = H6.m_2.i0(content);
+            }
+            return Boolean.valueOf(alreadyExists != null ? alreadyExists.booleanValue() : false);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as IOException without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

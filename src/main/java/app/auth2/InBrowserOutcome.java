@@ -1,0 +1,30 @@
+package app.auth2;
+
+import app.collections3.Intrinsics;
+
+/**
+ * Holds a single null-checked provider. Instances are equal only for the same provider reference,
+ * and the hash is the provider's hash.
+ */
+public final class InBrowserOutcome implements AuthOutcome {
+    public final AuthProvider provider;
+
+    public InBrowserOutcome(AuthProvider authProvider) {
+        Intrinsics.g("provider", authProvider);
+        this.provider = authProvider;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof InBrowserOutcome)) return false;
+        return this.provider == ((InBrowserOutcome) other).provider;
+    }
+
+    public final int hashCode() {
+        return this.provider.hashCode();
+    }
+
+    public final String toString() {
+        return "InBrowser(provider=" + this.provider + ")";
+    }
+}

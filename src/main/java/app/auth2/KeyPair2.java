@@ -1,0 +1,37 @@
+package app.auth2;
+
+import app.model.StringHelpers;
+import app.collections3.Intrinsics;
+
+/**
+ * Both key strings are required non-null. Equality compares both strings by value, not by
+ * reference.
+ */
+public final class KeyPair2 {
+    public final String privatePkcs8;
+    public final String publicSpki;
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof KeyPair2)) return false;
+        KeyPair2 that = (KeyPair2) other;
+        return Intrinsics.b(this.privatePkcs8, that.privatePkcs8)
+                && Intrinsics.b(this.publicSpki, that.publicSpki);
+    }
+
+    public final int hashCode() {
+        // The hash is privatePkcs8 * 31 + publicSpki, matching the fields compared in equals.
+        return this.publicSpki.hashCode() + (this.privatePkcs8.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return StringHelpers.appendAndFinish(new StringBuilder("KeyPair(privatePkcs8=").append(this.privatePkcs8).append(", publicSpki="), this.publicSpki, ")");
+    }
+
+    public KeyPair2(String privatePkcs8, String publicSpki) {
+        Intrinsics.g("privatePkcs8", privatePkcs8);
+        Intrinsics.g("publicSpki", publicSpki);
+        this.privatePkcs8 = privatePkcs8;
+        this.publicSpki = publicSpki;
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth2;
+
+import app.auth.result.AuthResult;
+import app.blog.editor.AuthClient;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PollContinuation extends ContinuationImpl {
+    public AuthResult brand;
+    public Object result;
+    public int label;
+    public final AuthClient tokenStore;
+
+    public PollContinuation(AuthClient authClient, Continuation continuation) {
+        this.tokenStore = authClient;
+        super(continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells poll that it is being resumed, so the null arguments are not used.
+        this.label |= Integer.MIN_VALUE;
+        return this.tokenStore.poll(null, null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.auth2;
+
+import coroutine.Completion;
+import coroutineimpl.ContinuationBase;
+
+public final class SignOutContinuation extends ContinuationBase {
+    public SignOutContinuation(CognitoAuthClient owner, Completion completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells validateSession this is a resumption, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        // Resuming re-enters validateSession, passing this object as its continuation.
+        return this.owner.validateSession(null, this);
+    }
+
+    public final CognitoAuthClient owner;
+
+    public CognitoAuthClient current;
+
+    public Object result;
+
+    public int label;
+}

@@ -1,0 +1,68 @@
+package app.auth2;
+
+import java.net.URI;
+
+public final class SocialAppConfig {
+
+    /**
+     * As a regex this allows 2 to 32 characters: a lowercase letter, then 1 to 31 of a-z, 0-9 or
+     * '-'. "studio" matches.
+     */
+    public static final H6.j_2 appIdPattern = new H6.j_2("^[a-z][a-z0-9-]{1,31}$");
+    public static final H6.j_2 schemePattern = new H6.j_2("^[a-z][a-z0-9+.-]*$");
+
+    public final boolean isValidCallbackUri(String uri) {
+        Object uri2;
+        // A null uri, or one the URI constructor rejects, returns false.
+        if (uri != null) {
+            try {
+                uri2 = new URI(uri);
+            } catch (Throwable th2) {
+                uri2 = l6.a_2.b(th2);
+            }
+            Object r = uri2;
+            final URI callbackUri = (URI) ((r instanceof l6.l_2) ? null : r);
+            if (callbackUri != null) {
+                // The scheme is tested before any host, so a foreign scheme fails even with an
+                // accepted host.
+                if (!H6.u_2.q(callbackUri.getScheme(), "exampleapp", true)) {
+                    return false;
+                }
+                if (z6.i.b(callbackUri.getHost(), "google-auth") || z6.i.b(callbackUri.getHost(), "apple-auth")) {
+                    return true;
+                }
+                // Only the oauth host also needs a path check against "/callback". A null path is
+                // checked as an empty string.
+                if (z6.i.b(callbackUri.getHost(), "oauth")) {
+                    String path = callbackUri.getPath();
+                    String str = path;
+                    if (str == null) {
+                        str = "";
+                    }
+                    return H6.u_2.p(str, "/callback", false);
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SocialAppConfig)) return false;
+        // Every instance equals every other: the class has no fields and both literal comparisons
+        // are always true.
+        return ("studio".equals("studio") && "exampleapp".equals("exampleapp"));
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed value, which keeps hashCode consistent with all instances being equal.
+        return 202395426;
+    }
+
+    @Override
+    public final String toString() {
+        return "SocialAppConfig(appId=studio, scheme=exampleapp)";
+    }
+}

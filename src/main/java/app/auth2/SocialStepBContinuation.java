@@ -1,0 +1,36 @@
+package app.auth2;
+
+import android.content.pm.PackageManager;
+import app.auth.AuthResult;
+
+import java.io.UnsupportedEncodingException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.NoSuchAlgorithmException;
+
+public final class SocialStepBContinuation extends r6.c_2 {
+    public Object result;
+    public final AuthRepository outer;
+    public int label;
+    public boolean allowCreate;
+    public boolean explicitBrand;
+    public String token;
+    public AuthResult session;
+    public AuthRepository service;
+
+    public SocialStepBContinuation(AuthRepository outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * The throws clause covers checked exceptions passing through from the re-entered call.
+     */
+    @Override
+    public final Object u(Object result) throws PackageManager.NameNotFoundException, UnsupportedEncodingException, InvalidAlgorithmParameterException, NoSuchAlgorithmException {
+        this.result = result;
+        // Sets the sign bit and keeps the low bits, e.g. label 2 becomes -2147483646.
+        this.label |= Integer.MIN_VALUE;
+        // Only this object carries state into the call; the other arguments are null or false.
+        return outer.signInWithNativeGoogle(null, null, false, this);
+    }
+}

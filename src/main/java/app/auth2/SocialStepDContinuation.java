@@ -1,0 +1,31 @@
+package app.auth2;
+
+public final class SocialStepDContinuation extends r6.c_2 {
+    public boolean allowCreate;
+    public Object input;
+    public final AuthRepository outer;
+    public int stage;
+    public Object state;
+    public int label;
+    public Object result;
+    public String codeVerifier;
+    public AuthRepository service;
+    public String nonce;
+
+    public SocialStepDContinuation(AuthRepository outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    /**
+     * The input is kept in this object before re-entry.
+     */
+    @Override
+    public final Object u(Object input) {
+        this.input = input;
+        // Sets the sign bit, e.g. label 3 becomes -2147483645. All other arguments to
+        // completeEmailSignIn are null or false.
+        this.label |= Integer.MIN_VALUE;
+        return outer.completeEmailSignIn(null, null, null, null, null, false, false, this);
+    }
+}

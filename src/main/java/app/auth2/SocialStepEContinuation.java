@@ -1,0 +1,24 @@
+package app.auth2;
+
+public final class SocialStepEContinuation extends r6.c_2 {
+    public AuthProvider provider;
+    public Object token;
+    public Object result;
+    public final AuthRepository outer;
+    public int label;
+    public Object input;
+
+    public SocialStepEContinuation(AuthRepository outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the sign bit, e.g. label 1 becomes -2147483647. The arguments besides this are null
+        // or false.
+        this.label |= Integer.MIN_VALUE;
+        return outer.signInWithAwsToken(null, null, null, false, this);
+    }
+}

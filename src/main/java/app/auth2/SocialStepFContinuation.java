@@ -1,0 +1,26 @@
+package app.auth2;
+
+import app.auth.AuthResult;
+
+public final class SocialStepFContinuation extends r6.c_2 {
+    public Object result;
+    public final AuthRepository outer;
+    public int label;
+    public String token;
+    public AuthResult session;
+    public AuthRepository service;
+
+    public SocialStepFContinuation(AuthRepository outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the sign bit, e.g. label 2 becomes -2147483646. Only this object carries state into
+        // fetchAuthToken.
+        this.label |= Integer.MIN_VALUE;
+        return outer.fetchAuthToken(null, null, this);
+    }
+}

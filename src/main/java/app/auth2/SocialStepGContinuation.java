@@ -1,0 +1,22 @@
+package app.auth2;
+
+public final class SocialStepGContinuation extends r6.c_2 {
+    public AuthProvider provider;
+    public Object result;
+    public final AuthRepository outer;
+    public int label;
+
+    public SocialStepGContinuation(AuthRepository outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the sign bit, e.g. label 1 becomes -2147483647. signIn gets null and false for
+        // everything else.
+        this.label |= Integer.MIN_VALUE;
+        return outer.signIn(null, null, null, false, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.auth2;
+
+import app.auth.AuthResult;
+
+public final class SocialStepHContinuation extends r6.c_2 {
+    public boolean allowCreate;
+    public boolean explicitBrand;
+    public AuthProvider provider;
+    public Object result;
+    public final AuthRepository outer;
+    public int label;
+    public String token;
+    public AuthResult session;
+    public AuthRepository service;
+
+    public SocialStepHContinuation(AuthRepository outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the sign bit, e.g. label 3 becomes -2147483645. startWebOAuth gets null and false
+        // besides this object, so its state comes only from here.
+        this.label |= Integer.MIN_VALUE;
+        return outer.startWebOAuth(null, null, false, this);
+    }
+}

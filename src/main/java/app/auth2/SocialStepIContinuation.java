@@ -1,0 +1,29 @@
+package app.auth2;
+
+import android.content.pm.PackageManager;
+import app.auth.AuthResult;
+
+public final class SocialStepIContinuation extends r6.c_2 {
+    public boolean flag;
+    public Object result;
+    public final AuthRepository outer;
+    public int label;
+    public String nonce;
+    public Object token;
+    public AuthResult session;
+    public AuthRepository service;
+
+    public SocialStepIContinuation(AuthRepository outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object u(Object result) throws PackageManager.NameNotFoundException {
+        this.result = result;
+        // Sets the sign bit, e.g. label 2 becomes -2147483646. Only this object carries state into
+        // signInWithYandexNative; the other arguments are null or false.
+        this.label |= Integer.MIN_VALUE;
+        return outer.signInWithYandexNative(null, null, false, this);
+    }
+}

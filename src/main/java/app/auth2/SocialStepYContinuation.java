@@ -1,0 +1,27 @@
+package app.auth2;
+
+import app.auth.AuthResult;
+
+public final class SocialStepYContinuation extends r6.c_2 {
+    public boolean busy;
+    public Object result;
+    public final AuthStore outer;
+    public int stage;
+    public int label;
+    public AuthResult session;
+    public AuthStore service;
+
+    public SocialStepYContinuation(AuthStore outer, p6.d_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sets the sign bit, e.g. label 0 becomes -2147483648. resolveAuthState takes this object
+        // as its only argument.
+        this.label |= Integer.MIN_VALUE;
+        return outer.resolveAuthState(this);
+    }
+}

@@ -1,0 +1,72 @@
+package app.auth3;
+
+import app.article.ProofActionAdapter;
+
+import app.board.PlanActionLambda;
+
+import app.core3.SocialSections;
+
+import l6.z_2;
+
+/**
+ * Calls SocialSections.SocialSection again with the captured arguments. id 0 and every other id do
+ * exactly the same thing.
+ */
+public final class LinkPromptContentLambda extends z6.j_2 implements y6.e_2 {
+    public final int changed;
+    public final int id;
+    public final C0.o_2 shape;
+    public final y6.a_2 style;
+    public final boolean enabled;
+    public final y6.e_2 modifier;
+    public final SocialEntryStrings strings;
+    public final UiState state;
+
+    /**
+     * modifier keeps the ProofActionAdapter, style the PlanActionLambda and shape the C0.o_2
+     * modifier. The casts in m rely on exactly this placement; storing other types there makes
+     * them throw ClassCastException.
+     */
+    public LinkPromptContentLambda(UiState uiState, boolean z, SocialEntryStrings socialEntryStrings, ProofActionAdapter proofActionAdapter, PlanActionLambda planActionLambda, C0.o_2 modifier, int i, int i2) {
+        super(2);
+        this.id = i2;
+        this.state = uiState;
+        this.enabled = z;
+        this.strings = socialEntryStrings;
+        this.modifier = proofActionAdapter;
+        this.style = planActionLambda;
+        this.shape = modifier;
+        this.changed = i;
+    }
+
+    @Override // y6.e_2
+    public final Object m(Object obj, Object obj2) {
+        switch (this.id) {
+            case 0:
+                // The second argument is only unboxed; its value is never used.
+                q0.o_2 composer = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                UiState uiState = this.state;
+                boolean z = this.enabled;
+                SocialEntryStrings socialEntryStrings = this.strings;
+                ProofActionAdapter proofActionAdapter = (ProofActionAdapter) this.modifier;
+                PlanActionLambda planActionLambda = (PlanActionLambda) this.style;
+                C0.o_2 modifier = this.shape;
+                // changed | 1 always sets the lowest bit before the value reaches q0.p_2.c0; the
+                // other bits of changed pass through as they are.
+                SocialSections.SocialSection(uiState, z, socialEntryStrings, proofActionAdapter, planActionLambda, modifier, composer, q0.p_2.c0(this.changed | 1));
+                return z_2.a;
+            default:
+                q0.o_2 composer2 = (q0.o_2) obj;
+                ((Number) obj2).intValue();
+                UiState uiState2 = this.state;
+                boolean z2 = this.enabled;
+                SocialEntryStrings socialEntryStrings2 = this.strings;
+                ProofActionAdapter proofActionAdapter2 = (ProofActionAdapter) this.modifier;
+                PlanActionLambda planActionLambda2 = (PlanActionLambda) this.style;
+                C0.o_2 modifier2 = this.shape;
+                SocialSections.SocialSection(uiState2, z2, socialEntryStrings2, proofActionAdapter2, planActionLambda2, modifier2, composer2, q0.p_2.c0(this.changed | 1));
+                return z_2.a;
+        }
+    }
+}

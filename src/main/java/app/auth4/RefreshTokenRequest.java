@@ -1,0 +1,184 @@
+package app.auth4;
+
+import app.brand.AuthResult;
+import app.core3.FormFields;
+import app.core3.IoHelper;
+import app.core3.RequestBodies;
+import app.core3.TimeConstants;
+import app.net.AdCreativeExternal;
+import app.stats.NumberParser;
+import app.stats.StringUtils;
+import app.stats.TextUtils2;
+import app.storage.StorageFactory;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
+/**
+ * Coroutine body that posts the refresh token to "/auth/refresh" and returns the session built
+ * from the response's AuthenticationResult. It has no suspension point, so one call either returns
+ * the session or throws.
+ */
+public final class RefreshTokenRequest extends SuspendLambda implements Function2 {
+    public final AuthClient client;
+    public final String refreshToken;
+    public final String ownerId;
+
+    public RefreshTokenRequest(AuthClient client, String refreshToken, String ownerId, Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.refreshToken = refreshToken;
+        this.ownerId = ownerId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invocation runs on a fresh copy bound to the given continuation, so the captured
+        // client and tokens are not shared between runs.
+        return ((RefreshTokenRequest) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String token = this.refreshToken;
+        String owner = this.ownerId;
+        return new RefreshTokenRequest(this.client, token, owner, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // Rethrows when resumed with a failed result; on the first call obj is Unit.
+            ResultKt.throwOnFailure(obj);
+            StorageFactory bodyBuilder = new StorageFactory(11);
+            FormFields.add(bodyBuilder, "refreshToken", this.refreshToken);
+            String owner = this.ownerId;
+            // ownerId is sent only when present and not blank; otherwise the field is left out of
+            // the body.
+            if (owner != null && !TextUtils2.isBlank(owner)) {
+                FormFields.add(bodyBuilder, "ownerId", owner);
+            }
+            JsonObject body = bodyBuilder.build();
+            AuthClient authClient = this.client;
+            AdCreativeExternal requestBuilder = new AdCreativeExternal(7);
+            requestBuilder.url(authClient.baseUrl + "/auth/refresh");
+            requestBuilder.method("POST", RequestBodies.create(body.toString(), JsonMediaTypes.jsonMediaType));
+            Request request = requestBuilder.build();
+            OkHttpClient http = authClient.http;
+            // Blocking call: the HTTP request runs on the calling thread.
+            Response response = new RealCall(http, request, false).execute();
+            Throwable error;
+            // Every failure inside this block stores the throwable and breaks out, so the response
+            // is closed with that error before it is rethrown.
+            failed: {
+                String text;
+                boolean successful;
+                try {
+                    TimeConstants.parseDate(Response.c(response, "Date"));
+                    ResponseBody responseBody = response.body;
+                    if (responseBody != null) {
+                        text = responseBody.string();
+                    } else {
+                        text = null;
+                    }
+                    // A missing body is read as empty text, so a 2xx reply without a body ends as
+                    // invalid_response.
+                    if (text == null) {
+                        text = "";
+                    }
+                    successful = response.isSuccessful();
+                } catch (Throwable t) {
+                    error = t;
+                    break failed;
+                }
+                int code = response.code;
+                if (successful) {
+                    Object parsed;
+                    // A 2xx body that is not valid JSON, or not a JSON object, is captured instead
+                    // of thrown and reported as invalid_response below.
+                    try {
+                        parsed = JsonElementKt.getJsonObject(AuthResponses.json.parseToJsonElement(text));
+                    } catch (Throwable t) {
+                        try {
+                            parsed = ResultKt.createFailure(t);
+                        } catch (Throwable t2) {
+                            error = t2;
+                            break failed;
+                        }
+                    }
+                    JsonObject result;
+                    try {
+                        if (Result.a(parsed) != null) {
+                            throw new AuthException("invalid_response", "malformed JSON response body");
+                        }
+                        result = (JsonObject) parsed;
+                    } catch (Throwable t) {
+                        error = t;
+                        break failed;
+                    }
+                    // Closed before mapping, so errors from the missing-result check or from
+                    // toSession propagate without a second close.
+                    IoHelper.closeSafely(response, null);
+                    Json parser = AuthResponses.json;
+                    AuthResult brand = authClient.brand;
+                    JsonElement authResult = (JsonElement) result.get("AuthenticationResult");
+                    // Kind 3 maps to the code "invalid_response".
+                    if (authResult == null) {
+                        throw new AuthException(3, "missing AuthenticationResult");
+                    }
+                    // With a null fallback, a response without RefreshToken yields a session whose
+                    // refresh token is null, not the token just sent.
+                    return AuthResponses.toSession(JsonElementKt.getJsonObject(authResult), brand, null);
+                }
+                try {
+                    String retryAfter = Response.c(response, "Retry-After");
+                    if (retryAfter != null) {
+                        String trimmed = StringUtils.trim(retryAfter).toString();
+                        if (trimmed != null) {
+                            NumberParser.toLongOrNull(trimmed);
+                        }
+                    }
+                    // Thrown inside the try so the mapped error is captured and the response is
+                    // closed below.
+                    throw AuthResponses.errorFromResponse(code, text);
+                } catch (Throwable t) {
+                    error = t;
+                }
+            }
+            // closeSafely receives the error before it propagates.
+            try {
+                throw error;
+            } finally {
+                IoHelper.closeSafely(response, error);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /**
+     * Throws any throwable, including checked IOExceptions, without declaring it. The cast is
+     * erased, so the original object propagates unchanged; the RuntimeException return type only
+     * lets callers write "throw rethrow(...)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package app.auth7;
+
+import app.dispatch.ActionTask;
+
+import l6.z_2;
+
+import q0.o_2;
+import q0.p_2;
+
+/**
+ * Renders signInContent with the captured state, callbacks, action and footer. Both branches make
+ * the same call.
+ */
+public final class AuthContentSlot extends z6.j_2 implements y6.e_2 {
+    public final int switchIndex;
+    public final ForgotState state;
+    public final AuthViewModel callbacks;
+    public final y6.a_2 onAction;
+    public final y6.c_2 footer;
+    public final int flags;
+
+    /**
+     * onAction must be an ActionTask. It is stored as y6.a_2 and cast back on every call.
+     */
+    public AuthContentSlot(ForgotState state, AuthViewModel callbacks, ActionTask onAction, y6.c_2 footer, int flags, int ignored) {
+        super(2);
+        this.state = state;
+        this.callbacks = callbacks;
+        this.onAction = onAction;
+        this.footer = footer;
+        this.flags = flags;
+        this.switchIndex = ignored;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int i = this.switchIndex;
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before p_2.c0, so flags 2 becomes 3.
+        int iC0 = p_2.c0(this.flags | 1);
+        switch (i) {
+            case 0:
+                LoginScreenKt.signInContent(this.state, this.callbacks, (ActionTask) this.onAction, this.footer, composer, iC0);
+                break;
+            default:
+                LoginScreenKt.signInContent(this.state, this.callbacks, (ActionTask) this.onAction, this.footer, composer, iC0);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.auth7;
+
+import l6.z_2;
+
+import q0.o_2;
+import q0.p_2;
+
+/**
+ * Always calls LoginScreenKt.loginContent; all three branches make the identical call whatever
+ * switchIndex holds.
+ */
+public final class AuthFieldContent extends z6.j_2 implements y6.e_2 {
+    public final int switchIndex;
+    public final y6.a_2 onAction;
+    public final AuthViewModel callbacks;
+    public final int flags;
+
+    public AuthFieldContent(y6.a_2 onAction, AuthViewModel callbacks, int flags, int ignored) {
+        super(2);
+        this.onAction = onAction;
+        this.callbacks = callbacks;
+        this.flags = flags;
+        this.switchIndex = ignored;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        int i = this.switchIndex;
+        o_2 composer = (o_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before p_2.c0, so flags 6 becomes 7.
+        int iC0 = p_2.c0(this.flags | 1);
+        switch (i) {
+            case 0:
+                LoginScreenKt.loginContent(this.onAction, this.callbacks, composer, iC0);
+                break;
+            case 1:
+                LoginScreenKt.loginContent(this.onAction, this.callbacks, composer, iC0);
+                break;
+            default:
+                LoginScreenKt.loginContent(this.onAction, this.callbacks, composer, iC0);
+                break;
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.auth8;
+
+import common.Equality;
+import options.ClientOptions;
+
+import java.util.Arrays;
+
+public final class AuthOptions implements ClientOptions {
+	
+	
+	/**
+	 * Because any two instances are equal, DEFAULT compares equal to every AuthOptions.
+	 */
+	public static final AuthOptions DEFAULT=new AuthOptions();
+	
+	
+	// Все сравниваемые опции здесь null, поэтому любые два экземпляра равны.
+	@Override public boolean equals(Object object) {
+		if (object == this) {
+			return true;
+		}
+		if (!(object instanceof AuthOptions)) {
+			return false;
+		}
+    
+    return Equality.equal(null, null) && 
+            Equality.equal(null, null) && 
+            Equality.equal(null, null) && 
+            Equality.equal(null, null) && 
+            Equality.equal(null, null);
+	}
+
+	@Override
+	public int hashCode() {
+	    // Constant array, so every instance has the same hash, as equals requires.
+	    return Arrays.hashCode(new Object[]{false, false, null, false, false, null, null, null, null});
+	}
+
+	
+}

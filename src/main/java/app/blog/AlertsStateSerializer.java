@@ -1,0 +1,51 @@
+package app.blog;
+
+import coroutines.Continuation;
+import functions.Function2;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import stdlib.ResultKt;
+import stdlib.Unit;
+import suspending.ContinuationImpl;
+
+/* Copies the initial text into the state once, if the state is still empty. */
+public final class AlertsStateSerializer extends ContinuationImpl implements Function2 {
+    public final String text;
+    public final MutableState state;
+
+    public AlertsStateSerializer(String str, MutableState mutableState, Continuation continuation) {
+        this.text = str;
+        this.state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call runs on a fresh copy made by create, then finishes synchronously. The result
+        // is always Unit.
+        AlertsStateSerializer serializer = (AlertsStateSerializer) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        serializer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AlertsStateSerializer(this.text, this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.state;
+        // The text is written only when the state is still empty and the text is not. Text already
+        // in the state is never overwritten, and an empty initial text changes nothing.
+        if (((String) mutableState.getValue()).length() == 0) {
+            CharSequence str = this.text;
+            if (str.length() > 0) {
+                mutableState.setValue(str);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.blog;
+
+import app.blog.topic.ActionHandler;
+import app.blog.topic.MultiActionCoroutine;
+import app.core3.ScreenRenderers;
+import app.model.BlogWave;
+import app.nav.ExecutorNavigator;
+import app.calvanor.StateActions;
+import app.studio.MainViewModel;
+
+/**
+ * Re-invokes renderWave with the captured arguments. Arity 2 matches m(composer, changed).
+ */
+public final class BlogCardLambda extends z6.j_2 implements y6.e_2 {
+    public final BlogViewModel viewModel;
+    public final MainViewModel executor;
+    public final ExecutorNavigator theme;
+    public final BlogWave topic;
+    public final boolean showDispatch;
+    public final boolean showLog;
+    public final boolean showExecutor;
+    public final boolean isSaving;
+    public final String executorName;
+    public final y6.c_2 onExecute;
+    public final y6.a_2 draftState;
+    public final y6.a_2 logState;
+    public final y6.a_2 confirmState;
+    public final y6.a_2 onDismiss;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public BlogCardLambda(BlogViewModel blogviewmodel_, MainViewModel mainviewmodel_, ExecutorNavigator executornavigator_, BlogWave blogwave_, boolean flag, boolean flag1, boolean flag2, boolean flag3, String s, y6.c_2 asktexthandler_, ActionHandler actionhandler_, StateActions stateactions_, MultiActionCoroutine multiactioncoroutine_, y6.a_2 function0_, int i, int i1) {
+        super(2);
+        this.viewModel = blogviewmodel_;
+        this.executor = mainviewmodel_;
+        this.theme = executornavigator_;
+        this.topic = blogwave_;
+        this.showDispatch = flag;
+        this.showLog = flag1;
+        this.showExecutor = flag2;
+        this.isSaving = flag3;
+        this.executorName = s;
+        this.onExecute = asktexthandler_;
+        this.draftState = actionhandler_;
+        this.logState = stateactions_;
+        this.confirmState = multiactioncoroutine_;
+        this.onDismiss = function0_;
+        this.changedBits = i;
+        this.defaultBits = i1;
+    }
+
+    @Override
+    public final Object m(Object obj0, Object obj1) {
+        q0.o_2 composer = (q0.o_2)obj0;
+        ((Number)obj1).intValue();
+        // The low bit of changedBits is always set before c0; defaultBits go to c0 unchanged.
+        int i = q0.p_2.c0(this.changedBits | 1);
+        int i1 = q0.p_2.c0(this.defaultBits);
+        // These casts always succeed, because the constructor accepts only these concrete types
+        // for the three fields.
+        ActionHandler callback0 = (ActionHandler)this.draftState;
+        StateActions callback1 = (StateActions)this.logState;
+        MultiActionCoroutine callback2 = (MultiActionCoroutine)this.confirmState;
+        // Argument order must follow renderWave's parameters. draftState, logState and
+        // confirmState hold the ActionHandler, StateActions and MultiActionCoroutine callbacks.
+        ScreenRenderers.renderWave(this.viewModel, this.executor, this.theme, this.topic, this.showDispatch, this.showLog, this.showExecutor, this.isSaving, this.executorName, this.onExecute, callback0, callback1, callback2, this.onDismiss, composer, i, i1);
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.blog;
+
+import app.core3.Ordering;
+import app.model.BlogTopic;
+import app.model.CalvaNor;
+import java.util.Comparator;
+
+// Sorts in descending order: topics by score (missing score counts as 0), asks by creation time.
+public final class BlogSortComparator implements Comparator {
+    public final int index;
+
+    public BlogSortComparator(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        int index = this.index;
+        if (index == 0) {
+            // Arguments go in as b, a; swapping them back would reverse the order.
+            return Ordering.compare(((BlogTopic) b).score == null ? Double.valueOf(0.0) : ((BlogTopic) b).score, ((BlogTopic) a).score == null ? Double.valueOf(0.0) : ((BlogTopic) a).score);
+        }
+        // Unlike scores, createdAt gets no substitute for null.
+        return Ordering.compare(((CalvaNor) b).createdAt, ((CalvaNor) a).createdAt);
+    }
+}

@@ -1,0 +1,52 @@
+package app.blog;
+
+import app.blog.topic.BlogArticleRef;
+import app.collections3.Lambda;
+import functions.Function0;
+import runtime.ComposerOps;
+import runtime.EmptyValue;
+
+/**
+ * Supplies the initial value for one remembered state, chosen by variant. A null entry, or a null
+ * field along the path, falls back to a default.
+ */
+public final class BlogSourceLambda extends Lambda implements Function0 {
+    public final int variant;
+    public final BlogEntry entry;
+
+    public BlogSourceLambda(BlogEntry blogEntry, int i) {
+        this.variant = i;
+        this.entry = blogEntry;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        BlogEntry blogEntry = this.entry;
+        switch (this.variant) {
+            case 0: {
+                BlogTab tab;
+                String key;
+                // A missing entry, tab or tab key all fall back to "topics".
+                if (blogEntry == null || (tab = blogEntry.tab) == null || (key = tab.key) == null) {
+                    BlogTabCompanion companion = BlogTab.Companion;
+                    key = "topics";
+                }
+                return ComposerOps.mutableStateOf(key, EmptyValue.POLICY);
+            }
+            case 1:
+                // The note may be null, both when the entry is null and when its note is.
+                return ComposerOps.mutableStateOf(blogEntry != null ? blogEntry.note : null, EmptyValue.POLICY);
+            default: {
+                BlogArticleRef mode;
+                // Without an entry or mode, BRIEF is used, and the state holds the mode's key
+                // rather than the mode itself.
+                if (blogEntry == null || (mode = blogEntry.mode) == null) {
+                    mode = BlogArticleRef.BRIEF;
+                }
+                EmptyValue policy = EmptyValue.POLICY;
+                return ComposerOps.mutableStateOf(mode.key, policy);
+            }
+        }
+    }
+}

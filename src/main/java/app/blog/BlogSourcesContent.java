@@ -1,0 +1,275 @@
+package app.blog;
+
+import app.article.ProofActionAdapter;
+import app.board.ActionReference;
+import app.board.ButtonContent;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core3.ComposeSections;
+import app.core3.RemoteScreens;
+import app.executor.ui2.ActionTask;
+import app.focus.FocusTargetLambda;
+import app.markdown.PdfFile;
+import app.mindmap2.DefaultsSetter;
+import app.model.TestCategory;
+import app.net.ComposeHelper;
+import app.ui3.TestTagModifier;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import layouts.Arrangement;
+import layouts.ArrangementHelper;
+import layouts.ArrangementSpacing;
+import layouts.ColumnArrangement;
+import layouts.ColumnLayoutState;
+import layouts.ColumnLayouts;
+import material.ActionButton;
+import material.ActionField;
+import material.BodyText;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTheme;
+import material.Typography;
+import measure.LayoutNodeFactory;
+import node.ComposeModifier;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerOps;
+import runtime.ComposerSlotTable;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.SkippableUpdater;
+import runtime.State;
+import stdlib.Unit;
+import text.TextStyle;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * One class for three composable bodies. What the shared fields hold depends on variant. In
+ * variants 0 and 1, source is the note state, items the picked-file state, extras the error text
+ * state and handler the view model. In variant 2 they hold a category, a list, a set and an
+ * adapter.
+ */
+public final class BlogSourcesContent extends Lambda implements Function3 {
+    public final int variant;
+    public final Object source;
+    public final Object items;
+    public final Object extras;
+    public final boolean busy;
+    public final boolean oversized;
+    public final Object handler;
+    public final Function1 callback;
+
+    /**
+     * This constructor always builds variant 2, the section renderer.
+     */
+    public BlogSourcesContent(TestCategory testCategory, ArrayList arrayList, Set set, boolean z, boolean z2, ProofActionAdapter proofActionAdapter, ActionReference actionReference) {
+        this.variant = 2;
+        this.source = testCategory;
+        this.items = arrayList;
+        this.extras = set;
+        this.busy = z;
+        this.oversized = z2;
+        this.handler = proofActionAdapter;
+        this.callback = actionReference;
+        super(3);
+    }
+
+    /**
+     * The variant is passed in. Variant 1 uses this constructor to build its variant-0 content.
+     */
+    public BlogSourcesContent(MutableState mutableState, boolean z, boolean z2, Function1 function1, MutableState mutableState2, AnalyticsViewModel analyticsViewModel, MutableState mutableState3, int i) {
+        this.variant = i;
+        this.source = mutableState;
+        this.busy = z;
+        this.oversized = z2;
+        this.callback = function1;
+        this.items = mutableState2;
+        this.handler = analyticsViewModel;
+        this.extras = mutableState3;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                ArrangementSpacing arrangementSpacing = (ArrangementSpacing) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNull("$this$BlogCard", arrangementSpacing);
+                // 81 is 0x51 and 16 is 0x10. The body is skipped only when the masked change bits
+                // equal 16 and the composer reports it may skip.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float f = 8;
+                    Arrangement horizontal = ArrangementHelper.spacedBy(f);
+                    float f2 = 6;
+                    Arrangement vertical = ArrangementHelper.spacedBy(f2);
+                    // Each start of a replaceable group here is closed by a later end(false) or
+                    // endNodes call. Adding or removing one without its partner unbalances the
+                    // group stack.
+                    composer.startReplaceableGroup(1098475987);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ColumnLayoutState layoutState = ColumnLayouts.measurePolicy(horizontal, vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    ComposerSlotTable locals = composer.currentLocals();
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableLambda content = LayoutNodeFactory.materializerOf(modifier);
+                    // The node can only be built under the expected Applier type. Any other
+                    // applier ends composition here.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A node is created only on first insertion. On recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.updateNode(layoutState, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+                    ComposerOps.updateNode(locals, composer, ComposeNodeKeys.SET_LOCALS);
+                    ComposeNodeSetter setter = ComposeNodeKeys.SET_KEY_HASH;
+                    // The key hash is written again only on insertion or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setter);
+                    }
+                    ComposeHelper.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                    composer.startReplaceableGroup(-977901321);
+                    Function1 onPick = this.callback;
+                    boolean changed = composer.changed(onPick);
+                    Object remembered = composer.rememberedValue();
+                    EmptyValue empty = ComposerCompanion.EMPTY;
+                    // A new click handler is made only when the callback changed or nothing is
+                    // remembered yet. Otherwise the same instance survives recompositions.
+                    if (changed || remembered == empty) {
+                        remembered = new DefaultsSetter(20, onPick);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    MutableState fileState;
+                    ActionButton.outlined(onClick, TestTagModifier.testTag(modifier, "blog-sources-pick"), false, null, null, null, null, null, null,
+                            ComposeSupport.composableLambda(composer, -110256490, new ButtonContent(fileState = (MutableState) this.items, 12)), composer, 805306416, 508);
+                    PdfFile pdfFile = (PdfFile) fileState.getValue();
+                    composer.startReplaceableGroup(-977893183);
+                    // The size label appears only after a file has been picked. Its text comes
+                    // from the file's byte length.
+                    if (pdfFile != null) {
+                        String size = PublishingUtilsKt.formatFileSize(pdfFile.bytes.length);
+                        RemoteScreens.LabeledText(0, 0, columnArrangement.align(modifier), size, composer);
+                    }
+                    ComposeHelper.endNodes(composer, false, false, true, false);
+                    composer.end(false);
+                    MutableState noteState = (MutableState) this.source;
+                    String note = (String) noteState.getValue();
+                    Modifier noteModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifier,
+                            1.0F), 0.0F, f2, 0.0F, 0.0F, 13), "blog-sources-note");
+                    composer.startReplaceableGroup(1113242797);
+                    boolean noteChanged = composer.changed(noteState);
+                    Object rememberedSetter = composer.rememberedValue();
+                    // The note setter is remembered against the note state in the same way, so it
+                    // is rebuilt only when that state object changes.
+                    if (noteChanged || rememberedSetter == empty) {
+                        rememberedSetter = new BlogStateSetter(noteState, 3);
+                        composer.updateRememberedValue(rememberedSetter);
+                    }
+                    Function1 onNoteChange = (Function1) rememberedSetter;
+                    composer.end(false);
+                    ActionField.outlined(note, onNoteChange, noteModifier, false, false, null, ComposableSingletons$BlogScreenKt.noteLabel, null, null, null, null, null, null, false,
+                            null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    // Upload is enabled only while not busy and with a picked file. The file state
+                    // is read again here rather than reusing pdfFile.
+                    boolean canUpload = !this.busy && (PdfFile) fileState.getValue() != null;
+                    Modifier uploadModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f, 0.0F, 0.0F, 13),
+                            "blog-sources-upload-run");
+                    ActionButton.filled(new ActionTask((AnalyticsViewModel) this.handler, fileState, noteState, 24), uploadModifier, canUpload, null, null, null, null, null, null, ComposableSingletons$BlogScreenKt.uploadLabel,
+                            composer, 805306416, 504);
+                    // 5242880 bytes is 5 × 1024 × 1024. The same figure is used for the too-big
+                    // message below.
+                    String hint = ComposeHelper.concat("До ", PublishingUtilsKt.formatFileSize(5242880L),
+                            ". Файлы больше ~4 МБ могут не пройти лимит шлюза (base64 + 6 МБ у Lambda).");
+                    RemoteScreens.LabeledText(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, f2, 0.0F, 0.0F, 13), hint, composer);
+                    composer.startReplaceableGroup(1113271890);
+                    // The too-big message depends only on the oversized flag passed in, not on the
+                    // picked file's size.
+                    if (this.oversized) {
+                        String tooBig = ComposeHelper.concat("Файл больше ",
+                                PublishingUtilsKt.formatFileSize(5242880L), ".");
+                        long color = ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).error;
+                        TextStyle style = ((Typography) composer.consume(LocalTheme.TYPOGRAPHY)).bodySmall;
+                        BodyText.text(tooBig, TestTagModifier.testTag(modifier, "blog-sources-too-big"), color, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                    }
+                    composer.end(false);
+                    State errorState = (MutableState) this.extras;
+                    // The error state must hold a String. An empty string hides the line.
+                    if (((String) errorState.getValue()).length() > 0) {
+                        BodyText.text((String) errorState.getValue(), null, ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).error, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTheme.TYPOGRAPHY)).bodySmall, composer, 0, 0, 65530);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNull("$this$item", itemScope);
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Modifier cardModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE, 12, 0.0F, 2),
+                            "blog-sources-upload");
+                    AnalyticsViewModel analyticsViewModel = (AnalyticsViewModel) this.handler;
+                    MutableState errorState = (MutableState) this.extras;
+                    // The card's content is a variant-0 instance built from this instance's own
+                    // fields.
+                    RemoteScreens.BlogCard(cardModifier, false,
+                            ComposeSupport.composableLambda(composer2, 1736559165, new BlogSourcesContent((MutableState) this.source, this.busy, this.oversized, this.callback, (MutableState) this.items, analyticsViewModel, errorState, 0)), composer2, 390,
+                            2);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNull("$this$item", itemScope2);
+                if ((intValue3 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    TestCategory testCategory = (TestCategory) this.source;
+                    String title = testCategory.title;
+                    // The count comes from the category's own items, not from the list passed
+                    // beside it.
+                    int size = testCategory.items.size();
+                    FocusTargetLambda focusTargetLambda = new FocusTargetLambda((ActionReference) this.callback, 8, testCategory);
+                    ArrayList arrayList = (ArrayList) this.items;
+                    ProofActionAdapter proofActionAdapter = (ProofActionAdapter) this.handler;
+                    ComposeSections.renderSection(title, arrayList, (Set) this.extras, size, this.busy, this.oversized, focusTargetLambda, proofActionAdapter, composer3, 576);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

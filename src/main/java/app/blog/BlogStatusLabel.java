@@ -1,0 +1,83 @@
+package app.blog;
+
+import app.ui4.FloatHelper;
+
+/**
+ * Button label showing one attention count; index picks which.
+ */
+public final class BlogStatusLabel extends z6.j_2 implements y6.f_2 {
+    public final int index;
+    public final BlogAttention attention;
+
+    public BlogStatusLabel(BlogAttention attention, int index) {
+        super(3);
+        this.index = index;
+        this.attention = attention;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2, Object p3) {
+        a0.g0_2 scope = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        z6.i.g("$this$OutlinedButton", scope);
+        // Index 0 shows the review count; any other index shows readyToRelease. Neither branch
+        // shows needDecision or liveJobs.
+        if (this.index == 0) {
+            if ((changed & 0x51) == 16 && composer.G()) {
+                composer.U();
+            } else {
+                o0.V4_2.b(
+                        FloatHelper.prefixed(this.attention.review, "На проверке: "),
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        131070);
+            }
+            return l6.z_2.a;
+        }
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            o0.V4_2.b(
+                    FloatHelper.prefixed(this.attention.readyToRelease, "Готовы к выпуску: "),
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    0,
+                    0,
+                    131070);
+        }
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+package app.blog;
+
+import app.model.BlogTopic;
+
+import app.markdown2.ComposeBlock;
+
+import app.core3.BlogTopicsKt;
+
+import app.collections2.ComposableLambda;
+import core.Unit;
+import app.collections3.Lambda;
+import app.blog.topic.MultiActionCoroutine;
+import app.nav.ExecutorNavigator;
+import app.calvanor.StateActions;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+import functions.Function0;
+import functions.Function2;
+
+/**
+ * A restart block that calls TopicCard again with the arguments captured at construction. The
+ * constructor types guarantee that the casts in invoke succeed.
+ */
+public final class BlogTopicCardWrapper extends Lambda implements Function2 {
+    public final BlogTopic topic;
+
+    public final boolean isFirst;
+
+    public final boolean isSecond;
+
+    public final boolean isThird;
+
+    public final ExecutorNavigator navigator;
+
+    public final boolean isEnabled;
+
+    public final Function0 onOpen;
+
+    public final Function2 onAction;
+
+    public final Function0 onRetry;
+
+    public final Function2 modifier;
+
+    public final int changed;
+
+    public BlogTopicCardWrapper(BlogTopic blogTopic, boolean first, boolean second, boolean third, ExecutorNavigator executorNavigator, boolean enabled, StateActions stateActions, ComposeBlock composeBlock, MultiActionCoroutine multiActionCoroutine, ComposableLambda composableLambda, int i) {
+        super(2);
+        this.topic = blogTopic;
+        this.isFirst = first;
+        this.isSecond = second;
+        this.isThird = third;
+        this.navigator = executorNavigator;
+        this.isEnabled = enabled;
+        this.onOpen = stateActions;
+        this.onAction = composeBlock;
+        this.onRetry = multiActionCoroutine;
+        this.modifier = composableLambda;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is set before conversion so the repeated call recomposes instead of skipping.
+        int updatedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+        BlogTopic blogTopic = this.topic;
+        boolean first = this.isFirst;
+        boolean second = this.isSecond;
+        boolean third = this.isThird;
+        ExecutorNavigator executorNavigator = this.navigator;
+        boolean enabled = this.isEnabled;
+        StateActions stateActions = (StateActions) this.onOpen;
+        ComposeBlock composeBlock = (ComposeBlock) this.onAction;
+        MultiActionCoroutine multiActionCoroutine = (MultiActionCoroutine) this.onRetry;
+        ComposableLambda composableLambda = (ComposableLambda) this.modifier;
+        BlogTopicsKt.TopicCard(blogTopic, first, second, third, executorNavigator, enabled, stateActions, composeBlock, multiActionCoroutine, composableLambda, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

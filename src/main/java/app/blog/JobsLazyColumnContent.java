@@ -1,0 +1,106 @@
+package app.blog;
+
+import app.sync.LazyListScope;
+import app.article.LazyItemContent;
+import app.collections2.ComposableLambda;
+import agent.ui.ItemKeyMapper;
+import app.studio.MainViewModel;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import java.util.List;
+
+import app.lang.Unit;
+
+import app.runtime.MutableState;
+
+import app.functions.Function1;
+import app.functions.Function2;
+
+/**
+ * Fills the lazy column in screen order: header, lead item, optional sources block, state item,
+ * job rows or a placeholder, then the job-kinds item.
+ */
+public final class JobsLazyColumnContent extends Lambda implements Function1 {
+    public final boolean selected;
+    public final List jobs;
+    public final Function2 header;
+    public final MutableState nameState;
+    public final boolean showFooter;
+    public final boolean showEmpty;
+    public final Function1 emptyContent;
+    public final MutableState tagsState;
+    public final BlogViewModel viewModel;
+    public final MutableState titleState;
+    public final UiState sources;
+    public final MainViewModel jobsState;
+    public final boolean loading;
+    public final MutableState filterState;
+    public final MutableState dateState;
+    public final String query;
+    public final MutableState sourceState;
+
+    public JobsLazyColumnContent(boolean selected, List jobs, ComposableLambda header, MutableState nameState, boolean showFooter, boolean showEmpty, Function1 emptyContent, MutableState tagsState, BlogViewModel viewModel, MutableState titleState, UiState sources, MainViewModel jobsState, boolean loading, MutableState filterState, MutableState dateState, String query, MutableState sourceState) {
+        super(1);
+        this.selected = selected;
+        this.jobs = jobs;
+        this.header = header;
+        this.nameState = nameState;
+        this.showFooter = showFooter;
+        this.showEmpty = showEmpty;
+        this.emptyContent = emptyContent;
+        this.tagsState = tagsState;
+        this.viewModel = viewModel;
+        this.titleState = titleState;
+        this.sources = sources;
+        this.jobsState = jobsState;
+        this.loading = loading;
+        this.filterState = filterState;
+        this.dateState = dateState;
+        this.query = query;
+        this.sourceState = sourceState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkParameter("$this$LazyColumn", LazyColumn);
+        final ComposableLambda headerContent = new ComposableLambda(new LazyItemContent((ComposableLambda) this.header, 4), true, 1508096305);
+        LazyListScope.item$default(LazyColumn, null, headerContent, 3);
+        LazyListScope.item$default(LazyColumn, null, TopicSheetLambdas.leadItem, 3);
+        // The sources editing block is added only when selected is true.
+        if (selected) {
+            BlogViewModel viewModel = this.viewModel;
+            MutableState titleState = this.titleState;
+            MutableState nameState = this.nameState;
+            boolean showFooter = this.showFooter;
+            boolean showEmpty = this.showEmpty;
+            Function1 emptyContent = this.emptyContent;
+            MutableState tagsState = this.tagsState;
+            final BlogSourcesContent content = new BlogSourcesContent(nameState, showFooter, showEmpty, emptyContent, tagsState, viewModel, titleState, 1);
+            LazyListScope.item$default(LazyColumn, null, new ComposableLambda(content, true, -1651486452), 3);
+        }
+        UiState sources = this.sources;
+        final UiStateContent stateContent = new UiStateContent(sources, 0);
+        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(stateContent, true, 1561507945), 3);
+        List jobs2 = this.jobs;
+        // No list and an empty list each get their own placeholder item
+        if (jobs2 == null) {
+            LazyListScope.item$default(LazyColumn, null, TopicSheetLambdas.nullListItem, 3);
+        } else if (jobs2.isEmpty()) {
+            LazyListScope.item$default(LazyColumn, null, TopicSheetLambdas.emptyListItem, 3);
+        } else {
+            // Rows are counted from the list size, so each row's index stays in range. Arguments
+            // are positional: loading fills enabled, showFooter fills visible, filterState the
+            // title state, dateState the URL state, query the key and sourceState the click state.
+            LazyColumn.items(jobs2.size(), new ItemKeyMapper(20, jobs2), new ItemKeyMapper(21, jobs2), new ComposableLambda(new JobListItemContent(jobs2, jobsState, selected, loading, showFooter, filterState, dateState, query, sourceState, viewModel), true, -632812321));
+        }
+        BlogViewModel blogViewModel = this.viewModel;
+        MainViewModel jobsState = this.jobsState;
+        // Variant 0 shows the index actions under key "blog-sources-jobs".
+        final JobsListItem jobsList = new JobsListItem(blogViewModel, jobsState, sources, 0);
+        LazyListScope.item$default(LazyColumn, null, new ComposableLambda(jobsList, true, -1448396822), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,533 @@
+package app.blog;
+
+import app.catalog.DocumentActions;
+import app.core3.BlogTopicsKt;
+import app.core3.NoteEffortHelper;
+import app.core3.RegexFinder;
+import app.model.BlogArticleSummary;
+import app.model.BlogPublishReceipt;
+import app.model.BlogTarget;
+import app.model.BlogTopic;
+import app.model.BlogTopicBrief;
+import app.model.BlogWave;
+import app.model.BlogWavePlanItem;
+import app.net.ComposeHelper;
+import app.pipeline.ApiException;
+import app.text.PluralFormatter;
+import app.ui4.FloatHelper;
+
+import java.io.IOException;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class PublishingUtilsKt {
+    public static final List BUSINESS_TYPES;
+    public static final Map BUSINESS_TYPE_LABELS;
+    public static final List ARTICLE_KINDS;
+    public static final Map ARTICLE_KIND_LABELS;
+    public static final Map SOURCE_TYPE_LABELS;
+    public static final LinkedHashMap IDEA_STATUS_LABELS;
+    public static final LinkedHashMap ARTICLE_STATUS_LABELS;
+    public static final Map PUBLISH_STATUS_LABELS;
+    public static final Map JOB_STATUS_LABELS;
+    public static final Map ACTION_LABELS;
+    public static final Map SOURCE_STATUS_LABELS;
+    public static final Map SITE_STATUS_LABELS;
+    public static final Map ERROR_MESSAGES;
+    public static final Map DOMAIN_LOCALES;
+    public static final Set ACTIVE_JOB_STATUSES;
+    public static final Set ATTENTION_JOB_STATUSES;
+    public static final List ALL_ACTIONS;
+    public static final List ARTICLE_ACTIONS;
+    public static final List INDEX_ACTIONS;
+    public static final List ARTICLE_METRIC_COLUMNS;
+
+    static {
+        BUSINESS_TYPES = m6.n_2.h(new String[]{"restaurant", "cafe", "bar", "fastfood", "canteen", "retail", "ecommerce", "hotel", "pickup_point", "beauty", "booking_services", "professional_services", "education", "blog", "corporate_site", "widgets", "chat", "accounting", "general"});
+        // The array length must match the number of entries filled below. The same holds for the
+        // other sized arrays in this block.
+        l6.j_2[] pairArr = new l6.j_2[19];
+        pairArr[0] = new l6.j_2("restaurant", "Рестораны");
+        pairArr[1] = new l6.j_2("cafe", "Кафе");
+        pairArr[2] = new l6.j_2("bar", "Бары");
+        pairArr[3] = new l6.j_2("fastfood", "Фастфуд");
+        pairArr[4] = new l6.j_2("canteen", "Столовые");
+        pairArr[5] = new l6.j_2("retail", "Розница");
+        pairArr[6] = new l6.j_2("ecommerce", "E-commerce");
+        pairArr[7] = new l6.j_2("hotel", "Отели");
+        pairArr[8] = new l6.j_2("pickup_point", "Пункты выдачи");
+        pairArr[9] = new l6.j_2("beauty", "Салоны");
+        pairArr[10] = new l6.j_2("booking_services", "Услуги по записи");
+        pairArr[11] = new l6.j_2("professional_services", "Проф. услуги");
+        pairArr[12] = new l6.j_2("education", "Образование");
+        pairArr[13] = new l6.j_2("blog", "Блоги и медиа");
+        pairArr[14] = new l6.j_2("corporate_site", "Корпоративные сайты");
+        pairArr[15] = new l6.j_2("widgets", "Виджеты на сайт");
+        pairArr[16] = new l6.j_2("chat", "Чат");
+        pairArr[17] = new l6.j_2("accounting", "Бухгалтерия");
+        pairArr[18] = new l6.j_2("general", "Общее");
+        BUSINESS_TYPE_LABELS = m6.B_2.k(pairArr);
+        ARTICLE_KINDS = m6.n_2.h(new String[]{"lifehack", "news", "guide", "case"});
+        ARTICLE_KIND_LABELS = m6.B_2.k(new l6.j_2("lifehack", "Лайфхак"), new l6.j_2("news", "Новость"), new l6.j_2("guide", "Гайд"), new l6.j_2("case", "Кейс"));
+        SOURCE_TYPE_LABELS = m6.B_2.k(new l6.j_2("manual", "вручную"), new l6.j_2("gsc", "GSC"), new l6.j_2("corpus", "корпус"), new l6.j_2("news", "новости"), new l6.j_2("competitor", "конкуренты"), new l6.j_2("mining", "майнинг"));
+        // Declared as LinkedHashMap, so iteration follows insertion order. Reordering these
+        // entries changes the order in which statuses come out. ARTICLE_STATUS_LABELS below has
+        // the same rule.
+        IDEA_STATUS_LABELS = m6.B_2.j(new l6.j_2("idea", "идея"), new l6.j_2("approved", "утверждена"), new l6.j_2("queued", "в очереди"), new l6.j_2("writing", "пишется"), new l6.j_2("review", "статья на ревью"), new l6.j_2("published", "опубликована"), new l6.j_2("rejected", "отклонена"));
+        ARTICLE_STATUS_LABELS = m6.B_2.j(new l6.j_2("draft", "черновик"), new l6.j_2("review", "на ревью"), new l6.j_2("approved", "принята"), new l6.j_2("published", "опубликована"), new l6.j_2("rejected", "отклонена"));
+        l6.j_2[] pairArr2 = new l6.j_2[6];
+        pairArr2[0] = new l6.j_2("partial", "частично опубликована");
+        pairArr2[1] = new l6.j_2("draft", "черновик");
+        pairArr2[2] = new l6.j_2("queued", "в очереди");
+        pairArr2[3] = new l6.j_2("running", "публикуется");
+        pairArr2[4] = new l6.j_2("done", "опубликована");
+        pairArr2[5] = new l6.j_2("error", "ошибка");
+        PUBLISH_STATUS_LABELS = m6.B_2.k(pairArr2);
+        l6.j_2[] pairArr3 = new l6.j_2[7];
+        pairArr3[0] = new l6.j_2("paused", "на паузе");
+        pairArr3[1] = new l6.j_2("waiting_input", "нужно решение");
+        pairArr3[2] = new l6.j_2("cancelled", "отменено");
+        pairArr3[3] = new l6.j_2("queued", "в очереди");
+        pairArr3[4] = new l6.j_2("running", "выполняется");
+        pairArr3[5] = new l6.j_2("done", "выполнен");
+        pairArr3[6] = new l6.j_2("error", "ошибка");
+        JOB_STATUS_LABELS = m6.B_2.k(pairArr3);
+        l6.j_2[] pairArr4 = new l6.j_2[7];
+        pairArr4[0] = new l6.j_2("illustrate", "Иллюстрации");
+        pairArr4[1] = new l6.j_2("preview", "Просмотр страницы");
+        pairArr4[2] = new l6.j_2("write", "\u270d Статья");
+        pairArr4[3] = new l6.j_2("revise", "\u270f Доработка");
+        pairArr4[4] = new l6.j_2("publish", "\uD83D\uDE80 Публикация");
+        pairArr4[5] = new l6.j_2("mine-topics", "\u2728 Добыча тем");
+        pairArr4[6] = new l6.j_2("index-source", "\uD83D\uDCCE Индексация");
+        ACTION_LABELS = m6.B_2.k(pairArr4);
+        SOURCE_STATUS_LABELS = m6.B_2.k(new l6.j_2("uploaded", "загружен"), new l6.j_2("indexing", "индексируется"), new l6.j_2("indexed", "проиндексирован"), new l6.j_2("error", "ошибка"));
+        SITE_STATUS_LABELS = m6.B_2.k(new l6.j_2("queued", "В очереди"), new l6.j_2("building", "Собирается"), new l6.j_2("published", "На сайте"), new l6.j_2("error", "Ошибка"));
+        l6.j_2[] pairArr5 = new l6.j_2[15];
+        // Keys are the exact codes matched by describeErrorCode. Codes that take a colon suffix
+        // are handled there and are not listed here.
+        pairArr5[0] = new l6.j_2("revision_conflict", "Статья изменилась. Обновите версию и сравните правки.");
+        pairArr5[1] = new l6.j_2("quality_required", "Сначала нужна успешная проверка качества. Отправьте статью на доработку.");
+        pairArr5[2] = new l6.j_2("human_review_required", "Для этой статьи нужна проверка бухгалтера или юриста.");
+        pairArr5[3] = new l6.j_2("invalid_human_review", "Проверка специалиста относится к другому тексту. Пройдите чек-лист для текущей версии.");
+        pairArr5[4] = new l6.j_2("invalid_preview_target", "Этот сайт или язык не подходит под ограничения статьи. Измените выбор.");
+        pairArr5[5] = new l6.j_2("invalid_frontmatter", "Не удалось прочитать метаданные Markdown. Проверьте блок между строками «---».");
+        pairArr5[6] = new l6.j_2("invalid_comment", "Фрагмент не найден в выбранной версии. Выделите его заново в сохранённом тексте.");
+        pairArr5[7] = new l6.j_2("source_not_available", "Выбранный материал больше недоступен. Обновите знания в теме.");
+        pairArr5[8] = new l6.j_2("article_not_revisable", "Для доработки верните статью в черновики или на проверку.");
+        pairArr5[9] = new l6.j_2("executor_forbidden", "Выберите доступного исполнителя.");
+        pairArr5[10] = new l6.j_2("project_mismatch", "Исполнитель относится к другому проекту. Выберите исполнителя этого проекта.");
+        pairArr5[11] = new l6.j_2("invalid_job_transition", "Состояние задания уже изменилось. Обновите список.");
+        pairArr5[12] = new l6.j_2("topic_no_targets", "Теме некуда выйти: выбранные языки и страны не дают ни одной страницы. Измените их в теме.");
+        pairArr5[13] = new l6.j_2("wave_brands_empty", "У выбранных статей нет страниц ни на одном сайте — проверьте языки, страны и переводы.");
+        pairArr5[14] = new l6.j_2("wave_already_dispatched", "Выпуск уже запущен. Дождитесь результата.");
+        ERROR_MESSAGES = m6.B_2.k(pairArr5);
+        l6.j_2[] pairArr6 = new l6.j_2[6];
+        // Maps each domain to the locale that buildBlogUrl leaves out of the path. Two domains
+        // share "tr".
+        pairArr6[0] = new l6.j_2("lanmevia.com", "en");
+        pairArr6[1] = new l6.j_2("lanmevia.ru", "ru");
+        pairArr6[2] = new l6.j_2("meni.ge", "ka");
+        pairArr6[3] = new l6.j_2("masamenu.tr", "tr");
+        pairArr6[4] = new l6.j_2("lanmevia.tr", "tr");
+        pairArr6[5] = new l6.j_2("menugo.al", "sq");
+        DOMAIN_LOCALES = m6.B_2.k(pairArr6);
+        ACTIVE_JOB_STATUSES = m6.F_2.o(new String[]{"queued", "running", "waiting_input", "error", "paused"});
+        // Every status here is also in ACTIVE_JOB_STATUSES.
+        ATTENTION_JOB_STATUSES = m6.F_2.o(new String[]{"waiting_input", "error", "paused"});
+        // Keep in step with ACTION_LABELS, which has a label for each of these seven actions.
+        ALL_ACTIONS = m6.n_2.h(new String[]{"write", "revise", "publish", "mine-topics", "index-source", "preview", "illustrate"});
+        ARTICLE_ACTIONS = m6.n_2.h(new String[]{"write", "revise", "mine-topics", "illustrate"});
+        INDEX_ACTIONS = NoteEffortHelper.singletonList2("index-source");
+        ARTICLE_METRIC_COLUMNS = m6.n_2.h(new String[]{"slug", "title", "url", "path", "views", "clicks", "impressions", "position", "ctr"});
+    }
+
+    /**
+     * Reads an article's metadata from the topic's free-form notes and brief. A null notes or
+     * brief is read as empty text, so a topic without them still gets a result with null or
+     * default fields.
+     */
+    public static final AccountingMeta parseArticleMeta(BlogTopic blogTopic) {
+        String notes = blogTopic.notes;
+        if (notes == null) {
+            notes = "";
+        }
+        BlogTopicBrief blogTopicBrief = blogTopic.brief;
+        String str2;
+        if (blogTopicBrief != null) {
+            str2 = blogTopicBrief.customInstructions;
+        } else {
+            str2 = null;
+        }
+        if (str2 == null) {
+            str2 = "";
+        }
+        Matcher matcher = Pattern.compile("главная=«([^»]+)»\\s*([\\d ]+)").matcher(notes);
+        H6.g_2 findNext = RegexFinder.find(matcher, 0, notes);
+        // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64), so the Cyrillic label matches in
+        // any letter case. The notes pattern below has neither flag.
+        Matcher matcher2 = Pattern.compile("Юридический риск ошибки:\\s*([^.;\\n]+)", 66).matcher(str2);
+        H6.g_2 findNext2 = RegexFinder.find(matcher2, 0, str2);
+        String groupValue;
+        // The risk level in the brief's instructions wins. The "риск=" entry in the notes is read
+        // only when the brief has none.
+        if (findNext2 == null || (groupValue = (String) ((H6.e_2) findNext2.a()).get(1)) == null) {
+            Matcher matcher3 = Pattern.compile("риск=([^;]+)").matcher(notes);
+            H6.g_2 findNext3 = RegexFinder.find(matcher3, 0, notes);
+            if (findNext3 != null) {
+                groupValue = (String) ((H6.e_2) findNext3.a()).get(1);
+            } else {
+                groupValue = "";
+            }
+        }
+        // Lower-cased with Locale.ROOT so the risk checks below do not depend on the device
+        // locale.
+        String lowerCase = groupValue.toLowerCase(Locale.ROOT);
+        G6.i links = H6.j_2.c(new H6.j_2("https?://[^\\s<>]+"), str2);
+        List list = m6.m_2.u(G6.l_2.h(new G6.r_2(links, TopicTextMapper.TRIM_TRAILING, 1)));
+        String afterStructure = (String) m6.m_2.B(1, H6.m_2.X(str2, new String[]{"Структура H2:"}));
+        String structure;
+        if (afterStructure != null) {
+            structure = (String) m6.m_2.y(H6.m_2.X(afterStructure, new String[]{"Обязательно"}));
+        } else {
+            structure = null;
+        }
+        Iterable lines = H6.m_2.W(structure == null ? "" : structure, new char[]{'\n'}, 0, 6);
+        ArrayList arrayList = new ArrayList(m6.o_2.m(lines, 10));
+        for (String str3 : (Iterable<String>) lines) {
+            // strip the "1. " numbering from each heading line
+            Pattern compile = Pattern.compile("^\\d+\\.\\s*");
+            String replaceAll = compile.matcher(str3).replaceAll("");
+            arrayList.add(H6.m_2.j0(replaceAll).toString());
+        }
+        ArrayList mutable = new ArrayList();
+        for (Object obj : arrayList) {
+            if (((String) obj).length() > 0) {
+                mutable.add(obj);
+            }
+        }
+        // The word boundary keeps a longer key that ends in "id=" from matching. Ids are
+        // upper-case letters, a dash and digits.
+        Matcher matcher4 = Pattern.compile("\\bid=([A-Z]+-\\d+)").matcher(notes);
+        H6.g_2 findNext4 = RegexFinder.find(matcher4, 0, notes);
+        String str4 = findNext4 != null ? (String) ((H6.e_2) findNext4.a()).get(1) : null;
+        Matcher matcher5 = Pattern.compile("волна=(\\d+)").matcher(notes);
+        H6.g_2 findNext5 = RegexFinder.find(matcher5, 0, notes);
+        String waveText;
+        Integer num;
+        // A missing, unparsable or zero wave number all give null, so wave 0 is never reported.
+        if (findNext5 == null || (waveText = (String) ((H6.e_2) findNext5.a()).get(1)) == null
+                || (num = H6.t_2.n(waveText)) == null || num.intValue() == 0) {
+            num = null;
+        }
+        String mainKeyword = findNext != null ? (String) ((H6.e_2) findNext.a()).get(1) : null;
+        String volumeText;
+        Long volume;
+        // The volume group allows spaces between digits. For example, "12 400 " becomes "12400"
+        // and then 12400 once whitespace is removed.
+        if (findNext != null && (volumeText = (String) ((H6.e_2) findNext.a()).get(2)) != null) {
+            Pattern whitespace = Pattern.compile("\\s");
+            String digits = whitespace.matcher(volumeText).replaceAll("");
+            volume = H6.t_2.o(digits);
+        } else {
+            volume = null;
+        }
+        // Only a standalone "hub" between semicolons marks the topic itself as a hub. A "hub=ID"
+        // entry names a parent hub and leaves the topic a spoke.
+        Pattern hubPattern = Pattern.compile(";\\s*hub\\s*;");
+        String str5 = hubPattern.matcher(notes).find() ? "hub" : "spoke";
+        Matcher matcher7 = Pattern.compile("\\bhub=([A-Z]+-\\d+)").matcher(notes);
+        H6.g_2 findNext6 = RegexFinder.find(matcher7, 0, notes);
+        String hub = findNext6 != null ? (String) ((H6.e_2) findNext6.a()).get(1) : null;
+        // Any risk text that fails both the low and medium checks, including none found, is
+        // treated as high.
+        String risk = H6.m_2.y(lowerCase, "низк", false) ? "low" : H6.m_2.y(lowerCase, "средн", false) ? "medium" : "high";
+        return new AccountingMeta(str4, num, mainKeyword, volume, str5, hub, risk, list, mutable);
+    }
+
+    /**
+     * A null status throws here, because switching on a null String throws NullPointerException.
+     * The same applies to jobStatusTone and buildStatusTone.
+     */
+    public static final ConfigApiProvider articleStatusTone(String str) {
+        switch (str) {
+            case "review":
+                return ConfigApiProvider.WARN;
+            case "rejected":
+                return ConfigApiProvider.DANGER;
+            case "approved":
+                return ConfigApiProvider.ACCENT;
+            case "published":
+                return ConfigApiProvider.SUCCESS;
+            default:
+                return ConfigApiProvider.NEUTRAL;
+        }
+    }
+
+    public static final String defaultAgent(String str, String str2) {
+        // Only "accounting" topics get a different fallback agent than all other kinds.
+        return (z6.i.b(str, "codex") || z6.i.b(str, "claude")) ? str : z6.i.b(str2, "accounting") ? "codex" : "claude";
+    }
+
+    /**
+     * A 403 replaces the whole message. Other API errors keep the caller's text and add the mapped
+     * code from the error body, or the numeric status when the body yields none. Network failures
+     * get a connection note, and any other throwable returns the text unchanged.
+     */
+    public static final String describeError(String str, Throwable th) {
+        if (th instanceof ApiException) {
+            ApiException apiException = (ApiException) th;
+            int statusCode = apiException.statusCode;
+            if (statusCode == 403) {
+                str = "Недостаточно прав для этого действия";
+            } else {
+                String strExtractErrorMessage = BlogTopicsKt.extractErrorMessage(apiException.errorBody);
+                str = FloatHelper.concat(str, " (", describeErrorCode(strExtractErrorMessage == null ? String.valueOf(statusCode) : strExtractErrorMessage), ")");
+            }
+        } else if (th instanceof IOException) {
+            str = str.concat(" (нет связи с сервером)");
+        }
+        return str;
+    }
+
+    /**
+     * Prefixed codes carry a variable part after the colon, so they can never be exact keys of
+     * ERROR_MESSAGES. That is why they are tested before the lookup. An unknown code is returned
+     * as is.
+     */
+    public static final String describeErrorCode(String str) {
+        String strSubstringAfter = str;
+        if (H6.u_2.x(str, "translations_need_review:", false)) {
+            strSubstringAfter = ComposeHelper.buildMessage("Перед выпуском сверьте переводы: ", H6.m_2.b0(str, ':', str), ". Откройте статью и нужный язык.");
+        } else if (H6.u_2.x(str, "langs_unreachable:", false)) {
+            strSubstringAfter = ComposeHelper.buildMessage("Ни один выбранный язык не попадёт на сайт: ", H6.m_2.b0(str, ':', str), ". Измените языки или страны.");
+        } else if (H6.u_2.x(str, "brands_outside_geo:", false)) {
+            strSubstringAfter = ComposeHelper.buildMessage("Выбранные сайты не проходят ограничение (", H6.m_2.b0(str, ':', str), ").");
+        } else {
+            String str3 = (String) ERROR_MESSAGES.get(str);
+            if (str3 != null) {
+                strSubstringAfter = str3;
+            }
+        }
+        return strSubstringAfter;
+    }
+
+    public static final String buildBlogUrl(String str, String str2, String str3) {
+        // The locale segment is left out only when it equals the domain's default in
+        // DOMAIN_LOCALES. For a domain whose default is "ru", locale "ru" gives the path
+        // /blog/<slug> and "en" gives /en/blog/<slug>. A domain not in the map always gets the
+        // segment.
+        return PluralFormatter.format("https://", str, !str2.equals((String) DOMAIN_LOCALES.get(str)) ? "/".concat(str2) : "", "/blog/", str3);
+    }
+
+    public static final String countryFlagEmoji(String str) {
+        Locale locale = Locale.ROOT;
+        String upperCase = str.toUpperCase(locale);
+        Pattern pattern = Pattern.compile("^[A-Z]{2}$");
+        // Input is upper-cased first, so "ge" and "GE" both pass. Anything that is not exactly two
+        // Latin letters gives an empty string.
+        if (!pattern.matcher(upperCase).matches()) {
+            return "";
+        }
+        ArrayList arrayList = new ArrayList(upperCase.length());
+        for (int i = 0; i < upperCase.length(); i++) {
+            // shift A-Z onto the regional indicator symbols
+            char[] chars = Character.toChars(upperCase.charAt(i) + 127397);
+            arrayList.add(new String(chars));
+        }
+        return m6.m_2.F(arrayList, "", null, null, null, 62);
+    }
+
+    public static final String geoRestrictionText(String str, List<String> list) {
+        // A null mode, "all", or an empty country list all mean no restriction. Every mode other
+        // than "only" is shown as an exclusion list.
+        if (str != null && !str.equals("all") && (!list.isEmpty())) {
+            return str.equals("only") ? "только в странах: ".concat(m6.m_2.F(list, ", ", null, null, null, 62)) : "кроме стран: ".concat(m6.m_2.F(list, ", ", null, null, null, 62));
+        }
+        return "без ограничений";
+    }
+
+    public static final String formatFileSize(long j) {
+        // Negative sizes give an empty string. The megabyte branch uses Locale.ROOT, so 1572864
+        // always prints as "1.5 МБ" with a dot.
+        return j < 0 ? "" : j < 1024 ? PluralFormatter.formatWithUnit(j, " Б") : j < 1048576 ? PluralFormatter.formatWithUnit(B6.a_2.h(j / 1024.0d), " КБ") : String.format(Locale.ROOT, "%.1f МБ", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1));
+    }
+
+    public static final boolean hasLinkedItems(ArrayList<BlogArticleSummary> list) {
+        // Returns true only when some article has a null targets list. An empty list does not
+        // count.
+        if (!(!list.isEmpty())) {
+            return false;
+        }
+        Iterator<BlogArticleSummary> it = list.iterator();
+        while (it.hasNext()) {
+            if (it.next().targets == null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean isActiveStatus(String str) {
+        // Narrower than ACTIVE_JOB_STATUSES: paused, waiting or failed jobs do not count here.
+        return str.equals("queued") || str.equals("running");
+    }
+
+    public static final JobControls buildJobCapabilities(String str, String str2, DocumentActions documentActions) {
+        // Publish jobs are gated on the "release" permission and every other action on
+        // "implement". Without it, every flag below is false.
+        boolean zBooleanValue = ((Boolean) documentActions.invoke(str.equals("publish") ? "release" : "implement")).booleanValue();
+        return new JobControls(zBooleanValue, zBooleanValue && m6.F_2.o(new String[]{"queued", "running"}).contains(str2), zBooleanValue && m6.F_2.o(new String[]{"paused", "waiting_input"}).contains(str2), zBooleanValue && m6.F_2.o(new String[]{"error", "cancelled"}).contains(str2), zBooleanValue && !m6.F_2.o(new String[]{"done", "error", "cancelled"}).contains(str2));
+    }
+
+    public static final ConfigApiProvider jobStatusTone(String str) {
+        switch (str) {
+            case "paused":
+            case "waiting_input":
+                return ConfigApiProvider.WARN;
+            case "done":
+                return ConfigApiProvider.SUCCESS;
+            case "error":
+                return ConfigApiProvider.DANGER;
+            case "running":
+                return ConfigApiProvider.INFO;
+            default:
+                return ConfigApiProvider.NEUTRAL;
+        }
+    }
+
+    public static final String formatNumber(double d) {
+        // Whole values print without ".0", so 3.0 gives "3" and 2.5 gives "2.5". The 1e15 bound
+        // stays under 2^53, where every integer is exact as a double, so the long cast loses
+        // nothing.
+        if (d % 1.0d == 0.0d && Math.abs(d) < 1.0E15d) {
+            return String.valueOf((long) d);
+        }
+        return String.valueOf(d);
+    }
+
+    public static final String translateLabel(String str, Map<String, String> map) {
+        // Null gives an empty string. A key with no label is shown as the raw key.
+        if (str == null) {
+            return "";
+        }
+        String str2 = map.get(str);
+        return str2 == null ? str : str2;
+    }
+
+    public static final int parseLimitOr(int i, String str) {
+        Long lO = H6.t_2.o(H6.m_2.j0(str).toString());
+        // Zero is treated like unparsable text and yields the fallback value i.
+        Long lValueOf = (lO == null || lO.longValue() != 0) ? lO : null;
+        return lValueOf != null ? (int) m6.F_2.d(lValueOf, 2147483647L) : i;
+    }
+
+    public static final ArrayList<PageRow> toRowItems(List<BlogWavePlanItem> list, List<BlogPublishReceipt> list2) {
+        // Once any publish receipts exist they replace the plan entirely. Plan rows are shown only
+        // while receipts are null or empty, and they have no status.
+        if (list2 == null || list2.isEmpty()) {
+            Iterable iterable = list;
+            if (iterable == null) {
+                iterable = m6.v_2.Q;
+            }
+            ArrayList<PageRow> arrayList = new ArrayList<>(m6.o_2.m(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                BlogWavePlanItem blogWavePlanItem = (BlogWavePlanItem) it.next();
+                // Compared against TRUE so that a null missing flag counts as present.
+                String error = z6.i.b(blogWavePlanItem.missing, Boolean.TRUE) ? "Нет перевода — страница не выйдет, пока его не допишут" : null;
+                arrayList.add(new PageRow(blogWavePlanItem.slug, blogWavePlanItem.brand, blogWavePlanItem.locale, blogWavePlanItem.url, null, error));
+            }
+            return arrayList;
+        }
+        Iterable iterable2 = list2;
+        ArrayList<PageRow> arrayList2 = new ArrayList<>(m6.o_2.m(iterable2, 10));
+        Iterator it2 = iterable2.iterator();
+        while (it2.hasNext()) {
+            BlogPublishReceipt blogPublishReceipt = (BlogPublishReceipt) it2.next();
+            arrayList2.add(new PageRow(blogPublishReceipt.slug, blogPublishReceipt.brand, blogPublishReceipt.locale, blogPublishReceipt.url, blogPublishReceipt.status, blogPublishReceipt.error));
+        }
+        return arrayList2;
+    }
+
+    public static final ConfigApiProvider buildStatusTone(String str) {
+        int iHashCode = str.hashCode();
+        // The hash only preselects a branch. The equals check decides, so an unrelated string with
+        // the same hash still falls through to NEUTRAL.
+        if (iHashCode != -1430646092) {
+            if (iHashCode != 96784904) {
+                if (iHashCode == 1447404014 && str.equals("published")) {
+                    return ConfigApiProvider.SUCCESS;
+                }
+            } else if (str.equals("error")) {
+                return ConfigApiProvider.DANGER;
+            }
+        } else if (str.equals("building")) {
+            return ConfigApiProvider.WARN;
+        }
+        return ConfigApiProvider.NEUTRAL;
+    }
+
+    public static final ArrayList<BlogWavePlanItem> buildPageRows(ArrayList<BlogArticleSummary> list) {
+        ArrayList<BlogWavePlanItem> arrayList = new ArrayList<>();
+        for (BlogArticleSummary blogArticleSummary : list) {
+            Iterable targets = blogArticleSummary.targets;
+            Iterable iterable = m6.v_2.Q;
+            if (targets == null) {
+                targets = iterable;
+            }
+            String slug = blogArticleSummary.slug;
+            ArrayList arrayList2 = new ArrayList(m6.o_2.m(targets, 10));
+            for (Object obj : targets) {
+                BlogTarget blogTarget = (BlogTarget) obj;
+                // Reachable targets get a null missing flag. toRowItems reads that as present.
+                arrayList2.add(new BlogWavePlanItem(slug, blogTarget.brand, blogTarget.locale, buildBlogUrl(blogTarget.brand, blogTarget.locale, slug), null));
+            }
+            Iterable missingTargets = blogArticleSummary.missingTargets;
+            if (missingTargets != null) {
+                iterable = missingTargets;
+            }
+            ArrayList arrayList3 = new ArrayList(m6.o_2.m(iterable, 10));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                BlogTarget blogTarget2 = (BlogTarget) it.next();
+                // Targets without a translation still get a row and a URL, flagged TRUE so the
+                // plan can warn that the page will not go out.
+                arrayList3.add(new BlogWavePlanItem(slug, blogTarget2.brand, blogTarget2.locale, buildBlogUrl(blogTarget2.brand, blogTarget2.locale, slug), Boolean.TRUE));
+            }
+            m6.s_2.p(arrayList, m6.m_2.N(arrayList2, arrayList3));
+        }
+        return arrayList;
+    }
+
+    public static final String extractHost(String str) {
+        Object objCreateFailure;
+        try {
+            objCreateFailure = new URI(str).getHost();
+        } catch (Throwable th) {
+            objCreateFailure = l6.a_2.b(th);
+        }
+        String str2 = (String) (objCreateFailure instanceof l6.l_2 ? null : objCreateFailure);
+        // Text without a host part, such as a bare path, comes back unchanged.
+        return (str2 == null || str2.length() <= 0) ? str : str2;
+    }
+
+    public static final String retryLabel(BlogWave blogWave, boolean z) {
+        // Without the permission flag there is no label at all. Statuses other than partial, error
+        // and draft also give null.
+        if (!z) {
+            return null;
+        }
+        String str = blogWave.status;
+        return z6.i.b(str, "partial") ? "Повторить неудавшиеся" : z6.i.b(str, "error") ? "Повторить публикацию" : z6.i.b(str, "draft") ? "Опубликовать" : null;
+    }
+}

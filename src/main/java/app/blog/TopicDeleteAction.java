@@ -1,0 +1,48 @@
+package app.blog;
+
+import app.executor.ui.ResetStateAction;
+import app.model.BlogTopic;
+
+/**
+ * Click handler that asks scope to delete topic. It reports failure under the topic-sheet key.
+ */
+public final class TopicDeleteAction extends z6.j_2 implements y6.a_2 {
+    public final boolean isReadOnly;
+    public final BlogViewModel scope;
+    public final q0.S_2 state;
+    public final q0.S_2 errorState;
+    public final y6.a_2 onDeleted;
+    public final BlogTopic topic;
+
+    /**
+     * TopicSheetContent passes its canSubmit value as isReadOnly.
+     */
+    public TopicDeleteAction(boolean isReadOnly, BlogViewModel scope, q0.S_2 state, q0.S_2 errorState, y6.a_2 onDeleted, BlogTopic topic) {
+        super(0);
+        this.isReadOnly = isReadOnly;
+        this.scope = scope;
+        this.state = state;
+        this.errorState = errorState;
+        this.onDeleted = onDeleted;
+        this.topic = topic;
+    }
+
+    @Override
+    public final Object d() {
+        l6.z_2 unit = l6.z_2.a;
+        q0.S_2 mutableState = this.state;
+        // Deleting is ignored while a save is running or the action is blocked.
+        if (!((BlogTopicDraft) mutableState.getValue()).saving && !this.isReadOnly) {
+            // The previous error is cleared before the new attempt, so an old message does not
+            // stay next to the new request.
+            this.errorState.setValue(null);
+            ResetStateAction resetStateAction = new ResetStateAction(this.onDeleted, mutableState, 3);
+            SyncRecord syncRecord = new SyncRecord(this.topic, null);
+            // topic-sheet is the same key TopicSheetContent passes to getActionError. Change both
+            // together.
+            this.scope.loadWithFallback("topic-sheet", "Не удалось удалить тему", resetStateAction, syncRecord);
+            return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,78 @@
+package app.blog;
+
+import app.model.BlogTarget;
+
+import app.stats.MatchResultHolder;
+
+import json.JsonBuilder;
+
+import java.util.regex.Pattern;
+
+import core.Unit;
+
+import internal.Checks;
+import app.collections3.Lambda;
+
+import functions.AskTextHandler;
+
+/**
+ * One class carries four unrelated one-argument mappers, selected by id. The constants are the
+ * shared instances, and any id other than 0, 1 or 2 falls to the country-code branch.
+ */
+public final class TopicTextMapper extends Lambda implements AskTextHandler {
+    public static final TopicTextMapper JSON_CONFIG;
+    public static final TopicTextMapper TRIM_PUNCTUATION;
+    public static final TopicTextMapper TARGET_KEY;
+    public static final TopicTextMapper SLUG_FORMAT;
+    public final int id;
+
+    static {
+        JSON_CONFIG = new TopicTextMapper(1, 0);
+        TRIM_PUNCTUATION = new TopicTextMapper(1, 1);
+        TARGET_KEY = new TopicTextMapper(1, 2);
+        SLUG_FORMAT = new TopicTextMapper(1, 3);
+    }
+
+    public TopicTextMapper(int i, int i3) {
+        super(i);
+        this.id = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.id;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Checks.requireParameter("$this$Json", jsonBuilder);
+                // Unknown keys are ignored, so extra fields in a payload do not fail decoding.
+                jsonBuilder.ignoreUnknownKeys = true;
+                return unit;
+            case 1:
+                MatchResultHolder matchResultHolder = (MatchResultHolder) obj;
+                Checks.requireParameter("it", matchResultHolder);
+                String text = matchResultHolder.text();
+                // This strips a trailing run of ; , . ) characters, so "site.com)." becomes
+                // "site.com" and text without such a tail is unchanged. The pattern is compiled on
+                // every call.
+                Pattern pattern = Pattern.compile("[;,.)]+$");
+                Checks.requireValue("compile(...)", pattern);
+                String trimmed = pattern.matcher(text).replaceAll("");
+                Checks.requireValue("replaceAll(...)", trimmed);
+                return trimmed;
+            case 2:
+                BlogTarget blogTarget = (BlogTarget) obj;
+                Checks.requireParameter("it", blogTarget);
+                // For example, brand "acme" with locale "en" gives "acme/en".
+                return blogTarget.brand + "/" + blogTarget.locale;
+            default:
+                String str = (String) obj;
+                Checks.requireParameter("it", str);
+                String flag = BlogLabels.countryFlagEmoji(str);
+                // An empty flag means there is no emoji for the code, so the raw code is shown
+                // instead.
+                return flag.length() != 0 ? flag : str;
+        }
+    }
+}

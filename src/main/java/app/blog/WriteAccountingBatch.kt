@@ -1,0 +1,39 @@
+package app.blog
+
+import app.api.BlogApi
+import app.article.ChainedComparator
+import app.runtime.MutableState
+
+suspend fun BlogApi.writeAccountingBatch(
+    executorId: String,
+    items: List<app.model.BlogTopic>?,
+    countText: MutableState<String>,
+    waveText: MutableState<String>,
+    engine: MutableState<String>
+) {
+    val source = items ?: emptyList<app.model.BlogTopic>()
+    val countValue = countText.value
+    val waveValue = waveText.value
+    val engineValue = engine.value
+    val executor = executorId
+    // A wave of 0 or an unparsable wave means no wave filter.
+    val wave = waveValue.trim().toLongOrNull()?.takeIf { it != 0L }?.coerceAtMost(Int.MAX_VALUE.toLong())?.toInt()
+    val limit = parseLimitOr(3, countValue)
+    // Only approved accounting topics are kept, capped at 20 jobs; a negative limit yields none.
+    val jobs = source.filter { topic -> topic.status == "approved" && topic.vertical == "accounting" && (wave == null || toMeta(topic).wave == wave) }
+        .sortedWith(ChainedComparator(TopicSortKey(0), 19))
+        .take(limit.coerceIn(0, 20))
+        .map { topic ->
+            app.model.BlogJobInput(
+                "write",
+                executorId = executor,
+                topicId = topic.id,
+                engine = engineValue,
+                wave = wave
+            )
+        }
+    // Jobs are created one at a time; if a call throws, the later jobs are not created.
+    for (job in jobs) {
+        createJob(job)
+    }
+}

@@ -1,0 +1,84 @@
+package app.blog.topic;
+
+import app.actions.ClickAction;
+import app.content.ContentEntry;
+import app.core3.ContentScreens;
+import app.core3.InfraScreens;
+import app.pipeline.PipelineScreens;
+
+/**
+ * One lambda for three row kinds. The constructor that ran fixes kind, and m casts p1, p2, p3 and
+ * subject back to the types that constructor took.
+ */
+public final class ActionLambda extends z6.j_2 implements y6.e_2 {
+    public final int kind;
+    public final long p4;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object subject;
+    public final int p5;
+
+    /**
+     * For kind 2, subject holds the last String argument, not a view model or an entry.
+     */
+    public ActionLambda(int p5, long p4, String p1, String p2, String p3, String subject) {
+        super(2);
+        this.kind = 2;
+        this.p4 = p4;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.subject = subject;
+        this.p5 = p5;
+    }
+
+    public ActionLambda(BlogTopicViewModel viewModel, String p1, String p2, String p3, long p4, int p5) {
+        super(2);
+        this.kind = 0;
+        this.subject = viewModel;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p4 = p4;
+        this.p5 = p5;
+    }
+
+    public ActionLambda(ContentEntry entry, long p4, ClickAction p1, ClickAction p2, C0.o_2 p3, int p5) {
+        super(2);
+        this.kind = 1;
+        this.subject = entry;
+        this.p4 = p4;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.p3 = p3;
+        this.p5 = p5;
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0: {
+                q0.o_2 composer = (q0.o_2) composerObject;
+                // Bit 0 of p5 is forced on before the flags are passed on.
+                int flags = q0.p_2.c0(p5 | 1);
+                InfraScreens.ArtifactRow((BlogTopicViewModel) subject, (String) p1, (String) p2, (String) p3, p4, composer, flags);
+                return l6.z_2.a;
+            }
+            case 1: {
+                q0.o_2 composer = (q0.o_2) composerObject;
+                int flags = q0.p_2.c0(p5 | 1);
+                ContentScreens.ContentRow((ContentEntry) subject, p4, (ClickAction) p1, (ClickAction) p2, (C0.o_2) p3, composer, flags);
+                return l6.z_2.a;
+            }
+            // Every kind other than 0 and 1 lands here, and only the first constructor sets kind
+            // to 2.
+            default: {
+                q0.o_2 composer = (q0.o_2) composerObject;
+                int flags = q0.p_2.c0(p5 | 1);
+                PipelineScreens.PipelineRunRow(p4, (String) p1, (String) p2, (String) p3, (String) subject, composer, flags);
+                return l6.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,779 @@
+package app.blog.topic;
+
+import app.article.ActionRunner;
+import app.article.StateUpdater;
+import app.blog.BlogTopicDraft;
+import app.blog.PublishingUtilsKt;
+import app.blog.RefreshState;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.core3.PanelContainer;
+import app.core3.RememberHelper;
+import app.core3.RemoteScreens;
+import app.core3.ScreenInsets;
+import app.focus.FocusRequester;
+import app.markdown.MediaViewer;
+import app.model.BlogIllustrationSettings;
+import app.model.BlogKnowledgeSelection;
+import app.model.BlogTopic;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+
+import modifier.Alignment;
+import modifier.Alignment2;
+import modifier.AlignmentVertical;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import coroutines.CoroutineScope;
+
+import layout.ArrangementHelper;
+import layout.ArrangementSpacing;
+import layout.ColumnArrangement;
+import layout.ColumnLayoutHelper;
+import layout.ColumnLayoutState;
+import layout.HorizontalArrangement;
+import layout.RowLayoutHelper;
+import layout.VerticalArrangement;
+
+import tuples.Pair;
+
+import collections.CollectionSizes;
+import collections.Collections2;
+import collections.EmptyList;
+import collections.IntUtils;
+import collections.Lists;
+
+import material.ActionButton;
+import material.ActionField;
+
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerOps;
+import runtime.CompositionLocalMap;
+import runtime.CoroutineScopeHolder;
+import runtime.EmptyValue;
+import runtime.IntState;
+import runtime.MutableState;
+import runtime.RestartScope;
+
+import saving.StateSaver;
+
+import measure.LayoutMeasurePolicy;
+import measure.LayoutNodeFactory;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import text.PluralFormatter;
+
+import functions.AskTextHandler;
+import functions.Function0;
+import functions.Function2;
+
+import saveable.SaverDefaults;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable form for creating or editing a blog topic, together with the list and error helpers
+ * that go with it
+ */
+public abstract class BlogTopicForm {
+    /**
+     * The keys are the geoMode values; the distribution summary compares against "all" and "only"
+     */
+    public static final List countryScopeOptions = Lists.listOf(new Pair[]{new Pair("all", "Во всех странах"),
+            new Pair("only", "Только в выбранных странах"),
+            new Pair("except", "Кроме выбранных стран")});
+    /**
+     * This saver is shared by the form and lastSaved states
+     */
+    public static final StateSaver topicFormSaver;
+
+    static {
+        PromptContentLambda saveLambda = PromptContentLambda.PROMPT_0;
+        StringMapper restoreLambda = StringMapper.MAP_0;
+        StateSaver defaultSaver = SaverDefaults.DEFAULT;
+        topicFormSaver = new StateSaver(saveLambda, 8, restoreLambda);
+    }
+
+    public static final void TopicFormContent(BlogTopic blogTopic, String submitText, boolean busy, AskTextHandler onDraftChange,
+            RefreshState refreshState, Function0 onCancel, Modifier modifier, AskTextHandler onSubmit, Composer composer,
+            int changed) {
+        Intrinsics.checkParameter("onDraftChange", onDraftChange);
+        Intrinsics.checkParameter("onCancel", onCancel);
+        composer.startRestartGroup(1297710191);
+        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+        StatusDispatchTask statusDispatchTask = new StatusDispatchTask();
+        String topicKey;
+        // A topic without an id and a missing topic both use the key "new". Every keyed remember
+        // below depends on this key, so switching topics resets the form, baseline, errors, submit
+        // error, saving flag, attempt count and pending draft together
+        if (blogTopic == null || (topicKey = blogTopic.id) == null) {
+            topicKey = "new";
+        }
+        // Each remembered value sits in its own replaceable group and is read in the same order on
+        // every composition. Slots are positional, so inserting or reordering a remember here
+        // shifts every later slot
+        composer.startReplaceableGroup(1764749966);
+        boolean initialChanged = composer.changed(topicKey);
+        Object initialValue = composer.rememberedValue();
+        EmptyValue empty = ComposerKt.EMPTY;
+        if (initialChanged || initialValue == empty) {
+            initialValue = blogTopic != null ? AccessMode.toFormValue(blogTopic) : AccessMode.EMPTY_FORM;
+            composer.updateRememberedValue(initialValue);
+        }
+        TopicFormValue initialForm = (TopicFormValue) initialValue;
+        composer.endGroup(false);
+        Object[] formKeys = {topicKey};
+        ScreenLambda3 initForm = new ScreenLambda3(initialForm, 0);
+        StateSaver saver = topicFormSaver;
+        // form and lastSaved start from the same initialForm, so a freshly opened topic is not
+        // dirty. Both go through topicFormSaver and so survive saving and restoring of instance
+        // state
+        MutableState form = RememberHelper.rememberSaveable(formKeys, saver, initForm, composer, 72);
+        MutableState lastSaved = RememberHelper.rememberSaveable(new Object[]{topicKey}, saver, new ScreenLambda3(initialForm, 1),
+                composer, 72);
+        MutableState expandedSections = (MutableState) RememberHelper.rememberSaveableValue(new Object[]{topicKey}, null, null,
+                DefaultValueSupplier.INSTANCE, composer, 6);
+        composer.startReplaceableGroup(1764760990);
+        boolean errorsChanged = composer.changed(topicKey);
+        Object errorsValue = composer.rememberedValue();
+        EmptyValue policy = EmptyValue.DEFAULT_POLICY;
+        if (errorsChanged || errorsValue == empty) {
+            // The form opens with no field errors: the title, distribution and length errors all
+            // start null
+            errorsValue = ComposerOps.stateOf(new TopicFormErrors(null, null, null), policy);
+            composer.updateRememberedValue(errorsValue);
+        }
+        MutableState errors = (MutableState) errorsValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(1764763183);
+        boolean submitErrorChanged = composer.changed(topicKey);
+        Object submitErrorValue = composer.rememberedValue();
+        if (submitErrorChanged || submitErrorValue == empty) {
+            // An empty string means there is no submit error
+            submitErrorValue = ComposerOps.stateOf("", policy);
+            composer.updateRememberedValue(submitErrorValue);
+        }
+        MutableState submitError = (MutableState) submitErrorValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(1764764946);
+        boolean savingChanged = composer.changed(topicKey);
+        Object savingValue = composer.rememberedValue();
+        if (savingChanged || savingValue == empty) {
+            // The saving flag starts false and the attempt counter starts at 0 for each topic key
+            savingValue = ComposerOps.stateOf(Boolean.FALSE, policy);
+            composer.updateRememberedValue(savingValue);
+        }
+        MutableState saving = (MutableState) savingValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(1764766929);
+        boolean attemptsChanged = composer.changed(topicKey);
+        Object attemptsValue = composer.rememberedValue();
+        if (attemptsChanged || attemptsValue == empty) {
+            attemptsValue = ComposerOps.intStateOf(0);
+            composer.updateRememberedValue(attemptsValue);
+        }
+        IntState submitAttempts = (IntState) attemptsValue;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        // The coroutine scope holder is remembered without topicKey, so the same scope outlives
+        // topic switches
+        Object scopeValue = composer.rememberedValue();
+        Object scopeHolder = scopeValue == empty
+                ? StringHelpers.rememberScopeHolder(ComposerOps.scopeContext(composer), composer) : scopeValue;
+        composer.endGroup(false);
+        CoroutineScope saveScope = ((CoroutineScopeHolder) scopeHolder).scope;
+        // The focus requesters are not keyed on topicKey either and stay the same across topics
+        Object titleFocusValue = StringHelpers.nextRememberedValue(1764770152, composer, false);
+        if (titleFocusValue == empty) {
+            titleFocusValue = new FocusRequester();
+            composer.updateRememberedValue(titleFocusValue);
+        }
+        FocusRequester titleFocusRequester = (FocusRequester) titleFocusValue;
+        Object detailsFocusValue = StringHelpers.nextRememberedValue(1764771816, composer, false);
+        if (detailsFocusValue == empty) {
+            detailsFocusValue = new FocusRequester();
+            composer.updateRememberedValue(detailsFocusValue);
+        }
+        FocusRequester detailsFocusRequester = (FocusRequester) detailsFocusValue;
+        composer.endGroup(false);
+        // Dirty is value equality between the edited form and the saved baseline. Typing a field
+        // back to its saved text clears the flag again
+        boolean dirty = !Intrinsics.areEqual(form.getValue(), lastSaved.getValue());
+        composer.startReplaceableGroup(1764777602);
+        boolean pendingChanged = composer.changed(topicKey);
+        Object pendingValue = composer.rememberedValue();
+        if (pendingChanged || pendingValue == empty) {
+            pendingValue = ComposerOps.stateOf(null, policy);
+            composer.updateRememberedValue(pendingValue);
+        }
+        MutableState pendingDraft = (MutableState) pendingValue;
+        composer.endGroup(false);
+        // A snapshot of dirty and saving, passed to the draft effect; a change in either rebuilds
+        // that effect
+        BlogTopicDraft topicDraft = new BlogTopicDraft(dirty, (Boolean) saving.getValue());
+        composer.startReplaceableGroup(1764781947);
+        boolean draftChanged = composer.changed(pendingDraft) | composer.changed(topicDraft);
+        // The caller's change bits for onDraftChange decide the outcome here. One state forces a
+        // rebuild without comparing, some states let the composer compare the handler itself, and
+        // the rest skip the comparison
+        boolean draftEffectChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onDraftChange)
+                || (changed & 0xc00) == 2048) | draftChanged;
+        Object draftEffectValue = composer.rememberedValue();
+        if (draftEffectChanged || draftEffectValue == empty) {
+            // Rebuilt whenever the dirty/saving pair, the pending draft state or the handler
+            // changes, so the effect always reports through the current onDraftChange
+            draftEffectValue = new ActionRunner(topicDraft, onDraftChange, pendingDraft, 3);
+            composer.updateRememberedValue(draftEffectValue);
+        }
+        Function0 draftEffect = (Function0) draftEffectValue;
+        composer.endGroup(false);
+        ComposerOps.runEffect(draftEffect, composer);
+        TopicFormValue currentForm = (TopicFormValue) form.getValue();
+        composer.startReplaceableGroup(1764785971);
+        boolean formChanged = composer.changed(currentForm);
+        Object previewValue = composer.rememberedValue();
+        // The preview is recomputed only when the form value changes
+        if (formChanged || previewValue == empty) {
+            previewValue = AccessMode.modeOf((TopicFormValue) form.getValue());
+            composer.updateRememberedValue(previewValue);
+        }
+        TopicGeoPreview preview = (TopicGeoPreview) previewValue;
+        composer.endGroup(false);
+        GeoTarget geo = preview.geo;
+        composer.startReplaceableGroup(1764787930);
+        boolean geoChanged = composer.changed(geo);
+        Object localesValue = composer.rememberedValue();
+        // Locales are recomputed only when the preview's geo target changes, starting from an
+        // empty list
+        if (geoChanged || localesValue == empty) {
+            EmptyList noLocales = EmptyList.INSTANCE;
+            localesValue = AccessMode.localesFor(preview.geo, noLocales);
+            composer.updateRememberedValue(localesValue);
+        }
+        List countryLocales = (List) localesValue;
+        composer.endGroup(false);
+        BlogKnowledgeSelection knowledge = AccessMode.knowledgeOf((TopicFormValue) form.getValue());
+        // Stored illustration settings are normalized to the supported values
+        BlogIllustrationSettings storedIllustrations = ((TopicFormValue) form.getValue()).illustrations;
+        BlogIllustrationSettings illustrations;
+        // With no stored settings, default-constructed settings are used
+        if (storedIllustrations == null) {
+            illustrations = new BlogIllustrationSettings();
+        } else {
+            List modes = Lists.listOf(new String[]{"auto", "plan", "off"});
+            String storedMode = storedIllustrations.mode;
+            // A mode outside auto, plan and off, including null, falls back to "auto"
+            if (!modes.contains(storedMode)) {
+                storedMode = null;
+            }
+            if (storedMode == null) {
+                storedMode = "auto";
+            }
+            // Example: a stored maxImages of 7 becomes 4 and -1 becomes 0; variants of 0 becomes 1
+            // and 3 becomes 2
+            int maxImages = IntUtils.clamp(storedIllustrations.maxImages, 0, 4);
+            int variants = IntUtils.clamp(storedIllustrations.variants, 1, 2);
+            Map styles = AccessMode.STYLE_OPTIONS;
+            String storedStyle = storedIllustrations.style;
+            // A style that is not a key of STYLE_OPTIONS falls back to "auto"
+            if (!styles.containsKey(storedStyle)) {
+                storedStyle = null;
+            }
+            String style = storedStyle == null ? "auto" : storedStyle;
+            // Only this normalized copy feeds the summary and the illustrations section; the
+            // stored form value is left as it was
+            illustrations = new BlogIllustrationSettings(maxImages, variants, storedMode, style);
+        }
+        boolean locked;
+        // The form locks while it is saving itself or while the caller reports busy. Every field,
+        // dropdown, section and both buttons take their enabled state from this
+        if (!(Boolean) saving.getValue() && !busy) {
+            locked = false;
+        } else {
+            locked = true;
+        }
+        Integer attempt = submitAttempts.getBoxedValue();
+        composer.startReplaceableGroup(1764844432);
+        boolean focusChanged = composer.changed(submitAttempts) | composer.changed(errors);
+        Object focusEffectValue = composer.rememberedValue();
+        if (focusChanged || focusEffectValue == empty) {
+            focusEffectValue = new StateObserverCoroutine(submitAttempts, titleFocusRequester, detailsFocusRequester, errors, null);
+            composer.updateRememberedValue(focusEffectValue);
+        }
+        Function2 focusEffect = (Function2) focusEffectValue;
+        composer.endGroup(false);
+        // Keyed on the attempt count, so the focus effect restarts after every submit attempt even
+        // when the errors object is unchanged. It gets both focus requesters and the errors state
+        ComposerOps.launchedEffect(attempt, composer, focusEffect);
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+        composer.startReplaceableGroup(-483455358);
+        VerticalArrangement top = ArrangementHelper.TOP;
+        Alignment2 start = Alignment.START;
+        LayoutMeasurePolicy rootPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rootKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap rootLocals = composer.currentLocalMap();
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeFactory nodeFactory = ComposeNodeKeys.CONSTRUCTOR;
+        ComposableLambda rootContent = LayoutNodeFactory.composeLambda(fillMaxWidth);
+        Applier applier = composer.applier;
+        // A null applier also fails instanceof, so it is rejected the same way
+        if (!(applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        // On the first composition the node is created; on later ones the existing node is reused
+        // and only updated
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        ComposerOps.updateNode(rootPolicy, composer, setMeasurePolicy);
+        ComposeNodeSetter setSlots = ComposeNodeKeys.SET_SLOTS;
+        ComposerOps.updateNode(rootLocals, composer, setSlots);
+        ComposeNodeSetter setKey = ComposeNodeKeys.SET_KEY;
+        // The key hash is written only when the node is new or the stored hash differs
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            ComposeHelper.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKey);
+        }
+        rootContent.invoke(new ComposeContentLambda(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        Modifier fieldsModifier = ScreenInsets.padInsets(
+                androidx.compose.foundation.layout.c_2.d(ArrangementSpacing.size(), 1.0F), ScreenInsets.currentInsets(composer));
+        float gapLarge = 12;
+        float gapSmall = 8;
+        Modifier fieldsColumnModifier = TestTagModifier.testTag(
+                androidx.compose.foundation.layout.a_2.l(fieldsModifier, gapLarge, gapSmall), "blog-topic-fields");
+        LayoutMeasurePolicy fieldsPolicy = ComposeHelper.spacedRowPolicy(gapLarge, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int fieldsKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap fieldsLocals = composer.currentLocalMap();
+        ComposableLambda fieldsContent = LayoutNodeFactory.composeLambda(fieldsColumnModifier);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(fieldsPolicy, composer, setMeasurePolicy);
+        ComposerOps.updateNode(fieldsLocals, composer, setSlots);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldsKeyHash)) {
+            ComposeHelper.applyKeyHash(fieldsKeyHash, composer, fieldsKeyHash, setKey);
+        }
+        ComposeHelper.invokeContent(0, fieldsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        RemoteScreens.PlainText(6, 2, null,
+                "Начните с темы и задачи для читателя. После сохранения тему можно отправить на написание.",
+                composer);
+        String title = ((TopicFormValue) form.getValue()).title;
+        boolean enabled = !locked;
+        boolean titleError;
+        // The title field is marked whenever an error text is present; SectionNote below shows the
+        // text itself
+        if (((TopicFormErrors) errors.getValue()).title != null) {
+            titleError = true;
+        } else {
+            titleError = false;
+        }
+        Modifier titleModifier = TestTagModifier.testTag(androidx.compose.ui.focus.a_2.a(
+                androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), titleFocusRequester), "blog-topic-form-title");
+        composer.startReplaceableGroup(-1391307607);
+        boolean titleChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
+        Object titleHandlerValue = composer.rememberedValue();
+        if (titleChanged || titleHandlerValue == empty) {
+            titleHandlerValue = new FormUpdateLambda(form, errors, submitError, 0);
+            composer.updateRememberedValue(titleHandlerValue);
+        }
+        AskTextHandler onTitleChange = (AskTextHandler) titleHandlerValue;
+        composer.endGroup(false);
+        ActionField.render(title, onTitleChange, titleModifier, enabled, false, null, SettingsKeys.primaryKey,
+                SettingsKeys.secondaryKey, null, null, null, null, null, titleError, null, null, null, true, 0, 0, null, null,
+                null, composer, 14155776, 12582912, 0, 8249136);
+        TopicSections.SectionNote(((TopicFormErrors) errors.getValue()).title, "blog-topic-form-title-error", composer, 48);
+        String customInstructions = ((TopicFormValue) form.getValue()).customInstructions;
+        Modifier briefModifier = ComposeHelper.fillWidthTagged(modifier2, 1.0F, "blog-topic-form-brief", composer, -1391287658);
+        boolean briefChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
+        Object briefHandlerValue = composer.rememberedValue();
+        if (briefChanged || briefHandlerValue == empty) {
+            briefHandlerValue = new FormUpdateLambda(form, errors, submitError, 5);
+            composer.updateRememberedValue(briefHandlerValue);
+        }
+        AskTextHandler onBriefChange = (AskTextHandler) briefHandlerValue;
+        composer.endGroup(false);
+        ActionField.render(customInstructions, onBriefChange, briefModifier, enabled, false, null, SettingsKeys.tertiaryKey,
+                SettingsKeys.quaternaryKey, null, null, null, null, SettingsKeys.quinaryKey, false, null, null, null, false, 0, 4,
+                null, null, null, composer, 14156160, 805306752, 0, 7860016);
+        ColumnLayoutState pickersPolicy = StringHelpers.startTracking(gapSmall, composer, 1098475987,
+                ArrangementHelper.spacedBy(gapLarge), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int pickersKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap pickersLocals = composer.currentLocalMap();
+        ComposableLambda pickersContent = LayoutNodeFactory.composeLambda(modifier2);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(pickersPolicy, composer, setMeasurePolicy);
+        ComposerOps.updateNode(pickersLocals, composer, setSlots);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickersKeyHash)) {
+            ComposeHelper.applyKeyHash(pickersKeyHash, composer, pickersKeyHash, setKey);
+        }
+        ComposeHelper.invokeContent(0, pickersContent, new ComposeContentLambda(composer), composer, 2058660585);
+        ColumnArrangement rowScope = ColumnArrangement.INSTANCE;
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy verticalPolicy = ColumnLayoutHelper.columnPolicy(top, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int verticalKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap verticalLocals = composer.currentLocalMap();
+        ComposableLambda verticalContent = LayoutNodeFactory.composeLambda(modifier2);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(verticalPolicy, composer, setMeasurePolicy);
+        ComposerOps.updateNode(verticalLocals, composer, setSlots);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), verticalKeyHash)) {
+            ComposeHelper.applyKeyHash(verticalKeyHash, composer, verticalKeyHash, setKey);
+        }
+        ComposeHelper.invokeContent(0, verticalContent, new ComposeContentLambda(composer), composer, 2058660585);
+        TopicSections.SectionTitle("Сфера / аудитория", null, composer, 6);
+        String vertical = ((TopicFormValue) form.getValue()).vertical;
+        Iterable verticals = PublishingUtilsKt.VERTICALS;
+        ArrayList options = new ArrayList<>(CollectionSizes.sizeOrDefault(verticals, 10));
+        for (String option : (Iterable<String>) verticals) {
+            FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.VERTICAL_LABELS), options);
+        }
+        composer.startReplaceableGroup(-891976207);
+        boolean verticalChanged = composer.changed(form);
+        Object verticalHandlerValue = composer.rememberedValue();
+        if (verticalChanged || verticalHandlerValue == empty) {
+            // Unlike the type handler, this one receives only form. Changing the vertical
+            // therefore cannot clear field errors or the submit error
+            verticalHandlerValue = new StateUpdater(form, 2);
+            composer.updateRememberedValue(verticalHandlerValue);
+        }
+        AskTextHandler onVerticalChange = (AskTextHandler) verticalHandlerValue;
+        composer.endGroup(false);
+        RemoteScreens.OptionDropdown(vertical, options, onVerticalChange, "blog-topic-form-vertical", null, enabled, null,
+                composer, 3136, 80);
+        // Each end call closes the groups and node opened above it, innermost first. Dropping or
+        // reordering one misaligns the rest of the composition
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy typePolicy = ColumnLayoutHelper.columnPolicy(ArrangementHelper.TOP, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int typeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap typeLocals = composer.currentLocalMap();
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeFactory typeFactory = ComposeNodeKeys.CONSTRUCTOR;
+        ComposableLambda typeContent = LayoutNodeFactory.composeLambda(modifier2);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(typeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(typePolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+        ComposerOps.updateNode(typeLocals, composer, ComposeNodeKeys.SET_SLOTS);
+        ComposeNodeSetter typeSetKey = ComposeNodeKeys.SET_KEY;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), typeKeyHash)) {
+            ComposeHelper.applyKeyHash(typeKeyHash, composer, typeKeyHash, typeSetKey);
+        }
+        ComposeHelper.invokeContent(0, typeContent, new ComposeContentLambda(composer), composer, 2058660585);
+        TopicSections.SectionTitle("Формат статьи", null, composer, 6);
+        String type = ((TopicFormValue) form.getValue()).type;
+        Iterable types = PublishingUtilsKt.TYPES;
+        ArrayList options2 = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+        for (String option : (Iterable<String>) types) {
+            FloatHelper.addOption(option, PublishingUtilsKt.translateLabel(option, PublishingUtilsKt.TYPE_LABELS), options2);
+        }
+        composer.startReplaceableGroup(-891964758);
+        boolean typeChanged = composer.changed(errors) | composer.changed(form) | composer.changed(submitError);
+        Object typeHandlerValue = composer.rememberedValue();
+        if (typeChanged || typeHandlerValue == empty) {
+            typeHandlerValue = new FormUpdateLambda(form, errors, submitError, 6);
+            composer.updateRememberedValue(typeHandlerValue);
+        }
+        AskTextHandler onTypeChange = (AskTextHandler) typeHandlerValue;
+        composer.endGroup(false);
+        RemoteScreens.OptionDropdown(type, options2, onTypeChange, "blog-topic-form-type", null, enabled, null, composer, 3136,
+                80);
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        String knowledgeSummary;
+        // With no bases a placeholder is shown instead of an empty joined string
+        if (knowledge.bases.isEmpty()) {
+            knowledgeSummary = "Внутренние базы не выбраны";
+        } else {
+            StringMapper baseMapper = StringMapper.MAP_1;
+            knowledgeSummary = Collections2.joinToString(knowledge.bases, " · ", null, null, baseMapper, 30);
+        }
+        // expandedSections holds section keys, and a section is open when its key is in the list.
+        // The list returns to its initial value when topicKey changes
+        boolean expanded = ((List) expandedSections.getValue()).contains("knowledge");
+        composer.startReplaceableGroup(-1391238806);
+        boolean knowledgeToggleChanged = composer.changed(expandedSections);
+        Object knowledgeToggleValue = composer.rememberedValue();
+        if (knowledgeToggleChanged || knowledgeToggleValue == empty) {
+            knowledgeToggleValue = new StateUpdater(expandedSections, 3);
+            composer.updateRememberedValue(knowledgeToggleValue);
+        }
+        AskTextHandler onToggle = (AskTextHandler) knowledgeToggleValue;
+        composer.endGroup(false);
+        TopicSections.ExpandableSection("knowledge", "Знания и материалы", knowledgeSummary, expanded, onToggle,
+                ComposeSupport.composableLambda(composer, -1431715204,
+                        new CliCommand(knowledge, errors, form, submitError, locked, statusDispatchTask)),
+                composer, 196662);
+        String mode = illustrations.mode;
+        int imageLimit;
+        String illustrationsSummary;
+        // Mode "off" and a limit of 0 both show "Без изображений". Otherwise the limit goes into a
+        // plural phrase, and its wording depends only on whether the mode is "plan"
+        if (!Intrinsics.areEqual(mode, "off") && (imageLimit = illustrations.maxImages) != 0) {
+            illustrationsSummary = Intrinsics.areEqual(mode, "plan")
+                    ? PluralFormatter.format(imageLimit, "Сначала план на согласование · до ", " изображений")
+                    : PluralFormatter.format(imageLimit, "Автоматически по смыслу · до ",
+                    " изображений · проверка редактором");
+        } else {
+            illustrationsSummary = "Без изображений";
+        }
+        boolean expanded2 = ((List) expandedSections.getValue()).contains("illustrations");
+        composer.startReplaceableGroup(-1391228018);
+        boolean illustrationsToggleChanged = composer.changed(expandedSections);
+        Object illustrationsToggleValue = composer.rememberedValue();
+        if (illustrationsToggleChanged || illustrationsToggleValue == empty) {
+            illustrationsToggleValue = new StateUpdater(expandedSections, 4);
+            composer.updateRememberedValue(illustrationsToggleValue);
+        }
+        AskTextHandler onToggle2 = (AskTextHandler) illustrationsToggleValue;
+        composer.endGroup(false);
+        TopicSections.ExpandableSection("illustrations", "Иллюстрации", illustrationsSummary, expanded2, onToggle2,
+                ComposeSupport.composableLambda(composer, -1663981837,
+                        new ContentLambda(illustrations, errors, form, submitError, locked)),
+                composer, 196662);
+        TopicFormValue distributionForm = (TopicFormValue) form.getValue();
+        Intrinsics.checkParameter("form", distributionForm);
+        String geoSummary;
+        // A pending geo issue replaces the whole summary, whatever the countries, languages and
+        // sites are
+        if (preview.issue != null) {
+            geoSummary = "Нужно уточнить страны, сайты или языки";
+        } else {
+            String geoMode = distributionForm.geoMode;
+            // Only "all" and "only" are matched. Any other geoMode, such as "except", is shown as
+            // "Кроме" followed by the countries. Example: mode "only", countries A and B, language
+            // x, no sites gives "Только A, B · x · сайтов нет"
+            String countriesText = Intrinsics.areEqual(geoMode, "all") ? "Все страны"
+                    : ComposeHelper.concat(Intrinsics.areEqual(geoMode, "only") ? "Только" : "Кроме", " ",
+                    Collections2.joinToString(distributionForm.geoCountries, ", ", null, null, null, 62));
+            String langsJoined = Collections2.joinToString(preview.langs, ", ", null, null, null, 62);
+            String langsText = langsJoined.length() == 0 ? "языков нет" : langsJoined;
+            String sitesJoined = Collections2.joinToString(preview.sites, ", ", null, null, null, 62);
+            String sitesText = sitesJoined.length() == 0 ? "сайтов нет" : sitesJoined;
+            geoSummary = countriesText + " · " + langsText + " · " + sitesText;
+        }
+        boolean expanded3 = ((List) expandedSections.getValue()).contains("distribution");
+        composer.startReplaceableGroup(-1391218067);
+        boolean distributionToggleChanged = composer.changed(expandedSections);
+        Object distributionToggleValue = composer.rememberedValue();
+        if (distributionToggleChanged || distributionToggleValue == empty) {
+            distributionToggleValue = new StateUpdater(expandedSections, 5);
+            composer.updateRememberedValue(distributionToggleValue);
+        }
+        AskTextHandler onToggle3 = (AskTextHandler) distributionToggleValue;
+        composer.endGroup(false);
+        TopicSections.ExpandableSection("distribution", "Страны, языки и сайты", geoSummary, expanded3, onToggle3,
+                ComposeSupport.composableLambda(composer, -620193868,
+                        new CliCommand(errors, form, submitError, locked, preview, countryLocales)),
+                composer, 196662);
+        TopicFormValue detailsForm = (TopicFormValue) form.getValue();
+        Intrinsics.checkParameter("form", detailsForm);
+        String lengthWords = detailsForm.lengthWords;
+        // An empty length shows the writer-chosen text; a length of "1500" is shown as "1500 слов"
+        String lengthText = lengthWords.length() > 0 ? lengthWords.concat(" слов") : "Объём подберёт писатель";
+        String tone = detailsForm.tone;
+        Iterable detailParts = Lists.listOf(new String[]{lengthText,
+                tone.length() > 0 ? "тон: ".concat(tone) : "тон по задаче",
+                detailsForm.keywords.length() > 0 ? "ключевые слова заданы" : "ключевые слова необязательны",
+                detailsForm.notes.length() > 0 ? "есть заметки" : ""});
+        ArrayList nonEmptyParts = new ArrayList<>();
+        for (Object part : detailParts) {
+            if (((String) part).length() > 0) {
+                nonEmptyParts.add(part);
+            }
+        }
+        String detailsSummary = Collections2.joinToString(nonEmptyParts, " · ", null, null, null, 62);
+        boolean expanded4 = ((List) expandedSections.getValue()).contains("details");
+        composer.startReplaceableGroup(-1391123928);
+        boolean detailsToggleChanged = composer.changed(expandedSections);
+        Object detailsToggleValue = composer.rememberedValue();
+        if (detailsToggleChanged || detailsToggleValue == empty) {
+            detailsToggleValue = new StateUpdater(expandedSections, 1);
+            composer.updateRememberedValue(detailsToggleValue);
+        }
+        AskTextHandler onToggle4 = (AskTextHandler) detailsToggleValue;
+        composer.endGroup(false);
+        TopicSections.ExpandableSection("details", "Тон, объём и дополнительные указания", detailsSummary, expanded4,
+                onToggle4,
+                ComposeSupport.composableLambda(composer, 423594101,
+                        new ContentLambda(locked, detailsFocusRequester, errors, form, submitError)),
+                composer, 196662);
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        ActionButton.spacer(null, 0.0F, 0L, composer, 0, 7);
+        Modifier actionsModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), gapLarge), "blog-topic-actions");
+        LayoutMeasurePolicy actionsPolicy = ComposeHelper.spacedRowPolicy(gapSmall, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int actionsKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap actionsLocals = composer.currentLocalMap();
+        ComposeNodeCompanion.INSTANCE.getClass();
+        NodeFactory actionsFactory = ComposeNodeKeys.CONSTRUCTOR;
+        ComposableLambda actionsContent = LayoutNodeFactory.composeLambda(actionsModifier);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(actionsFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter actionsSetMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        ComposerOps.updateNode(actionsPolicy, composer, actionsSetMeasurePolicy);
+        ComposeNodeSetter actionsSetSlots = ComposeNodeKeys.SET_SLOTS;
+        ComposerOps.updateNode(actionsLocals, composer, actionsSetSlots);
+        ComposeNodeSetter actionsSetKey = ComposeNodeKeys.SET_KEY;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+            ComposeHelper.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKey);
+        }
+        ComposeHelper.invokeContent(0, actionsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        // The optional error sits in its own group, so the slots after it line up whether or not
+        // it is shown
+        composer.startReplaceableGroup(-1391058293);
+        // The error box is shown only for non-empty text
+        if (((String) submitError.getValue()).length() > 0) {
+            MediaViewer.showError((String) submitError.getValue(),
+                    TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F), "blog-topic-form-error"),
+                    composer, 48);
+        }
+        composer.endGroup(false);
+        Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
+        HorizontalArrangement buttonsArrangement = ArrangementHelper.START;
+        AlignmentVertical buttonsAlignment = Alignment.ROW_ALIGNMENT;
+        composer.startReplaceableGroup(693286680);
+        LayoutMeasurePolicy buttonsPolicy = RowLayoutHelper.rowPolicy(buttonsArrangement, buttonsAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int buttonsKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap buttonsLocals = composer.currentLocalMap();
+        ComposableLambda buttonsContent = LayoutNodeFactory.composeLambda(buttonsModifier);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(actionsFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(buttonsPolicy, composer, actionsSetMeasurePolicy);
+        ComposerOps.updateNode(buttonsLocals, composer, actionsSetSlots);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            ComposeHelper.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, actionsSetKey);
+        }
+        ComposeHelper.invokeContent(0, buttonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        ActionButton.textButton(onCancel, TestTagModifier.testTag(modifier2, "blog-topic-form-cancel"), enabled, null, null,
+                null, null, null, null, SettingsKeys.tridenaryKey, composer, changed >> 15 & 0xe | 0x30000030, 504);
+        PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifier2, gapSmall), composer);
+        Modifier submitModifier = TestTagModifier.testTag(modifier2, "blog-topic-form-submit");
+        ActionButton.primaryButton(new BlogTopicSaveAction(locked, saveScope, form, errors, submitError, expandedSections,
+                submitAttempts, saving, refreshState, lastSaved), submitModifier, enabled, null, null, null, null, null, null,
+                ComposeSupport.composableLambda(composer, -124091290, new SubmitButtonContent(submitText, saving, 0)), composer,
+                805306416, 504);
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        ComposeHelper.endLayout(composer, false, true, false, false);
+        RestartScope restartScope = ComposeHelper.endLayoutAndRestart(composer, false, true, false, false);
+        if (restartScope != null) {
+            // Runs this composable again when the scope is recomposed
+            restartScope.updateBlock = new ContentLambda2(blogTopic, submitText, busy, onDraftChange, refreshState, onCancel,
+                    modifier2, statusDispatchTask, changed);
+        }
+    }
+
+    /**
+     * Adds or removes one item in a list-valued state, depending on selected
+     */
+    public static final void toggleItem(MutableState mutableState, String item, boolean selected) {
+        // Selecting adds the item and removes duplicates, so selecting twice keeps a single entry.
+        // Deselecting removes it
+        mutableState.setValue(selected ? Collections2.distinct(Collections2.plus(item, (List) mutableState.getValue()))
+                : Collections2.minus((List) mutableState.getValue(), item));
+    }
+
+    /**
+     * Keeps only the errors whose inputs are unchanged between the recorded reference form and
+     * next. It then records next as the new reference and clears the submit error
+     */
+    public static final void updateErrors(MutableState mutableState, MutableState pendingError, MutableState mutableState2,
+            TopicFormValue next) {
+        TopicFormErrors prev = (TopicFormErrors) mutableState.getValue();
+        TopicFormValue prevForm = (TopicFormValue) pendingError.getValue();
+        List noErrors = AccessMode.NO_ERRORS;
+        Intrinsics.checkParameter("errors", prev);
+        Intrinsics.checkParameter("before", prevForm);
+        // Title and length errors each survive only while their own field keeps the same value as
+        // the reference form
+        String title = !Intrinsics.areEqual(prevForm.title, next.title) ? null : prev.title;
+        String lengthWords = !Intrinsics.areEqual(prevForm.lengthWords, next.lengthWords) ? null : prev.lengthWords;
+        // The distribution error survives only while brands, langs, geoMode and geoCountries are
+        // all unchanged; changing any one of them clears it
+        String distribution = Intrinsics.areEqual(prevForm.brands, next.brands) && Intrinsics.areEqual(prevForm.langs, next.langs)
+                && Intrinsics.areEqual(prevForm.geoMode, next.geoMode)
+                && Intrinsics.areEqual(prevForm.geoCountries, next.geoCountries)
+                ? prev.distribution : null;
+        mutableState.setValue(new TopicFormErrors(title, distribution, lengthWords));
+        // The reference form must be read before this overwrite, because the comparisons above
+        // depend on the previous value
+        pendingError.setValue(next);
+        mutableState2.setValue("");
+    }
+}

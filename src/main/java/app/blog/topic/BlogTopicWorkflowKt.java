@@ -1,0 +1,1370 @@
+package app.blog.topic;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.article.AskTextHandler;
+import app.article.CardContent;
+import app.article.ComposeContentLambda;
+import app.article.EditorActionLambda;
+import app.article.EditorActionReference;
+import app.article.ScreenContent2;
+import app.blog.BlogTone;
+import app.blog.PublishingUtilsKt;
+import app.catalog.DocumentActions;
+import app.collections.CollectionOverflow;
+import app.collections.CollectionOverflowSize;
+import app.collections.IterableUtils;
+import app.collections.ListUtils;
+import app.collections.MapUtils;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Checks;
+import app.collections3.ClassRef;
+import app.collections3.ClassRefs;
+import app.collections3.FunctionRef;
+import app.core.DispatchLambda;
+import app.core3.ComposeScopeHelper;
+import app.core3.JobScreensKt;
+import app.core3.RememberHelper;
+import app.core3.RemoteScreens;
+import app.core3.SavedValues;
+import app.core3.ScreenInsets;
+import app.core3.ViewModelHelper;
+import app.extras.NoExtras;
+import app.feature.PageActions;
+import app.font.FontWeights;
+import app.foundation.Arrangements;
+import app.foundation.BoxPolicies;
+import app.foundation.ColumnPolicies;
+import app.foundation.ColumnScopeObject;
+import app.foundation.RowLayoutPolicy;
+import app.foundation.RowPolicies;
+import app.foundation.RowScopeObject;
+import app.foundation.RowWeightScope;
+import app.foundation.SpacedArrangement;
+import app.functions.Callback;
+import app.initializer.ViewModelFactoryBuilder;
+import app.layout.LayoutPolicy;
+import app.layout.Layouts;
+import app.markdown.MediaViewer;
+import app.material.BodyText;
+import app.material.Buttons;
+import app.material.CheckControls;
+import app.material.ContentColor;
+import app.material.LocalContentColor;
+import app.material.LocalTypeScale;
+import app.material.Tabs;
+import app.material.TypeScale;
+import app.model.ApprovedPlan;
+import app.model.BlogTopic;
+import app.model.ExternalCatalog;
+import app.model.ModelOverride;
+import app.model.PlanApprovalPolicy;
+import app.model.PlanContent;
+import app.model.StageCatalog;
+import app.model.StageCatalogModel;
+import app.model.StageCatalogPrice;
+import app.model.StageRunSummary;
+import app.model.StringHelpers;
+import app.model.TopicWorkflowView;
+import app.model.WorkflowHead;
+import app.model.WorkflowPolicy;
+import app.model.WorkflowRisk;
+import app.model.WorkflowRunSummary;
+import app.model.WorkflowSpec;
+import app.net.ComposeHelper;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.node.UiNode;
+import app.owner.ViewModelOwners;
+import app.pipeline.JsonCodec;
+import app.results.Failure;
+import app.results.Results;
+import app.results.ValuePair;
+import app.runtime.ComposerDefaults;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerScope;
+import app.runtime.ComposerSlotTable;
+import app.runtime.EmptyValue;
+import app.runtime.ObservedState;
+import app.runtime.ScopeHolder;
+import app.runtime.UiApplier;
+import app.runtime.UiComposer;
+import app.runtime.ValueState;
+import app.saveable.SaveableHolder;
+import app.strings.StringJoin;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.text.TextAppearance;
+import app.theme.Color2;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.HorizontalAlign;
+import app.ui.UiModifier;
+import app.ui.VerticalAlign;
+import app.ui.corner.CornerSizes;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class BlogTopicWorkflowKt {
+    /**
+     * These are the effort values offered to the CLI runtimes, in display order.
+     */
+    public static final List effortLevels = CollectionOverflow.listOf(new String[]{"low", "medium", "high", "xhigh", "max"});
+
+    /**
+     * This composes the topic workspace: the details header, the tab row, and the selected tab's
+     * content. It keeps the per-topic executor choice and plan draft in saved state.
+     */
+    public static final void TopicWorkflow(BlogTopic topic, TopicTab tab, Callback onTab, MainViewModel mainViewModel,
+            String defaultExecutor, Callback onPlanDirty, PageActions pageActions, DocumentActions documentActions,
+            ComposableLambda headerContent, UiComposer composer, int changed) {
+        Checks.notNull("topic", topic);
+        Checks.notNull("tab", tab);
+        Checks.notNull("onTab", onTab);
+        Checks.notNull("onPlanDirty", onPlanDirty);
+        composer.startRestartGroup(-281620471);
+        String topicId = topic.id;
+        // Keying the ViewModel by topic id gives each topic its own instance within the same store
+        // owner. The initializer, and the topic it captures, runs only when no instance exists yet
+        // under this key.
+        String viewModelKey = "blog-topic-workflow:" + topicId;
+        DispatchLambda viewModelInitializer = new DispatchLambda(7, topic);
+        composer.startReplaceableGroup(419377738);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        // Without a ViewModelStoreOwner the screen cannot obtain its ViewModel, so this throws
+        // instead of composing.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        ClassRef viewModelClass = ClassRefs.of(BlogTopicViewModel.class);
+        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
+        factoryBuilder.addInitializer(ClassRefs.of(BlogTopicViewModel.class), viewModelInitializer);
+        // The owner's default creation extras are passed when the owner offers them; otherwise
+        // empty extras are passed.
+        ViewModel viewModel = ViewModelHelper.obtain(viewModelClass, owner, viewModelKey, factoryBuilder.build(),
+                owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : NoExtras.INSTANCE, composer);
+        composer.end(false);
+        BlogTopicViewModel topicViewModel = (BlogTopicViewModel) viewModel;
+        ValueState uiStateHolder = RememberHelper.collect(topicViewModel.state, composer);
+        ObservedState permissionsState = RememberHelper.collect(mainViewModel.permissions, composer);
+        TopicRightsCompanion rightsCompanion = TopicRights.Companion;
+        StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
+        rightsCompanion.getClass();
+        // Rights are recomputed on every composition from the current studio permission scopes:
+        // detail, implement and release.
+        TopicRights rights = new TopicRights(Boolean.valueOf(permissions.hasScope("detail")),
+                Boolean.valueOf(permissions.hasScope("implement")), Boolean.valueOf(permissions.hasScope("release")));
+        TopicWorkflowView workflow = ((UiState) uiStateHolder.getValue()).workflow;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        ComposerOps.disposableEffect(lifecycleOwner, new EditorActionLambda(lifecycleOwner, 5, topicViewModel), composer);
+        // This value is saved per topic id, so it starts from its initializer again when a
+        // different topic is shown.
+        ValueState executorState = (ValueState) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
+                StateInitializers.EXECUTOR, composer, 6);
+        String executor = (String) executorState.getValue();
+        // An empty saved value means the user has not picked an executor for this topic. In that
+        // case the executor comes from the workflow head, and then from defaultExecutor when the
+        // workflow, its head, or the head's executor is missing.
+        if (executor.length() == 0) {
+            if (workflow != null) {
+                WorkflowHead head = workflow.head;
+                if (head != null) {
+                    executor = head.executor;
+                    if (executor == null) {
+                        executor = defaultExecutor;
+                    }
+                } else {
+                    executor = defaultExecutor;
+                }
+            } else {
+                executor = defaultExecutor;
+            }
+        }
+        // The effect is keyed on the resolved executor. It restarts whenever that value changes,
+        // including when the workflow loads and replaces the default with the head's executor.
+        ComposerOps.launchedEffect(executor, composer, new SelectExecutorEffect(topicViewModel, executor, null));
+        ValueState planDraftState = (ValueState) SavedValues.rememberSaveable(new Object[]{topicId}, null, null,
+                StateInitializers.PLAN_DRAFT, composer, 6);
+        String planDraftKey = (String) planDraftState.getValue();
+        composer.startReplaceableGroup(816614222);
+        // The draft is re-parsed only when the saved string changes. Otherwise the remembered
+        // result is reused, even if that result is null.
+        boolean planDraftChanged = composer.changed(planDraftKey);
+        Object rememberedPlan = composer.rememberedValue();
+        EmptyValue empty = ComposerDefaults.EMPTY;
+        if (planDraftChanged || rememberedPlan == empty) {
+            String planDraft = (String) planDraftState.getValue();
+            LinkedHashMap stageLabels = WorkflowSupport.STAGE_LABELS;
+            Checks.notNull("s", planDraft);
+            // An empty draft is treated as no plan and is never handed to the decoder.
+            if (planDraft.length() <= 0) {
+                planDraft = null;
+            }
+            // Saved plan text that does not parse counts as no plan.
+            PlanContent parsedPlan;
+            if (planDraft != null) {
+                Object result;
+                try {
+                    // Any throwable from decoding becomes a failure, and a failure maps to null. A
+                    // malformed draft therefore looks the same as an absent one.
+                    result = (PlanContent) JsonCodec.JSON.decode(PlanContent.Companion.serializer(), planDraft);
+                } catch (Throwable e) {
+                    result = Results.failure(e);
+                }
+                parsedPlan = (PlanContent) (result instanceof Failure ? null : result);
+            } else {
+                parsedPlan = null;
+            }
+            composer.updateRememberedValue(parsedPlan);
+            rememberedPlan = parsedPlan;
+        }
+        PlanContent planContent = (PlanContent) rememberedPlan;
+        composer.end(false);
+        // The effect is keyed only on whether a plan is present. Edits that change the parsed plan
+        // while it stays non-null do not relaunch it, so the effect keeps the plan it captured at
+        // launch.
+        ComposerOps.launchedEffect(planContent != null, composer, new BlogTopicPlanEffect(onPlanDirty, planContent, null));
+        SaveableHolder stateHolder = ComposeScopeHelper.rememberHolder(composer);
+        ComposeContentLambda openDraft = new ComposeContentLambda(14, topicViewModel);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier workspaceModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c, "blog-topic-workspace");
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable locals = composer.currentLocals();
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = Layouts.materializerOf(workspaceModifier);
+        // Nodes can only be emitted into a UiApplier; any other applier fails here before a node
+        // is started.
+        boolean validApplier = composer.applier instanceof UiApplier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A node is created only on first insertion; on recomposition the existing node is reused
+        // and only its setters are applied.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        ComposerOps.update(locals, composer, setLocals);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        // The composite key hash is written when the node is inserted or when the stored hash
+        // differs, and skipped otherwise.
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        UiState uiState = (UiState) uiStateHolder.getValue();
+        composer.startReplaceableGroup(215549606);
+        // The executor callback is recreated only when the saved state object changes, which
+        // happens once per topic id.
+        boolean executorChanged = composer.changed(executorState);
+        Object rememberedOnExecutor = composer.rememberedValue();
+        if (executorChanged || rememberedOnExecutor == empty) {
+            rememberedOnExecutor = new AskTextHandler(executorState, 12);
+            composer.updateRememberedValue(rememberedOnExecutor);
+        }
+        Callback onExecutor = (Callback) rememberedOnExecutor;
+        composer.end(false);
+        // Details receive the resolved executor, while onExecutor writes the user's choice back to
+        // saved state.
+        TopicDetails(topicViewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor, composer, 33352);
+        // The selected index is the TopicTab ordinal. Reordering the enum changes which tab is
+        // highlighted unless the row content is reordered to match.
+        Tabs.row(tab.ordinal(), TestTagModifier.testTag(modifier, "blog-topic-tabs"), 0L, 0L, 8, null, null,
+                ComposeSupport.composableLambda(composer, -1938030625, new PlanActions(tab, onTab, workflow, uiStateHolder, 0)),
+                composer, 12607536);
+        UiModifier tabContentModifier = androidx.compose.foundation.layout.c_2.d(ColumnScopeObject.filler(), 1.0F);
+        composer.startReplaceableGroup(733328855);
+        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable boxLocals = composer.currentLocals();
+        ComposableLambda boxContent = Layouts.materializerOf(tabContentModifier);
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(boxPolicy, composer, setMeasurePolicy);
+        ComposerOps.update(boxLocals, composer, setLocals);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            ComposeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        boxContent.invoke(new ComposerScope(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        BrandContentLambda tabContent = new BrandContentLambda(tab, headerContent, workflow, topicViewModel, rights,
+                executor, planContent, planDraftState, openDraft, documentActions, topic, pageActions, uiStateHolder);
+        ComposableLambda tabLambda = ComposeSupport.composableLambda(composer, -1804498300, tabContent);
+        // Each tab's content is provided under the tab's own state key, so saved UI state is kept
+        // separately per tab across switches.
+        stateHolder.provide(tab.stateKey, tabLambda, composer, 560);
+        // These calls close the box node and the outer column groups, in the reverse order they
+        // were opened. Any new group added above must be closed before this point.
+        ComposeHelper.endGroups(composer, false, true, false, false);
+        // The restart block recomposes this screen with the same arguments it was called with.
+        ScopeHolder scope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        if (scope != null) {
+            scope.block = new ComposeSectionLambda(topic, tab, onTab, mainViewModel, defaultExecutor, onPlanDirty,
+                    pageActions, documentActions, headerContent, changed);
+        }
+    }
+
+    /**
+     * This shows the loading, error, no-access or deleted state for a workflow that has not loaded
+     * into a usable view.
+     */
+    public static final void StatusContent(UiState ui, ArticleSession onRetry, UiComposer composer, int changed) {
+        Checks.notNull("ui", ui);
+        composer.startRestartGroup(1573938089);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(
+                androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 16);
+        SpacedArrangement spacing = Arrangements.spacedBy(8);
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable locals = composer.currentLocals();
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        boolean validApplier = composer.applier instanceof UiApplier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        ComposerOps.update(locals, composer, setLocals);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        // Branches are chosen by status ordinal: 0–2 show loading, 3 and 6 show the error with a
+        // retry button, 4 shows no access, and 5 shows a deleted topic. Reordering the status enum
+        // changes this mapping. Each branch opens its own group key so branches never share slot
+        // state.
+        switch (ui.status.ordinal()) {
+            case 0:
+            case 1:
+            case 2:
+                {
+                    composer.startReplaceableGroup(914124958);
+                    UiModifier loadingModifier = TestTagModifier.testTag(modifier, "blog-topic-workflow-loading");
+                    composer.startReplaceableGroup(693286680);
+                    LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    ComposerSlotTable rowLocals = composer.currentLocals();
+                    ComposableLambda rowContent = Layouts.materializerOf(loadingModifier);
+                    if (!validApplier) {
+                        ComposerOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.update(rowPolicy, composer, setMeasurePolicy);
+                    ComposerOps.update(rowLocals, composer, setLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposeHelper.materialize(0, rowContent, new ComposerScope(composer), composer, 2058660585);
+                    MediaViewer.LoadingRow("Загрузка карточки…", composer, 6);
+                    composer.end(false);
+                    composer.end(true);
+                    StringHelpers.endGroups(composer, false, false, false);
+                    break;
+                }
+            case 3:
+            case 6:
+                {
+                    composer.startReplaceableGroup(-1726480794);
+                    UiModifier errorModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                            "blog-topic-workflow-error");
+                    MediaViewer.ErrorText(ui.error, errorModifier, composer, 48);
+                    Buttons.outlined(onRetry, TestTagModifier.testTag(modifier, "blog-topic-workflow-retry"), false, null, null,
+                            null, null, null, null, SourcesButtons.LOAD_RETRY, composer, changed >> 3 & 0xe | 0x30000030, 508);
+                    composer.end(false);
+                    break;
+                }
+            case 4:
+                composer.startReplaceableGroup(914128976);
+                BodyText.text("Нет доступа к поэтапной статье этой темы.",
+                        TestTagModifier.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                composer.end(false);
+                break;
+            case 5:
+                composer.startReplaceableGroup(914133603);
+                BodyText.text("Тема удалена или недоступна.",
+                        TestTagModifier.testTag(modifier, "blog-topic-workflow-error"), 0L, 0L, null, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
+                composer.end(false);
+                break;
+            default:
+                composer.startReplaceableGroup(-1726233507);
+                composer.end(false);
+                break;
+        }
+        ScopeHolder scope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        if (scope != null) {
+            scope.block = new ScreenContent2(changed, 6, ui, onRetry);
+        }
+    }
+
+    /**
+     * This draws the stage status chips, the models section, and the notice, error and conflict
+     * rows for a topic.
+     */
+    public static final void TopicDetails(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
+            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1615784459);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        float gap = 6;
+        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 12, gap);
+        SpacedArrangement spacing = Arrangements.spacedBy(gap);
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable locals = composer.currentLocals();
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        boolean validApplier = composer.applier instanceof UiApplier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        ComposerOps.update(locals, composer, setLocals);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-1463563514);
+        // The stage chips and the models section appear only for an existing, enabled workflow.
+        // The notice, error and conflict rows below are shown regardless.
+        if (workflow != null && workflow.enabled) {
+            WorkflowHead head = workflow.head;
+            WorkflowSpec spec;
+            if (head != null) {
+                spec = head.spec;
+            } else {
+                spec = null;
+            }
+            UiModifier statusModifier = TestTagModifier.testTag(modifier, "blog-topic-stage-status");
+            RowLayoutPolicy statusPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, Arrangements.spacedBy(gap), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int statusKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable statusLocals = composer.currentLocals();
+            ComposableLambda statusContent = Layouts.materializerOf(statusModifier);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(statusPolicy, composer, setMeasurePolicy);
+            ComposerOps.update(statusLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                ComposeHelper.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, statusContent, new ComposerScope(composer), composer, 2058660585);
+            RowScopeObject rowScope = RowScopeObject.INSTANCE;
+            WorkflowRunSummary run = workflow.run;
+            Number planVersion;
+            if (run != null) {
+                planVersion = run.planVersion;
+            } else {
+                planVersion = null;
+            }
+            composer.startReplaceableGroup(-1546987960);
+            if (planVersion != null) {
+                RemoteScreens.Chip(FloatHelper.withNumber(planVersion.intValue(), "План v"), BlogTone.ACCENT, null, composer, 48, 4);
+            }
+            composer.end(false);
+            Map statusLabels = WorkflowSupport.STATUS_LABELS;
+            String status;
+            // The run's status takes precedence over the spec's status. If both are missing,
+            // labelFor receives null.
+            if (run == null || (status = run.status) == null) {
+                if (spec != null) {
+                    status = spec.status;
+                } else {
+                    status = null;
+                }
+            }
+            String statusText = PublishingUtilsKt.labelFor(status, statusLabels);
+            // The chip colour depends only on the run's status: waiting_input gives WARN, running
+            // or queued gives INFO, and everything else is NEUTRAL. A status taken from the spec
+            // fallback is therefore always NEUTRAL.
+            boolean waiting = Checks.areEqual(run != null ? run.status : null, "waiting_input");
+            BlogTone neutral = BlogTone.NEUTRAL;
+            RemoteScreens.Chip(statusText,
+                    waiting ? BlogTone.WARN
+                    : !Checks.areEqual(run != null ? run.status : null, "running")
+                            && !Checks.areEqual(run != null ? run.status : null, "queued") ? neutral
+                    : BlogTone.INFO, null, composer, 0, 4);
+            String stage;
+            if (run != null) {
+                stage = run.stage;
+            } else {
+                stage = null;
+            }
+            composer.startReplaceableGroup(-1546976544);
+            if (stage != null) {
+                RemoteScreens.Chip("Этап: ".concat(PublishingUtilsKt.labelFor(stage, WorkflowSupport.STAGE_LABELS)), neutral,
+                        null, composer, 48, 4);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-1546973738);
+            // With no run, the blocker count is 0 and no chip is shown.
+            int blockers = run != null ? run.blockers : 0;
+            BlogTone danger = BlogTone.DANGER;
+            if (blockers > 0) {
+                RemoteScreens.Chip("Препятствий: "
+                        + String.valueOf(run != null ? Integer.valueOf(run.blockers) : null), danger, null, composer, 48, 4);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-1546969862);
+            WorkflowRisk risk = workflow.risk;
+            if (risk != null) {
+                Map riskLabels = WorkflowSupport.RISK_LABELS;
+                String level = risk.level;
+                RemoteScreens.Chip("Риск: ".concat(PublishingUtilsKt.labelFor(level, riskLabels)),
+                        Checks.areEqual(level, "high") ? danger : neutral, null, composer, 0, 4);
+            }
+            // This closes the risk group and the status row opened above.
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            String note;
+            if (run != null) {
+                note = run.note;
+            } else {
+                note = null;
+            }
+            composer.startReplaceableGroup(-1463529277);
+            if (note != null) {
+                RemoteScreens.Hint(0, 2, null, WorkflowSupport.noteText(note), composer);
+            }
+            composer.end(false);
+            JobScreensKt.CollapsibleSection("Модели и режим", "blog-topic-models", false,
+                    ComposeSupport.composableLambda(composer, -1216650235,
+                            new ModelsSectionContent(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor, 0)),
+                    composer, 3126);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1463522033);
+        if (uiState.notice.length() > 0) {
+            TextAppearance smallStyle = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small;
+            long contentColor = ((ContentColor) composer.consume(LocalContentColor.LOCAL)).value;
+            UiModifier noticeModifier = TestTagModifier.testTag(modifier, "blog-topic-notice");
+            BodyText.text(uiState.notice, noticeModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, smallStyle, composer, 48, 0, 65528);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1463515766);
+        RowWeightScope weightScope = RowWeightScope.INSTANCE;
+        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+        // This error row is drawn only once a workflow is loaded; before that, StatusContent shows
+        // the error.
+        if (uiState.workflow != null) {
+            String error = uiState.error;
+            if (error.length() > 0) {
+                UiModifier errorRowModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                composer.startReplaceableGroup(693286680);
+                LayoutPolicy errorRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int errorKeyHash = composer.compoundKeyHash;
+                ComposerSlotTable errorLocals = composer.currentLocals();
+                ComposableLambda errorRowContent = Layouts.materializerOf(errorRowModifier);
+                if (!validApplier) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.update(errorRowPolicy, composer, setMeasurePolicy);
+                ComposerOps.update(errorLocals, composer, setLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    ComposeHelper.setCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
+                }
+                ComposeHelper.materialize(0, errorRowContent, new ComposerScope(composer), composer, 2058660585);
+                MediaViewer.ErrorText(error, TestTagModifier.testTag(weightScope.weight(modifier, 1.0F, true),
+                        "blog-topic-workflow-error"), composer, 0);
+                Buttons.textButton(new ViewModelAction(viewModel, 2), TestTagModifier.testTag(modifier, "blog-topic-workflow-retry"),
+                        false, null, null, null, null, null, null, SourcesButtons.ACTION_RETRY, composer, 805306416, 508);
+                ComposeHelper.endGroups(composer, false, true, false, false);
+            }
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1463502534);
+        // The conflict banner shows while uiState.conflict is set. Its button is the only action
+        // offered inside the banner.
+        if (uiState.conflict) {
+            UiModifier conflictWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            long conflictBackground = Color2.CONFLICT_BACKGROUND;
+            float conflictPadding = 8;
+            UiModifier conflictModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.a(conflictWidth, conflictBackground, CornerSizes.rounded(conflictPadding)),
+                    conflictPadding), "blog-plan-conflict");
+            composer.startReplaceableGroup(693286680);
+            LayoutPolicy conflictRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int conflictKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable conflictLocals = composer.currentLocals();
+            ComposableLambda conflictRowContent = Layouts.materializerOf(conflictModifier);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(conflictRowPolicy, composer, setMeasurePolicy);
+            ComposerOps.update(conflictLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), conflictKeyHash)) {
+                ComposeHelper.setCompositeKeyHash(conflictKeyHash, composer, conflictKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, conflictRowContent, new ComposerScope(composer), composer, 2058660585);
+            long conflictText = Color2.CONFLICT_TEXT;
+            BodyText.text("Тему изменили параллельно. Ваши правки сохранены на экране — обновите карточку и сравните.",
+                    weightScope.weight(modifier, 1.0F, true), conflictText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small, composer, 390, 0, 65528);
+            Buttons.textButton(new ViewModelAction(viewModel, 3), null, false, null, null, null, null, null, null,
+                    SourcesButtons.CONFLICT_RELOAD, composer, 805306368, 510);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        ComposeHelper.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        ScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor,
+                    changed, 2);
+        }
+    }
+
+    /**
+     * This draws the card for a topic without a workflow, with its enable action gated by rights.
+     */
+    public static final void LegacyContent(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
+            TopicRights rights, UiComposer composer, int changed) {
+        composer.startRestartGroup(137172986);
+        composer.startReplaceableGroup(1953492243);
+        // The rights callback is rebuilt only when rights may have changed. Its three change bits
+        // sit at bits 10–12 of changed. If they are 0 (uncertain), 0 ^ 0xc00 = 0xc00 > 0x800, so
+        // the composer compares rights itself. If they are 0x800 (known different), the callback
+        // is rebuilt without comparing. If they are 0x400 (known same), it is neither compared nor
+        // rebuilt.
+        boolean rightsChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048;
+        Object rememberedHas = composer.rememberedValue();
+        if (rightsChanged || rememberedHas == ComposerDefaults.EMPTY) {
+            rememberedHas = new EditorActionReference(1, rights, BlogTopicWorkflowKt.class, "has",
+                    "has(Lcom/lanmevia/studio/ui/screens/blog/topics/TopicRights;Ljava/lang/String;)Z", 1, 21);
+            composer.updateRememberedValue(rememberedHas);
+        }
+        FunctionRef hasScope = (FunctionRef) rememberedHas;
+        composer.end(false);
+        // The enable button state is checked against the remembered rights callback, and busy is
+        // always passed as false here.
+        WorkflowButtonState enableState = WorkflowSupport.buttonState(workflow, "enable", (Callback) hasScope, false);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        // Padding includes the system bar insets plus 12 on every side.
+        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
+                androidx.compose.foundation.layout.c_2.c, ScreenInsets.systemBars(composer)), 12);
+        SpacedArrangement spacing = Arrangements.spacedBy(8);
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable locals = composer.currentLocals();
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        if (!(composer.applier instanceof UiApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(columnPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
+        ComposerOps.update(locals, composer, NodeSetters.SET_LOCALS);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        RemoteScreens.Card(TestTagModifier.testTag(modifier, "blog-topic-legacy"), false,
+                ComposeSupport.composableLambda(composer, -1091789005, new CardContent(enableState, uiState, viewModel, 5)),
+                composer, 390, 2);
+        ScopeHolder scope = ComposeHelper.endRestartGroups(composer, false, true, false, false);
+        if (scope != null) {
+            scope.block = new LegacyContentLambda(viewModel, uiState, workflow, rights, changed, 1);
+        }
+    }
+
+    /**
+     * This draws the mode, executor and per-stage model and effort controls, with a cost line
+     * under each stage.
+     */
+    public static final void ModelSettings(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
+            TopicRights rights, MainViewModel mainViewModel, String executor, Callback onExecutor, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(1143280429);
+        // Nothing is drawn without a head and spec. A restart scope is still registered, at the
+        // end of the method, so the section appears once they arrive.
+        WorkflowHead head = workflow.head;
+        if (head != null) {
+            WorkflowSpec spec = head.spec;
+            if (spec != null) {
+                // A pending "head" or "models" operation disables the mode, model, effort and
+                // auto-approve controls together.
+                boolean busy = uiState.isBusy("head") || uiState.isBusy("models");
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
+                float smallGap = 6;
+                UiModifier columnModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+                float gap = 8;
+                SpacedArrangement spacing = Arrangements.spacedBy(gap);
+                composer.startReplaceableGroup(-483455358);
+                HorizontalAlign start = Alignments.START;
+                LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                ComposerSlotTable locals = composer.currentLocals();
+                UiNode.COMPANION.getClass();
+                NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+                boolean validApplier = composer.applier instanceof UiApplier;
+                if (!validApplier) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                ComposerOps.update(columnPolicy, composer, setMeasurePolicy);
+                NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                ComposerOps.update(locals, composer, setLocals);
+                NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+                RowLayoutPolicy headerRowPolicy = StringHelpers.rowPolicy(smallGap, composer, 1098475987,
+                        Arrangements.spacedBy(gap), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int headerKeyHash = composer.compoundKeyHash;
+                ComposerSlotTable headerLocals = composer.currentLocals();
+                ComposableLambda headerRowContent = Layouts.materializerOf(modifier);
+                if (!validApplier) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.update(headerRowPolicy, composer, setMeasurePolicy);
+                ComposerOps.update(headerLocals, composer, setLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    ComposeHelper.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                }
+                ComposeHelper.materialize(0, headerRowContent, new ComposerScope(composer), composer, 2058660585);
+                RowScopeObject headerScope = RowScopeObject.INSTANCE;
+                List modes = MapUtils.toList(WorkflowSupport.MODES);
+                DispatchLambda onMode = new DispatchLambda(6, viewModel);
+                boolean canRun = rights.implement;
+                // Changing the mode needs the implement right and no pending head or models
+                // operation.
+                boolean modeEnabled = canRun && !busy;
+                RemoteScreens.Dropdown(spec.mode, modes, onMode, "blog-topic-mode", null, modeEnabled, "Режим", composer,
+                        1576000, 16);
+                // This moves the change bits of executor and onExecutor (bits 16–18 and 19–21 of
+                // changed) down to the picker's second and third argument slots (bits 4–6 and
+                // 7–9). For example, executor bits of 0b001 (changed = 0x10000) become 0x10 after
+                // the shift and the 0x70 mask.
+                int shifted = changed >> 12;
+                RemoteScreens.ExecutorPicker(mainViewModel, executor, onExecutor, "blog-topic-executor", false, composer,
+                        shifted & 0x70 | 0xc08 | shifted & 0x380);
+                ComposeHelper.endGroups(composer, false, true, false, false);
+                WorkflowPolicy policy = workflow.policy;
+                PlanApprovalPolicy planApproval;
+                boolean autoApprove;
+                // Auto-approve shows as checked only when the policy, its plan approval, and that
+                // approval's autoApprove flag are all present and true.
+                if (policy != null && (planApproval = policy.planApproval) != null && planApproval.autoApprove) {
+                    autoApprove = true;
+                } else {
+                    autoApprove = false;
+                }
+                VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                UiModifier autoApproveModifier = TestTagModifier.testTag(modifier, "blog-topic-auto-approve");
+                composer.startReplaceableGroup(693286680);
+                LayoutPolicy autoApproveRowPolicy = RowPolicies.rowPolicy(Arrangements.START, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int autoApproveKeyHash = composer.compoundKeyHash;
+                ComposerSlotTable autoApproveLocals = composer.currentLocals();
+                ComposableLambda autoApproveRowContent = Layouts.materializerOf(autoApproveModifier);
+                if (!validApplier) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.update(autoApproveRowPolicy, composer, setMeasurePolicy);
+                ComposerOps.update(autoApproveLocals, composer, setLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), autoApproveKeyHash)) {
+                    ComposeHelper.setCompositeKeyHash(autoApproveKeyHash, composer, autoApproveKeyHash, setKeyHash);
+                }
+                autoApproveRowContent.invoke(new ComposerScope(composer), composer, 0);
+                composer.startReplaceableGroup(2058660585);
+                CheckControls.checkbox(autoApprove, new EditorActionLambda(viewModel, 4, spec), null,
+                        canRun && rights.detail && !busy, null, null, composer, 0, 52);
+                BodyText.text("Автоутверждение плана (только низкий риск, после независимой критики)",
+                        null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small, composer, 6, 0, 65534);
+                ComposeHelper.endGroups(composer, false, true, false, false);
+                composer.startReplaceableGroup(296206993);
+                if (!canRun) {
+                    RemoteScreens.Hint(6, 2, null,
+                            "Менять режим и модели может пользователь с правом «запуск».",
+                            composer);
+                }
+                composer.end(false);
+                composer.startReplaceableGroup(296210340);
+                StageCatalog catalog = uiState.catalog;
+                // When no catalog has arrived but an executor is chosen, only the stage's current
+                // override can be offered, and this hint says so.
+                if (catalog == null && executor.length() > 0) {
+                    RemoteScreens.Hint(6, 2, null,
+                            "Машина ещё не прислала список моделей — доступна только текущая модель этапа.",
+                            composer);
+                }
+                composer.end(false);
+                composer.startReplaceableGroup(296217104);
+                // One block is drawn per stage, in the order WorkflowSupport.STAGES lists them.
+                for (String stage : (List<String>) WorkflowSupport.STAGES) {
+                    ModelOverride override = (ModelOverride) spec.modelOverrides.get(stage);
+                    // The dropdown lists options in insertion order, so the stage's current
+                    // override comes before any catalog entries.
+                    LinkedHashMap options = new LinkedHashMap<>();
+                    if (override != null) {
+                        WorkflowSupport.addOption(options, override);
+                    }
+                    // Without a catalog, only the current override, if any, is offered.
+                    if (catalog != null) {
+                        // New codex options inherit the stage's current codex effort.
+                        String codexEffort;
+                        if (override != null) {
+                            ModelOverride codexOverride;
+                            if (Checks.areEqual(override.runtime, "codex_cli")) {
+                                codexOverride = override;
+                            } else {
+                                codexOverride = null;
+                            }
+                            if (codexOverride != null) {
+                                codexEffort = codexOverride.effort;
+                                if (codexEffort == null) {
+                                    // The default effort is "high" when there is no override, when
+                                    // the override is not a codex_cli one, or when it has no
+                                    // effort.
+                                    codexEffort = "high";
+                                }
+                            } else {
+                                codexEffort = "high";
+                            }
+                        } else {
+                            codexEffort = "high";
+                        }
+                        List runtimes = catalog.runtimes;
+                        if (runtimes.contains("codex_cli")) {
+                            for (String codexModel : (List<String>) catalog.codexModels) {
+                                WorkflowSupport.addOption(options, new ModelOverride(96, "codex_cli", "codex", codexModel,
+                                        codexEffort, "existing-blog-broker", null));
+                            }
+                        }
+                        if (runtimes.contains("claude_cli")) {
+                            for (String claudeModel : (List<String>) catalog.claudeModels) {
+                                // Options for this runtime always start at "high" effort, whatever
+                                // the current override uses.
+                                WorkflowSupport.addOption(options, new ModelOverride(96, "claude_cli", "claude", claudeModel,
+                                        "high", "cprof-broker", null));
+                            }
+                        }
+                        if (runtimes.contains("external_ai")) {
+                            ExternalCatalog external = catalog.external;
+                            // External models are offered only when the catalog lists the runtime
+                            // and also carries an external section.
+                            if (external != null) {
+                                for (StageCatalogModel externalModel : (List<StageCatalogModel>) external.models) {
+                                    WorkflowSupport.addOption(options, new ModelOverride(88, "external_ai", null,
+                                            externalModel.id, null, null, external.providerId));
+                                }
+                            }
+                        }
+                    }
+                    Collection values = options.values();
+                    Checks.notNullValue("<get-values>(...)", values);
+                    List optionList = IterableUtils.toList((Iterable) values);
+                    UiModifier stageModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+                    composer.startReplaceableGroup(-483455358);
+                    LayoutPolicy stagePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int stageKeyHash = composer.compoundKeyHash;
+                    ComposerSlotTable stageLocals = composer.currentLocals();
+                    UiNode.COMPANION.getClass();
+                    NodeConstructor stageConstructor = NodeSetters.CONSTRUCTOR;
+                    ComposableLambda stageContent = Layouts.materializerOf(stageModifier);
+                    if (!validApplier) {
+                        ComposerOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(stageConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter stageSetPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposerOps.update(stagePolicy, composer, stageSetPolicy);
+                    NodeSetter stageSetLocals = NodeSetters.SET_LOCALS;
+                    ComposerOps.update(stageLocals, composer, stageSetLocals);
+                    NodeSetter stageSetKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), stageKeyHash)) {
+                        ComposeHelper.setCompositeKeyHash(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
+                    }
+                    ComposeHelper.materialize(0, stageContent, new ComposerScope(composer), composer, 2058660585);
+                    String stageLabel = PublishingUtilsKt.labelFor(stage, WorkflowSupport.STAGE_LABELS);
+                    TextAppearance labelStyle = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).label;
+                    BodyText.text(stageLabel, null, 0L, 0L, null, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, labelStyle, composer, 196608, 0, 65502);
+                    RowLayoutPolicy pickersPolicy = StringHelpers.rowPolicy(4, composer, 1098475987,
+                            Arrangements.spacedBy(gap), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int pickersKeyHash = composer.compoundKeyHash;
+                    ComposerSlotTable pickersLocals = composer.currentLocals();
+                    ComposableLambda pickersContent = Layouts.materializerOf(modifier);
+                    if (!validApplier) {
+                        ComposerOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(stageConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.update(pickersPolicy, composer, stageSetPolicy);
+                    ComposerOps.update(pickersLocals, composer, stageSetLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pickersKeyHash)) {
+                        ComposeHelper.setCompositeKeyHash(pickersKeyHash, composer, pickersKeyHash, stageSetKeyHash);
+                    }
+                    ComposeHelper.materialize(0, pickersContent, new ComposerScope(composer), composer, 2058660585);
+                    RowScopeObject pickersScope = RowScopeObject.INSTANCE;
+                    String costText = "";
+                    String selectedModel;
+                    if (override != null) {
+                        String overrideModel = override.model;
+                        if (overrideModel == null) {
+                            overrideModel = "";
+                        }
+                        // The selected value is runtime + ":" + model, with a missing model giving
+                        // an empty tail. For example, runtime "external_ai" and model "m1" give
+                        // "external_ai:m1". With no override the selected value is the empty
+                        // string.
+                        selectedModel = StringJoin.join(new StringBuilder(), override.runtime, ":", overrideModel);
+                    } else {
+                        selectedModel = null;
+                    }
+                    if (selectedModel == null) {
+                        selectedModel = "";
+                    }
+                    // The list is presized to the option count, falling back to 10 when the size
+                    // is not known.
+                    ArrayList modelChoices = new ArrayList<>(CollectionOverflowSize.sizeOrDefault(optionList, 10));
+                    for (ModelOption option : (List<ModelOption>) optionList) {
+                        String optionId = option.id;
+                        modelChoices.add(new ValuePair(optionId, option.label));
+                    }
+                    RemoteScreens.Dropdown(selectedModel, modelChoices, new PairingLambda(optionList, viewModel, stage),
+                            StringJoin.concat("blog-stage-model-", stage), null, canRun && !busy, "Модель", composer,
+                            1572928, 16);
+                    composer.startReplaceableGroup(-927555728);
+                    // The effort picker appears only for an override on one of the two CLI
+                    // runtimes. A missing effort is passed as "", and the choices come from
+                    // effortLevels in their listed order.
+                    if (override != null && ListUtils.listOf(new String[]{"codex_cli", "claude_cli"}).contains(override.runtime)) {
+                        String effort = override.effort;
+                        if (effort == null) {
+                            effort = "";
+                        }
+                        ArrayList effortChoices = new ArrayList<>(CollectionOverflowSize.sizeOrDefault(effortLevels, 10));
+                        for (String level : (Iterable<String>) effortLevels) {
+                            FloatHelper.addPair(level, level, effortChoices);
+                        }
+                        RemoteScreens.Dropdown(effort, effortChoices, new PairingLambda(viewModel, stage, override, 3),
+                                StringJoin.concat("blog-stage-effort-", stage), null, canRun && !busy, "Глубина", composer,
+                                1572928, 16);
+                    }
+                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    composer.end(false);
+                    // There is no cost text without an override. Non-external runtimes get the
+                    // subscription note. External ones are looked up by model id in the catalog's
+                    // external list, and any missing link in that chain gives the not-in-catalog
+                    // note.
+                    if (override != null) {
+                        if (!Checks.areEqual(override.runtime, "external_ai")) {
+                            costText = "по подписке — точная стоимость неизвестна";
+                        } else if (catalog != null) {
+                            ExternalCatalog externalCatalog = catalog.external;
+                            if (externalCatalog != null) {
+                                Iterable catalogModels = externalCatalog.models;
+                                if (catalogModels != null) {
+                                    Iterator iterator = catalogModels.iterator();
+                                    Object found;
+                                    // This is a linear search that stops at the first model whose
+                                    // id equals the override's model.
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                    } while (!Checks.areEqual(((StageCatalogModel) found).id, override.model));
+                                    StageCatalogModel catalogModel = (StageCatalogModel) found;
+                                    if (catalogModel != null) {
+                                        StageCatalogPrice price = catalogModel.price;
+                                        Object input = price.input;
+                                        Object output = price.output;
+                                        // When both prices are missing, the "price not given" text
+                                        // is shown instead of a formula.
+                                        if (input == null && output == null) {
+                                            costText = "цена не указана";
+                                        } else {
+                                            String currency = price.currency;
+                                            if (currency != null) {
+                                                costText = currency;
+                                            }
+                                            if (input == null) {
+                                                input = "?";
+                                            }
+                                            if (output == null) {
+                                                output = "?";
+                                            }
+                                            String unit = Checks.areEqual(price.unit, "request") ? "запрос"
+                                                    : "1M токенов";
+                                            // A missing side shows as "?". The unit is "запрос"
+                                            // only for unit "request" and per 1M tokens otherwise.
+                                            // For example, input 0.5, no output, currency "USD"
+                                            // and unit "request" give "вход 0.5 / выход ? USD за
+                                            // запрос".
+                                            costText = StringJoin.join(new StringBuilder("вход ").append(input)
+                                                    .append(" / выход ").append(output).append(" "),
+                                                    costText, " за ", unit);
+                                        }
+                                    } else {
+                                        costText = "модели нет в каталоге машины";
+                                    }
+                                } else {
+                                    costText = "модели нет в каталоге машины";
+                                }
+                            } else {
+                                costText = "модели нет в каталоге машины";
+                            }
+                        } else {
+                            costText = "модели нет в каталоге машины";
+                        }
+                    }
+                    TextAppearance costStyle = ((TypeScale) composer.consume(LocalTypeScale.LOCAL)).small;
+                    long mutedColor = Color2.MUTED;
+                    BodyText.text(costText, StringHelpers.taggedModifier("blog-stage-cost-", stage, modifier), mutedColor, 0L,
+                            null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 384, 0, 65528);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                }
+                composer.end(false);
+                // Errors for the head and models operations are listed under the stages, in that
+                // order.
+                Labelled headError = uiState.errorFor("head");
+                composer.startReplaceableGroup(296267398);
+                if (headError != null) {
+                    MediaViewer.ErrorText(headError.label(), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 48);
+                }
+                composer.end(false);
+                Labelled modelsError = uiState.errorFor("models");
+                composer.startReplaceableGroup(296270822);
+                if (modelsError != null) {
+                    MediaViewer.ErrorText(modelsError.label(), androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), composer, 48);
+                }
+                ComposeHelper.endGroups(composer, false, false, true, false);
+                composer.end(false);
+                ScopeHolder scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor,
+                            onExecutor, changed, 0);
+                }
+                // This return skips the fallback restart registration below, so only one restart
+                // block is set per call.
+                return;
+            }
+        }
+        ScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModelSettingsLambda(viewModel, uiState, workflow, rights, mainViewModel, executor, onExecutor,
+                    changed, 1);
+        }
+    }
+
+    /**
+     * This draws the approved plan, the latest draft, and, for the manual policy, the fact review
+     * card.
+     */
+    public static final void DraftSection(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflow,
+            BlogTopic topic, TopicRights rights, String executor, ComposeContentLambda openDraft, PageActions pageActions,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1668225658);
+        Iterable runs = workflow.runs;
+        LinkedHashMap stageLabels = WorkflowSupport.STAGE_LABELS;
+        Checks.notNull("runs", runs);
+        ArrayList drafts = new ArrayList<>();
+        // Only runs of kind "draft" are candidates for the latest draft card.
+        for (Object run : runs) {
+            if (Checks.areEqual(((StageRunSummary) run).kind, "draft")) {
+                drafts.add(run);
+            }
+        }
+        // Pick the draft run with the greatest update time.
+        Iterator iterator = drafts.iterator();
+        Object latest;
+        if (!iterator.hasNext()) {
+            latest = null;
+        } else {
+            latest = iterator.next();
+            if (iterator.hasNext()) {
+                String latestUpdatedAt = ((StageRunSummary) latest).updatedAt;
+                do {
+                    Object candidate = iterator.next();
+                    String candidateUpdatedAt = ((StageRunSummary) candidate).updatedAt;
+                    // Timestamps are compared as strings. This matches time order only when all
+                    // values share one fixed-width, sortable format such as ISO-8601 with the same
+                    // offset. Because the comparison is strict, the earliest of several equal
+                    // timestamps in list order wins.
+                    if (((Comparable) latestUpdatedAt).compareTo((Object) candidateUpdatedAt) < 0) {
+                        latest = candidate;
+                        latestUpdatedAt = candidateUpdatedAt;
+                    }
+                } while (iterator.hasNext());
+            }
+        }
+        StageRunSummary latestDraft = (StageRunSummary) latest;
+        composer.startReplaceableGroup(-1611858229);
+        // This is the same test as in LegacyContent, but rights is one parameter further along, so
+        // its bits are 13–15. A value of 0 is compared by the composer (0x6000 > 0x4000), 0x4000
+        // forces a rebuild, and 0x2000 keeps the remembered callback.
+        boolean rightsChanged = (0xe000 & changed ^ 0x6000) > 16384 && composer.changed(rights) || (changed & 0x6000) == 16384;
+        Object rememberedHas = composer.rememberedValue();
+        if (rightsChanged || rememberedHas == ComposerDefaults.EMPTY) {
+            rememberedHas = new EditorActionReference(1, rights, BlogTopicWorkflowKt.class, "has",
+                    "has(Lcom/lanmevia/studio/ui/screens/blog/topics/TopicRights;Ljava/lang/String;)Z", 1, 22);
+            composer.updateRememberedValue(rememberedHas);
+        }
+        FunctionRef hasScope = (FunctionRef) rememberedHas;
+        composer.end(false);
+        // The write button is checked against the rights callback and is also blocked while a
+        // "run" operation is pending.
+        WorkflowButtonState writeState = WorkflowSupport.buttonState(workflow, "write", (Callback) hasScope, uiState.isBusy("run"));
+        // This saved state has no input keys. Unlike the executor and plan draft, it is not reset
+        // when the topic id changes.
+        ValueState factReviewState = (ValueState) SavedValues.rememberSaveable(new Object[0], null, null,
+                StateInitializers.FACT_REVIEW, composer, 6);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier columnModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(
+                androidx.compose.foundation.layout.c_2.c, ScreenInsets.systemBars(composer)), 12), "blog-topic-draft");
+        SpacedArrangement spacing = Arrangements.spacedBy(10);
+        composer.startReplaceableGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable locals = composer.currentLocals();
+        UiNode.COMPANION.getClass();
+        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = Layouts.materializerOf(columnModifier);
+        if (!(composer.applier instanceof UiApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(columnPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
+        ComposerOps.update(locals, composer, NodeSetters.SET_LOCALS);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.materialize(0, columnContent, new ComposerScope(composer), composer, 2058660585);
+        WorkflowHead head = workflow.head;
+        WorkflowSpec spec;
+        ApprovedPlan approvedPlan;
+        // Without a head or spec, the approved plan is null and the plan card receives null.
+        if (head != null && (spec = head.spec) != null) {
+            approvedPlan = spec.approvedPlan;
+        } else {
+            approvedPlan = null;
+        }
+        RemoteScreens.Card(null, false,
+                ComposeSupport.composableLambda(composer, -946521805, new CardContent(approvedPlan, uiState, workflow, 6)),
+                composer, 384, 3);
+        RemoteScreens.Card(null, false, ComposeSupport.composableLambda(composer, 1393338396,
+                new DraftContentLambda(latestDraft, approvedPlan, topic, writeState, executor, uiState, pageActions, workflow,
+                        openDraft, 0)), composer, 384, 3);
+        String factSource = topic.factSource;
+        composer.startReplaceableGroup(566297515);
+        if (factSource != null) {
+            WorkflowPolicy policy = workflow.policy;
+            // The fact review card appears only when the topic has a fact source and the policy
+            // version is exactly "mvp-manual-v1".
+            if (Checks.areEqual(policy != null ? policy.version : null, "mvp-manual-v1")) {
+                RemoteScreens.Card(TestTagModifier.testTag(modifier, "blog-topic-fact-review"), false,
+                        ComposeSupport.composableLambda(composer, 1785402744,
+                                new FactReviewLambda(rights, factReviewState, uiState, viewModel, factSource)),
+                        composer, 390, 2);
+            }
+        }
+        ComposeHelper.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        ScopeHolder scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DraftSectionLambda(viewModel, uiState, workflow, topic, rights, executor, openDraft,
+                    pageActions, changed);
+        }
+    }
+
+    /**
+     * This maps a scope name to the matching right. "view" is always allowed, and any unknown
+     * scope is denied.
+     */
+    public static final boolean has(TopicRights rights, String scope) {
+        Checks.notNull("<this>", rights);
+        Checks.notNull("scope", scope);
+        switch (scope) {
+            case "detail":
+                return rights.detail;
+            case "implement":
+                return rights.implement;
+            case "view":
+                return true;
+            case "release":
+                return rights.release;
+            default:
+                break;
+        }
+        return false;
+    }
+
+    /**
+     * This maps a run status to a chip tone. Both waiting_input and paused are WARN, queued and
+     * running are INFO, and any unknown status is NEUTRAL.
+     */
+    public static final BlogTone statusTone(String status) {
+        Checks.notNull("status", status);
+        switch (status) {
+            case "failed":
+                return BlogTone.DANGER;
+            case "paused":
+                return BlogTone.WARN;
+            case "queued":
+                return BlogTone.INFO;
+            case "waiting_input":
+                return BlogTone.WARN;
+            case "succeeded":
+                return BlogTone.SUCCESS;
+            case "running":
+                return BlogTone.INFO;
+            default:
+                break;
+        }
+        return BlogTone.NEUTRAL;
+    }
+}

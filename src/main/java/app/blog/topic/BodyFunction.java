@@ -1,0 +1,53 @@
+package app.blog.topic;
+
+import app.collections3.FunctionBase;
+import app.core3.InfraScreens;
+import app.model.TopicWorkflowView;
+import base.VoidResult;
+import functions.BiAction;
+import snapshot.ChangeFlags;
+import snapshot.UiComposer;
+
+/**
+ * Two-argument UI function over fixed captured state. Case 0 renders StageRunSection, and every
+ * other id renders LegacyContent.
+ */
+public final class BodyFunction extends FunctionBase implements BiAction {
+    public final int id;
+    public final BlogTopicViewModel viewModel;
+    public final TopicWorkflowView workflowView;
+    public final UiState uiState;
+    public final TopicRights rights;
+    public final int changed;
+
+    public BodyFunction(BlogTopicViewModel viewModel, UiState uiState, TopicWorkflowView workflowView, TopicRights rights, int changed, int caseId) {
+        super(2);
+        this.id = caseId;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.workflowView = workflowView;
+        this.rights = rights;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        TopicWorkflowView workflowView = this.workflowView;
+        switch (this.id) {
+            case 0:
+                UiComposer composer1 = (UiComposer) first;
+                ((Number) second).intValue();
+                // The lowest bit of changed is always set before ChangeFlags.update, so the flags
+                // passed down never depend on the caller's argument.
+                int flags = ChangeFlags.update(this.changed | 1);
+                InfraScreens.StageRunSection(this.viewModel, this.uiState, workflowView, this.rights, composer1, flags);
+                return VoidResult.INSTANCE;
+            default:
+                UiComposer composer2 = (UiComposer) first;
+                ((Number) second).intValue();
+                int flags2 = ChangeFlags.update(this.changed | 1);
+                BlogTopicWorkflowKt.LegacyContent(this.viewModel, this.uiState, workflowView, this.rights, composer2, flags2);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

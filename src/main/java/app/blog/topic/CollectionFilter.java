@@ -1,0 +1,100 @@
+package app.blog.topic;
+
+import app.model.BlogKnowledgeSelection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Callback for a collection checkbox. Variant 0 toggles the collection in collections, and any
+ * other variant toggles it in required.
+ */
+public final class CollectionFilter extends z6.j_2 implements y6.c_2 {
+    public final int variant;
+    public final y6.c_2 onChange;
+    public final BlogKnowledgeSelection selection;
+    public final String collection;
+
+    public CollectionFilter(y6.c_2 onChange, BlogKnowledgeSelection selection, String collection, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onChange = onChange;
+        this.selection = selection;
+        this.collection = collection;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        l6.z_2 unit = l6.z_2.a;
+        y6.c_2 handler = this.onChange;
+        List emptyList = m6.v_2.Q;
+        BlogKnowledgeSelection current = this.selection;
+        String name = this.collection;
+        List required = null;
+        switch (this.variant) {
+            case 0:
+                boolean checked = (Boolean) value;
+                List items = AccessMode.ITEMS;
+                z6.i.g("v", current);
+                z6.i.g("collection", name);
+                List sourceIds = emptyList;
+                // Unchecking "uploads" clears sourceIds to the empty list; every other change
+                // keeps the current sourceIds.
+                if (!name.equals("uploads") || checked) {
+                    sourceIds = current.sourceIds;
+                }
+                List collections = current.collections;
+                ArrayList newCollections;
+                if (checked) {
+                    newCollections = m6.m_2.M(name, collections);
+                } else {
+                    // Unchecking removes every occurrence of the name, not just the first one.
+                    newCollections = new ArrayList();
+                    for (Object item : collections) {
+                        if (!z6.i.b(item, name)) {
+                            newCollections.add(item);
+                        }
+                    }
+                }
+                List currentRequired = current.required;
+                // Checking leaves required as it is. Unchecking also drops the name from required,
+                // and a null required stays null.
+                if (checked) {
+                    required = currentRequired;
+                } else if (currentRequired != null) {
+                    ArrayList filtered = new ArrayList();
+                    required = filtered;
+                    for (Object item : currentRequired) {
+                        if (!z6.i.b(item, name)) {
+                            filtered.add(item);
+                        }
+                    }
+                }
+                handler.q(new BlogKnowledgeSelection(newCollections, required, sourceIds));
+                return unit;
+            default:
+                boolean checked2 = (Boolean) value;
+                List items2 = AccessMode.ITEMS;
+                z6.i.g("v", current);
+                z6.i.g("collection", name);
+                List currentRequired2 = current.required;
+                ArrayList newRequired;
+                if (checked2) {
+                    // When adding, a null required counts as empty, so checking "x" gives ["x"].
+                    // When removing, null stays null.
+                    newRequired = m6.m_2.M(name, currentRequired2 != null ? currentRequired2 : emptyList);
+                } else if (currentRequired2 != null) {
+                    newRequired = new ArrayList();
+                    for (Object item : currentRequired2) {
+                        if (!z6.i.b(item, name)) {
+                            newRequired.add(item);
+                        }
+                    }
+                } else {
+                    newRequired = null;
+                }
+                handler.q(BlogKnowledgeSelection.copy(current, newRequired, null, 5));
+                return unit;
+        }
+    }
+}

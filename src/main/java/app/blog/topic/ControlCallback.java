@@ -1,0 +1,39 @@
+package app.blog.topic;
+
+import app.model.StageRun;
+
+/**
+ * Kinds 0 to 3 pick pause, resume, retry and cancel. Any other value falls through to cancel.
+ */
+public final class ControlCallback extends z6.j_2 implements y6.a_2 {
+    public final int kind;
+    public final BlogTopicViewModel viewModel;
+    public final StageRun stageRun;
+
+    public ControlCallback(BlogTopicViewModel viewModel, StageRun stageRun, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.stageRun = stageRun;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0:
+                // All four actions share the "control" key, so a second control request is dropped
+                // while one is in progress.
+                viewModel.reportRunControlError(stageRun.id, "pause");
+                return l6.z_2.a;
+            case 1:
+                viewModel.reportRunControlError(stageRun.id, "resume");
+                return l6.z_2.a;
+            case 2:
+                viewModel.reportRunControlError(stageRun.id, "retry");
+                return l6.z_2.a;
+            default:
+                viewModel.reportRunControlError(stageRun.id, "cancel");
+                return l6.z_2.a;
+        }
+    }
+}

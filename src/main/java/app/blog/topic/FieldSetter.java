@@ -1,0 +1,53 @@
+package app.blog.topic;
+
+import app.model.BlogIllustrationSettings;
+
+/**
+ * One-argument callback that sends a copy of settings with one field replaced: variant 0 sets the
+ * first field, 1 the second, 2 the third, and any other the fourth.
+ */
+public final class FieldSetter extends z6.j_2 implements y6.c_2 {
+    public final int variant;
+    public final y6.c_2 onChange;
+    public final BlogIllustrationSettings settings;
+
+    public FieldSetter(y6.c_2 onChange, BlogIllustrationSettings settings, int variant) {
+        super(1);
+        this.variant = variant;
+        this.onChange = onChange;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        l6.z_2 unit = l6.z_2.a;
+        BlogIllustrationSettings current = this.settings;
+        y6.c_2 handler = this.onChange;
+        switch (this.variant) {
+            case 0:
+                String text = (String) value;
+                z6.i.g("it", text);
+                // The last argument is a default mask. 14 is binary 1110, so only the first
+                // argument is applied and the other three keep their current values.
+                handler.q(BlogIllustrationSettings.copy(current, text, 0, 0, null, 14));
+                return unit;
+            case 1:
+                String text2 = (String) value;
+                z6.i.g("it", text2);
+                // Integer.parseInt throws on empty or non-numeric text, and then the handler is
+                // never called.
+                handler.q(BlogIllustrationSettings.copy(current, null, Integer.parseInt(text2), 0, null, 13));
+                return unit;
+            case 2:
+                String text3 = (String) value;
+                z6.i.g("it", text3);
+                handler.q(BlogIllustrationSettings.copy(current, null, 0, Integer.parseInt(text3), null, 11));
+                return unit;
+            default:
+                String text4 = (String) value;
+                z6.i.g("it", text4);
+                handler.q(BlogIllustrationSettings.copy(current, null, 0, 0, text4, 7));
+                return unit;
+        }
+    }
+}

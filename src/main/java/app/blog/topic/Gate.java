@@ -1,0 +1,56 @@
+package app.blog.topic;
+
+import app.collections3.Checks;
+
+import java.util.List;
+
+/**
+ * Labelled value whose label is its text. The text must be non-null. The blockers list is stored
+ * as given, and both fields take part in equals and hashCode.
+ */
+public final class Gate implements Labelled {
+    public final List blockers;
+    public final String text;
+
+    public Gate(String text, List blockers) {
+        Checks.checkParameter("text", text);
+        this.blockers = blockers;
+        this.text = text;
+    }
+
+    @Override
+    public final String label() {
+        return this.text;
+    }
+
+    public final List getBlockers() {
+        return this.blockers;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Gate)) {
+            return false;
+        }
+        Gate gate = (Gate) other;
+        if (!Checks.areEqual(this.blockers, gate.blockers)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.text, gate.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Text hash plus 31 times blockers hash, so gates that are equal on both fields always
+        // hash alike.
+        return this.text.hashCode() + (this.blockers.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Gate(blockers=" + this.blockers + ", text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.blog.topic;
+
+public final class ItemFinder {
+    // Returns the entry whose key equals the given one, or null when none matches.
+    public static BlogArticleRef findItem(String key) {
+        Object next;
+        S.z_2 iterator = new S.z_2(6, BlogArticleRef.ENTRIES);
+        while (true) {
+            if (iterator.hasNext()) {
+                next = iterator.next();
+                // Entries are checked in ENTRIES order, so the first match is returned.
+                if (z6.i.b(((BlogArticleRef) next).key, key)) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        return (BlogArticleRef) next;
+    }
+}

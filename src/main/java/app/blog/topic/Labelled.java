@@ -1,0 +1,8 @@
+package app.blog.topic;
+
+/**
+ * Types that supply a display label through getLabel.
+ */
+public interface Labelled {
+    String getLabel();
+}

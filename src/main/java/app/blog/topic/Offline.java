@@ -1,0 +1,45 @@
+package app.blog.topic;
+
+import app.collections3.Checks;
+import app.model.StringHelpers;
+
+/**
+ * Labelled value whose label is its text. The text must be non-null and is the only field in
+ * equals and hashCode.
+ */
+public final class Offline implements Labelled {
+    public final String text;
+
+    public Offline(String text) {
+        Checks.checkParameter("text", text);
+        this.text = text;
+    }
+
+    @Override
+    public final String label() {
+        return this.text;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Offline)) {
+            return false;
+        }
+        Offline offline = (Offline) other;
+        if (!Checks.areEqual(this.text, offline.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Equal text always yields an equal hash, which matches equals.
+        return this.text.hashCode();
+    }
+
+    public final String toString() {
+        return StringHelpers.appendAndFinish(new StringBuilder("Offline(text="), this.text, ")");
+    }
+}

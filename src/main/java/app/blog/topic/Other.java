@@ -1,0 +1,53 @@
+package app.blog.topic;
+
+import app.collections3.Checks;
+import app.model.StringHelpers;
+
+/**
+ * Labelled value whose label is the text alone. Only text is checked for null. Two values with the
+ * same text but different codes share a label yet are not equal.
+ */
+public final class Other implements Labelled {
+    public final String code;
+    public final String text;
+
+    public Other(String code, String text) {
+        Checks.checkParameter("text", text);
+        this.code = code;
+        this.text = text;
+    }
+
+    @Override
+    public final String label() {
+        return this.text;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Other)) {
+            return false;
+        }
+        Other other2 = (Other) other;
+        if (!Checks.areEqual(this.code, other2.code)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.text, other2.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Text hash plus 31 times code hash, so values equal on both fields always hash alike.
+        return this.text.hashCode() + (this.code.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder other = new StringBuilder("Other(code=");
+        other.append(this.code);
+        other.append(", text=");
+        return StringHelpers.appendAndFinish(other, this.text, ")");
+    }
+}

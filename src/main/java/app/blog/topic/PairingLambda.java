@@ -1,0 +1,871 @@
+package app.blog.topic;
+
+import app.board.BoardListFilters;
+import app.board.BoardRowContent;
+import app.board.BoardSheets;
+import app.board.BoardUiState;
+import app.board.IdeaViewModel;
+import app.board.IntakeViewModel;
+import app.board.TaskField;
+
+import app.model.Executor2;
+import app.model.ExecutorAccessUser;
+import app.model.MeProfile;
+import app.model.ModelBinding;
+import app.model.PlanContent;
+import app.model.PlanVersion;
+import app.model.RunAskOption;
+import app.model.RunAskQuestion;
+
+import app.core3.JobScreensKt;
+import app.core3.PackedSize;
+import app.core3.Scopes;
+
+import app.markdown.ZoomLevels;
+import app.core.IndexedItem;
+import app.core.Owner;
+import app.core.ReversedIterator;
+import app.scan.ScanBox;
+import app.scan.TrackedCode;
+import app.intake.DispatchPick;
+import app.agent.AnalysisCatalogEntry;
+import app.console.ReleaseUiState;
+import app.login.ui.OverlayFrame;
+import app.agent2.CliResult;
+import app.agent2.ExecutorHealthSample;
+import app.codex.AccountStateMapper;
+import app.codex.CodexAccountStore;
+import accountstatus.AccountViewModel;
+import app.codex2.CodexAccountOp;
+import app.codex2.CodexRemoteViewModel;
+import app.codex2.ControlViewModel;
+import app.codex2.DispatchLambda;
+import app.codex2.PairingInfo;
+import app.codex2.RemoteStatusKt;
+import app.codex2.UiState;
+import app.codex2.UiState2;
+import app.executor.ui.RemoteRepository;
+import app.executor.ui2.AccessGrantCoroutine;
+import app.executor.ui2.ShareAccessViewModel;
+import app.dortavel.ui.FleetDraft;
+import app.dortavel.ui.FleetDraftMode;
+import app.dortavel.ui.FleetDraftsKt;
+import app.dortavel.ui.FleetEditorState;
+import app.dortavel.ui.FleetEditorViewModel;
+import app.quota.ExecutorHealthPanel;
+import app.quota.QuotaTarget;
+import app.quota.UsageViewModel;
+import app.studio.MainViewModel;
+import app.pipeline.JsonCodec;
+import app.picker.Selection;
+import app.screens.EntryUpdateLambda;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * One Function1 whose behaviour is chosen by caseIndex. Each case casts receiver, argument and
+ * extra to its own types, so every construction site must pass exactly the types its case expects;
+ * a mismatch only fails as a ClassCastException when invoke runs.
+ */
+public final class PairingLambda extends app.collections3.Lambda implements y6.Function1 {
+
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object argument;
+    public final Object extra;
+
+    public PairingLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.receiver = obj;
+        this.argument = obj2;
+        this.extra = obj3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        I0.TransformOrigin transformOrigin = null;
+        Object found = null;
+        switch (this.caseIndex) {
+            case 0: {
+                String str = (String) obj;
+                app.collections3.Intrinsics.g("v", str);
+                PlanContent planContent = (PlanContent) this.extra;
+                PlanContent updated;
+                // Any name other than the four listed writes into the same field as the default
+                // branch, so a misspelled name silently updates that field.
+                switch ((String) this.argument) {
+                    case "readerTask":
+                        updated = PlanContent.copy$default(planContent, null, str, null, null, null, null, 253);
+                        break;
+                    case "angle":
+                        updated = PlanContent.copy$default(planContent, null, null, null, str, null, null, 247);
+                        break;
+                    case "title":
+                        updated = PlanContent.copy$default(planContent, str, null, null, null, null, null, 254);
+                        break;
+                    case "audience":
+                        updated = PlanContent.copy$default(planContent, null, null, str, null, null, null, 251);
+                        break;
+                    default:
+                        updated = PlanContent.copy$default(planContent, null, null, null, null, str, null, 239);
+                        break;
+                }
+                ((y6.Function1) this.receiver).invoke(updated);
+                break;
+            }
+            case 1: {
+                String str2 = (String) obj;
+                app.collections3.Intrinsics.g("v", str2);
+                ((q0.MutableState) this.extra).setValue(str2);
+                String str3 = ((PlanVersion) this.argument).id;
+                // An empty entry clears the selection synchronously. Any other text starts an
+                // asynchronous load. The mutable state is set first, so the field shows the input
+                // in both cases.
+                if (str2.length() == 0) {
+                    str2 = null;
+                }
+                BlogTopicViewModel blogTopicViewModel = (BlogTopicViewModel) this.receiver;
+                blogTopicViewModel.getClass();
+                app.collections3.Intrinsics.g("planId", str3);
+                if (str2 == null) {
+                    M6.MutableStateFlow mutableStateFlow;
+                    Object value;
+                    do {
+                        mutableStateFlow = blogTopicViewModel.state;
+                    } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                            BlogTopicUiState.copy$default((BlogTopicUiState) value, null, null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, null, null, null, false, null, 4194207)));
+                } else {
+                    J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(blogTopicViewModel), null, null, new LoadStateCoroutine(blogTopicViewModel, str3, str2, null), 3);
+                }
+                break;
+            }
+            case 2: {
+                String key = (String) obj;
+                app.collections3.Intrinsics.g("k", key);
+                Iterator it = ((List) this.receiver).iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    // The first option with a matching key wins. If none matches, nothing is
+                    // saved.
+                    if (app.collections3.Intrinsics.areEqual(((ModelOption) next).key, key)) {
+                        found = next;
+                        break;
+                    }
+                }
+                ModelOption modelOption = (ModelOption) found;
+                if (modelOption != null) {
+                    ((BlogTopicViewModel) this.extra).saveModel((String) this.argument, modelOption.binding);
+                }
+                break;
+            }
+            case 3: {
+                String str4 = (String) obj;
+                app.collections3.Intrinsics.g("e", str4);
+                ModelBinding modelBinding = (ModelBinding) this.extra;
+                String str5 = modelBinding.runtime;
+                app.collections3.Intrinsics.g("runtime", str5);
+
+                ((BlogTopicViewModel) this.receiver).saveModel((String) this.argument, new ModelBinding(str5, modelBinding.model, modelBinding.provider, str4, modelBinding.sandbox, modelBinding.approval, modelBinding.workdir));
+                break;
+            }
+            case 4: {
+                E0.c_2 dragTarget = (E0.c_2) obj;
+                app.collections3.BooleanRef acceptedRef = (app.collections3.BooleanRef) this.receiver;
+                boolean z = acceptedRef.element;
+                // The accepted flag is combined with OR, so an earlier acceptance from another
+                // target is never cleared. Only accepting targets are added to the manager's set.
+                boolean zAccepts = dragTarget.I0((F4.j_2) this.argument);
+                if (zAccepts) {
+                    ((X0.k0) ((X0.u_2) W0.f_2.B((E0.c_2) this.extra)).getDragAndDropManager()).b.add(dragTarget);
+                }
+                acceptedRef.element = z | zAccepts;
+                return Boolean.TRUE;
+            }
+            case 5: {
+                int iIntValue = ((Number) obj).intValue();
+                ZoomLevels zoomLevels = ZoomLevels.instance;
+                int size = ((List) this.argument).size();
+                int pageSize = ((BoardUiState) ((q0.State) this.extra).getValue()).pageSize;
+                // The page is clamped to the range from 1 to pageCount, where pageCount is the
+                // number of items divided by perPage, rounded up, and at least 1. Example: 25
+                // items at 10 per page gives 3 pages, so a request for 5 becomes 3 and a request
+                // for 0 becomes 1. An empty list still has one page.
+                int max = Math.max(1, iIntValue);
+                int perPage = ZoomLevels.itemsPerPage(pageSize);
+                int min = Math.min(max, Math.max(1, (Math.max(0, size) + perPage - 1) / perPage));
+                M6.MutableStateFlow mutableStateFlow = ((IntakeViewModel) this.receiver).state;
+                Object value;
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
+                        BoardUiState.copy$default((BoardUiState) value, null, false, null, null, null, null, null, null, 0,
+                        Math.max(1, min), null, null, null, null, null, null, null, false, false, null, null, null,
+                        null, null, 0L, false, null, 0L, 268434943))) {}
+                break;
+            }
+            case 6: {
+                Set set = (Set) obj;
+                app.collections3.Intrinsics.g("it", set);
+                BoardListFilters filters = ((BoardUiState) ((q0.State) this.extra).getValue()).filters;
+                filters.getClass();
+                TaskField taskField = (TaskField) this.argument;
+                app.collections3.Intrinsics.g("col", taskField);
+                // Columns 4, 8 and 9 have no filter slot, so the selected set is dropped and the
+                // current filters are saved unchanged. An ordinal outside 0 to 9 throws.
+                switch (taskField.ordinal()) {
+                    case 0:
+                        filters = BoardListFilters.copy$default(filters, set, null, null, null, null, null, null, null, null, 510);
+                        break;
+                    case 1:
+                        filters = BoardListFilters.copy$default(filters, null, set, null, null, null, null, null, null, null, 509);
+                        break;
+                    case 2:
+                        filters = BoardListFilters.copy$default(filters, null, null, set, null, null, null, null, null, null, 507);
+                        break;
+                    case 3:
+                        filters = BoardListFilters.copy$default(filters, null, null, null, set, null, null, null, null, null, 503);
+                        break;
+                    case 4:
+                    case 8:
+                    case 9:
+                        break;
+                    case 5:
+                        filters = BoardListFilters.copy$default(filters, null, null, null, null, set, null, null, null, null, 495);
+                        break;
+                    case 6:
+                        filters = BoardListFilters.copy$default(filters, null, null, null, null, null, set, null, null, null, 479);
+                        break;
+                    case 7:
+                        filters = BoardListFilters.copy$default(filters, null, null, null, null, null, null, set, null, null, 447);
+                        break;
+                    default:
+                        throw new J6.r_2();
+                }
+                ((IntakeViewModel) this.receiver).setOptions(filters);
+                break;
+            }
+            case 7: {
+                ((Boolean) obj).booleanValue();
+                String str6 = ((Selection) this.extra).id;
+                List list2 = BoardSheets.dateOptions;
+                Set set2 = (Set) this.argument;
+                // The toggle is decided by whether the id is already in the current set. The
+                // boolean passed in does not affect the result.
+                LinkedHashSet toggled = set2.contains(str6) ? m6.SetsKt.minus(set2, str6) : m6.SetsKt.plus(set2, str6);
+                ((y6.Function1) this.receiver).invoke(toggled);
+                break;
+            }
+            case 8: {
+                app.sync.LazyListScope lazyListScope = (app.sync.LazyListScope) obj;
+                app.collections3.Intrinsics.g("$this$LazyColumn", lazyListScope);
+                List list3 = (List) this.argument;
+                lazyListScope.items(list3.size(), new IndexedItem(10, list3), new IndexedItem(11, list3), new y0.a_2(new BoardRowContent(list3, (PairingLambda) (y6.Function1) this.receiver, (Set) this.extra, 1), true, -632812321));
+                break;
+            }
+            case 9: {
+                DispatchPick dispatchPick = (DispatchPick) obj;
+                app.collections3.Intrinsics.g("pick", dispatchPick);
+                ((y6.Function0) this.receiver).invoke();
+                ((IdeaViewModel) this.argument).sendEntryRequest(((AnalysisCatalogEntry) this.extra).id, dispatchPick, false);
+                break;
+            }
+            case 10: {
+                K0.DrawScope drawScope = (K0.DrawScope) obj;
+                app.collections3.Intrinsics.g("$this$Canvas", drawScope);
+                OverlayFrame overlayFrame = (OverlayFrame) ((q0.MutableState) this.argument).getValue();
+                // The size guard keeps the scale ratios below from dividing by zero.
+                if (overlayFrame.width > 0 && overlayFrame.height > 0 && H0.Size.getWidth(drawScope.getSize()) > 0.0f && H0.Size.getHeight(drawScope.getSize()) > 0.0f) {
+                    float fWidthOf = H0.Size.getWidth(drawScope.getSize());
+                    int i2 = overlayFrame.width;
+                    float fHeightOf = H0.Size.getHeight(drawScope.getSize());
+                    int i3 = overlayFrame.height;
+                    // The larger ratio scales the frame to cover the canvas, and the offsets
+                    // centre it. Example: a 640x480 frame on a 1000x1000 canvas gives a scale of
+                    // max(1.5625, 2.083), which is 2.083. The scaled width is then 1333, so the x
+                    // offset is -166.7 and boxes near the edges may fall outside the canvas.
+                    float fMax = Math.max(fWidthOf / i2, fHeightOf / i3);
+                    float fWidthOf2 = (H0.Size.getWidth(drawScope.getSize()) - (i2 * fMax)) / 2.0f;
+                    float fHeightOf2 = (H0.Size.getHeight(drawScope.getSize()) - (i3 * fMax)) / 2.0f;
+                    for (TrackedCode trackedCode : (List<TrackedCode>) overlayFrame.codes) {
+                        ScanBox scanBox = trackedCode.box;
+                        float f = (scanBox.left * fMax) + fWidthOf2;
+                        float f2 = (scanBox.top * fMax) + fHeightOf2;
+                        float f3 = (scanBox.right * fMax) + fWidthOf2;
+                        float f4 = (scanBox.bottom * fMax) + fHeightOf2;
+                        long color = I0.ColorKt.Color(trackedCode.matched ? 4281648985L : 4294951175L);
+                        long jPointOf = Scopes.pointOf(f, f2);
+                        long jSizeOf = PackedSize.sizeOf(f3 - f, f4 - f2);
+                        float strokeWidth = drawScope.V(3);
+                        K0.DrawScope.w0(drawScope, color, jPointOf, jSizeOf, 0.0f, new K0.Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
+                    }
+                }
+                V.c_2 alphaAnimation = (V.c_2) this.receiver;
+                // The ring is drawn only while its alpha is above 0.01, so a fully faded ring
+                // costs no draw call.
+                if (((Number) alphaAnimation.d()).floatValue() > 0.01f) {
+                    long baseColor = I0.s_2.c;
+                    long tintedColor = I0.s_2.b(((Number) alphaAnimation.d()).floatValue(), baseColor);
+                    float radius = drawScope.V(36);
+                    long center = ((H0.Offset) ((q0.MutableState) this.extra).getValue()).packedValue;
+                    float ringWidth = drawScope.V(3);
+                    K0.DrawScope.O(drawScope, tintedColor, radius, center, new K0.Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
+                }
+                break;
+            }
+            case 11: {
+                ((Boolean) obj).booleanValue();
+                ((ReleaseUiState) this.receiver).handler.invoke((RunAskQuestion) this.argument, ((RunAskOption) this.extra).value);
+                break;
+            }
+            case 12: {
+                CliResult cliResult = (CliResult) obj;
+                app.collections3.Intrinsics.g("r", cliResult);
+                CodexAccountStore codexAccountStore = (CodexAccountStore) this.receiver;
+                ConcurrentHashMap concurrentHashMap = codexAccountStore.retryCounts;
+                String str7 = (String) this.argument;
+                // A result is applied only while the stored counter for this account still equals
+                // the value captured when the command started. Callbacks from a replaced attempt
+                // are dropped, but a stale "done" still refreshes the instance list.
+                boolean isCurrent = app.collections3.Intrinsics.areEqual(concurrentHashMap.get(str7), (Integer) this.extra);
+                String str8 = cliResult.event;
+                if (isCurrent) {
+                    switch (str8) {
+                        case "code-ready":
+                            codexAccountStore.updateAccount(str7, new AccountStateMapper(cliResult, 1));
+                            break;
+                        case "url-ready":
+                            codexAccountStore.updateAccount(str7, new AccountStateMapper(cliResult, 2));
+                            break;
+                        case "log":
+                            codexAccountStore.updateAccount(str7, new AccountStateMapper(cliResult, 3));
+                            break;
+                        case "done":
+                            codexAccountStore.updateAccount(str7, new AccountStateMapper(cliResult, 4));
+                            codexAccountStore.listInstances();
+                            break;
+                        case "error":
+                            codexAccountStore.updateAccount(str7, new AccountStateMapper(cliResult, 5));
+                            break;
+                        default:
+                            break;
+                    }
+                } else if (app.collections3.Intrinsics.areEqual(str8, "done")) {
+                    codexAccountStore.listInstances();
+                }
+                break;
+            }
+            case 13: {
+                CliResult cliResult2 = (CliResult) obj;
+                app.collections3.Intrinsics.g("r", cliResult2);
+                AccountViewModel accountViewModel = (AccountViewModel) this.receiver;
+                ConcurrentHashMap concurrentHashMap2 = accountViewModel.authCounters;
+                String str9 = (String) this.argument;
+                // Same counter check as the account store, but a stale result is ignored entirely,
+                // including "done", so no list refresh happens for it.
+                if (app.collections3.Intrinsics.areEqual(concurrentHashMap2.get(str9), (Integer) this.extra)) {
+                    switch (cliResult2.event) {
+                        case "url-ready":
+                            accountViewModel.updateAuthState(str9, new AccountStateMapper(cliResult2, 7));
+                            break;
+                        case "log":
+                            accountViewModel.updateAuthState(str9, new AccountStateMapper(cliResult2, 8));
+                            break;
+                        case "done":
+                            accountViewModel.updateAuthState(str9, new AccountStateMapper(cliResult2, 9));
+                            accountViewModel.listInstances();
+                            break;
+                        case "error":
+                            accountViewModel.updateAuthState(str9, new AccountStateMapper(cliResult2, 10));
+                            break;
+                        default:
+                            break;
+                    }
+                }
+                break;
+            }
+            case 14: {
+                Throwable th = (Throwable) obj;
+                J6.r_2 undelivered = O6.a_2.a((y6.Function1) this.receiver, this.argument, null);
+                if (undelivered != null) {
+                    J6.C_2.n(undelivered, (p6.CoroutineContext) this.extra);
+                }
+                break;
+            }
+            case 15: {
+                ((Boolean) obj).booleanValue();
+                String str12 = ((Executor2) this.extra).id;
+                FleetEditorViewModel fleetEditorViewModel = (FleetEditorViewModel) this.receiver;
+                fleetEditorViewModel.getClass();
+                String str13 = (String) this.argument;
+                app.collections3.Intrinsics.g("key", str13);
+                app.collections3.Intrinsics.g("executorId", str12);
+                M6.MutableStateFlow mutableStateFlow2 = fleetEditorViewModel.state;
+                FleetEditorState fleetEditorState = (FleetEditorState) mutableStateFlow2.getValue();
+                // Edits are ignored while busy, and also when no draft exists for the key.
+                if (!fleetEditorState.busy) {
+                    FleetDraft fleetDraftFindDraft = fleetEditorState.findDraft(str13);
+                    if (fleetDraftFindDraft != null) {
+                        Object expected;
+                        FleetEditorState fleetEditorState2;
+                        Map map;
+                        FleetDraft updatedDraft;
+                        do {
+                            Object value2;
+                            expected = value2 = mutableStateFlow2.getValue();
+                            fleetEditorState2 = (FleetEditorState) value2;
+                            map = fleetEditorState2.drafts;
+                            Map defaults = FleetDraftsKt.defaults;
+                            Set picked = fleetDraftFindDraft.picked;
+                            // Toggles the executor: it is removed if already picked and added
+                            // otherwise. The draft keeps its mode.
+                            LinkedHashSet toggled = picked.contains(str12) ? m6.SetsKt.minus(picked, str12) : m6.SetsKt.plus(picked, str12);
+                            FleetDraftMode mode = fleetDraftFindDraft.mode;
+                            app.collections3.Intrinsics.g("mode", mode);
+                            updatedDraft = new FleetDraft(mode, toggled);
+                        } while (!mutableStateFlow2.compareAndSet(expected,
+                                FleetEditorState.copy$default(fleetEditorState2, false, null, m6.MapsKt.plus(map, new l6.Pair(str13, updatedDraft)), false, null, "", null,
+                                91)));
+                    }
+                }
+                break;
+            }
+            case 16: {
+                float fXOf = H0.Offset.getX(((H0.Offset) obj).packedValue) / (int) (((R0.G_2) this.argument).j0 >> 32);
+                List list4 = (List) this.receiver;
+                // An index outside the list yields null here, and the selection then becomes null.
+                ExecutorHealthSample executorHealthSample = (ExecutorHealthSample) m6.CollectionsKt.B(JobScreensKt.nearestPointIndex(list4, fXOf), list4);
+                Long lValueOf;
+                if (executorHealthSample != null) {
+                    lValueOf = executorHealthSample.timestamp;
+                } else {
+                    lValueOf = null;
+                }
+                int stable = ExecutorHealthPanel.$stable;
+                q0.MutableState selected = (q0.MutableState) this.extra;
+                // Choosing the sample that is already selected clears the selection, because found
+                // is always null in this case.
+                selected.setValue(!app.collections3.Intrinsics.areEqual(lValueOf, (Long) selected.getValue()) ? lValueOf : found);
+                break;
+            }
+            case 17: {
+                app.collections3.Intrinsics.g("$this$initializer", (viewmodel.init.CreationExtras) obj);
+                MainViewModel mainViewModel = (MainViewModel) this.receiver;
+                // Each factory call builds its own repository for the new UsageViewModel.
+                RemoteRepository remoteRepository = new RemoteRepository(mainViewModel);
+                String executorKey = (String) this.argument;
+                QuotaTarget quotaTarget = (QuotaTarget) this.extra;
+                return new UsageViewModel(remoteRepository, executorKey, quotaTarget);
+            }
+            case 18: {
+                String str14 = (String) obj;
+                app.collections3.Intrinsics.g("role", str14);
+                String str15 = ((ExecutorAccessUser) this.argument).email;
+                MeProfile meProfile = (MeProfile) ((q0.State) this.extra).getValue();
+                // The profile id is null while no profile has been loaded, and the grant is still
+                // launched.
+                String profileId = meProfile != null ? meProfile.id : null;
+                ShareAccessViewModel shareAccessViewModel = (ShareAccessViewModel) this.receiver;
+                shareAccessViewModel.getClass();
+                app.collections3.Intrinsics.g("email", str15);
+                J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(shareAccessViewModel), null, null, new AccessGrantCoroutine(shareAccessViewModel, str15, str14, profileId, null), 3);
+                break;
+            }
+            case 19: {
+                CliResult cliResult3 = (CliResult) obj;
+                app.collections3.Intrinsics.g("r", cliResult3);
+                ControlViewModel controlViewModel = (ControlViewModel) this.receiver;
+                // Once the view model is closed, late results are ignored completely.
+                if (!controlViewModel.closed) {
+                    // When the result finishes, its id is removed from live. If no id has been
+                    // stored yet, the shared flag is set instead.
+                    if (cliResult3.isFinished()) {
+                        String str16 = (String) ((app.collections3.ObjectRef) this.argument).element;
+                        if (str16 != null) {
+                            ConcurrentHashMap.KeySetView live = controlViewModel.live;
+                            app.collections3.Intrinsics.f("access$getLive$p(...)", live);
+                            live.remove(str16);
+                        } else {
+                            ((app.collections3.BooleanRef) this.extra).element = true;
+                        }
+                    }
+                    // A "done" event without a result leaves the state unchanged.
+                    if (app.collections3.Intrinsics.areEqual(cliResult3.event, "done") && cliResult3.result != null) {
+                        M6.MutableStateFlow mutableStateFlow3 = controlViewModel.state;
+                        Object value3;
+                        while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(),
+                                UiState2.copy$default((UiState2) value3, null, false, null, null, cliResult3.result, "", null, 79))) {}
+                    } else if (app.collections3.Intrinsics.areEqual(cliResult3.event, "error")) {
+                        M6.MutableStateFlow mutableStateFlow4 = controlViewModel.state;
+                        Object value4;
+                        UiState2 uiState2;
+                        String str17;
+                        do {
+                            value4 = mutableStateFlow4.getValue();
+                            uiState2 = (UiState2) value4;
+                            str17 = cliResult3.error;
+                            // An error event with no message, or an empty one, shows a fixed
+                            // fallback text instead.
+                            if (str17 == null || str17.length() <= 0) {
+                                str17 = "не удалось получить список экземпляров";
+                            }
+                        } while (!mutableStateFlow4.compareAndSet(value4, UiState2.copy$default(uiState2, null, false, null, null, null, str17, null, 95)));
+                    }
+                }
+                break;
+            }
+            case 20: {
+                CliResult cliResult4 = (CliResult) obj;
+                app.collections3.Intrinsics.g("r", cliResult4);
+                String str18 = cliResult4.event;
+                boolean zAreEqual = app.collections3.Intrinsics.areEqual(str18, "log");
+                String str19 = cliResult4.output;
+                String str20 = (String) this.argument;
+                CodexRemoteViewModel codexRemoteViewModel = (CodexRemoteViewModel) this.receiver;
+                if (zAreEqual) {
+                    M6.MutableStateFlow mutableStateFlow5;
+                    Object expected5;
+                    UiState uiState3;
+                    Map map2;
+                    CodexAccountOp updatedOp;
+                    do {
+                        mutableStateFlow5 = codexRemoteViewModel.state;
+                        Object value5;
+                        expected5 = value5 = mutableStateFlow5.getValue();
+                        uiState3 = (UiState) value5;
+                        map2 = uiState3.accounts;
+                        CodexAccountOp codexAccountOpStatusOf = uiState3.statusOf(str20);
+                        // A log event only appends output to this account's log. The accounts map
+                        // is replaced with a new map instead of being mutated.
+                        updatedOp = CodexAccountOp.copy$default(codexAccountOpStatusOf, null, RemoteStatusKt.mergeLines(str19, codexAccountOpStatusOf.log), null, null, null, false, null, 125);
+                    } while (!mutableStateFlow5.compareAndSet(expected5, UiState.copy$default(uiState3, null, null, m6.MapsKt.plus(map2, new l6.Pair(str20, updatedOp)), 3)));
+                } else {
+                    // Every non-log event first applies the snapshot. The event-specific update
+                    // below then builds on that new state, so changing this order would let the
+                    // snapshot overwrite the error, done or code-ready entry.
+                    CodexRemoteViewModel.applySnapshot(codexRemoteViewModel, cliResult4);
+                    int iHashCode4 = str18.hashCode();
+                    // The hash switch only narrows the candidates. Each branch still checks
+                    // equals, so a colliding event name falls through without an update.
+                    if (iHashCode4 != -2011318845) {
+                        if (iHashCode4 != 3089282) {
+                            if (iHashCode4 == 96784904 && str18.equals("error")) {
+                                M6.MutableStateFlow mutableStateFlow6;
+                                Object expected6;
+                                UiState uiState4;
+                                Map map3;
+                                CodexAccountOp failedOp;
+                                do {
+                                    mutableStateFlow6 = codexRemoteViewModel.state;
+                                    Object value6;
+                                    expected6 = value6 = mutableStateFlow6.getValue();
+                                    uiState4 = (UiState) value6;
+                                    map3 = uiState4.accounts;
+                                    failedOp = CodexAccountOp.copy$default(uiState4.statusOf(str20), null, null, RemoteStatusKt.describeCommandResult(cliResult4), null, null, false, null, 122);
+                                } while (!mutableStateFlow6.compareAndSet(expected6, UiState.copy$default(uiState4, null, null, m6.MapsKt.plus(map3, new l6.Pair(str20, failedOp)), 3)));
+                            }
+                        } else if (str18.equals("done")) {
+                            codexRemoteViewModel.updateEntry(str20, new DispatchLambda(cliResult4, 0, (String) this.extra));
+                        }
+                    } else if (str18.equals("code-ready")) {
+                        // A null output or url is treated as empty, so the split and the url
+                        // fallback never see null.
+                        if (str19 == null) {
+                            str19 = "";
+                        }
+                        String str22 = cliResult4.url;
+                        if (str22 == null) {
+                            str22 = "";
+                        }
+                        H6.Regex pattern = RemoteStatusKt.codePattern;
+                        // Output is split on newlines and walked from the last line back, so the
+                        // newest qualifying JSON line wins over earlier ones.
+                        Iterator itListIterator = m6.CollectionsKt.asReversed(H6.StringsKt.W(str19, new char[]{'\n'}, 0, 6)).iterator();
+                        // Scan output lines from the last one for a JSON object carrying pairing codes.
+                        while (true) {
+                            // The reversed list is consumed through its underlying ListIterator
+                            // with hasPrevious and previous, which yields the lines last to first.
+                            ListIterator lines = (ListIterator) ((ReversedIterator) itListIterator).listIterator;
+                            PairingInfo pairingInfo;
+                            if (lines.hasPrevious()) {
+                                // Lines are trimmed before the check, so an indented JSON object
+                                // is still found. Only lines starting with "{" are parsed.
+                                String line = H6.StringsKt.trim((String) lines.previous()).toString();
+                                if (!H6.StringsJvmKt.startsWith(line, "{", false)) {
+                                    continue;
+                                }
+                                Object parsed;
+                                try {
+                                    X6.JsonElement jsonElement = JsonCodec.json.parseToJsonElement(line);
+                                    if (jsonElement instanceof X6.JsonObject) {
+                                        parsed = (X6.JsonObject) jsonElement;
+                                    } else {
+                                        parsed = null;
+                                    }
+                                } catch (Throwable e2) {
+                                    parsed = l6.ResultKt.createFailure(e2);
+                                }
+                                // A line that fails to parse becomes a failure value and is then
+                                // mapped to null, so malformed JSON is skipped rather than thrown
+                                // out of the callback.
+                                if (parsed instanceof l6.l_2) {
+                                    parsed = null;
+                                }
+                                X6.JsonObject jsonObject = (X6.JsonObject) parsed;
+                                if (jsonObject == null) {
+                                    continue;
+                                }
+                                String string = RemoteStatusKt.getString(jsonObject, "pairingCode");
+                                String pairingCode;
+                                if (string == null || (pairingCode = H6.StringsKt.trim(string).toString()) == null || pairingCode.length() <= 0) {
+                                    pairingCode = null;
+                                }
+                                String string2 = RemoteStatusKt.getString(jsonObject, "manualPairingCode");
+                                String manualPairingCode;
+                                if (string2 == null || (manualPairingCode = H6.StringsKt.trim(string2).toString()) == null || manualPairingCode.length() <= 0) {
+                                    manualPairingCode = null;
+                                }
+                                Object expiresValue = jsonObject.get("expiresAt");
+                                X6.JsonPrimitive jsonPrimitive;
+                                if (expiresValue instanceof X6.JsonPrimitive) {
+                                    jsonPrimitive = (X6.JsonPrimitive) expiresValue;
+                                } else {
+                                    jsonPrimitive = null;
+                                }
+                                Number number;
+                                if (jsonPrimitive != null) {
+                                    // Only a bare JSON number is accepted for expiresAt. A quoted
+                                    // value such as "1700000000" is discarded, and expiresAt stays
+                                    // null.
+                                    if (jsonPrimitive.isString()) {
+                                        jsonPrimitive = null;
+                                    }
+                                    if (jsonPrimitive != null) {
+                                        String content = jsonPrimitive.getContent();
+                                        if (content != null) {
+                                            number = H6.StringNumberConversionsKt.toDoubleOrNull(content);
+                                        } else {
+                                            number = null;
+                                        }
+                                    } else {
+                                        number = null;
+                                    }
+                                } else {
+                                    number = null;
+                                }
+                                Long expiresAt;
+                                if (number != null) {
+                                    double doubleValue = number.doubleValue();
+                                    long seconds;
+                                    // Values above 1e12 are milliseconds.
+                                    if (doubleValue > 1E12) {
+                                        // Example: 1700000000123 becomes 1700000000. Smaller
+                                        // values are cast directly, so any fraction is truncated
+                                        // toward zero.
+                                        seconds = (long) Math.floor(doubleValue / 1000);
+                                    } else {
+                                        seconds = (long) doubleValue;
+                                    }
+                                    expiresAt = seconds;
+                                } else {
+                                    expiresAt = null;
+                                }
+                                // A line carrying only expiresAt, or only blank codes, does not
+                                // count, and the scan moves on to earlier lines.
+                                if (pairingCode == null && manualPairingCode == null) {
+                                    continue;
+                                }
+                                pairingInfo = new PairingInfo(pairingCode, manualPairingCode, expiresAt);
+                            } else {
+                                // Reached only when no line produced a code. The fallback then
+                                // depends on the url: one entry for an empty url, one when the
+                                // whole url matches codePattern, and another otherwise.
+                                pairingInfo = str22.length() == 0 ? new PairingInfo(7, null, null)
+                                        : RemoteStatusKt.codePattern.matches(str22) ? new PairingInfo(5, null, str22) : new PairingInfo(6, str22, null);
+                            }
+                            codexRemoteViewModel.updateEntry(str20, new EntryUpdateLambda(pairingInfo, 29, cliResult4));
+                            break;
+                        }
+                    }
+                }
+                break;
+            }
+            case 21: {
+                q0.D_2 scope = (q0.D_2) obj;
+                Object target = this.argument;
+                U.m_2 transition = (U.m_2) this.extra;
+                Owner owner = (Owner) this.receiver;
+                return new U.e_2(owner, target, transition, 0);
+            }
+            case 22: {
+                I0.GraphicsLayerScope graphicsLayer = (I0.GraphicsLayerScope) obj;
+                q0.State alphaState = (q0.State) this.receiver;
+                // A null state falls back to the default: alpha 1, scale 1 on both axes, and a
+                // centred transform origin.
+                graphicsLayer.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
+                q0.State scaleState = (q0.State) this.argument;
+                graphicsLayer.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                graphicsLayer.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
+                q0.State originState = (q0.State) this.extra;
+                graphicsLayer.setTransformOrigin(originState != null ? ((I0.TransformOrigin) originState.getValue()).packedValue : I0.TransformOrigin.Center);
+                break;
+            }
+            case 23: {
+                int ordinal = ((U.w) obj).ordinal();
+                U.D_2 enter = (U.D_2) this.argument;
+                U.E_2 exit = (U.E_2) this.extra;
+                // Ordinal 0 prefers the enter scale's origin over the exit one, and ordinal 2
+                // prefers exit over enter. Ordinal 1 uses the captured receiver. If no scale is
+                // present, the origin is Center. Any other ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            throw new J6.r_2();
+                        }
+                        U.J_2 exitScale = exit.a.d;
+                        if (exitScale != null) {
+                            transformOrigin = new I0.TransformOrigin(exitScale.b);
+                            found = transformOrigin;
+                        } else {
+                            U.J_2 enterScale = enter.a.d;
+                            if (enterScale != null) {
+                                transformOrigin = new I0.TransformOrigin(enterScale.b);
+                                found = transformOrigin;
+                            }
+                        }
+                    } else {
+                        transformOrigin = (I0.TransformOrigin) this.receiver;
+                        found = transformOrigin;
+                    }
+                } else {
+                    U.J_2 enterScale = enter.a.d;
+                    if (enterScale != null) {
+                        transformOrigin = new I0.TransformOrigin(enterScale.b);
+                        found = transformOrigin;
+                    } else {
+                        U.J_2 exitScale = exit.a.d;
+                        if (exitScale != null) {
+                            transformOrigin = new I0.TransformOrigin(exitScale.b);
+                            found = transformOrigin;
+                        }
+                    }
+                }
+                long packed = found != null ? transformOrigin.packedValue : I0.TransformOrigin.Center;
+                return new I0.TransformOrigin(packed);
+            }
+            case 24: {
+                float fFloatValue = ((Number) obj).floatValue();
+                float f7;
+                if (((X.q_2) this.receiver).f0) {
+                    f7 = 1.0f;
+                } else {
+                    f7 = -1.0f;
+                }
+                // The same sign factor is applied to the delta sent out and to the amount
+                // returned, so the comparison below works in the caller's direction.
+                float delta = f7 * fFloatValue;
+                float fConsume = ((X.u0_2) this.argument).a(delta) * f7;
+                // If less was consumed than requested, the job is cancelled with a message that
+                // gives both amounts.
+                if (Math.abs(fConsume) < Math.abs(fFloatValue)) {
+                    String message = "Scroll animation cancelled because scroll was not consumed (" + fConsume + " < "
+                            + fFloatValue + ")";
+                    CancellationException cancellation = new CancellationException(message);
+                    cancellation.initCause(null);
+                    ((J6.g0_2) this.extra).d(cancellation);
+                }
+                break;
+            }
+            case 25: {
+                U0.M_2 placementScope = (U0.M_2) obj;
+                a0.V_2 offsetNode = (a0.V_2) this.receiver;
+                boolean rtlAware = offsetNode.f0;
+                U0.N_2 placeable = (U0.N_2) this.argument;
+                q1.b_2 density = (U0.H_2) this.extra;
+                if (rtlAware) {
+                    U0.M_2.g(placementScope, placeable, density.o(offsetNode.d0), density.o(offsetNode.e0));
+                } else {
+                    U0.M_2.d(placementScope, placeable, density.o(offsetNode.d0), density.o(offsetNode.e0));
+                }
+                break;
+            }
+            case 26: {
+                U0.M_2 placementScope2 = (U0.M_2) obj;
+                a0.W_2 offsetPxNode = (a0.W_2) this.receiver;
+                long jPackedValue = ((q1.i) offsetPxNode.d0.invoke((U0.H_2) this.argument)).a;
+                if (offsetPxNode.e0) {
+                    // The high 32 bits of the packed value are the x offset, and the low 32 bits
+                    // are y. Example: 0x0000000A00000014 gives 10 and 20.
+                    U0.M_2.h(placementScope2, (U0.N_2) this.extra, (int) (jPackedValue >> 32), (int) (jPackedValue & 0xffffffffL));
+                } else {
+                    U0.M_2.k(placementScope2, (U0.N_2) this.extra, (int) (jPackedValue >> 32), (int) (jPackedValue & 0xffffffffL), null, 12);
+                }
+                break;
+            }
+            case 27: {
+                U0.M_2 placementScope3 = (U0.M_2) obj;
+                a0.X_2 offsetDpNode = (a0.X_2) this.receiver;
+                boolean rtlAware = offsetDpNode.h0;
+                U0.N_2 placeable = (U0.N_2) this.argument;
+                q1.b_2 density = (U0.H_2) this.extra;
+                if (rtlAware) {
+                    U0.M_2.g(placementScope3, placeable, density.o(offsetDpNode.d0), density.o(offsetDpNode.e0));
+                } else {
+                    U0.M_2.d(placementScope3, placeable, density.o(offsetDpNode.d0), density.o(offsetDpNode.e0));
+                }
+                break;
+            }
+            case 28: {
+                U0.M_2 placementScope4 = (U0.M_2) obj;
+                a0.a0_2 paddingNode = (a0.a0_2) this.extra;
+                a0.Y padding = paddingNode.d0;
+                U0.H_2 measureScope = (U0.H_2) this.argument;
+                // The horizontal padding is resolved against the layout direction, so the start
+                // side flips in right-to-left layouts. The top padding does not depend on
+                // direction.
+                int x = measureScope.o(padding.b(measureScope.getLayoutDirection()));
+                int y = measureScope.o(paddingNode.d0.d());
+                U0.M_2.d(placementScope4, (U0.N_2) this.receiver, x, y);
+                break;
+            }
+            default: {
+                U0.M_2 placementScope5 = (U0.M_2) obj;
+                q1.l_2 layoutDirection = ((U0.H_2) this.extra).getLayoutDirection();
+                a0.b0_2 measureResult = (a0.b0_2) this.argument;
+                ((a0.d0_2) this.receiver).c(placementScope5, measureResult, 0, layoutDirection);
+                break;
+            }
+        }
+        return l6.Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes caseIndex 2. Note that the list goes to receiver and the view model to extra, unlike
+     * the argument order of the primary constructor.
+     */
+    public PairingLambda(List list, BlogTopicViewModel blogTopicViewModel, String str) {
+        super(1);
+        this.caseIndex = 2;
+        this.receiver = list;
+        this.extra = blogTopicViewModel;
+        this.argument = str;
+    }
+
+    /**
+     * Fixes caseIndex 8. The list becomes argument and the callback becomes receiver, which is the
+     * layout case 8 reads.
+     */
+    public PairingLambda(List list, PairingLambda pairingLambda, Set set) {
+        super(1);
+        this.caseIndex = 8;
+        this.argument = list;
+        this.receiver = pairingLambda;
+        this.extra = set;
+    }
+}

@@ -1,0 +1,170 @@
+package app.blog.topic;
+
+import app.auth7.AuthViewModel;
+import app.auth7.ForgotState;
+import app.auth7.LoginScreenKt;
+import app.blog.BlogTone;
+import app.chains.BadgeTone;
+import app.core3.BlogPlanComposables;
+import app.core3.RemoteScreens;
+import app.core3.TransactionScreen;
+import app.core3.WaveChainScreens;
+import app.dispatch.ActionTask;
+import app.feeds.ReferenceFeedsUi;
+import app.markdown2.MarkdownBlocks;
+import app.model.PlanContent;
+import app.model.PlanSection;
+import app.transactions.TransactionCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Function2 holding up to three objects and two ints for ten call sites. $id picks the target and
+ * fixes how the fields map onto its parameters. The first argument must be a q0.o_2 and the second
+ * a Number, or the casts throw.
+ */
+public final class Sanitizer extends Lambda implements Function2 {
+    public final int $id;
+    public final int $slotId;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final int value4;
+
+    /**
+     * Order is value1, value2, $slotId, value3, value4, then $id.
+     */
+    public Sanitizer(Object obj, Object obj2, int i, Object obj3, int i2, int i3) {
+        super(2);
+        this.$id = i3;
+        this.value1 = obj;
+        this.value2 = obj2;
+        this.$slotId = i;
+        this.value3 = obj3;
+        this.value4 = i2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object row, Object columnCount) {
+        Unit unit = Unit.INSTANCE;
+        Object obj = this.value3;
+        int i = this.$slotId;
+        Object obj2 = this.value1;
+        int i2 = this.value4;
+        // Which int gets its low bit set depends on the id. Ids 0, 2, 4, 5 and 8 pass $slotId
+        // unchanged and value4 | 1. Ids 1, 3, 6, 7 and the default pass $slotId | 1 and value4
+        // unchanged. For example, $slotId 6 reaches badgeRow as 7.
+        switch (this.$id) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                BlogPlanComposables.sectionItem((PlanContent) obj2, (PlanSection) this.value2, i, (Function1) obj, composer, q0.p_2.c0(i2 | 1));
+                break;
+            case 1:
+                q0.o_2 composer2 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                WaveChainScreens.badgeRow((String) obj2, (BadgeTone) this.value2, (String) obj, composer2, q0.p_2.c0(i | 1), i2);
+                break;
+            case 2:
+                q0.o_2 composer3 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                LoginScreenKt.forgotForm((ForgotState) obj2, (AuthViewModel) this.value2, i, (ActionTask) obj, composer3, q0.p_2.c0(i2 | 1));
+                break;
+            case 3:
+                q0.o_2 composer4 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                MarkdownBlocks.markdownText((String) obj2, (C0.o_2) this.value2, (Function1) obj, composer4, q0.p_2.c0(i | 1), i2);
+                break;
+            case 4:
+                q0.o_2 composer5 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                h5.p_2.a((d0.u_2) obj2, this.value2, i, obj, composer5, q0.p_2.c0(i2 | 1));
+                break;
+            case 5:
+                q0.o_2 composer6 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                h5.s_2.a(obj2, i, (d0.A_2) this.value2, (y0.a_2) obj, composer6, q0.p_2.c0(i2 | 1));
+                break;
+            case 6:
+                q0.o_2 composer7 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                ReferenceFeedsUi.feedSection((String) obj2, (String) this.value2, (y0.a_2) obj, composer7, q0.p_2.c0(i | 1), i2);
+                break;
+            case 7:
+                q0.o_2 composer8 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                t1.j_2.a((Function1) obj, (C0.o_2) obj2, (Function1) this.value2, composer8, q0.p_2.c0(i | 1), i2);
+                break;
+            case 8:
+                q0.o_2 composer9 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                TransactionScreen.transactionRow((String) obj2, i, (TransactionCallback) obj, (TransactionCallback) this.value2, composer9, q0.p_2.c0(i2 | 1));
+                break;
+            default:
+                q0.o_2 composer10 = (q0.o_2) row;
+                ((Number) columnCount).intValue();
+                RemoteScreens.toneLabel((String) obj2, (BlogTone) this.value2, (C0.o_2) obj, composer10, q0.p_2.c0(i | 1), i2);
+                break;
+        }
+        return unit;
+    }
+
+    /**
+     * Same field mapping as the first constructor; only the position of $slotId among the
+     * arguments differs.
+     */
+    public Sanitizer(String str, Object obj, Object obj2, int i, int i2, int i3) {
+        super(2);
+        this.$id = i3;
+        this.value1 = str;
+        this.value2 = obj;
+        this.value3 = obj2;
+        this.$slotId = i;
+        this.value4 = i2;
+    }
+
+    /**
+     * Fields are filled so h5.s_2.a receives obj, i, items and composableLambda in constructor
+     * order.
+     */
+    public Sanitizer(Object obj, int i, d0.A_2 items, y0.a_2 composableLambda, int i2) {
+        super(2);
+        this.$id = 5;
+        this.value1 = obj;
+        this.$slotId = i;
+        this.value2 = items;
+        this.value3 = composableLambda;
+        this.value4 = i2;
+    }
+
+    /**
+     * callback goes to value3 and callback2 to value2, so transactionRow receives them in this
+     * same order.
+     */
+    public Sanitizer(String str, int i, TransactionCallback callback, TransactionCallback callback2, int i2) {
+        super(2);
+        this.$id = 8;
+        this.value1 = str;
+        this.$slotId = i;
+        this.value3 = callback;
+        this.value2 = callback2;
+        this.value4 = i2;
+    }
+
+    /**
+     * Fields are filled so t1.j_2.a receives function1, modifier and function12 in constructor
+     * order.
+     */
+    public Sanitizer(Function1 function1, C0.o_2 modifier, Function1 function12, int i, int i2) {
+        super(2);
+        this.$id = 7;
+        this.value3 = function1;
+        this.value1 = modifier;
+        this.value2 = function12;
+        this.$slotId = i;
+        this.value4 = i2;
+    }
+}

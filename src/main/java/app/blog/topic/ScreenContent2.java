@@ -1,0 +1,96 @@
+package app.blog.topic;
+
+import app.board.IdeaDetailUiState;
+import app.board.IdeaScreenKt;
+import app.board.IdeaViewModel;
+import app.codex2.CodexAccountOp;
+import app.codex2.CodexRemoteStatus;
+import app.codex2.CodexRemoteViewModel;
+import app.core3.RemoteScreens;
+import app.model.Idea;
+import app.nav.ExecutorPanelArgs;
+
+/**
+ * Composable lambda for three calls chosen by variant: 0 ToggleRow, 1 IdeaScreenKt.planSection and
+ * 2 RemoteScreens.AccountCard. Slots third and fourth hold different types per variant, so
+ * constructor and case must stay in step.
+ */
+public final class ScreenContent2 extends z6.j_2 implements y6.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final Object third;
+    public final Object fourth;
+    public final int changedFlags;
+
+    public ScreenContent2(IdeaDetailUiState ideaDetailUiState, Idea idea, boolean firstFlag, boolean secondFlag, IdeaViewModel ideaViewModel, y6.c_2 onAction, int changedFlags) {
+        super(2);
+        this.variant = 1;
+        this.first = ideaDetailUiState;
+        this.second = idea;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.third = ideaViewModel;
+        this.fourth = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 2 puts the view model in fourth and the panel args in third, the reverse of variant
+     * 1's view model and callback slots.
+     */
+    public ScreenContent2(CodexRemoteStatus codexRemoteStatus, CodexAccountOp codexAccountOp, boolean firstFlag, boolean secondFlag, CodexRemoteViewModel codexRemoteViewModel, ExecutorPanelArgs executorPanelArgs, int changedFlags) {
+        super(2);
+        this.variant = 2;
+        this.first = codexRemoteStatus;
+        this.second = codexAccountOp;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.fourth = codexRemoteViewModel;
+        this.third = executorPanelArgs;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 0 keeps the callback in fourth, the text in second and the modifier in third.
+     */
+    public ScreenContent2(String label, boolean firstFlag, y6.c_2 onChange, String text, boolean secondFlag, C0.o_2 modifier, int changedFlags) {
+        super(2);
+        this.variant = 0;
+        this.first = label;
+        this.firstFlag = firstFlag;
+        this.fourth = onChange;
+        this.second = text;
+        this.secondFlag = secondFlag;
+        this.third = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object m(Object composerObject, Object changedObject) {
+        switch (this.variant) {
+            case 0:
+                q0.o_2 composer = (q0.o_2) composerObject;
+                ((Number) changedObject).intValue();
+                // Each case re-invokes its target with the stored flags ORed with 1 through
+                // q0.p_2.c0. The incoming changed value is read but not used.
+                int changed = q0.p_2.c0(this.changedFlags | 1);
+                BlogTopicDetailScreenKt.ToggleRow((String) this.first, this.firstFlag, (y6.c_2) this.fourth, (String) this.second, this.secondFlag, (C0.o_2) this.third, composer, changed);
+                return l6.z_2.a;
+            case 1:
+                q0.o_2 composer2 = (q0.o_2) composerObject;
+                ((Number) changedObject).intValue();
+                int changed2 = q0.p_2.c0(this.changedFlags | 1);
+                IdeaScreenKt.planSection((IdeaDetailUiState) this.first, (Idea) this.second, this.firstFlag, this.secondFlag, (IdeaViewModel) this.third, (y6.c_2) this.fourth, composer2, changed2);
+                return l6.z_2.a;
+            default:
+                q0.o_2 composer3 = (q0.o_2) composerObject;
+                ((Number) changedObject).intValue();
+                int changed3 = q0.p_2.c0(this.changedFlags | 1);
+                RemoteScreens.AccountCard((CodexRemoteStatus) this.first, (CodexAccountOp) this.second, this.firstFlag, this.secondFlag, (CodexRemoteViewModel) this.fourth, (ExecutorPanelArgs) this.third, composer3, changed3);
+                return l6.z_2.a;
+        }
+    }
+}

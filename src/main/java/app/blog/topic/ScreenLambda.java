@@ -1,0 +1,422 @@
+package app.blog.topic;
+
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import agent.ui.ExecutorUiState;
+import agent.ui.ExecutorViewModel;
+import agent.ui.ItemKeyMapper;
+import agent.ui.TaskLambdas;
+import anim.Animated;
+import app.article.CleanupAction;
+import app.article.EditorContentLambda;
+import app.article.ScreenContent2;
+import app.catalog.DocumentActions;
+import app.collections2.ComposeBlock;
+import app.collections3.BooleanBox;
+import app.collections3.Checks;
+import app.collections3.FunctionBase;
+import app.collections3.IntBox;
+import app.core.ListKeyLambda;
+import app.core.ResultLambda;
+import app.core3.PairUtils;
+import app.core3.Scopes;
+import app.quabetix.ui.SheetItemLambda;
+import app.mindmap2.MindMapUiState;
+import app.model.MindMapEdge;
+import app.model.TopicWorkflowView;
+import app.quota.ActionRouter;
+import app.report.RowLabelSelector;
+import app.selection.SelectionUiLambda;
+import app.state.PreferenceState;
+import app.sync.ListBuilder;
+import app.sync.ListScrollState;
+import app.ui7.PopupHost;
+import app.ui7.PopupOptions;
+import async.Launchers;
+import async.TaskScope;
+import base.Couple;
+import base.VoidResult;
+import channels.EventChannel;
+import contracts.ScanOptions;
+import drawing.ContentCanvas;
+import field.CursorDefaults;
+import field.FieldState;
+import field.LayoutHolder;
+import functions.Action;
+import functions.AskTextHandler;
+import geometry.Box;
+import geometry.Extent;
+import geometry.Point;
+import holder.LauncherRef;
+import input.FieldValue;
+import input.OffsetMap;
+import launch.ResultLauncher;
+import layout.Direction;
+import navigation.NavHandler;
+import navigation.NavTarget;
+import navigation.StackEntry;
+import paint.PaintBrush;
+import registry.ResultRegistry;
+import reorder.ReorderDefaults;
+import reorder.ScrollTarget;
+import reorder.ScrollToItemTask;
+import snapshot.EffectScope;
+import snapshot.ReadState;
+import snapshot.ValueState;
+import stdlib.BlankList;
+import stdlib.Clamp;
+import text.LayoutResult;
+import text.TextSpan;
+import transitions.ContentSwap;
+import transitions.EnterSpec;
+import transitions.ExitSpec;
+import transitions.TransitionScope;
+import units.DensityInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function object that branches on id. The five Object slots take a different type in each
+ * case, and each case casts them. Passing a mismatched slot fails with ClassCastException when
+ * invoked.
+ */
+public final class ScreenLambda extends FunctionBase implements AskTextHandler {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * Always builds case 1. The slot types here match what case 1 casts.
+     */
+    public ScreenLambda(UiState uiState, ValueState stateA, BlogTopicViewModel viewModel, ValueState stateB, DocumentActions actions) {
+        super(1);
+        this.id = 1;
+        this.first = uiState;
+        this.second = stateA;
+        this.third = viewModel;
+        this.fourth = stateB;
+        this.fifth = actions;
+    }
+
+    /**
+     * Parameters come in order fourth, second, third, first, fifth, not slot order. Callers must
+     * match this order, or the casts in invoke fail.
+     */
+    public ScreenLambda(Object fourth, Object second, Object third, Object first, Object fifth, int caseId) {
+        super(1);
+        this.id = caseId;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        float score = 0.0f;
+        VoidResult unit = VoidResult.INSTANCE;
+        Object fifth = this.fifth;
+        Object first = this.first;
+        Object third = this.third;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        switch (this.id) {
+            // Item order is fixed: the header, then a fact review only while second holds a
+            // non-null answer, then the empty item only when there are no runs, then one item per
+            // run.
+            case 0:
+                ListBuilder LazyColumn = (ListBuilder) input;
+                Checks.checkParameter("$this$LazyColumn", LazyColumn);
+                ListBuilder.addItem(LazyColumn, null, FlagKeys.headerItem, 3);
+                ValueState stateA = (ValueState) second;
+                String answer = (String) stateA.getValue();
+                if (answer != null) {
+                    FactReviewLambda lambda1 = new FactReviewLambda((BlogTopicViewModel) third, (UiState) first, (TopicRights) fifth, answer, (ValueState) second);
+                    ListBuilder.addItem(LazyColumn, null, new ComposeBlock(lambda1, true, -998719472), 3);
+                }
+                TopicWorkflowView workflowView = (TopicWorkflowView) fourth;
+                if (workflowView.runs.isEmpty()) {
+                    ListBuilder.addItem(LazyColumn, null, FlagKeys.emptyItem, 3);
+                }
+                List runs = workflowView.runs;
+                int size1 = runs.size();
+                // Key and content-type selectors share the runs list, so the row at each index
+                // keys off the same run it renders.
+                ListKeyLambda flag3 = new ListKeyLambda(1, runs);
+                ListKeyLambda flag4 = new ListKeyLambda(2, runs);
+                ModelListItemLambda lambda3 = new ModelListItemLambda(runs, stateA, 0);
+                LazyColumn.addItems(size1, flag3, flag4, new ComposeBlock(lambda3, true, -632812321));
+                return unit;
+            case 1:
+                ListBuilder LazyColumn2 = (ListBuilder) input;
+                Checks.checkParameter("$this$LazyColumn", LazyColumn2);
+                EditorContentLambda lambda4 = new EditorContentLambda((ValueState) second, 6, (BlogTopicViewModel) third);
+                ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda4, true, 626484104), 3);
+                ValueState stateB = (ValueState) fourth;
+                String message = (String) stateB.getValue();
+                UiState uiState2 = (UiState) first;
+                if (message != null) {
+                    DocumentActions actions = (DocumentActions) ((AskTextHandler) fifth);
+                    ScreenContent lambda5 = new ScreenContent(uiState2, (ValueState) fourth, actions, message, 0);
+                    ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda5, true, -193219416), 3);
+                }
+                // The problem row appears only for a non-empty referencesProblem string.
+                if (uiState2.referencesProblem.length() > 0) {
+                    ScreenContent2 lambda6 = new ScreenContent2(uiState2, (BlogTopicViewModel) third, (ValueState) second, 4);
+                    ListBuilder.addItem(LazyColumn2, null, new ComposeBlock(lambda6, true, 2048582733), 3);
+                }
+                List references = uiState2.references;
+                // The loading row shows only while references are null and the load is LOADING.
+                // Null references in any other state add nothing. An empty list gets the empty row
+                // instead of rows.
+                if (references == null && uiState2.referencesLoad == TopicLoadState.LOADING) {
+                    ListBuilder.addItem(LazyColumn2, null, SourcesLambdas.LoadingItemLambda, 3);
+                } else {
+                    if (references != null) {
+                        if (references.isEmpty()) {
+                            ListBuilder.addItem(LazyColumn2, null, SourcesLambdas.EmptyItemLambda, 3);
+                        } else {
+                            int size2 = references.size();
+                            ListKeyLambda refFlag3 = new ListKeyLambda(3, references);
+                            ListKeyLambda refFlag4 = new ListKeyLambda(4, references);
+                            ModelListItemLambda lambda7 = new ModelListItemLambda(references, stateB, 1);
+                            LazyColumn2.addItems(size2, refFlag3, refFlag4, new ComposeBlock(lambda7, true, -632812321));
+                        }
+                    }
+                }
+                return unit;
+            case 2:
+                // The packed pointer position is divided by density on both axes before it is
+                // compared with the coordinates that fifth returns for edge endpoints.
+                long preview = ((Point) input).packed;
+                float pointX = Point.xOf(preview);
+                float density = ((DensityInfo) fourth).density();
+                float mouseX = pointX / density;
+                float density2 = ((DensityInfo) fourth).density();
+                float mouseY = Point.yOf(preview) / density2;
+                Iterator connection = ((MindMapUiState) second).edges.iterator();
+                MindMapEdge edge = null;
+                // Edges are tested in iteration order, and the first one within reach wins. Edges
+                // for which either endpoint lookup returns null are skipped.
+                while (true) {
+                    if (!connection.hasNext()) {
+                        break;
+                    }
+                    Object edgeFrom = connection.next();
+                    MindMapEdge edgeTo = (MindMapEdge) edgeFrom;
+                    Couple from = (Couple) ((AskTextHandler) fifth).invoke(edgeTo.fromId);
+                    Couple fromPair = (Couple) ((AskTextHandler) fifth).invoke(edgeTo.toId);
+                    if (from != null && fromPair != null) {
+                        double doubleValue = mouseX;
+                        double x = ((Number) from.first).doubleValue();
+                        double y = ((Number) from.second).doubleValue();
+                        double x2 = ((Number) fromPair.first).doubleValue();
+                        double y2 = ((Number) fromPair.second).doubleValue();
+                        double y21 = y2 - y;
+                        double debugX = x2 - x;
+                        // t projects the pointer onto the segment and is clamped to [0,1], so the
+                        // nearest point never leaves the edge. Example: an edge from (0,0) to
+                        // (10,0) with the pointer at (5,3) gives t = 0.5, nearest (5,0), distance
+                        // 3, which is a hit.
+                        double lengthSquared = (y21 * y21) + (debugX * debugX);
+                        double t = 0.0d;
+                        // A zero-length edge keeps t at 0, so distance is measured to its start
+                        // point. This also avoids dividing by zero.
+                        if (lengthSquared != 0.0d) {
+                            t = Clamp.clampDouble((((mouseY - y) * y21) + ((doubleValue - x) * debugX)) / lengthSquared, 0.0d, 1.0d);
+                        }
+                        double doubleValue2 = mouseY - ((y21 * t) + y);
+                        // a pointer within 12 units of the edge segment hits that edge
+                        if (Math.hypot(doubleValue - ((debugX * t) + x), doubleValue2) <= 12.0d) {
+                            edge = edgeTo;
+                            break;
+                        }
+                    }
+                }
+                // A hit passes the edge id to third. A miss runs first instead, and never both.
+                if (edge != null) {
+                    ((AskTextHandler) third).invoke(edge.id);
+                } else {
+                    ((Action) first).invoke();
+                }
+                return unit;
+            case 3:
+                EffectScope DisposableEffect = (EffectScope) input;
+                ResultLambda listener2 = new ResultLambda(10, (ValueState) fifth);
+                ScanOptions scanOptions = (ScanOptions) first;
+                // The launcher is registered under the key in third and stored in the ref, so
+                // other code can launch through it. The returned CleanupAction holds the same ref.
+                ResultLauncher launcher = ((ResultRegistry) second).register((String) third, scanOptions, listener2);
+                ((LauncherRef) fourth).launcher = launcher;
+                return new CleanupAction(5, (LauncherRef) fourth);
+            case 4:
+                ContentCanvas Canvas = (ContentCanvas) input;
+                // Content is drawn first so the cursor line is painted on top of it.
+                Canvas.drawContent();
+                // The animated value is clamped to [0,1]. At exactly 0 nothing extra is drawn.
+                float alpha = Clamp.clampFloat(((Number) ((Animated) fourth).value()).floatValue(), 0.0f, 1.0f);
+                if (alpha != 0.0f) {
+                    long offset = ((FieldValue) third).selection;
+                    int emptySpan = TextSpan.NONE;
+                    OffsetMap offsetMap = (OffsetMap) second;
+                    // The high 32 bits of the packed selection are mapped through the offset map
+                    // before the layout lookup, because cursorRect is queried with the transformed
+                    // offset.
+                    int cursorOffset = offsetMap.toTransformed((int) (offset >> 32));
+                    LayoutHolder layoutHolder = ((FieldState) first).layoutResult();
+                    LayoutResult layoutResult;
+                    Box bounds;
+                    // Without a layout result the rect is all zeros, so the line is drawn at x
+                    // equal to half the stroke, with zero height.
+                    if (layoutHolder != null && (layoutResult = layoutHolder.value) != null) {
+                        bounds = layoutResult.cursorRect(cursorOffset);
+                    } else {
+                        bounds = new Box(0.0f, 0.0f, 0.0f, 0.0f);
+                    }
+                    float strokeWidth = Canvas.toPx(CursorDefaults.THICKNESS);
+                    float f2 = strokeWidth / 2;
+                    // x is clamped to [half stroke, width minus half stroke] so the whole stroke
+                    // stays on the canvas. Example: stroke 2, width 100, left 99.5 gives 100.5,
+                    // which clamps to 99. atLeast runs last, so on a canvas narrower than the
+                    // stroke, half the stroke wins.
+                    float lineX = Clamp.atLeast(Clamp.atMost(bounds.left + f2, Extent.widthOf(Canvas.drawArea.size()) - f2), f2);
+                    long start = Scopes.packOffset(lineX, bounds.top);
+                    long end = Scopes.packOffset(lineX, bounds.bottom);
+                    Canvas.drawLine((PaintBrush) fifth, start, end, strokeWidth, 0, null, alpha, null, 3);
+                }
+                return unit;
+            case 5:
+                // One row per bundle. Every row gets the same query and the three handlers.
+                ListBuilder LazyColumn3 = (ListBuilder) input;
+                Checks.checkParameter("$this$LazyColumn", LazyColumn3);
+                List bundles = (List) fourth;
+                int count = bundles.size();
+                RowLabelSelector flag3Flag4 = new RowLabelSelector(28, bundles);
+                RowLabelSelector flagFlag2 = new RowLabelSelector(29, bundles);
+                ActionRouter router = (ActionRouter) ((AskTextHandler) third);
+                ActionRouter copy = (ActionRouter) ((AskTextHandler) first);
+                DocumentActions actions2 = (DocumentActions) ((AskTextHandler) fifth);
+                String query = (String) second;
+                SheetItemLambda lambda14 = new SheetItemLambda(bundles, query, router, copy, actions2, 1);
+                LazyColumn3.addItems(count, flag3Flag4, flagFlag2, new ComposeBlock(lambda14, true, -632812321));
+                return unit;
+            case 6:
+                ListBuilder LazyColumn4 = (ListBuilder) input;
+                Checks.checkParameter("$this$LazyColumn", LazyColumn4);
+                // Rows use fixed string keys "intro", "error" and "empty", so each keeps its
+                // identity across recompositions.
+                ListBuilder.addItem(LazyColumn4, "intro", TaskLambdas.tasksItemLambda, 2);
+                ExecutorUiState state = (ExecutorUiState) fourth;
+                if (state.error.length() > 0) {
+                    SelectionUiLambda lambda8 = new SelectionUiLambda(state, 3, (ExecutorViewModel) third);
+                    ListBuilder.addItem(LazyColumn4, "error", new ComposeBlock(lambda8, true, -931169338), 2);
+                }
+                // The empty row needs loaded data, no error and no tasks, so it never shows beside
+                // the error row or before data arrives.
+                if (state.data != null && state.error.length() == 0 && state.getTasks().isEmpty()) {
+                    ListBuilder.addItem(LazyColumn4, "empty", TaskLambdas.infraEmptyLambda, 2);
+                }
+                List items = (List) second;
+                int size = items.size();
+                // second must be an ArrayList, because these casts reject other List types.
+                ItemKeyMapper itemKey2 = new ItemKeyMapper(0, (ArrayList) items);
+                ItemKeyMapper itemContentType2 = new ItemKeyMapper(1, (ArrayList) items);
+                ExecutorViewModel executorViewModel = (ExecutorViewModel) third;
+                SheetItemLambda lambda9 = new SheetItemLambda((ArrayList) items, state, executorViewModel, (ScreenLambda2) first, (AskTextHandler) fifth, 2);
+                LazyColumn4.addItems(size, itemKey2, itemContentType2, new ComposeBlock(lambda9, true, -632812321));
+                return unit;
+            case 7:
+                int idx = ((Number) input).intValue();
+                float reorderOffset = ReorderDefaults.OFFSET;
+                ValueState stateA2 = (ValueState) second;
+                // second must hold a non-null Boolean. It is flipped before the scroll task is
+                // launched in the scope in fourth.
+                stateA2.setValue(!((Boolean) stateA2.getValue()).booleanValue());
+                ScrollTarget scrollTarget = (ScrollTarget) fifth;
+                ListScrollState listScrollState = (ListScrollState) third;
+                EventChannel channel = (EventChannel) first;
+                ScrollToItemTask scrollTask = new ScrollToItemTask(listScrollState, idx, channel, scrollTarget, null);
+                Launchers.launch((TaskScope) fourth, null, null, scrollTask, 3);
+                return unit;
+            case 8:
+                StackEntry destination = (StackEntry) input;
+                Checks.checkParameter("entry", destination);
+                ((BooleanBox) fourth).value = true;
+                List entryList = (List) second;
+                // indexOf uses equals, so for duplicates the first matching entry is the one
+                // found.
+                int h = entryList.indexOf(destination);
+                List effectiveList;
+                if (h != -1) {
+                    IntBox consumed = (IntBox) third;
+                    int startIndex = consumed.value;
+                    int endIndex = h + 1;
+                    // Entries from the consumed index through the entry inclusive are passed on,
+                    // and consumed moves past it. Example: consumed 0 with the entry at 2 gives
+                    // subList(0,3) and consumed 3. consumed must not exceed h + 1, or subList
+                    // throws.
+                    effectiveList = entryList.subList(startIndex, endIndex);
+                    consumed.value = endIndex;
+                } else {
+                    // An entry not in the list navigates with an empty list and leaves consumed
+                    // unchanged.
+                    effectiveList = BlankList.INSTANCE;
+                }
+                NavTarget targetDestination = destination.navTarget;
+                ((NavHandler) first).navigate(targetDestination, (Bundle) fifth, destination, effectiveList);
+                return unit;
+            case 9:
+                TransitionScope target = (TransitionScope) input;
+                ContentSwap previewOffsetState;
+                ReadState backHistoryState = (ReadState) fifth;
+                // Only states still in the back history get transitions. Others get the NONE pair.
+                if (((List) backHistoryState.getValue()).contains(target.initialState())) {
+                    String key = ((StackEntry) target.initialState()).id;
+                    Map scoreMap = (Map) fourth;
+                    Float cached = (Float) scoreMap.get(key);
+                    if (cached != null) {
+                        score = cached.floatValue();
+                    }
+                    // A first visit records the initial id with score 0.
+                    if (cached == null) {
+                        scoreMap.put(((StackEntry) target.initialState()).id, 0.0f);
+                    }
+                    // Moving to another entry changes its score by one: down when popping, up
+                    // otherwise. Example: initial 2 gives target 3 forward and 1 when popping. The
+                    // same id keeps its score.
+                    if (!Checks.areEqual(((StackEntry) target.targetState()).id, ((StackEntry) target.initialState()).id)) {
+                        if (((Boolean) ((PreferenceState) second).popping.getValue()).booleanValue()) {
+                            score -= 1.0f;
+                        } else {
+                            score += 1.0f;
+                        }
+                    }
+                    Float fVal = Float.valueOf(score);
+                    scoreMap.put(((StackEntry) target.targetState()).id, fVal);
+                    EnterSpec enterTransition = (EnterSpec) ((AskTextHandler) third).invoke(target);
+                    ExitSpec exitTransition = (ExitSpec) ((AskTextHandler) first).invoke(target);
+                    previewOffsetState = new ContentSwap(enterTransition, exitTransition, score, 8);
+                } else {
+                    previewOffsetState = PairUtils.of(EnterSpec.NONE, ExitSpec.NONE);
+                }
+                return previewOffsetState;
+            default:
+                EffectScope DisposableEffect2 = (EffectScope) input;
+                PopupHost popupView = (PopupHost) fourth;
+                WindowManager.LayoutParams layoutParams = popupView.params;
+                // The view is added to the window with its params before update applies the
+                // action, options, tag and direction. The CleanupAction holds the same popup.
+                popupView.windowManager.addView(popupView, layoutParams);
+                popupView.update((Action) second, (PopupOptions) third, (String) first, (Direction) fifth);
+                return new CleanupAction(13, (PopupHost) fourth);
+        }
+    }
+}

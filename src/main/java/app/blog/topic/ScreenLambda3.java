@@ -1,0 +1,31 @@
+package app.blog.topic;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenLambda3 extends Lambda implements Function0 {
+
+   public final int index;
+
+   public final TopicFormValue form;
+
+    public ScreenLambda3(TopicFormValue topicFormValue, int i) {
+        super(0);
+        this.index = i;
+        this.form = topicFormValue;
+    }
+
+    @Override
+   public final Object invoke() {
+      // Both branches make the same call with the same policy, so index does not change the
+      // result.
+      switch (index) {
+         case 0:
+            q0.N_2 policy = q0.N_2.U;
+            return q0.p_2.Q(this.form, policy);
+         default:
+            q0.N_2 policy2 = q0.N_2.U;
+            return q0.p_2.Q(this.form, policy2);
+      }
+   }
+}

@@ -1,0 +1,87 @@
+package app.blog.topic;
+
+import app.collections3.FunctionBase;
+import base.VoidResult;
+import functions.Action;
+import functions.AskTextHandler;
+
+/**
+ * Zero-argument action that hands the stored text to the handler. The id is kept but does not
+ * change behavior.
+ */
+public final class StringCallback extends FunctionBase implements Action {
+    public final int id;
+    public final AskTextHandler handler;
+    public final String text;
+
+    public StringCallback(int caseId, String text, AskTextHandler handler) {
+        super(0);
+        this.id = caseId;
+        this.handler = handler;
+        this.text = text;
+    }
+
+    /**
+     * Every id, including ids outside 0 to 16, makes exactly one call with the same text. The
+     * result of the handler call is dropped, and the return value is always VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 1:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 2:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 3:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 4:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 5:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 6:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 7:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 8:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 9:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 10:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 11:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 12:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 13:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 14:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 15:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            case 16:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+            default:
+                this.handler.invoke(this.text);
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.blog.topic;
+
+import app.model.PlanSection;
+import app.model.PlanThesis;
+
+import java.util.ArrayList;
+
+/**
+ * Variant 0 updates theses in a plan section, 1 sets a semantics description, and 2 passes the
+ * stored text to the handler.
+ */
+public final class TextMapper extends z6.j_2 implements y6.c_2 {
+    public final int variant;
+    public final String text;
+    public final y6.c_2 handler;
+
+    public TextMapper(int variant, String text, y6.c_2 handler) {
+        super(1);
+        this.variant = variant;
+        this.text = text;
+        this.handler = handler;
+    }
+
+    public TextMapper(String text, y6.c_2 handler) {
+        super(1);
+        this.variant = 2;
+        this.handler = handler;
+        this.text = text;
+    }
+
+    @Override
+    public final Object q(Object value) {
+        String id = this.text;
+        switch (this.variant) {
+            case 0:
+                PlanSection planSection = (PlanSection) value;
+                z6.i.g("s", planSection);
+                Iterable theses = planSection.theses;
+                ArrayList arrayList = new ArrayList(m6.o_2.m(theses, 10));
+                for (PlanThesis planThesis : (Iterable<PlanThesis>) theses) {
+                    // Every thesis whose id equals the stored text is passed through the handler.
+                    // The others are kept unchanged, in their original order.
+                    if (z6.i.b(planThesis.id, id)) {
+                        planThesis = (PlanThesis) this.handler.q(planThesis);
+                    }
+                    arrayList.add(planThesis);
+                }
+                return PlanSection.copy(planSection, null, null, 0, arrayList, 47);
+            case 1:
+                c1.k_2 semanticsReceiver = (c1.k_2) value;
+                z6.i.g("$this$semantics", semanticsReceiver);
+                // The suffix is added only when a handler is present. The handler itself is not
+                // called in this case.
+                String suffix = this.handler != null
+                        ? ". \u0422\u0430\u043f \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u044f \u043e\u0441\u0442\u0430\u0442\u043a\u043e\u0432 (\u0433\u0440\u0430\u0444\u0438\u043a)"
+                        : "";
+                c1.t_2.d(semanticsReceiver, id + suffix);
+                return l6.z_2.a;
+            default:
+                ((Boolean) value).booleanValue();
+                this.handler.q(id);
+                return l6.z_2.a;
+        }
+    }
+}

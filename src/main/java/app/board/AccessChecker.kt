@@ -1,0 +1,14 @@
+package app.board
+
+import app.studio.StudioGraph
+
+internal object AccessChecker {
+    suspend fun checkAccess(key: String): Boolean {
+        // No matching executor or missing availability yields false, not an error.
+        return StudioGraph.sync
+            .listExecutors()
+            .firstOrNull { it.id == key }
+            ?.availability
+            ?.packagesEnabled ?: false
+    }
+}

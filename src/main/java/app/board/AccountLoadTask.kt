@@ -1,0 +1,28 @@
+package app.board
+
+import app.studio.StudioGraph
+
+suspend fun IdeaViewModel.loadAccount(key: String) {
+    var current = state.value
+    // Clears a stale error first; unlike syncItem, busy is never set here.
+    while (!state.compareAndSet(current, current.copy(error = ""))) current = state.value
+
+    try {
+        val loaded = StudioGraph.api.getIdea(key)
+        do {
+            current = state.value
+            val next = if (current.slug == key) current.copy(idea = loaded) else current
+        } while (!state.compareAndSet(current, next))
+    } catch (exc: Exception) {
+        do {
+            current = state.value
+            // An error for an item no longer current is dropped rather than shown against another
+            // item.
+            val next = if (current.slug == key) {
+                current.copy(error = exc.message ?: "Ошибка загрузки")
+            } else {
+                current
+            }
+        } while (!state.compareAndSet(current, next))
+    }
+}

@@ -1,0 +1,117 @@
+package app.board;
+
+import java.util.List;
+
+import app.core3.Prompt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o0.C3_2;
+import o0.P3_2;
+import o0.v3_2;
+
+/**
+ * Re-invokes a composable with its captured arguments: variants 0 and 1 call
+ * Prompt.show, the other variant C3_2.a.
+ */
+public final class ActionLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Object title;
+    public final Object message;
+    public final Object options;
+    public final boolean free;
+    public final Function content;
+    public final C0.o_2 modifier;
+    public final Object confirmLabel;
+    public final Object secondaryLabel;
+    public final boolean secondFlag;
+    public final Function onConfirm;
+    public final Function0 onCancel;
+    public final int changed;
+    public final int changed1;
+
+    /**
+     * key becomes the variant and must be 0 or 1. Any other value sends invoke to the default
+     * branch, whose casts expect the types given by the second constructor.
+     */
+    public ActionLambda(String title, String message, List options, boolean free, Function3 content,
+            C0.o_2 modifier, String confirmLabel, String secondaryLabel, boolean secondFlag, y6.c_2 onConfirm,
+            Function0 onCancel, int changed, int changed1, int key) {
+        super(2);
+        this.variant = key;
+        this.title = title;
+        this.message = message;
+        this.options = options;
+        this.free = free;
+        this.content = content;
+        this.modifier = modifier;
+        this.confirmLabel = confirmLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.secondFlag = secondFlag;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * This constructor reuses the same fields with other types: title holds a P3_2, message an
+     * I0.H_2 and options the padding. The variant is fixed at 2.
+     */
+    public ActionLambda(P3_2 title, boolean free, Function0 onCancel, I0.H_2 message, C0.o_2 modifier,
+            boolean secondFlag, v3_2 confirmLabel, W.q_2 secondaryLabel, Z.l_2 options, Function2 content,
+            y0.a_2 onConfirm, int changed, int changed1) {
+        super(2);
+        this.variant = 2;
+        this.title = title;
+        this.free = free;
+        this.onCancel = onCancel;
+        this.message = message;
+        this.modifier = modifier;
+        this.secondFlag = secondFlag;
+        this.confirmLabel = confirmLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.options = options;
+        this.content = content;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object obj) {
+        q0.o_2 composer = (q0.o_2) p0;
+        // The variant alone decides how each captured field is cast, so it must match the
+        // constructor that was used.
+        switch (this.variant) {
+            case 0:
+            case 1: {
+                ((Number) obj).intValue();
+                // The low bit of changed is forced on before it is passed to q0.p_2.c0, while
+                // changed1 is passed without it. Both branches do the same.
+                int updatedFlags = q0.p_2.c0(changed | 1);
+                int updatedFlags1 = q0.p_2.c0(changed1);
+                String label = (String) secondaryLabel;
+                boolean flag = this.secondFlag;
+                Prompt.show((String) title, (String) message, (List) options, free, (Function3) content, modifier,
+                        (String) confirmLabel, label, flag, (y6.c_2) onConfirm, onCancel, composer, updatedFlags,
+                        updatedFlags1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Number) obj).intValue();
+                int updatedFlags = q0.p_2.c0(changed | 1);
+                int updatedFlags1 = q0.p_2.c0(changed1);
+                Z.l_2 padding = (Z.l_2) options;
+                y0.a_2 lambda = (y0.a_2) onConfirm;
+                C3_2.a((P3_2) title, free, onCancel, (I0.H_2) message, modifier, secondFlag, (v3_2) confirmLabel,
+                        (W.q_2) secondaryLabel, padding, (Function2) content, lambda, composer, updatedFlags,
+                        updatedFlags1);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

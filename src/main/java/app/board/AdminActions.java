@@ -1,0 +1,29 @@
+package app.board;
+
+/**
+ * Kind 0 puts the fixed search term into the query; every other kind clears the selection.
+ */
+public final class AdminActions extends z6.j_2 implements y6.a_2 {
+    public final int kind;
+    public final IntakeViewModel actions;
+
+    public AdminActions(IntakeViewModel intakeViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.actions = intakeViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0:
+                this.actions.setQuery("инфра");
+                break;
+            default:
+                this.actions.setSelection(null);
+                break;
+        }
+
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,778 @@
+package app.board;
+
+import arrange.ArrangementHelper;
+import arrange.ArrangementVertical;
+import arrange.ColumnArrangement;
+import arrange.ColumnLayoutHelper;
+import arrange.ColumnLayoutState;
+import arrange.ColumnLayouts;
+import arrange.ContentPadding;
+import arrange.LazyGridHelper;
+import arrange.SpacedArrangement;
+import arrange.ThinkingIndicator;
+import base.Unit;
+import app.blog.topic.StringCallback;
+import app.blog.topic.VisibilityToggleContent;
+import collect.CollectionOverflow;
+import colors.Color2;
+import app.net.ComposeHelper;
+import app.markdown.DateFormats;
+import fonts.FontWeights;
+import format.PluralFormatter;
+import functions.ButtonContentCallback;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorConstants;
+import internal.Checks;
+import app.collections3.Lambda;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import layout.LayoutNodeFactory;
+import layout.MeasurePolicy;
+import material.ActionButton;
+import material.ActionField;
+import material.BodyText;
+import material.ButtonColors;
+import material.ButtonStyles;
+import material.LocalTheme;
+import material.TextStyles;
+import app.model.ChatEntry;
+import app.model.PlanThread;
+import app.model.PlanThreadMessage;
+import app.model.ReservationRecord;
+import app.model.StringHelpers;
+import app.model.WgAccount;
+import app.model.WgBinding;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.ComposerCompanion;
+import runtime.ComposerOps;
+import runtime.CompositionLocalMap;
+import runtime.LocalKey;
+import runtime.MutableState;
+import runtime.SlotComposer;
+import app.ui3.TestTagModifier;
+import app.ui.corner.CornerSizes;
+import stage.ComposableSingletons;
+import app.console.StageOverride;
+import stage.StageReasons;
+import style.TextAppearance;
+import app.stats.StringUtils;
+import app.stats.TextUtils2;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import app.article.StateUpdater;
+import app.core3.ChatScreens;
+import widgets.Gap;
+import widgets.PlanComponents;
+import app.core3.SpanUtils;
+import app.core3.TextSizes;
+import app.wireguard.AccountAction;
+import wireguard.AccountController;
+import app.wireguard.ReserveDraft;
+import wireguard.WgComposableSingletons;
+import app.wireguard.WgConfigErrors;
+
+import java.time.ZoneId;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renders one of four panel bodies, chosen by branch, as a composable function taking a composer
+ * and changed flags. The six untyped fields mean different things in each branch, and each branch
+ * casts them to its own types, so a field passed with the wrong shape fails with a
+ * ClassCastException only when that branch runs.
+ */
+public final class AgentPanelContent extends Lambda implements Function2 {
+    public final int branch;
+    public final Object content;
+    public final Object title;
+    public final Object state;
+    public final boolean editable;
+    public final Object overrides;
+    public final Object callback;
+
+    /**
+     * General constructor. The caller picks the branch, and the fields must match the types that
+     * branch casts them to.
+     */
+    public AgentPanelContent(Object content, Object title, Object state, boolean editable, Object overrides, Object callback, int branch) {
+        super(2);
+        this.branch = branch;
+        this.content = content;
+        this.title = title;
+        this.state = state;
+        this.editable = editable;
+        this.overrides = overrides;
+        this.callback = callback;
+    }
+
+    /**
+     * Stage-override panel with the branch fixed at 2. title is the stage name, content holds the
+     * reason, callback takes reason edits, and state and overrides are the confirm and cancel
+     * actions.
+     */
+    public AgentPanelContent(String title, StageOverride content, boolean editable, BehaviorLedgerEntry callback, ChannelSenders state, ChannelSenders overrides) {
+        super(2);
+        this.branch = 2;
+        this.title = title;
+        this.content = content;
+        this.editable = editable;
+        this.callback = callback;
+        this.state = state;
+        this.overrides = overrides;
+    }
+
+    /**
+     * Idea chat panel with the branch fixed at 0. content is the list of ChatEntry values, state
+     * is the expand-key prefix, overrides maps keys to expanded flags, and callback toggles a key.
+     */
+    public AgentPanelContent(List content, boolean editable, String title, String state, Map overrides, BehaviorLedgerEntry callback) {
+        super(2);
+        this.branch = 0;
+        this.content = content;
+        this.editable = editable;
+        this.title = title;
+        this.state = state;
+        this.overrides = overrides;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        Unit unit = Unit.INSTANCE;
+        Object state = this.state;
+        Object overrides = this.overrides;
+        Object callback = this.callback;
+        boolean editable = this.editable;
+        Object title = this.title;
+        Object content = this.content;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // 0: idea chat, 1: plan thread, 2: stage override reason, otherwise: WireGuard account card
+        switch (this.branch) {
+            case 0:
+                {
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    // If the changed flags pass this test and the composer is skipping, the
+                    // previous output is kept and nothing below is emitted. Every branch starts
+                    // with the same test.
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
+                        SpacedArrangement spacing = ArrangementHelper.spacedBy(8);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.currentGroup;
+                        CompositionLocalMap locals = composer.slotTable();
+                        ComposeNodeCompanion.Constructor.getClass();
+                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        // The layout node can only be emitted through the expected applier type.
+                        // If the applier is different, fail is called. The throw runs only if fail
+                        // returns, and then it raises a NullPointerException.
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerOps.fail();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        // A node is created on the first composition of this spot and reused on
+                        // later passes, so children keep their identity across recompositions.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(columnPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+                        ComposerOps.set(locals, composer, ComposeNodeKeys.setLocals);
+                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        // The key hash is written only on insertion or when the remembered value
+                        // differs, which avoids a redundant write on every pass.
+                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitGroup(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        composer.startGroup(248994861);
+                        List list = (List) content;
+                        // An empty chat shows a single hint and the loop below emits nothing. The
+                        // hint has its own group so that whether it appears does not shift the
+                        // slots of the messages or the pending bubble.
+                        if (list.isEmpty()) {
+                            long size12 = TextSizes.sizeSp(12);
+                            BodyText.show("Спросите или уточните что-то по идее — агент видит реальную кодовую базу, может дополнить файл идеи и задать встречный вопрос.",
+                                    null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    null, composer, 3462, 0, 131058);
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(249007888);
+                        Iterator iterator = list.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object next = iterator.next();
+                            int nextIndex = index + 1;
+                            // index goes negative only after an int overflow past
+                            // Integer.MAX_VALUE entries. The loop then throws instead of building
+                            // test tags and expand keys from negative numbers.
+                            if (index < 0) {
+                                CollectionOverflow.throwIndexOverflow();
+                                throw null;
+                            }
+                            ChatEntry chatEntry = (ChatEntry) next;
+                            // Only the exact role "user" gets a user bubble. Any other role,
+                            // including an unknown one, is drawn as an agent bubble with an expand
+                            // toggle.
+                            if (Checks.equal(chatEntry.role, "user")) {
+                                composer.startGroup(985317011);
+                                Modifier messageTag = TestTagModifier.testTag(companion, "idea-chat-message-" + index);
+                                ChatScreens.userBubble(chatEntry.text, messageTag, composer, 0);
+                                composer.endGroup(false);
+                            } else {
+                                composer.startGroup(985450993);
+                                // The expand key is the prefix from state, a colon and the message
+                                // index. For example, prefix "p" and index 3 give "p:3". Keys
+                                // depend on position, so inserting a message earlier in the list
+                                // moves every later expanded flag onto a different message.
+                                String expandKey = (String) state + ":" + index;
+                                Modifier messageTag = TestTagModifier.testTag(companion, "idea-chat-message-" + index);
+                                // A message counts as expanded only when the map holds exactly
+                                // Boolean.TRUE for its key. A missing key, null or FALSE all leave
+                                // it collapsed.
+                                boolean expanded = Checks.equal(((Map) overrides).get(expandKey), Boolean.TRUE);
+                                composer.startGroup(-660936622);
+                                ButtonContentCallback toggleCallback = (ButtonContentCallback) callback;
+                                // The toggle callback is rebuilt only when the callback or the key
+                                // changes. Otherwise the same instance is reused across
+                                // recompositions, so the bubble sees a stable lambda.
+                                boolean changed = composer.changed(toggleCallback) | composer.changed(expandKey);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == ComposerCompanion.EMPTY) {
+                                    remembered = new StringCallback(3, expandKey, (BehaviorLedgerEntry) toggleCallback);
+                                    composer.updateValue(remembered);
+                                }
+                                Function0 onToggle = (Function0) remembered;
+                                composer.endGroup(false);
+                                ChatScreens.agentBubble(chatEntry, expanded, onToggle, index, messageTag, composer, 8);
+                                composer.endGroup(false);
+                            }
+                            index = nextIndex;
+                        }
+                        composer.endGroup(false);
+                        composer.startGroup(249029019);
+                        // In this branch a true editable flag adds a pending bubble that shows
+                        // title as its text. In the other branches the same flag disables input
+                        // instead.
+                        if (editable) {
+                            ChatScreens.pendingBubble((String) title, composer, 0);
+                        }
+                        // This closes the chat column opened at the start of the branch. It must
+                        // come after the pending bubble so that the bubble stays inside the
+                        // column.
+                        ComposeHelper.endNode(composer, false, false, true, false);
+                        composer.endGroup(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
+                        float gap = 8;
+                        SpacedArrangement spacing = ArrangementHelper.spacedBy(gap);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.currentGroup;
+                        CompositionLocalMap locals = composer.slotTable();
+                        ComposeNodeCompanion.Constructor.getClass();
+                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        boolean hasApplier = composer.applier instanceof Applier;
+                        if (!hasApplier) {
+                            ComposerOps.fail();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(columnPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+                        ComposerOps.set(locals, composer, ComposeNodeKeys.setLocals);
+                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitGroup(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        composer.startGroup(1254034272);
+                        MutableState visibilityState = (MutableState) callback;
+                        // Thread messages and the thinking row appear only once the visibility
+                        // state has left its initial value. The input field and the submit button
+                        // below are emitted either way.
+                        if (!PlanComponents.isInitial(visibilityState)) {
+                            PlanThread planThread = (PlanThread) content;
+                            // A null thread shows only the input and the submit button.
+                            if (planThread != null) {
+                                composer.startGroup(1254036099);
+                                for (PlanThreadMessage message : (List<PlanThreadMessage>) planThread.messages) {
+                                    boolean fromUser = Checks.equal(message.role, "user");
+                                    String text = message.text;
+                                    if (fromUser) {
+                                        composer.startGroup(1368239589);
+                                        PlanComponents.UserMessage(text, composer, 0);
+                                        composer.endGroup(false);
+                                        continue;
+                                    }
+                                    composer.startGroup(1368342478);
+                                    PlanComponents.AgentMessage(text, message.details, composer, 0);
+                                    composer.endGroup(false);
+                                }
+                                composer.endGroup(false);
+                                // the agent is still answering this thread
+                                if (Checks.equal((String) title, planThread.id)) {
+                                    VerticalAlignment alignmentTop = Alignments.top;
+                                    composer.startGroup(693286680);
+                                    MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(ArrangementHelper.start, alignmentTop, composer);
+                                    composer.startGroup(-1323940314);
+                                    int rowKeyHash = composer.currentGroup;
+                                    CompositionLocalMap rowLocals = composer.slotTable();
+                                    ComposeNodeCompanion.Constructor.getClass();
+                                    NodeFactory rowFactory = ComposeNodeKeys.create;
+                                    ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
+                                    // hasApplier was computed once for the outer column. Nested
+                                    // nodes reuse it, because the applier does not change within
+                                    // one invocation.
+                                    if (!hasApplier) {
+                                        ComposerOps.fail();
+                                        throw null;
+                                    }
+                                    composer.validateNode();
+                                    if (composer.inserting) {
+                                        composer.createNode(rowFactory);
+                                    } else {
+                                        composer.useNode();
+                                    }
+                                    ComposerOps.set(rowPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+                                    ComposerOps.set(rowLocals, composer, ComposeNodeKeys.setLocals);
+                                    ComposeNodeSetter rowSetKeyHash = ComposeNodeKeys.setKeyHash;
+                                    if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                                        ComposeHelper.emitNode(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                    }
+                                    ComposeHelper.emitGroup(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                                    ThinkingIndicator.draw(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion,
+                                            gap), gap), CornerSizes.defaultCorners), SurfaceStyle.accent, ColorConstants.defaultColor), composer, 0);
+                                    Gap.show(androidx.compose.foundation.layout.c_2.p(companion, 6), composer);
+                                    long size12 = TextSizes.sizeSp(12);
+                                    BodyText.show("Агент уточняет план…",
+                                            null, Color2.hint, size12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                            null, null, composer, 3462, 0, 131058);
+                                    // This closes only the thinking row. The outer column stays
+                                    // open for the input and the submit button.
+                                    ComposeHelper.endNode(composer, false, true, false, false);
+                                }
+                            }
+                        }
+                        composer.endGroup(false);
+                        MutableState inputState = (MutableState) state;
+                        String value = (String) inputState.getValue();
+                        Modifier inputTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                                "idea-plan-thread-input");
+                        TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
+                        composer.startGroup(1254069930);
+                        boolean inputChanged = composer.changed(inputState);
+                        Object remembered = composer.rememberedValue();
+                        // The value-change handler is rebuilt only when a different input state
+                        // object arrives. Typing alone does not create a new handler.
+                        if (inputChanged || remembered == ComposerCompanion.EMPTY) {
+                            remembered = new StateUpdater(inputState, 20);
+                            composer.updateValue(remembered);
+                        }
+                        ButtonContentCallback onValueChange = (ButtonContentCallback) remembered;
+                        composer.endGroup(false);
+                        ActionField.show(value, onValueChange, inputTag, false, false, bodyStyle, null, ComposeSupport.composableLambda(composer, -665915871, new VisibilityToggleContent(visibilityState, 5)),
+                                null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null,
+                                composer, 12583296, 0, 0, 8388440);
+                        // Submit needs both an idle panel and non-blank input. Input of only
+                        // spaces, such as "   ", keeps the button disabled.
+                        boolean canSubmit = !editable && !TextUtils2.isBlank((String) inputState.getValue());
+                        Modifier submitTag = TestTagModifier.testTag(companion, "idea-plan-thread-submit");
+                        ContentPadding buttonPadding = ButtonStyles.defaults;
+                        ButtonColors buttonColors = ButtonStyles.colors(SurfaceStyle.primary, 0L, 0L, composer, 14);
+                        ComposableLambda submitLabel = ComposeSupport.composableLambda(composer, -1170611048, new ButtonContent(visibilityState, 0));
+                        // overrides is cast to the submit action here. The enabled flag comes from
+                        // canSubmit, not from editable alone.
+                        ActionButton.primaryButton((Function0) overrides, submitTag, canSubmit, null, buttonColors, null, null, null, null, submitLabel, composer, 805306416, 488);
+                        ComposeHelper.endNode(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 10);
+                        float gap = 8;
+                        SpacedArrangement spacing = ArrangementHelper.spacedBy(gap);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.currentGroup;
+                        CompositionLocalMap locals = composer.slotTable();
+                        ComposeNodeCompanion.Constructor.getClass();
+                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        boolean hasApplier = composer.applier instanceof Applier;
+                        if (!hasApplier) {
+                            ComposerOps.fail();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        ComposerOps.set(locals, composer, setLocals);
+                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        columnContent.invoke(new ComposeContentLambda(composer), composer, 0);
+                        composer.startGroup(2058660585);
+                        BodyText.show(StringHelpers.appendAndFinish(new StringBuilder("Причина обхода проверки для этапа «"),
+                                (String) title, "»"), null, 0L, TextSizes.sizeSp(13), null, FontWeights.emphasis, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 199680, 0, 131030);
+                        BodyText.show("Причина и автор сохранятся в журнале. Обход меняет этап, но не подтверждает качество результата.",
+                                null, 0L, TextSizes.sizeSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 3078, 0, 131062);
+                        StageOverride stageOverride = (StageOverride) content;
+                        String reason = stageOverride.reason;
+                        // The reason field, the cancel button and the idle check for confirm all
+                        // share this flag.
+                        boolean enabled = !editable;
+                        Modifier reasonTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                                "idea-stage-override-reason");
+                        TextAppearance bodyStyle = ((TextStyles) composer.consume(LocalTheme.current)).bodyColor;
+                        // callback receives each edit of the reason text. The text shown is read
+                        // back from stageOverride.reason, so the field changes only when that
+                        // object is replaced with the new text.
+                        ActionField.show(reason, (ButtonContentCallback) callback, reasonTag, enabled, false, bodyStyle, null, null, null, null, null, null, null, false,
+                                null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864272);
+                        SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(gap);
+                        composer.startGroup(693286680);
+                        MeasurePolicy rowPolicy = ColumnLayoutHelper.columnPolicy(rowSpacing, Alignments.centerVertically, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKeyHash = composer.currentGroup;
+                        CompositionLocalMap rowLocals = composer.slotTable();
+                        ComposableLambda rowContent = LayoutNodeFactory.createNode(companion);
+                        if (!hasApplier) {
+                            ComposerOps.fail();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+                        ComposerOps.set(rowLocals, composer, setLocals);
+                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            ComposeHelper.emitNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitGroup(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        // the override needs a reason of at least 12 non-blank-trimmed characters
+                        boolean canSubmit;
+                        // With the trimmed-length rule, "  short one  " trims to 9 characters and
+                        // stays disabled, while "needs hotfix" has exactly 12 and enables confirm.
+                        // Leading and trailing spaces never count toward the length. Whenever
+                        // editable is true, confirm stays disabled regardless of the reason.
+                        if (!editable) {
+                            Set reasons = StageReasons.all;
+                            String currentReason = stageOverride.reason;
+                            Checks.checkParameter("reason", currentReason);
+                            if (StringUtils.trim(currentReason).toString().length() >= 12) {
+                                canSubmit = true;
+                            } else {
+                                canSubmit = false;
+                            }
+                        } else {
+                            canSubmit = false;
+                        }
+                        Modifier submitTag = TestTagModifier.testTag(companion, "idea-stage-override-submit");
+                        ContentPadding buttonPadding = ButtonStyles.defaults;
+                        ButtonColors buttonColors = ButtonStyles.colors(SurfaceStyle.primary, 0L, 0L, composer, 14);
+                        ComposableLambda confirmLabel = ComposableSingletons.confirmTransitionButton;
+                        // In this branch state is the confirm action and overrides is the cancel
+                        // action. Both are cast to Function0.
+                        ActionButton.primaryButton((Function0) state, submitTag, canSubmit, null, buttonColors, null, null, null, null, confirmLabel, composer, 805306416, 488);
+                        Modifier cancelTag = TestTagModifier.testTag(companion, "idea-stage-override-cancel");
+                        ComposableLambda cancelLabel = ComposableSingletons.cancelTransitionButton;
+                        // Cancel depends only on the panel being idle, so the reason's length
+                        // never blocks it.
+                        ActionButton.outlinedButton((Function0) overrides, cancelTag, enabled, null, null, null, null, null, null, cancelLabel, composer, 805306416, 504);
+                        // Two node ends are needed in this order. The first closes the button row
+                        // and the second closes the outer column.
+                        ComposeHelper.endNode(composer, false, true, false, false);
+                        ComposeHelper.endNode(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    SlotComposer composer = (SlotComposer) composerArg;
+                    if ((((Number) changedFlags).intValue() & 11) == 2 && composer.skipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifierPadding = androidx.compose.foundation.layout.a_2.k(companion, 8);
+                        SpacedArrangement spacing = ArrangementHelper.spacedBy(2);
+                        composer.startGroup(-483455358);
+                        HorizontalAlignment alignmentStart = Alignments.start;
+                        MeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(spacing, alignmentStart, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.currentGroup;
+                        CompositionLocalMap locals = composer.slotTable();
+                        ComposeNodeCompanion.Constructor.getClass();
+                        NodeFactory factory = ComposeNodeKeys.create;
+                        ComposableLambda columnContent = LayoutNodeFactory.createNode(modifierPadding);
+                        boolean hasApplier = composer.applier instanceof Applier;
+                        if (!hasApplier) {
+                            ComposerOps.fail();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
+                        ComposeNodeSetter setLocals = ComposeNodeKeys.setLocals;
+                        ComposerOps.set(locals, composer, setLocals);
+                        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+                        if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeHelper.emitNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitGroup(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        ReservationRecord reservationRecord = (ReservationRecord) content;
+                        WgAccount wgAccount = (WgAccount) title;
+                        AccountController controller = (AccountController) callback;
+                        // A reservation takes precedence. When one exists, the binding is ignored
+                        // even if it is present, and the unbound status appears only when there is
+                        // neither.
+                        if (reservationRecord != null) {
+                            composer.startGroup(-2121172191);
+                            Modifier reservationTag = TestTagModifier.testTag(companion, "wg-reservation-" + wgAccount.id);
+                            composer.startGroup(-483455358);
+                            ArrangementVertical arrangementTop = ArrangementHelper.top;
+                            MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(arrangementTop, alignmentStart, composer);
+                            composer.startGroup(-1323940314);
+                            int infoKeyHash = composer.currentGroup;
+                            CompositionLocalMap infoLocals = composer.slotTable();
+                            ComposableLambda infoContent = LayoutNodeFactory.createNode(reservationTag);
+                            if (!hasApplier) {
+                                ComposerOps.fail();
+                                throw null;
+                            }
+                            composer.validateNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerOps.set(infoPolicy, composer, setMeasurePolicy);
+                            ComposerOps.set(infoLocals, composer, setLocals);
+                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                                ComposeHelper.emitNode(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                            }
+                            infoContent.invoke(new ComposeContentLambda(composer), composer, 0);
+                            composer.startGroup(2058660585);
+                            String header = "Резерв: " + reservationRecord.label;
+                            LocalKey themeKey = LocalTheme.current;
+                            TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
+                            BodyText.show(header, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                                    composer, 196608, 0, 65502);
+                            composer.startGroup(-62161722);
+                            // An empty note emits no text at all, so no blank line is left in the
+                            // card.
+                            if (reservationRecord.note.length() > 0) {
+                                TextAppearance noteStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
+                                long secondaryColor = Color2.secondary;
+                                BodyText.show(reservationRecord.note, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        noteStyle, composer, 384, 0, 65530);
+                            }
+                            composer.endGroup(false);
+                            ZoneId zoneId = DateFormats.ZONE;
+                            String reservedAt = DateFormats.formatFullMsk(reservationRecord.reservedAt);
+                            // The details line joins author, reservation time and a fixed notice
+                            // with " · " separators.
+                            String details = reservationRecord.author + " · " + reservedAt
+                                    + " · телефонам Cmd не выдаётся, ставится по QR";
+                            TextAppearance linkStyle = ((TextStyles) composer.consume(themeKey)).linkColor;
+                            BodyText.show(details, null, Color2.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    linkStyle, composer, 384, 0, 65530);
+                            ComposeHelper.endNode(composer, false, true, false, false);
+                            SpacedArrangement buttonSpacing = ArrangementHelper.spacedBy(6);
+                            composer.startGroup(1098475987);
+                            ColumnLayoutState buttonsPolicy = ColumnLayouts.columnState(buttonSpacing, arrangementTop, composer);
+                            composer.startGroup(-1323940314);
+                            int buttonsKeyHash = composer.currentGroup;
+                            CompositionLocalMap buttonsLocals = composer.slotTable();
+                            ComposableLambda buttonsContent = LayoutNodeFactory.createNode(companion);
+                            if (!hasApplier) {
+                                ComposerOps.fail();
+                                throw null;
+                            }
+                            composer.validateNode();
+                            if (composer.inserting) {
+                                composer.createNode(factory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerOps.set(buttonsPolicy, composer, setMeasurePolicy);
+                            ComposerOps.set(buttonsLocals, composer, setLocals);
+                            if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(buttonsKeyHash))) {
+                                ComposeHelper.emitNode(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                            }
+                            ComposeHelper.emitGroup(0, buttonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+                            ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                            composer.startGroup(-62142187);
+                            ReserveDraft reserveDraft = (ReserveDraft) overrides;
+                            String accountId = wgAccount.id;
+                            // the reservation can be edited only while no draft is open
+                            if (reserveDraft == null) {
+                                Modifier editTag = StringHelpers.buildRequest("wg-reservation-edit-", accountId, companion);
+                                ActionButton.outlinedButton(new AccountAction(controller, wgAccount, 5), editTag, !editable, null, null, null, null, null, null,
+                                        WgComposableSingletons.editButtonLabel, composer, 805306368, 504);
+                            }
+                            composer.endGroup(false);
+                            // Both reservation buttons are disabled while editable is true. Each
+                            // passes a different action code to the same controller and account.
+                            Modifier unreserveTag = StringHelpers.buildRequest("wg-unreserve-", accountId, companion);
+                            ActionButton.textButton(new AccountAction(controller, wgAccount, 6), unreserveTag, !editable, null, null, null, null, null, null, WgComposableSingletons.unreserveButtonLabel,
+                                    composer, 805306368, 504);
+                            ComposeHelper.endNode(composer, false, true, false, false);
+                            composer.endGroup(false);
+                        } else {
+                            WgBinding wgBinding = (WgBinding) state;
+                            if (wgBinding != null) {
+                                composer.startGroup(-2119789715);
+                                Modifier bindingTag = TestTagModifier.testTag(companion, "wg-binding-" + wgAccount.id);
+                                composer.startGroup(-483455358);
+                                MeasurePolicy infoPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, alignmentStart, composer);
+                                composer.startGroup(-1323940314);
+                                int infoKeyHash = composer.currentGroup;
+                                CompositionLocalMap infoLocals = composer.slotTable();
+                                ComposableLambda infoContent = LayoutNodeFactory.createNode(bindingTag);
+                                if (!hasApplier) {
+                                    ComposerOps.fail();
+                                    throw null;
+                                }
+                                composer.validateNode();
+                                if (composer.inserting) {
+                                    composer.createNode(factory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                ComposerOps.set(infoPolicy, composer, setMeasurePolicy);
+                                ComposerOps.set(infoLocals, composer, setLocals);
+                                if (composer.inserting || !Checks.equal(composer.rememberedValue(), Integer.valueOf(infoKeyHash))) {
+                                    ComposeHelper.emitNode(infoKeyHash, composer, infoKeyHash, setKeyHash);
+                                }
+                                infoContent.invoke(new ComposeContentLambda(composer), composer, 0);
+                                composer.startGroup(2058660585);
+                                StringBuilder builder = new StringBuilder();
+                                builder.append(wgBinding.deviceName);
+                                builder.append("  ");
+                                Map errorMessages = WgConfigErrors.ERROR_MESSAGES;
+                                String bindingId = wgBinding.id;
+                                Checks.checkParameter("id", bindingId);
+                                // The binding summary is the device name, two spaces, the id
+                                // shortened by StringUtils.truncate(10, ...) and an ellipsis. The
+                                // Cmd part is appended only for a non-empty cmd.
+                                builder.append(StringUtils.truncate(10, bindingId).concat("…"));
+                                String cmd = wgBinding.cmd;
+                                // An empty cmd is treated the same as null, so a binding never
+                                // shows a bare "Cmd" label with no value.
+                                if (cmd != null) {
+                                    if (cmd.length() <= 0) {
+                                        cmd = null;
+                                    }
+                                    if (cmd != null) {
+                                        builder.append("  Cmd ");
+                                        builder.append(cmd);
+                                    }
+                                }
+                                String summary = builder.toString();
+                                Checks.checkResult("toString(...)", summary);
+                                LocalKey themeKey = LocalTheme.current;
+                                TextAppearance captionStyle = ((TextStyles) composer.consume(themeKey)).captionColor;
+                                BodyText.show(summary, null, 0L, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        captionStyle, composer, 196608, 0, 65502);
+                                ZoneId zoneId = DateFormats.ZONE;
+                                String boundAt = DateFormats.formatFullMsk(wgBinding.boundAt);
+                                StringBuilder boundBuilder = new StringBuilder("привязал ");
+                                String boundBy = wgBinding.boundBy;
+                                String boundLine = PluralFormatter.joinWithPrefix(boundBuilder, boundBy, " · ", boundAt);
+                                TextAppearance linkStyle = ((TextStyles) composer.consume(themeKey)).linkColor;
+                                long secondaryColor = Color2.secondary;
+                                BodyText.show(boundLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle,
+                                        composer, 384, 0, 65530);
+                                String lastRunAt = DateFormats.formatFullMsk(wgBinding.lastRunAt);
+                                String lastLoginBy = wgBinding.lastLoginBy;
+                                // The login suffix appears only when the last login differs from
+                                // the binder. For example, boundBy "a" and lastLoginBy "b" add " ·
+                                // вход b", while "a" and "a" add nothing.
+                                BodyText.show(ComposeHelper.concat3("последний запуск ",
+                                        lastRunAt, !Checks.equal(lastLoginBy, boundBy) ? PluralFormatter.prefixed(" · вход ", lastLoginBy) : ""),
+                                        null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        ((TextStyles) composer.consume(themeKey)).linkColor, composer, 384, 0, 65530);
+                                ComposeHelper.endNode(composer, false, true, false, false);
+                                // The reset action exists only for a bound account and is disabled
+                                // while editable is true.
+                                Modifier resetTag = StringHelpers.appendAndBuildRequest(new StringBuilder("wg-reset-"), wgAccount.id, companion);
+                                ActionButton.textButton(new AccountAction(controller, wgAccount, 7), resetTag, !editable, null, null, null, null, null, null,
+                                        WgComposableSingletons.resetButtonLabel, composer, 805306368, 504);
+                                composer.endGroup(false);
+                            } else {
+                                // The text for an account with neither a reservation nor a binding
+                                // depends on wgAccount.enabled. An enabled account will go to the
+                                // next phone that has no account yet, and a disabled one is not
+                                // issued to phones.
+                                composer.startGroup(-2118192006);
+                                String status = wgAccount.enabled
+                                        ? "Не привязана — достанется следующему телефону без учётки."
+                                        : "Выключена — телефонам не выдаётся.";
+                                TextAppearance captionStyle = ((TextStyles) composer.consume(LocalTheme.current)).captionColor;
+                                long secondaryColor = Color2.secondary;
+                                BodyText.show(status, StringHelpers.appendAndBuildRequest(new StringBuilder("wg-unbound-"), wgAccount.id, companion), secondaryColor, 0L, null, null,
+                                        null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 384, 0, 65528);
+                                composer.endGroup(false);
+                            }
+                        }
+                        ComposeHelper.endNode(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,482 @@
+package app.board;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import accountstatus.StatusHelper;
+import app.agent.ProductCatalog;
+import app.base.Unit;
+import app.builders.GrowableList;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.colors.Color2;
+import app.core3.NoteEffortHelper;
+import app.core3.PanelContainer;
+import app.core3.TextSizes;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.intake.DispatchComposables;
+import app.intake.IntakeKind;
+import app.intake.PendingIntake;
+import app.layout.Arrangement;
+import app.layout.ArrangementVertical;
+import app.layout.ColumnLayoutHelper;
+import app.layout.ContentPadding;
+import app.layout.LazyGridHelper;
+import app.layout.RowColumnMeasurePolicy;
+import app.layout.RowScopeInstance;
+import app.layoutnode.LayoutNodeFactory;
+import app.layoutnode.MeasurePolicy;
+import app.markdown.DateFormats;
+import app.material.ActionButton;
+import app.material.BodyText;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.node.ComposeModifier;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.quota.ChartRanges;
+import app.quota.UsageView;
+import app.quota.UsageWindow;
+import app.runtime.Applier;
+import app.runtime.ComposeContentLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerSlotTable;
+import app.runtime.EmptyMarker;
+import app.runtime.MutableState;
+import app.strings.StringConcat;
+import app.text.Style;
+import app.ui.Alignment;
+import app.ui.AlignmentVertical;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+import app.util.CollectionUtils;
+import app.util.IntUtils;
+
+import java.time.ZoneId;
+import java.util.List;
+
+/**
+ * One composable body shared by three call sites. The constructor sets kind, and each kind reads
+ * the shared fields with its own meaning, so a field's name says little about what it holds for a
+ * given kind.
+ */
+public final class BoardContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object value;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final long now;
+
+    /**
+     * Kind 1 is the pending intake row. value is the intake, first is the dismiss handler, second
+     * is the retry handler, third holds the hint's expanded flag, and now is the current time used
+     * for the elapsed label.
+     */
+    public BoardContent(PendingIntake pendingIntake, ItemClickHandler itemClickHandler, ItemClickHandler itemClickHandler2, MutableState mutableState, long j) {
+        super(2);
+        this.kind = 1;
+        this.value = pendingIntake;
+        this.first = itemClickHandler;
+        this.second = itemClickHandler2;
+        this.third = mutableState;
+        this.now = j;
+    }
+
+    /**
+     * Kind 2 is the quota details text. first is the usage data, second holds extra lines appended
+     * after the limits, and now is the reference time for "time left". value and third form the
+     * test tag key.
+     */
+    public BoardContent(UsageView usageView, List list, long j, String str, String str2) {
+        super(2);
+        this.kind = 2;
+        this.first = usageView;
+        this.second = list;
+        this.now = j;
+        this.value = str;
+        this.third = str2;
+    }
+
+    /**
+     * Kind 0 is the action error banner. value is the message, first is the retry action, second
+     * is the dismiss action, and third is the retry button's test tag. now goes into the slot that
+     * takes a color in the other text calls.
+     */
+    public BoardContent(String str, long j, Function0 function0, String str2, Function0 function02) {
+        super(2);
+        this.kind = 0;
+        this.value = str;
+        this.now = j;
+        this.first = function0;
+        this.third = str2;
+        this.second = function02;
+    }
+
+    // kind 0: action error banner, kind 1: pending intake row, otherwise: quota details text
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        long j = this.now;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.third;
+        Object obj4 = this.value;
+        Object obj5 = this.second;
+        Object obj6 = this.first;
+        int i = this.kind;
+        // Any kind other than 0 or 1 falls into the quota branch.
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the changed bits report no changed input and the composer allows skipping,
+                // the previous output is kept and the body does not run.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.instance;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(companion, 10, 8);
+                    AlignmentVertical alignmentVertical = Alignment.Top;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(Arrangement.Top, alignmentVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int i4 = composer.currentGroup;
+                    ComposerSlotTable slotTable = composer.getSlotTable();
+                    ComposeNodeCompanion.Constructor.getClass();
+                    ComposeModifier composeModifier = ComposeNodeKeys.Constructor;
+                    ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(paddedModifier);
+                    // Nodes can only be emitted through the expected applier, so any other applier
+                    // stops composition here.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // The first composition creates the layout node. A recomposition reuses the
+                    // node already in the slot table.
+                    if (composer.inserting) {
+                        composer.createNode(composeModifier);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
+                    ComposerOps.set(slotTable, composer, ComposeNodeKeys.SetDensity);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetCompositeKeyHash;
+                    // The key hash is written only on insert or when the stored value differs.
+                    // This avoids needless node updates.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i4))) {
+                        ComposeHelper.updateNode(i4, composer, i4, composeNodeSetter);
+                    }
+                    ComposeHelper.inflate(0, materializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+                    long fontSize = TextSizes.fontSize(13);
+                    float f = 1.0f;
+                    // The weight must be positive. A weight of 1 lets the message take the row's
+                    // leftover width, so the buttons stay at the trailing edge.
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException(FloatHelper.concatWithFloat("invalid weight ", f, "; must be greater than zero").toString());
+                    }
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.clamp(f, Float.MAX_VALUE), true);
+                    String str = (String) obj4;
+                    BodyText.text(str, layoutWeightElement, j, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    composer.startReplaceableGroup(-1925629781);
+                    // The retry button appears only when a retry action was supplied. Its test tag
+                    // comes from third.
+                    if (((Function0) obj6) != null) {
+                        Modifier testTag = TestTagModifier.testTag(companion, (String) obj3);
+                        ActionButton.button((Function0) obj6, testTag, false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -647810724, new RetryButtonLambda(j)), composer, 805306368, 508);
+                    }
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1925622545);
+                    // The dismiss button appears only when a dismiss action was supplied. It is
+                    // fixed at 28 by 28.
+                    if (((Function0) obj5) != null) {
+                        float size = 28;
+                        Modifier testTag2 = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.f(companion, size), size), "board-action-error-dismiss");
+                        ActionButton.textButton((Function0) obj5, testTag2, false, null, null, ComposeSupport.composableLambda(composer, -1031869595, new DismissIconLambda(j)), composer, 196656, 28);
+                    }
+                    // This closes the row node and its groups. Every start call above needs its
+                    // matching end, in the same order.
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    composer.endGroup(false);
+                }
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion3 = ModifierCompanion.instance;
+                    // Outer column with 12 padding. It holds the header, the status line, the
+                    // progress bar and the optional hint.
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.a_2.k(companion3, 12);
+                    composer2.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = LazyGridHelper.measurePolicy(Arrangement.Center, Alignment.CenterVertically, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i6 = composer2.currentGroup;
+                    ComposerSlotTable slotTable2 = composer2.getSlotTable();
+                    ComposeNodeCompanion.Constructor.getClass();
+                    ComposeModifier composeModifier2 = ComposeNodeKeys.Constructor;
+                    ComposableLambda materializerOf2 = LayoutNodeFactory.materializerOf(paddedModifier2);
+                    boolean hasApplier = composer2.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeModifier2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetMeasurePolicy;
+                    ComposerOps.set(columnPolicy, composer2, composeNodeSetter2);
+                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetDensity;
+                    ComposerOps.set(slotTable2, composer2, composeNodeSetter3);
+                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeKeys.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i6))) {
+                        ComposeHelper.updateNode(i6, composer2, i6, composeNodeSetter4);
+                    }
+                    ComposeHelper.inflate(0, materializerOf2, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    // Header row: intake text and dismiss action
+                    AlignmentVertical alignmentVertical3 = Alignment.Center;
+                    composer2.startReplaceableGroup(693286680);
+                    ArrangementVertical vertical3 = Arrangement.Top;
+                    MeasurePolicy rowPolicy = ColumnLayoutHelper.measurePolicy(vertical3, alignmentVertical3, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i7 = composer2.currentGroup;
+                    ComposerSlotTable slotTable3 = composer2.getSlotTable();
+                    ComposableLambda materializerOf3 = LayoutNodeFactory.materializerOf(companion3);
+                    if (!hasApplier) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeModifier2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(rowPolicy, composer2, composeNodeSetter2);
+                    ComposerOps.set(slotTable3, composer2, composeNodeSetter3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i7))) {
+                        ComposeHelper.updateNode(i7, composer2, i7, composeNodeSetter4);
+                    }
+                    ComposeHelper.inflate(0, materializerOf3, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    PendingIntake pendingIntake = (PendingIntake) obj4;
+                    String str2 = pendingIntake.text;
+                    float f2 = 1.0f;
+                    // The weight lets the intake text fill the header so the dismiss button sits
+                    // at the end.
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException(FloatHelper.concatWithFloat("invalid weight ", f2, "; must be greater than zero").toString());
+                    }
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(IntUtils.clamp(f2, Float.MAX_VALUE), true);
+                    Style style = Style.emphasized;
+                    long j2 = BoardColors.textColor;
+                    BodyText.text(str2, layoutWeightElement2, j2, 0L, null, style, null, 0L, null, null, 0L, 2, false, 6, 0, null, null, composer2, 196992, 3120, 120792);
+                    composer2.startReplaceableGroup(-826282335);
+                    boolean hasError = pendingIntake.hasError();
+                    String id = pendingIntake.id;
+                    // Dismiss is offered only for a failed intake. An in-flight one has no close
+                    // action.
+                    if (hasError) {
+                        Modifier dismissTag = StringHelpers.testTagWithId("board-intake-row-dismiss-", id, companion3);
+                        ComposableLambda closeButtonLambda = DispatchComposables.closeButtonLambda;
+                        ActionButton.button((Function0) obj6, dismissTag, false, null, null, null, null, null, null, closeButtonLambda, composer2, 805306368, 508);
+                    }
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    composer2.endGroup(false);
+                    float f3 = 4;
+                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
+                    float f4 = 6;
+                    // The status line sits below a 4 spacer, and its items are spaced 6 apart.
+                    RowColumnMeasurePolicy statusPolicy = StringHelpers.spacedRowPolicy(f3, composer2, 1098475987, Arrangement.spacedBy(f4), composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i8 = composer2.currentGroup;
+                    ComposerSlotTable slotTable4 = composer2.getSlotTable();
+                    ComposableLambda materializerOf4 = LayoutNodeFactory.materializerOf(companion3);
+                    if (!hasApplier) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeModifier2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(statusPolicy, composer2, composeNodeSetter2);
+                    ComposerOps.set(slotTable4, composer2, composeNodeSetter3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i8))) {
+                        ComposeHelper.updateNode(i8, composer2, i8, composeNodeSetter4);
+                    }
+                    ComposeHelper.inflate(0, materializerOf4, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    RowScopeInstance rowScope = RowScopeInstance.instance;
+                    boolean hasError2 = pendingIntake.hasError();
+                    IntakeKind intakeKind2 = IntakeKind.TASK;
+                    boolean z = pendingIntake.started;
+                    IntakeKind intakeKind = pendingIntake.kind;
+                    // A failed intake shows the error text plus a retry button wired to second.
+                    // Otherwise the text depends on the kind, and TASK is checked before started.
+                    if (hasError2) {
+                        composer2.startReplaceableGroup(155527026);
+                        String str3 = "⚠ не удалось создать: " + pendingIntake.error;
+                        Modifier testTag3 = TestTagModifier.testTag(companion3, "board-prompt-error");
+                        long fontSize3 = TextSizes.fontSize(11);
+                        BodyText.text(str3, testTag3, BoardColors.errorColor, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                        Modifier retryTag = StringHelpers.testTagWithId("board-intake-row-retry-", id, companion3);
+                        float f5 = 8;
+                        float f6 = 0;
+                        ContentPadding contentPadding = new ContentPadding(f5, f6, f5, f6);
+                        ComposableLambda repeatButtonLambda = DispatchComposables.repeatButtonLambda;
+                        ActionButton.retryButton((Function0) obj5, retryTag, false, null, null, null, null, contentPadding, null, repeatButtonLambda, composer2, 817889280, 380);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceableGroup(156130844);
+                        String str4 = intakeKind == intakeKind2 ? "карточка создаётся и уходит в работу…" : z ? "карточки создаются на сервере…" : "отправляется…";
+                        long fontSize4 = TextSizes.fontSize(11);
+                        BodyText.text(str4, null, BoardColors.statusColor, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                        composer2.endGroup(false);
+                    }
+                    // This end call uses different flags from the other row ends. Keep them as
+                    // they are when editing.
+                    ComposeHelper.endNode(composer2, false, true, false, false);
+                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.f(companion3, f3), composer2);
+                    composer2.startReplaceableGroup(-167979945);
+                    // The toggle is created only while its slot is empty, so later recompositions
+                    // reuse the same instance. It keeps the MutableState it received on first
+                    // creation.
+                    Object nextSlot = composer2.nextSlot();
+                    EmptyMarker empty = ComposerKt.Empty;
+                    MutableState mutableState = (MutableState) obj3;
+                    if (nextSlot == empty) {
+                        nextSlot = new ToggleStateSetters(mutableState, 4);
+                        composer2.updateValue(nextSlot);
+                    }
+                    Function0 toggle = (Function0) nextSlot;
+                    composer2.endGroup(false);
+                    // Progress bar row; clicking it toggles the hint below
+                    Modifier keyed = ComposeHelper.keyed("board-intake-row-bar-", id, androidx.compose.foundation.a_2.e(companion3, false, null, null, toggle, 7));
+                    AlignmentVertical alignmentVertical5 = Alignment.Top;
+                    composer2.startReplaceableGroup(693286680);
+                    MeasurePolicy barPolicy = ColumnLayoutHelper.measurePolicy(vertical3, alignmentVertical5, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i10 = composer2.currentGroup;
+                    ComposerSlotTable slotTable5 = composer2.getSlotTable();
+                    ComposableLambda materializerOf5 = LayoutNodeFactory.materializerOf(keyed);
+                    if (!hasApplier) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeModifier2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(barPolicy, composer2, composeNodeSetter2);
+                    ComposerOps.set(slotTable5, composer2, composeNodeSetter3);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(i10))) {
+                        ComposeHelper.updateNode(i10, composer2, i10, composeNodeSetter4);
+                    }
+                    ComposeHelper.inflate(0, materializerOf5, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    // The icon differs for TASK intakes and all other kinds.
+                    String str5 = intakeKind == intakeKind2 ? "🚀" : "✨";
+                    long fontSize2 = TextSizes.fontSize(13);
+                    BodyText.text(str5, null, 0L, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                    PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion3, f4), composer2);
+                    // The bar always starts at 0 filled out of the stage count. The flag passed is
+                    // true only when the intake has no error.
+                    BoardStatusRenderer.renderSegmentBar(0, ProductCatalog.stages.size(), BoardColors.barColor, null, !pendingIntake.hasError(), composer2, 390, 8);
+                    composer2.startReplaceableGroup(-826225090);
+                    if (!pendingIntake.hasError()) {
+                        PanelContainer.spacer(androidx.compose.foundation.layout.c_2.p(companion3, 8), composer2);
+                        // Elapsed time is now minus startedAt. For example, a now of 90000 with a
+                        // startedAt of 30000 formats a duration of 60000 in the same units.
+                        String str6 = StringConcat.concat2("создаётся ", BoardStatusRenderer.formatDuration(j - pendingIntake.startedAt));
+                        long fontSize5 = TextSizes.fontSize(10);
+                        BodyText.text(str6, null, j2, fontSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    }
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    // The hint shows only while the remembered flag in third is true. Its text is
+                    // checked in this order: error, then TASK, then started, then the default.
+                    if (((Boolean) FloatHelper.rememberValue(composer2, false, -167957312, mutableState)).booleanValue()) {
+                        String str7 = pendingIntake.hasError() ? "Отправка не прошла — карточка не создана" : intakeKind == intakeKind2 ? "Задача отправлена: создание карточки и запуск кодирующего агента" : z ? "Идея принята сервером: разбор текста, создание карточек и запуск агента. Можно закрыть приложение — результат подхватится при возврате" : "Идея отправлена: разбор текста, создание карточек и запуск агента";
+                        Modifier hintPadding = androidx.compose.foundation.layout.a_2.o(companion3, 0.0f, f3, 0.0f, 0.0f, 13);
+                        long fontSize6 = TextSizes.fontSize(11);
+                        BodyText.text(str7, hintPadding, Color2.Unspecified, fontSize6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3504, 0, 131056);
+                    }
+                    // This closes the outer column that was opened for the whole row.
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    composer2.endGroup(false);
+                }
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    UsageView usageView = (UsageView) obj6;
+                    Intrinsics.checkParam("u", usageView);
+                    List list2 = (List) obj5;
+                    Intrinsics.checkParam("extra", list2);
+                    GrowableList lines = new GrowableList();
+                    String str8 = usageView.plan;
+                    // The plan line is added only when plan is non-null and non-empty.
+                    if (str8 != null) {
+                        if (str8.length() <= 0) {
+                            str8 = null;
+                        }
+                        if (str8 != null) {
+                            lines.add("Тариф: ".concat(str8));
+                        }
+                    }
+                    // Each limit produces one line. With label "week" and a formatted remaining
+                    // value of "40", the line starts "week: осталось 40%" and is followed by the
+                    // reset part.
+                    for (UsageWindow usageWindow : usageView.limits) {
+                        String str9 = usageWindow.label;
+                        String formatNumber = ChartRanges.formatNumber(usageWindow.remainingPercent());
+                        Number resetsAt = usageWindow.resetsAt;
+                        String concat;
+                        // When there is no reset time, the line uses the "unknown reset" wording.
+                        // When time left cannot be computed, a dash stands in its place.
+                        if (resetsAt != null) {
+                            long resetTime = resetsAt.longValue();
+                            String resetText = StatusHelper.formatMoscowTime(resetTime);
+                            String timeLeft = StatusHelper.formatTimeLeft(resetTime, j);
+                            if (timeLeft == null) {
+                                timeLeft = "—";
+                            }
+                            concat = StringConcat.concat5(", сброс ", resetText, " (через ", timeLeft, ")");
+                            if (concat == null) {
+                                concat = ", время сброса неизвестно";
+                            }
+                        } else {
+                            concat = ", время сброса неизвестно";
+                        }
+                        lines.add(str9 + ": осталось " + formatNumber + "%" + concat);
+                    }
+                    // Extra lines always come after the limit lines, and the update timestamp is
+                    // always last.
+                    lines.addAll(list2);
+                    ZoneId zoneId = DateFormats.zone;
+                    lines.add("Обновлено: ".concat(DateFormats.formatTimeSeconds(Long.valueOf(usageView.fetchedAt))));
+                    String details = CollectionUtils.joinToString(NoteEffortHelper.finish(lines), "\n", null, null, null, 62);
+                    long fontSize7 = TextSizes.fontSize(11);
+                    long color = Color2.Unspecified;
+                    Modifier detailsPadding = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, 16, 0.0f, 0.0f, 0.0f, 14);
+                    // The test tag reads "executor-health-quota-details-" + value + "-" + third.
+                    Modifier keyedModifier = FloatHelper.keyedModifier(new StringBuilder("executor-health-quota-details-").append((String) obj4).append("-"), (String) obj3, detailsPadding);
+                    BodyText.text(details, keyedModifier, color, fontSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131056);
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,134 @@
+package app.board;
+
+import app.agent2.ExecutorStatus;
+import app.article.ComposeContentLambda;
+import app.article.SearchSectionContent;
+import app.collections2.ComposableLambda;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core.IndexedLambda;
+import app.focus.FocusAction;
+import app.functions.AskTextHandler;
+import app.board.IntakeViewModel;
+import app.lang.Measure;
+import app.lang.Unit;
+import app.nav.ExecutorNavigator;
+import app.nav.NavActionLambda;
+import app.runtime.MutableState;
+import app.runtime.SnapshotState;
+import app.sections.FiltersContent;
+import app.sections.ToolbarContent;
+import app.sync.LazyListScope;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the board's lazy list in a fixed order: intake, search, toolbar, filters, errors, pending
+ * intakes, then either entry rows or an empty placeholder. Every item key must stay unique within
+ * the list.
+ */
+public final class BoardListContent extends Lambda implements AskTextHandler {
+    public final boolean $showIntake;
+    public final boolean $showSearch;
+    public final List $entries;
+    public final List $listState;
+    public final ExecutorStatus $executorStatus;
+    public final IntakeViewModel $intakeViewModel;
+    public final boolean $showFooter;
+    public final ExecutionSummary $actions;
+    public final SnapshotState $uiState;
+    public final FocusAction $focusAction;
+    public final ExecutorNavigator $navigator;
+    public final int $selectedTab;
+    public final SnapshotState $searchText;
+    public final List $filterOptions;
+    public final BoardListFilters $filters;
+    public final MutableState $dateState;
+    public final MutableState $categoryState;
+    public final boolean $showDetails;
+    public final AskTextHandler $onNavigate;
+    public final MutableState $expandedState;
+    public final BoardSummary $summary;
+    public final Measure $pager;
+    public final int $pageCount;
+    public final MutableState $pageState;
+
+    public BoardListContent(boolean showIntake, boolean showSearch, List entries, List listState, ExecutorStatus executorStatus, IntakeViewModel intakeViewModel, boolean showFooter, ExecutionSummary actions, MutableState uiState, FocusAction focusAction, ExecutorNavigator navigator, int selectedTab, MutableState searchText, ArrayList filterOptions, BoardListFilters filters, MutableState dateState, MutableState categoryState, boolean showDetails, NavActionLambda onNavigate, MutableState expandedState, BoardSummary summary, Measure pager, int pageCount, MutableState pageState) {
+        super(1);
+        this.$showIntake = showIntake;
+        this.$showSearch = showSearch;
+        this.$entries = entries;
+        this.$listState = listState;
+        this.$executorStatus = executorStatus;
+        this.$intakeViewModel = intakeViewModel;
+        this.$showFooter = showFooter;
+        this.$actions = actions;
+        this.$uiState = uiState;
+        this.$focusAction = focusAction;
+        this.$navigator = navigator;
+        this.$selectedTab = selectedTab;
+        this.$searchText = searchText;
+        this.$filterOptions = filterOptions;
+        this.$filters = filters;
+        this.$dateState = dateState;
+        this.$categoryState = categoryState;
+        this.$showDetails = showDetails;
+        this.$onNavigate = onNavigate;
+        this.$expandedState = expandedState;
+        this.$summary = summary;
+        this.$pager = pager;
+        this.$pageCount = pageCount;
+        this.$pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        // One intake item covers both flags and is added if either one is true.
+        if (this.$showIntake || this.$showSearch) {
+            ComposableLambda composableLambda = new ComposableLambda(new ExecutionIntakeLambda(this.$executorStatus, this.$intakeViewModel, this.$showFooter, this.$showIntake, this.$showSearch, this.$actions, (MutableState) this.$uiState), true, 2104394155);
+            LazyListScope.item(lazyListScope, "intake", composableLambda, 2);
+        }
+        SearchSectionContent searchContent = new SearchSectionContent(this.$actions, (MutableState) this.$uiState, this.$focusAction, 7);
+        LazyListScope.item(lazyListScope, "search", new ComposableLambda(searchContent, true, -1663403504), 2);
+        ToolbarContent toolbarContent = new ToolbarContent(this.$navigator, this.$selectedTab, this.$actions, (MutableState) this.$uiState, (MutableState) this.$searchText);
+        LazyListScope.item(lazyListScope, "toolbar", new ComposableLambda(toolbarContent, true, -1830153081), 2);
+        FiltersContent filtersContent = new FiltersContent((ArrayList) this.$filterOptions, this.$filters, this.$dateState, this.$categoryState, this.$actions, (MutableState) this.$uiState, 1);
+        LazyListScope.item(lazyListScope, "filters", new ComposableLambda(filtersContent, true, -320131256), 2);
+        // Error rows appear only for non-empty messages. The two rows use separate keys, so both
+        // can show at once.
+        if (((BoardUiState) this.$uiState.getValue()).error.length() > 0) {
+            ErrorItem errorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 0);
+            LazyListScope.item(lazyListScope, "error", new ComposableLambda(errorItem, true, -1634033310), 2);
+        }
+        if (((BoardUiState) this.$uiState.getValue()).actionError.length() > 0) {
+            ErrorItem actionErrorItem = new ErrorItem(this.$actions, (MutableState) this.$uiState, 1);
+            LazyListScope.item(lazyListScope, "action-error", new ComposableLambda(actionErrorItem, true, -124011485), 2);
+        }
+        List pendingIntakes = ((BoardUiState) this.$uiState.getValue()).pendingIntakes;
+        MutableState uiState = (MutableState) this.$uiState;
+        // Pending intakes are always emitted, and a size of zero adds no rows.
+        lazyListScope.items(pendingIntakes.size(), new IndexedLambda(5, pendingIntakes), new IndexedLambda(6, pendingIntakes), new ComposableLambda(new PendingIntakeItem(pendingIntakes, uiState, this.$actions, 0), true, -632812321));
+        List list = this.$entries;
+        // The placeholder needs both the entries and the pending intakes to be empty. With only
+        // pending intakes present, none of the placeholder, summary or pager appears.
+        if (list.isEmpty() && ((BoardUiState) this.$uiState.getValue()).pendingIntakes.isEmpty()) {
+            ComposableLambda composableLambda2 = new ComposableLambda(new EmptyBoardItem(uiState, 0), true, 1386010340);
+            LazyListScope.item(lazyListScope, "empty", composableLambda2, 2);
+        } else if (!list.isEmpty()) {
+            // Emptiness is tested on $entries, while the rows, their count and their keys come
+            // from $listState.
+            List list2 = this.$listState;
+            lazyListScope.items(list2.size(), new IndexedLambda(7, list2), new IndexedLambda(8, list2), new ComposableLambda(new EntryItems(list2, this.$actions, this.$showDetails, this.$navigator, (ArrayList) this.$filterOptions, (MutableState) this.$uiState, (MutableState) this.$searchText, (NavActionLambda) this.$onNavigate, this.$expandedState), true, -632812321));
+            ComposeContentLambda composeContentLambda = new ComposeContentLambda(15, this.$summary);
+            LazyListScope.item(lazyListScope, "summary", new ComposableLambda(composeContentLambda, true, 1259912973), 2);
+            // The pager receives the full $entries together with the page count and the page
+            // state.
+            BoardLazyContent boardLazyContent = new BoardLazyContent(this.$pager, this.$pageCount, this.$entries, this.$pageState, (MutableState) this.$uiState, this.$actions);
+            LazyListScope.item(lazyListScope, "pager", new ComposableLambda(boardLazyContent, true, -1110360764), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,482 @@
+package app.board;
+
+import app.admin.CalendarIcons;
+import app.article.ComposeContentLambda;
+import app.article.DispatchLambda;
+import app.article.EditorActionReference;
+import app.article.LabelsLambda;
+import app.article.ReferenceFeedsHandler;
+import app.article.ReviewActionHandler;
+import app.article.ScreenContent2;
+import app.article.StateToggleAction;
+import app.article.illustration.CaseLambda;
+import app.article.illustration.RecomposeLambda;
+import app.blog.topic.PairingLambda;
+import app.blog.topic.ScreenContent;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.core3.RememberHelper;
+import app.core3.SaverFactory;
+import app.core3.TextSizes;
+import app.data.RowLayouts;
+import app.filters.DateRange;
+import app.filters.FilterOption;
+import app.stats.StringUtils;
+import app.ui3.TestTagModifier;
+import app.ui4.MultiLambda;
+import collections.CollectionOverflow;
+import composition.ComposeHelpers;
+import core.Pair;
+import core.ResultFailure;
+import core.Results;
+import functions.Function0;
+import functions.Function2;
+import graphics.ColorDefaults;
+import layout.LayoutMeasurePolicy;
+import layout.LayoutNodeFactory;
+import material.ActionButton;
+import material.AppColorScheme;
+import material.AppIcon;
+import material.BodyText;
+import material.BottomSheets;
+import material.ColorSchemeLocal;
+import material.DateAvailability;
+import material.DatePickerOptions;
+import material.DatePickerStateInit;
+import material.DatePickerTokens;
+import material.DialogContentState;
+import material.DialogKey;
+import material.SheetProperties;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import paint.BrushColors;
+import paint.SolidBrush;
+import path.PathCommands;
+import ranges.NumberRange;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerOps;
+import runtime.ComposerScope;
+import runtime.CompositionLocals;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.UpdaterScope;
+import saving.StateSaver;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+import vector.PathDefaults;
+import vector.VectorBuilder;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class BoardSheets {
+    /**
+     * matchesFilters reads the keys "1d", "7d" and "30d" as presets, and it treats any other key
+     * as 30 days.
+     */
+    public static final List dateOptions = CollectionOverflow.listOf(new Pair[]{new Pair("1d", "Сегодня"),
+            new Pair("7d", "7 дней"), new Pair("30d", "30 дней")});
+
+    /**
+     * This shows the filter sheet for one field. The options are narrowed by a remembered search
+     * query, and the current selection is passed on to the sheet content.
+     */
+    public static final void showFilterSheet(TaskField taskField, List options, Set selected, PairingLambda onSelect, Function0 onDismiss, Composer $composer, int $changed) {
+        List filteredOptions = options;
+        Intrinsics.checkParameter("options", options);
+        Intrinsics.checkParameter("selected", selected);
+        Intrinsics.checkParameter("onDismiss", onDismiss);
+        $composer.startRestartGroup(1614417550);
+        SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
+        $composer.startReplaceGroup(528462080);
+        // The search query is remembered at this position and starts empty, so it survives
+        // recompositions of the sheet.
+        Object objRememberedValue = $composer.rememberedValue();
+        if (objRememberedValue == ComposerKt.EMPTY) {
+            objRememberedValue = ComposerOps.mutableStateOf("", EmptyValue.POLICY);
+            $composer.updateRememberedValue(objRememberedValue);
+        }
+        MutableState mutableState = (MutableState) objRememberedValue;
+        $composer.endReplaceGroup(false);
+        List groupFields = IdeaFilters.groupFields;
+        boolean isTextField = IdeaFilters.isTextField(taskField);
+        // A non-empty search query narrows the options by their label
+        if (((String) mutableState.getValue()).length() != 0) {
+            ArrayList arrayList = new ArrayList<>();
+            filteredOptions = arrayList;
+            Iterator it = options.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                // This is a case-insensitive prefix match. A query of "de" keeps labels starting
+                // with "De" or "de", but not labels that only contain it further in.
+                if (StringUtils.startsWithIgnoreCase(((FilterOption) next).label, (String) mutableState.getValue(), true)) {
+                    arrayList.add(next);
+                }
+            }
+        }
+        boolean allSelected;
+        // allSelected is checked against every option, not the filtered list, and is false when
+        // there are no options.
+        if (options.isEmpty()) {
+            allSelected = false;
+        } else {
+            allSelected = true;
+            Iterator it2 = options.iterator();
+            while (it2.hasNext()) {
+                if (!selected.contains(((FilterOption) it2.next()).value)) {
+                    allSelected = false;
+                    break;
+                }
+            }
+        }
+        // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
+        // slot of modalSheet's flags.
+        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "board-filter-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposeSupport.rememberLambda($composer, 131498257, new FilterBottomSheetContent(taskField, isTextField, filteredOptions, mutableState, selected, onSelect, allSelected, options)), $composer, (($changed >> 12) & 14) | 48, 384,
+                4088);
+        // When the composer returns a scope, the scope re-runs this function with the same
+        // arguments.
+        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new RecomposeLambda(taskField, options, selected, onSelect, onDismiss, $changed);
+        }
+    }
+
+    /**
+     * This shows a single-date picker dialog, preselected from str when str parses as an ISO date.
+     */
+    public static final void showDatePicker(String str, Function0 function0, Function2 function2, Composer $composer, int $changed) {
+        $composer.startRestartGroup(-207232830);
+        int $dirty;
+        // A non-zero slot in $changed means the caller already knows whether this argument
+        // changed, so the comparison runs here only when the slot is zero.
+        if (($changed & 14) == 0) {
+            $dirty = (($composer.changed(str) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changedInstance(function0) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.changedInstance(function2) ? 256 : 128;
+        }
+        // Each parameter has a 3-bit slot in $dirty starting at bit 1, with masks 14, 112 and 896.
+        // A slot holds 4 when the argument changed and 2 when it did not. 731 covers the three
+        // slots plus bits 0 and 9. 146 is 2 in every slot (2 + 16 + 128). So the body is skipped
+        // only when all three arguments are unchanged and the composer allows skipping.
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceGroup(1411698375);
+            Object objRememberedValue = $composer.rememberedValue();
+            EmptyValue empty = ComposerKt.EMPTY;
+            // The initial selection is recomputed only when the date string changed (slot value 4)
+            // or on first composition. A null string gives no selection.
+            if (($dirty & 14) == 4 || objRememberedValue == empty) {
+                objRememberedValue = null;
+                if (str != null) {
+                    // An unparsable date leaves the picker without a selection
+                    Object parsed;
+                    try {
+                        // LocalDate.parse accepts only ISO dates such as yyyy-MM-dd; anything else
+                        // throws and is caught below. Multiplying the epoch day by 86,400,000 ms
+                        // per day gives UTC midnight, so epoch day 2 becomes 172,800,000.
+                        parsed = LocalDate.parse(str).toEpochDay() * 86400000L;
+                    } catch (Throwable e) {
+                        parsed = Results.failure(e);
+                    }
+                    if (!(parsed instanceof ResultFailure)) {
+                        objRememberedValue = parsed;
+                    }
+                    objRememberedValue = (Long) objRememberedValue;
+                }
+                $composer.updateRememberedValue(objRememberedValue);
+            }
+            Long selectedMillis = (Long) objRememberedValue;
+            $composer.endReplaceGroup(false);
+            float elevation = DatePickerTokens.elevation;
+            $composer.startReplaceGroup(2065763010);
+            NumberRange yearRange = DatePickerOptions.yearRange;
+            DateAvailability selectableDates = DatePickerOptions.selectableDates;
+            Locale locale = BottomSheets.currentLocale($composer);
+            Object[] inputs = new Object[0];
+            StateSaver saver = SaverFactory.createLoader(DialogKey.save, new MultiLambda(selectableDates, 16, locale));
+            $composer.startReplaceGroup(-1398082866);
+            // The picker's init function is rebuilt when the selection, year range, selectable
+            // dates or locale changes.
+            boolean changed = $composer.changed(selectedMillis) | $composer.changed(selectedMillis) | $composer.changedInstance(yearRange) | $composer.changedInt(0) | $composer.changed(selectableDates) | $composer.changedInstance(locale);
+            Object objRememberedValue2 = $composer.rememberedValue();
+            if (changed || objRememberedValue2 == empty) {
+                objRememberedValue2 = new DatePickerStateInit(selectedMillis, selectedMillis, yearRange, 0, selectableDates, locale);
+                $composer.updateRememberedValue(objRememberedValue2);
+            }
+            Function0 init = (Function0) objRememberedValue2;
+            $composer.endReplaceGroup(false);
+            DialogContentState dialogContentState = (DialogContentState) RememberHelper.remember(inputs, saver, null, init, $composer, 4);
+            $composer.endReplaceGroup(false);
+            // ($dirty >> 3) & 14 moves the dismiss callback's change bits into the first slot of
+            // ActionButton.show's flags.
+            ActionButton.show(function0, ComposeSupport.rememberLambda($composer, -1549902892, new LabelsLambda(function2, 7, dialogContentState)), null,
+                    ComposeSupport.rememberLambda($composer, -150949290, new ButtonLambda(0, function2)), null, 0.0F, null, null,
+                    ComposeSupport.rememberLambda($composer, -1173357013, new ComposeContentLambda(17, dialogContentState)), $composer, (($dirty >> 3) & 14) | 100666416);
+        }
+        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new DispatchLambda(str, function0, function2, $changed);
+        }
+    }
+
+    /**
+     * This shows the date range sheet. Once an end of the range is chosen, it also composes a date
+     * picker for that end.
+     */
+    public static final void showDateRangeSheet(DateRange value, ReferenceFeedsHandler editor, Function0 onDismiss, Composer $composer, int $changed) {
+        Intrinsics.checkParameter("value", value);
+        Intrinsics.checkParameter("onDismiss", onDismiss);
+        $composer.startRestartGroup(-2085758432);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.changed(value) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changedInstance(editor) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if (($dirty & 731) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
+            $composer.startReplaceGroup(-448401674);
+            Object objRememberedValue = $composer.rememberedValue();
+            EmptyValue empty = ComposerKt.EMPTY;
+            if (objRememberedValue == empty) {
+                // This holds the range end being edited, or null while no picker should be shown.
+                objRememberedValue = ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+                $composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableState mutableState = (MutableState) objRememberedValue;
+            $composer.endReplaceGroup(false);
+            Modifier modifierTestTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "board-date-sheet");
+            ComposableLambda sheetContent = ComposeSupport.rememberLambda($composer, -1290402269, new ScreenContent2(value, editor, mutableState, 9));
+            // ($dirty >> 6) & 14 moves onDismiss's change bits from its third slot into the first
+            // slot of modalSheet's flags.
+            BottomSheets.modalSheet(onDismiss, modifierTestTag, sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, $composer, (($dirty >> 6) & 14) | 48, 384,
+                    4088);
+            // The chosen direction decides which end of the range the picker edits
+            Direction direction = (Direction) mutableState.getValue();
+            if (direction != null) {
+                // Direction FROM edits value.from; any other direction edits value.to.
+                String str = direction == Direction.FROM ? value.from : value.to;
+                $composer.startReplaceGroup(-1419541158);
+                Object objRememberedValue2 = $composer.rememberedValue();
+                // The dismiss callback captures only the remembered state, so it is created once.
+                if (objRememberedValue2 == empty) {
+                    objRememberedValue2 = new StateToggleAction(mutableState, 23);
+                    $composer.updateRememberedValue(objRememberedValue2);
+                }
+                Function0 function0 = (Function0) objRememberedValue2;
+                $composer.endReplaceGroup(false);
+                $composer.startReplaceGroup(-1419539421);
+                // The confirm callback captures the editor, the direction and the range value, so
+                // it is rebuilt when any of them changes.
+                boolean invalid = ($dirty & 112) == 32 | $composer.changed(direction) | ($dirty & 14) == 4;
+                Object objRememberedValue3 = $composer.rememberedValue();
+                if (invalid || objRememberedValue3 == empty) {
+                    objRememberedValue3 = new CaseLambda(editor, direction, value, mutableState, 2);
+                    $composer.updateRememberedValue(objRememberedValue3);
+                }
+                Function2 onConfirm = (Function2) objRememberedValue3;
+                $composer.endReplaceGroup(false);
+                // Passing 48 fills the second slot of $changed, so showDatePicker never compares
+                // the dismiss callback; that callback is remembered once above.
+                showDatePicker(str, function0, onConfirm, $composer, 48);
+            }
+        }
+        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new DispatchLambda(value, editor, onDismiss, $changed, 6);
+        }
+    }
+
+    public static final void showSortSheet(ArrayList list, BoardListSort boardListSort, EditorActionReference editorActionReference, ReviewActionHandler reviewActionHandler, Function0 onDismiss, Composer $composer, int $changed) {
+        Intrinsics.checkParameter("onDismiss", onDismiss);
+        $composer.startRestartGroup(574635770);
+        SheetProperties sheetProperties = BottomSheets.sheetProperties(6, 2, $composer, true);
+        // ($changed >> 12) & 14 moves onDismiss's change bits from its fifth slot into the first
+        // slot of modalSheet's flags.
+        BottomSheets.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "board-sort-sheet"), sheetProperties, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposeSupport.rememberLambda($composer, 959584663, new ScreenContent(boardListSort, list, reviewActionHandler, editorActionReference)), $composer, (($changed >> 12) & 14) | 48, 384, 4088);
+        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new RecomposeLambda(list, boardListSort, editorActionReference, reviewActionHandler, onDismiss, $changed, 5);
+        }
+    }
+
+    /**
+     * This draws one clickable row with a calendar icon and a 13 sp label; z switches both to
+     * highlighted colors.
+     */
+    public static final void showOptionRow(int $changed, Modifier modifier, String str, Composer $composer, Function0 function0, boolean z) {
+        $composer.startRestartGroup(1928386740);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = ($composer.changed(str) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.changedBoolean(z) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= $composer.changedInstance(function0) ? 2048 : 1024;
+        }
+        // This uses the same scheme with four slots. 5851 adds the 7168 mask, and 1170 is 2 + 16 +
+        // 128 + 1024, meaning all four arguments reported unchanged.
+        if (($dirty & 5851) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(modifier, false, null,
+                    null, function0, 7), 0.0F, 8, 1);
+            LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(6, $composer, 693286680, Alignment.centerVertically, $composer);
+            $composer.startReplaceGroup(-1323940314);
+            int compoundKeyHash = $composer.compoundKeyHash;
+            CompositionLocals compositionLocals = $composer.getCurrentCompositionLocalMap();
+            NodeFactory constructor = ComposeNodeKeys.constructor;
+            ComposableLambda materializer = LayoutNodeFactory.materializerOf(rowModifier);
+            // Nodes may only be created under the expected applier. Otherwise invalidApplier is
+            // raised, and the throw after it is never reached.
+            if (!($composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // A new node is created on first insertion; later passes reuse the existing node.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.set(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.set(compositionLocals, $composer, ComposeNodeKeys.setLocalMap);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored value differs, so an
+            // unchanged node is not updated again.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeHelpers.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposeHelpers.materialize(0, materializer, new UpdaterScope($composer), $composer, 2058660585);
+            // The calendar icon is built once and cached
+            ImageVector calendarMonth = CalendarIcons.calendarMonth;
+            if (calendarMonth == null) {
+                VectorBuilder builder = new VectorBuilder("Outlined.CalendarMonth", false);
+                int defaultFillType = PathDefaults.fillType;
+                SolidBrush brush = new SolidBrush(BrushColors.defaultColor);
+                PathCommands path = new PathCommands(6);
+                path.moveTo(19.0F, 4.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.verticalLineTo(2.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineTo(8.0F);
+                path.verticalLineTo(2.0F);
+                path.horizontalLineTo(6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineTo(5.0F);
+                path.curveTo(3.89F, 4.0F, 3.01F, 4.9F, 3.01F, 6.0F);
+                path.lineTo(3.0F, 20.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(6.0F);
+                path.curveTo(21.0F, 4.9F, 20.1F, 4.0F, 19.0F, 4.0F);
+                path.close();
+                path.moveTo(19.0F, 20.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineTo(10.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineTo(20.0F);
+                path.close();
+                path.moveTo(19.0F, 8.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineTo(6.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.verticalLineTo(8.0F);
+                path.close();
+                path.moveTo(9.0F, 14.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(14.0F);
+                path.close();
+                path.moveTo(13.0F, 14.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(14.0F);
+                path.close();
+                path.moveTo(17.0F, 14.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(14.0F);
+                path.close();
+                path.moveTo(9.0F, 18.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(18.0F);
+                path.close();
+                path.moveTo(13.0F, 18.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(18.0F);
+                path.close();
+                path.moveTo(17.0F, 18.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineTo(18.0F);
+                path.close();
+                VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                // Storing the result in the static field means every later call skips the path
+                // building above.
+                calendarMonth = CalendarIcons.calendarMonth = builder.build();
+            }
+            // When z is set, the icon takes the accent color and the text takes the scheme's
+            // onSurface color. Otherwise both are Unset.
+            long iconColor = z ? AppColors.accent : ColorDefaults.Unset;
+            AppIcon.draw(calendarMonth, null, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 2, 0.0F, 11), iconColor, $composer,
+                    432, 0);
+            long textSize = TextSizes.textSizeSp(13);
+            $composer.startReplaceGroup(-717141598);
+            long textColor = z ? ((AppColorScheme) $composer.consume(ColorSchemeLocal.current)).onSurface : ColorDefaults.Unset;
+            $composer.endReplaceGroup(false);
+            BodyText.render(str, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer,
+                    ($dirty & 14) | 3072, 3120, 120818);
+            ComposeHelpers.endNodes($composer, false, true, false, false);
+        }
+        ComposerScope scopeUpdateScope = $composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new ContentLambda2(str, z, modifier, function0, $changed);
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package app.board;
+
+import agent.catalog.ExecutorToolsKt;
+import common.StateHelper;
+import app.core3.TextSizes;
+import java.util.List;
+import l6.Unit;
+import app.markdown.PdfFile;
+import o0.V4_2;
+import o0.h3_2;
+import q0.MutableState;
+import views.ViewOptions;
+import y6.Function3;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+/**
+ * Draws the label of one button from a single state, with variant choosing which button. The
+ * state's value type depends on the variant. Variant 0 goes through StateHelper.isChecked.
+ * Variants 1 and default hold a String, 12 holds a nullable PdfFile, and 2 to 11 hold a Boolean. A
+ * state of another type fails the cast when the label is drawn.
+ */
+public final class ButtonContent extends Lambda implements Function3 {
+    // Selects which button label this instance draws
+    public final int variant;
+    public final MutableState state;
+
+    public ButtonContent(MutableState mutableState, int variant) {
+        super(3);
+        this.variant = variant;
+        this.state = mutableState;
+    }
+
+    @Override // y6.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                a0.g0_2 buttonScope = (a0.g0_2) scopeArg;
+                q0.o_2 composer = (q0.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$Button", buttonScope);
+                // The label text and its state read happen only in this branch. The else path
+                // reads no state. The same mask test, 81 against 16, guards every variant.
+                if ((intValue & 81) != 16 || !composer.G()) {
+                    // A checked state switches the label from asking for clarification to opening
+                    // the tab.
+                    V4_2.b(StateHelper.isChecked(this.state) ? "\ud83d\udccb Открыть вкладку (Opus)" : "\ud83d\udccb Уточнить (Opus)", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.U();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                a0.g0_2 buttonScope2 = (a0.g0_2) scopeArg;
+                q0.o_2 composer2 = (q0.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope2);
+                if ((intValue2 & 81) != 16 || !composer2.G()) {
+                    // The group "all" is shown as "Все", and any other group name is shown as it
+                    // is. For example, "ops" gives "Группа: ops".
+                    V4_2.b("Группа: " + (Intrinsics.areEqual((String) this.state.getValue(), "all") ? "Все" : (String) this.state.getValue()), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                } else {
+                    composer2.U();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                a0.g0_2 buttonScope3 = (a0.g0_2) scopeArg;
+                q0.o_2 composer3 = (q0.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope3);
+                if ((intValue3 & 81) != 16 || !composer3.G()) {
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Править" : "Превью", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131062);
+                } else {
+                    composer3.U();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                a0.g0_2 buttonScope4 = (a0.g0_2) scopeArg;
+                q0.o_2 composer4 = (q0.o_2) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope4);
+                if ((intValue4 & 81) != 16 || !composer4.G()) {
+                    // True shows the check mark as copy confirmation, false shows "Копировать".
+                    // Variants 4, 7 and 10 follow the same pattern.
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "✓" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131062);
+                } else {
+                    composer4.U();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                a0.g0_2 buttonScope5 = (a0.g0_2) scopeArg;
+                q0.o_2 composer5 = (q0.o_2) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope5);
+                if ((intValue5 & 81) != 16 || !composer5.G()) {
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3072, 0, 131062);
+                } else {
+                    composer5.U();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                a0.g0_2 buttonScope6 = (a0.g0_2) scopeArg;
+                q0.o_2 composer6 = (q0.o_2) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope6);
+                if ((intValue6 & 81) != 16 || !composer6.G()) {
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скрыть подробности" : "Подробнее", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3072, 0, 131062);
+                } else {
+                    composer6.U();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                a0.g0_2 buttonScope7 = (a0.g0_2) scopeArg;
+                q0.o_2 composer7 = (q0.o_2) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope7);
+                if ((intValue7 & 81) != 16 || !composer7.G()) {
+                    // True prefixes "▾ " and false prefixes "▸ ", so the arrow tracks the expanded
+                    // state.
+                    V4_2.b((((Boolean) this.state.getValue()).booleanValue() ? "▾ " : "▸ ").concat("Подключить вручную (та же команда)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                } else {
+                    composer7.U();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                a0.g0_2 buttonScope8 = (a0.g0_2) scopeArg;
+                q0.o_2 composer8 = (q0.o_2) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$OutlinedButton", buttonScope8);
+                if ((intValue8 & 81) != 16 || !composer8.G()) {
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "✓" : "Копировать", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                } else {
+                    composer8.U();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                a0.g0_2 buttonScope9 = (a0.g0_2) scopeArg;
+                q0.o_2 composer9 = (q0.o_2) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope9);
+                if ((intValue9 & 81) != 16 || !composer9.G()) {
+                    int none = ExecutorToolsKt.NONE;
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "скрыть" : "как ставится", null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131062);
+                } else {
+                    composer9.U();
+                }
+                return Unit.INSTANCE;
+            case 9:
+                a0.g0_2 buttonScope10 = (a0.g0_2) scopeArg;
+                q0.o_2 composer10 = (q0.o_2) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$Button", buttonScope10);
+                if ((intValue10 & 81) != 16 || !composer10.G()) {
+                    // True shows the h3_2 element in place of the "Открыть" text. Each branch
+                    // passes its own key to a0 and ends with t(false). Keep that pairing if a
+                    // branch changes.
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
+                        composer10.a0(1038321979);
+                        h3_2.a(androidx.compose.foundation.layout.c_2.f(C0.l_2.b, 18), 0L, 2, 0L, 0, composer10, 390, 26);
+                        composer10.t(false);
+                    } else {
+                        composer10.a0(1038324325);
+                        V4_2.b("Открыть", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                        composer10.t(false);
+                    }
+                } else {
+                    composer10.U();
+                }
+                return Unit.INSTANCE;
+            case 10:
+                a0.g0_2 buttonScope11 = (a0.g0_2) scopeArg;
+                q0.o_2 composer11 = (q0.o_2) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$TextButton", buttonScope11);
+                if ((intValue11 & 81) != 16 || !composer11.G()) {
+                    V4_2.b(((Boolean) this.state.getValue()).booleanValue() ? "Скопировано" : "Копировать", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131062);
+                } else {
+                    composer11.U();
+                }
+                return Unit.INSTANCE;
+            case 11:
+                a0.g0_2 buttonScope12 = (a0.g0_2) scopeArg;
+                q0.o_2 composer12 = (q0.o_2) composerArg;
+                int intValue12 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$OutlinedButton", buttonScope12);
+                if ((intValue12 & 81) != 16 || !composer12.G()) {
+                    // The condition is inverted here: false shows "Копировать конфиг" and true
+                    // shows "Скопировано".
+                    V4_2.b(!((Boolean) this.state.getValue()).booleanValue() ? "Копировать конфиг" : "Скопировано", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                } else {
+                    composer12.U();
+                }
+                return Unit.INSTANCE;
+            case 12:
+                a0.g0_2 buttonScope13 = (a0.g0_2) scopeArg;
+                q0.o_2 composer13 = (q0.o_2) composerArg;
+                int intValue13 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$OutlinedButton", buttonScope13);
+                if ((intValue13 & 81) != 16 || !composer13.G()) {
+                    PdfFile pdfFile = (PdfFile) this.state.getValue();
+                    String label = "Выбрать файл";
+                    // With no file chosen the label stays "Выбрать файл". Otherwise it shows the
+                    // file name after the 📄 icon.
+                    if (pdfFile != null) {
+                        String fileLabel = "📄 " + pdfFile.name;
+                        if (fileLabel != null) {
+                            label = fileLabel;
+                        }
+                    }
+                    V4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer13, 0, 3120, 120830);
+                } else {
+                    composer13.U();
+                }
+                return Unit.INSTANCE;
+            default:
+                a0.g0_2 buttonScope14 = (a0.g0_2) scopeArg;
+                q0.o_2 composer14 = (q0.o_2) composerArg;
+                int intValue14 = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$OutlinedButton", buttonScope14);
+                if ((intValue14 & 81) != 16 || !composer14.G()) {
+                    List options = ViewOptions.options;
+                    // Only the exact value "gallery" gives "Список". Every other value, including
+                    // an unknown one, gives "Карточки".
+                    V4_2.b(Intrinsics.areEqual((String) this.state.getValue(), "gallery") ? "Список" : "Карточки", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                } else {
+                    composer14.U();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

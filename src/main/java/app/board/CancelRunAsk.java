@@ -1,0 +1,47 @@
+package app.board;
+
+import app.ui4.FloatHelper;
+import app.collections3.Intrinsics;
+
+/**
+ * A cancel request keyed by run id only. Equality covers runId, text and force.
+ */
+public final class CancelRunAsk {
+    public final String runId;
+    public final String text;
+    public final boolean force;
+
+    public CancelRunAsk(String runId, String text, boolean force) {
+        Intrinsics.g("runId", runId);
+        Intrinsics.g("text", text);
+        this.runId = runId;
+        this.text = text;
+        this.force = force;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CancelRunAsk)) {
+            return false;
+        }
+        CancelRunAsk cancelRunAsk = (CancelRunAsk) other;
+        return Intrinsics.b(this.runId, cancelRunAsk.runId) && Intrinsics.b(this.text, cancelRunAsk.text) && this.force == cancelRunAsk.force;
+    }
+
+    public final int hashCode() {
+        int hash = FloatHelper.hashWith(this.runId.hashCode() * 31, 31, this.text);
+        // Example: the hash is runId's hash times 31, folded with text, plus the hash of force.
+        return Boolean.hashCode(this.force) + hash;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CancelRunAsk(runId=");
+        sb.append(this.runId);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", force=");
+        return FloatHelper.appendAndFinish(sb, this.force, ")");
+    }
+}

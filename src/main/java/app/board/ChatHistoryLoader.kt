@@ -1,0 +1,45 @@
+package app.board
+
+import app.intake.IntakeChoice
+import app.intake.IntakeKind
+import app.intake.PendingIntake
+import app.intake.StoredIntake
+import app.pipeline.JsonCodec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.builtins.ListSerializer
+
+internal class ChatHistoryLoader(
+  private val store: IntakeViewModel,
+  private val key: String,
+) {
+  suspend fun invokeSuspend(scope: CoroutineScope) {
+  val key = this@ChatHistoryLoader.key
+  val store = this@ChatHistoryLoader.store
+      val raw = runCatching { store.scheduler.readHistory(key) }.getOrNull()
+  // If another run started while history was being read, the result is dropped so stale entries
+  // never reach the newer run.
+  if (store.runId != key) return
+  val now = store.idGenerator()
+  // Blank, unreadable or undecodable history still emits an empty restored list. The filter
+  // guarantees a non-empty intakeId, so the !! below cannot throw.
+  val restored = raw
+    ?.takeIf { it.isNotBlank() }
+    ?.let { value -> runCatching { JsonCodec.json.decodeFromString(ListSerializer(StoredIntake.serializer()), value) }.getOrNull() }
+    // только записи с intakeId за последние сутки
+    ?.filter { !it.intakeId.isNullOrEmpty() && now - it.startedAt < 86_400_000L }
+    ?.map { s ->
+      PendingIntake(
+        id = s.id.ifEmpty { s.intakeId!! },
+        kind = IntakeKind.IDEA,
+        text = s.text,
+        startedAt = if (s.startedAt > 0) s.startedAt else now,
+        choice = s.choice ?: IntakeChoice(),
+        intakeId = s.intakeId!!,
+        hasVerdict = true,
+      )
+    }
+    .orEmpty()
+  store.persistRuns = true
+  store.emit(BoardEvent.restored(restored))
+    }
+}

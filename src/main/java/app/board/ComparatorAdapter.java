@@ -1,0 +1,36 @@
+package app.board;
+
+import java.util.Comparator;
+
+public final class ComparatorAdapter implements Comparator {
+    public final y6.e_2 function;
+    public final int kind;
+
+    public ComparatorAdapter(z6.j_2 lambda, int i) {
+        // The lambda is cast once, here, so a lambda that does not implement y6.e_2 fails at
+        // construction.
+        this.function = (y6.e_2) lambda;
+        this.kind = i;
+    }
+
+    @Override
+    public final int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 0:
+                // The result must be a Number; any other return type throws ClassCastException.
+                return ((Number) this.function.m(a, b)).intValue();
+            case 1:
+                return ((Number) this.function.m(a, b)).intValue();
+            case 2:
+                return ((Number) this.function.m(a, b)).intValue();
+            case 3:
+                return ((Number) this.function.m(a, b)).intValue();
+            case 4:
+                return ((Number) this.function.m(a, b)).intValue();
+            case 5:
+                return ((Number) this.function.m(a, b)).intValue();
+            default:
+                return ((Number) this.function.m(a, b)).intValue();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.board;
+
+import app.admin.FilesScreen;
+import app.admin.VoiceItemKt;
+import app.catalog.DocumentActions;
+import app.collections3.Lambda;
+import app.core3.ChatScreens;
+import app.core3.NoteScreens;
+import app.core3.TransactionScreen;
+import app.functions.AskTextHandler;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.quota.ActionRouter;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+
+/**
+ * Re-invokes one of five screens with the captured title and handler; variant picks the screen.
+ */
+public final class ContentRenderer extends Lambda implements Function2 {
+    public final int variant;
+    public final int $$changed;
+    public final AskTextHandler $content;
+    public final String $title;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Bit 1 is forced into the changed flags so the re-invoked screen recomposes
+                // instead of skipping.
+                ChatScreens.EngineSelector(this.$title, (ActionReference) this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                break;
+            case 1:
+                NoteScreens.NoteEditorOrPreview(this.$title, this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                break;
+            case 2:
+                VoiceItemKt.renderCategoryPicker(this.$title, this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                break;
+            case 3:
+                FilesScreen.Breadcrumbs(this.$title, (ActionRouter) this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                break;
+            default:
+                TransactionScreen.FeatureRow(this.$title, (DocumentActions) this.$content, $composer, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Unlike the fields, the parameters take the changed flags before the variant.
+     */
+    public ContentRenderer(String str, AskTextHandler content, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$title = str;
+        this.$content = content;
+        this.$$changed = i;
+    }
+}

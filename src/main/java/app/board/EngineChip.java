@@ -1,0 +1,95 @@
+package app.board;
+
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+import I0.Color;
+import app.collections3.Intrinsics;
+
+/**
+ * Value type for a chip's text and title plus three colours held as packed Color longs.
+ */
+public final class EngineChip {
+    public final String text;
+    public final String title;
+    public final long fg;
+    public final long bg;
+    public final long border;
+
+    public EngineChip(String text, String title, long fg, long bg, long border) {
+        // Only the strings are null-checked, because the colours are primitives.
+        Intrinsics.checkNotNullParameter("text", text);
+        Intrinsics.checkNotNullParameter("title", title);
+        this.text = text;
+        this.title = title;
+        this.fg = fg;
+        this.bg = bg;
+        this.border = border;
+    }
+
+    public final long getBg() {
+        return bg;
+    }
+
+    public final long getBorder() {
+        return border;
+    }
+
+    public final long getFg() {
+        return fg;
+    }
+
+    public final String getText() {
+        return text;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof EngineChip)) {
+            return false;
+        }
+        EngineChip other = (EngineChip) o;
+        if (!Intrinsics.areEqual(this.text, other.text)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+        }
+        // Colours are compared on their packed long values through Color.equalsImpl0.
+        if (!Color.equalsImpl0(fg, other.fg)) {
+            return false;
+        }
+        if (!Color.equalsImpl0(bg, other.bg)) {
+            return false;
+        }
+        if (!Color.equalsImpl0(border, other.border)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash folds the same five fields that equals compares, so equal chips hash equally.
+        int hash = FloatHelper.combineStringHash(text.hashCode() * 31, 31, this.title);
+        int stable = Color.$stable;
+        int combined = ComposeHelper.combineLongHash(ComposeHelper.combineLongHash(hash, 31, this.fg), 31, bg);
+        return Long.hashCode(border) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        // Colours are printed via Color.toStringImpl, not as raw longs.
+        String fgText = Color.toStringImpl(fg);
+        String bgText = Color.toStringImpl(bg);
+        String borderText = Color.toStringImpl(border);
+        StringBuilder builder = new StringBuilder("EngineChip(text=");
+        builder.append(text);
+        builder.append(", title=");
+        StringHelpers.appendAll(builder, title, ", fg=", fgText, ", bg=");
+        return builder.append(bgText).append(", border=").append(borderText).append(")").toString();
+    }
+}

@@ -1,0 +1,145 @@
+package app.board;
+
+import app.agent2.ExecutorStatus;
+import app.article.EditorActionReference;
+import app.article.EditorActionTask;
+import common.Notices;
+import core.ComposeContentLambda;
+import app.executor.ui2.BoardViewModel;
+import app.executor.ui2.ExecutorAccessComposables;
+import app.executor.ui2.UiState;
+import app.intake.IntakeChoice;
+import app.studio.MainViewModel;
+import app.nav.ExecutorPanelArgs;
+import app.core3.BoardIntakeKt;
+
+import app.core3.N4;
+
+import o0.V4_2;
+
+/**
+ * Three-argument composable body with two shapes chosen by kind. Kind 0 renders the intake list
+ * item. Kind 1 renders the executor recovery column. The admin and viewModel fields hold different
+ * types per kind, so the casts in l rely on the matching constructor.
+ */
+public final class ExecutorPanelContent extends z6.j_2 implements y6.f_2 {
+    public final int kind;
+    public final ExecutorStatus executor;
+    public final boolean offline;
+    public final Object admin;
+    public final boolean recovering;
+    public final boolean viewModelFlag;
+    public final androidx.lifecycle.a0_2 viewModel;
+    public final q0.N0_2 state;
+
+    /**
+     * Kind 0: admin is the MainViewModel and viewModel is the IntakeViewModel.
+     */
+    public ExecutorPanelContent(MainViewModel mainViewModel, ExecutorStatus executorStatus, boolean offline, boolean recovering, boolean viewModelFlag, IntakeViewModel intakeViewModel, q0.S_2 state) {
+        this.kind = 0;
+        this.admin = mainViewModel;
+        this.executor = executorStatus;
+        this.offline = offline;
+        this.recovering = recovering;
+        this.viewModelFlag = viewModelFlag;
+        this.viewModel = intakeViewModel;
+        this.state = state;
+        super(3);
+    }
+
+    /**
+     * Kind 1: admin is the ExecutorPanelArgs and viewModel is the BoardViewModel.
+     */
+    public ExecutorPanelContent(ExecutorStatus executorStatus, boolean offline, ExecutorPanelArgs executorPanelArgs, boolean recovering, boolean viewModelFlag, BoardViewModel boardViewModel, q0.S_2 state) {
+        this.kind = 1;
+        this.executor = executorStatus;
+        this.offline = offline;
+        this.admin = executorPanelArgs;
+        this.recovering = recovering;
+        this.viewModelFlag = viewModelFlag;
+        this.viewModel = boardViewModel;
+        this.state = state;
+        super(3);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        l6.z_2 unit = l6.z_2.a;
+        androidx.lifecycle.a0_2 instance = this.viewModel;
+        q0.N0_2 stateSnapshot = this.state;
+        Object recordObj = this.admin;
+        switch (this.kind) {
+            case 0:
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer = (q0.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                z6.i.g("$this$item", item);
+                // Skipped only when the changed bits masked with 81 equal 16 and the composer
+                // allows skipping.
+                if ((changed & 81) != 16 || !composer.G()) {
+                    IntakeChoice intakeChoice = ((BoardUiState) stateSnapshot.getValue()).intakeChoice;
+                    String intakeText = ((BoardUiState) stateSnapshot.getValue()).intakeText;
+                    String intakeDetail = ((BoardUiState) stateSnapshot.getValue()).intakeDetail;
+                    long intakeTimestamp = ((BoardUiState) stateSnapshot.getValue()).intakeTimestamp;
+                    String intakeStatus = ((BoardUiState) stateSnapshot.getValue()).intakeStatus;
+                    String intakeEffort = ((BoardUiState) stateSnapshot.getValue()).intakeEffort;
+                    IntakeViewModel intakeViewModel = (IntakeViewModel) instance;
+                    // Bound references to IntakeViewModel methods, handed to the intake as
+                    // callbacks. Each name and JVM signature string must match an existing method.
+                    EditorActionReference setMode = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "setIntakeMode", "setIntakeMode(Lcom/lanmevia/studio/ui/screens/board/intake/IntakeMode;)V", 0, 23);
+                    EditorActionReference createFromPrompt = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "createFromPrompt", "createFromPrompt(Ljava/lang/String;)V", 0, 24);
+                    EditorActionReference sendTo = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "sendIntakeTo", "sendIntakeTo(Lcom/lanmevia/studio/ui/screens/board/intake/IntakeChoice;)V", 0, 25);
+                    EditorActionTask cancelPicker = new EditorActionTask(0, intakeViewModel, IntakeViewModel.class, "cancelIntakePicker", "cancelIntakePicker()V", 0, 27);
+                    ComposeContentLambda contentLambda = new ComposeContentLambda(10, intakeViewModel);
+                    EditorActionReference pickEffort = new EditorActionReference(1, intakeViewModel, IntakeViewModel.class, "pickTaskEffort", "pickTaskEffort(Ljava/lang/String;)V", 0, 26);
+                    BoardIntakeKt.BoardIntake((MainViewModel) recordObj, this.executor, this.offline, this.recovering, this.viewModelFlag, intakeChoice, intakeText, intakeDetail, intakeTimestamp, intakeStatus, intakeEffort, setMode, createFromPrompt, sendTo, cancelPicker, contentLambda, pickEffort, null, composer, 72, 0);
+                } else {
+                    composer.U();
+                }
+                break;
+            default:
+                a0.w column = (a0.w) obj;
+                q0.o_2 composer2 = (q0.o_2) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                z6.i.g("$this$PanelColumn", column);
+                if ((changed2 & 81) != 16 || !composer2.G()) {
+                    ExecutorStatus executor = this.executor;
+                    ExecutorPanelArgs args = (ExecutorPanelArgs) recordObj;
+                    // Only a missing status while offline falls through to the missing-executor
+                    // view. Otherwise the branches are checked in order: recovering, then
+                    // viewModelFlag, then the read-only notice.
+                    if (executor != null || !this.offline) {
+                        // Recovery takes precedence. It shows only a muted 13-size note that the
+                        // executor is back online and needs no recovery.
+                        if (this.recovering) {
+                            composer2.a0(359905439);
+                            long fontSize = N4.d(13);
+                            long color = ExecutorAccessComposables.mutedText;
+                            V4_2.b("Исполнитель на связи — восстановление не нужно: его панели и команды снова работают через мост.", X0.I_2.C(C0.l_2.b, "executor-recovery-online"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3510, 0, 131056);
+                            composer2.t(false);
+                        } else if (this.viewModelFlag) {
+                            composer2.a0(-1928039321);
+                            UiState uiState = (UiState) stateSnapshot.getValue();
+                            String executorId = args.id;
+                            ExecutorStatus executorStatus = this.executor;
+                            boolean offline = this.offline;
+                            ExecutorAccessComposables.RecoveryForm(uiState, (BoardViewModel) instance, executorStatus, offline, executorId, composer2, 584);
+                            composer2.t(false);
+                        } else {
+                            composer2.a0(-1928043547);
+                            Notices.Notice("Перевыпустить доступ может только админ этого исполнителя.", null, "executor-recovery-read-only", composer2, 390, 2);
+                            composer2.t(false);
+                        }
+                    } else {
+                        composer2.a0(-1928055354);
+                        ExecutorAccessComposables.MissingExecutor(args, "executor-recovery-missing", composer2, 48);
+                        composer2.t(false);
+                    }
+                } else {
+                    composer2.U();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,61 @@
+package app.board
+
+/**
+ * Opens the actions-busy guard and continues the package session ([sessionId]). The run list is
+ * then reloaded (a failed reload keeps the current list) and, if the idea is still shown, the new
+ * run becomes the active one; a failure is stored as the actions error. The busy guard is always
+ * closed at the end.
+ */
+private suspend fun ChatViewModel.fetchAndApplyTask(
+    generation: String,
+    sessionId: String,
+    rawText: String,
+    ideaId: String,
+) {
+    while (true) {
+        val snapshot = state.value
+        val next = snapshot.copy(actionsError = "", actionsBusyOpen = true)
+        if (state.compareAndSet(snapshot, next)) break
+    }
+    try {
+        val response = repository.continueFromPackage(
+            generation,
+            sessionId,
+            "continue",
+            rawText.takeUnless { it.isBlank() },
+        )
+        // A failed reload yields null and the current list is kept below, so the continue call
+        // itself still counts as success.
+        val refreshedRuns = runCatching { repository.listRuns(ideaId) }.getOrNull()
+        // An empty run id counts as absent: the active run, its events and export flag stay
+        // unchanged.
+        val newRunId = response.runId?.takeIf { it.isNotEmpty() }
+        while (true) {
+            val snapshot = state.value
+            // Compares against the ideaId argument, not the generation.
+            val next = if (snapshot.ideaId != ideaId) snapshot else {
+                snapshot.copy(
+                    runs = refreshedRuns ?: snapshot.runs,
+                    activeRunId = newRunId ?: snapshot.activeRunId,
+                    activeRunEvents = if (newRunId != null) "" else snapshot.activeRunEvents,
+                    exporting = if (newRunId != null) true else snapshot.exporting,
+                )
+            }
+            if (state.compareAndSet(snapshot, next)) break
+        }
+    } catch (cause: Exception) {
+        while (true) {
+            val snapshot = state.value
+            val next = snapshot.copy(
+                actionsError = CoreHelpers2.extractErrorMessage(cause, "Ошибка продолжения через пакет"),
+            )
+            if (state.compareAndSet(snapshot, next)) break
+        }
+    } finally {
+        while (true) {
+            val snapshot = state.value
+            val next = snapshot.copy(actionsBusyOpen = false)
+            if (state.compareAndSet(snapshot, next)) break
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package app.board;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.article.ActionRunnable;
+import app.article.StateUpdater;
+import app.blog.topic.ConfigSetterAction;
+import app.blog.topic.PairingLambda;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core3.LazyColumns;
+import app.core3.PanelContainer;
+import app.core3.TextSizes;
+import app.ui3.TestTagModifier;
+
+import app.layout.ArrangementHelper;
+import app.layout.ColumnLayoutHelper;
+import app.layout.ColumnReceiver;
+import app.layout.LazyGridHelper;
+
+import app.net.ComposeHelper;
+
+import app.ui.Alignment;
+import app.ui.AlignmentVertical;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+
+import app.text.TextAppearance;
+import app.style.SurfaceStyle;
+import app.palette.Color2;
+import app.lang.Unit;
+import app.messages.MessageBuilder;
+import app.util.IntUtils;
+
+import app.material.ActionButton;
+import app.material.ActionField;
+import app.material.BodyText;
+import app.material.LocalTheme;
+import app.material.Typography;
+
+import app.runtime.ComposeContentLambda;
+import app.runtime.ComposerValues;
+import app.runtime.ComposerOps;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerSlotTable;
+import app.runtime.EmptyValue;
+import app.runtime.MutableState;
+
+import app.measure.LayoutMeasurePolicy;
+import app.measure.LayoutNodeFactory;
+
+import app.node.ComposeModifier;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+
+import app.functions.AskTextHandler;
+import app.functions.Function0;
+import app.functions.Function3;
+
+import java.util.List;
+import java.util.Set;
+
+public final class FilterBottomSheetContent extends Lambda implements Function3 {
+    public final TaskField $taskField;
+    public final boolean $showSearch;
+    public final List $results;
+    public final MutableState $search$delegate;
+    public final Set $current;
+    public final AskTextHandler $controller;
+    public final boolean $allSelected;
+    public final List $options;
+
+    public FilterBottomSheetContent(TaskField taskField, boolean z, List list, MutableState mutableState, Set set, PairingLambda pairingLambda, boolean z2, List list2) {
+        super(3);
+        this.$taskField = taskField;
+        this.$showSearch = z;
+        this.$results = list;
+        this.$search$delegate = mutableState;
+        this.$current = set;
+        this.$controller = pairingLambda;
+        this.$allSelected = z2;
+        this.$options = list2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnReceiver columnScope = (ColumnReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", columnScope);
+        // When the change flags show nothing new and the composer is skipping, the previous
+        // content is kept instead of being emitted again.
+        if ((intValue & 81) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            // The same value is reused later as the spacing around the empty-results note.
+            float padding = 16;
+            Modifier paddingEdges = a_2.o(a_2.m(modifierCompanion, padding, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            // Each startGroup must be matched by an endGroup in the same order. Unbalanced groups
+            // break the composer's slot tracking.
+            composer.startGroup(-483455358);
+            LayoutMeasurePolicy columnMeasurePolicy = LazyGridHelper.columnPolicy(ArrangementHelper.top, Alignment.start, composer);
+            composer.startGroup(-1323940314);
+            int i10 = composer.compositeKeyHash;
+            ComposerSlotTable currentCompositionLocalMap = composer.currentSlotTable();
+            ComposeNodeCompanion.constructorRef.getClass();
+            ComposeModifier constructor = ComposeNodeKeys.constructor;
+            ComposableLambda modifierMaterializerOf = LayoutNodeFactory.materializerOf(paddingEdges);
+            boolean validApplier = composer.applier instanceof Applier;
+            // Nodes can only be emitted through the expected applier. Any other applier aborts
+            // here.
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only on first insertion. On recomposition, the node already in
+            // this slot is reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.setNodeValue(columnMeasurePolicy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
+            ComposerOps.setNodeValue(currentCompositionLocalMap, composer, setLocalMap);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The hash is written on insertion or when the stored one differs, which avoids
+            // redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
+                ComposeHelper.updateHashIfChanged(i10, composer, i10, setCompositeKeyHash);
+            }
+            ComposeHelper.invokeMaterializer(0, modifierMaterializerOf, new ComposeContentLambda(composer), composer, 2058660585);
+            String label = this.$taskField.title;
+            TextAppearance titleStyle = ((Typography) composer.consume(LocalTheme.current)).titleStyle;
+            BodyText.text(label, null, 0L, 0L, null, SurfaceStyle.Body, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            float spacing = 8;
+            PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
+            // This group is opened and closed whether or not the search field is shown, which
+            // keeps the group structure stable.
+            composer.startGroup(-20046894);
+            EmptyValue empty = ComposerValues.empty;
+            if (this.$showSearch) {
+                MutableState searchState = this.$search$delegate;
+                String value = (String) searchState.getValue();
+                Modifier modifierWeightedTagged = ComposeHelper.weightedTagged(modifierCompanion, 1.0f, "board-filter-sheet-search", composer, -20043315);
+                // The updater is created once and kept across recompositions. Typing writes into
+                // the search state it was given.
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new StateUpdater(searchState, 16);
+                    composer.updateRemembered(rememberedValue);
+                }
+                AskTextHandler askTextHandler = (AskTextHandler) rememberedValue;
+                composer.endGroup(false);
+                ActionField.textField(value, askTextHandler, modifierWeightedTagged, false, false, null, null, ListSingletons.clearAction, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
+                PanelContainer.divider(c_2.f(modifierCompanion, spacing), composer);
+            }
+            composer.endGroup(false);
+            AlignmentVertical centerVertically = Alignment.centerVertically;
+            composer.startGroup(693286680);
+            LayoutMeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.start, centerVertically, composer);
+            composer.startGroup(-1323940314);
+            int i12 = composer.compositeKeyHash;
+            ComposerSlotTable currentCompositionLocalMap2 = composer.currentSlotTable();
+            ComposableLambda modifierMaterializerOf2 = LayoutNodeFactory.materializerOf(modifierCompanion);
+            // Reuses the applier check from the column, because the row is emitted through the
+            // same composer.
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.setNodeValue(rowMeasurePolicy, composer, setMeasurePolicy);
+            ComposerOps.setNodeValue(currentCompositionLocalMap2, composer, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i12))) {
+                ComposeHelper.updateHashIfChanged(i12, composer, i12, setCompositeKeyHash);
+            }
+            modifierMaterializerOf2.invoke(new ComposeContentLambda(composer), composer, 0);
+            composer.startGroup(2058660585);
+            AskTextHandler controller = this.$controller;
+            PairingLambda pairingLambda = (PairingLambda) controller;
+            boolean allSelected = this.$allSelected;
+            List options = this.$options;
+            // Select-all receives both the all-selected flag and the options, so one button can
+            // toggle either way. Its label also depends on the flag.
+            ActionButton.button(new ActionRunnable(pairingLambda, allSelected, options), TestTagModifier.testTag(modifierCompanion, "board-filter-select-all"), false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1538708824, new ActionButtons(1, allSelected)), composer, 805306416, 508);
+            if (!(1.0f > 0.0)) {
+                String message = MessageBuilder.join("invalid weight ", 1.0f, "; must be greater than zero").toString();
+                throw new IllegalArgumentException(message);
+            }
+            // Weight 1 with fill makes this element take the remaining row width, which pushes the
+            // reset button to the row's end.
+            float weight = IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE);
+            PanelContainer.divider(new LayoutWeightElement(weight, true), composer);
+            composer.startGroup(-1161709422);
+            Set current = this.$current;
+            // Reset is offered only while something is selected.
+            if (!current.isEmpty()) {
+                composer.startGroup(-1161707434);
+                // The reset action is rebuilt only when the controller changes, or on first
+                // composition.
+                boolean changed = composer.changed(controller);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed || rememberedValue2 == empty) {
+                    rememberedValue2 = new ConfigSetterAction(4, pairingLambda);
+                    composer.updateRemembered(rememberedValue2);
+                }
+                Function0 function0 = (Function0) rememberedValue2;
+                composer.endGroup(false);
+                ActionButton.button(function0, TestTagModifier.testTag(modifierCompanion, "board-filter-reset"), false, null, null, null, null, null, null, ListSingletons.textChangeAction, composer, 805306416, 508);
+            }
+            // Closes the row's groups and node. These calls must stay balanced with the starts
+            // above.
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+            ActionButton.icon(null, 0.0f, Color2.muted, composer, 384);
+            List results = this.$results;
+            // An empty result list shows a short "nothing found" note instead of an empty list.
+            if (results.isEmpty()) {
+                composer.startGroup(-620055147);
+                BodyText.text("Ничего не найдено", a_2.m(modifierCompanion, 0.0f, padding, 1), Color2.secondary, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-619771094);
+                // The list receives the results, the controller and the current selection. Each
+                // row can then show and toggle its own state.
+                LazyColumns.lazyColumn(c_2.h(modifierCompanion, 0.0f, 420, 1), null, null, false, null, null, null, false, new PairingLambda(results, pairingLambda, current), composer, 6, 254);
+                composer.endGroup(false);
+            }
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        // Returns Unit whether the content was emitted or skipped.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.board;
+
+import p6.Continuation;
+import r6.ContinuationImpl;
+
+/**
+ * Holds readString's suspended state between resumptions. request and stateBits must survive until
+ * readString picks this object up again.
+ */
+public final class FlowStateContinuation extends ContinuationImpl {
+    public e2.d_2 request;
+    public Object result;
+    public int stateBits;
+    public final PipelineBoardPreferences owner;
+
+    public FlowStateContinuation(PipelineBoardPreferences owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the state machine as resumed before re-entering the suspend function.
+        this.stateBits |= 0x80000000;
+        // The null argument does not start a new read. State is carried in this continuation.
+        return this.owner.readString(null, this);
+    }
+}

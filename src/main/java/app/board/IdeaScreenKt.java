@@ -1,0 +1,3062 @@
+package app.board;
+
+import app.model.GitInfo;
+import app.model.Idea;
+import app.model.IdeaCompletion;
+import app.model.IdeaPkgRef;
+import app.model.LayoutHelper;
+import app.model.MeProfile;
+import app.model.Run;
+import app.model.RunLink;
+import app.model.Verification;
+import app.model.VerificationPackage;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core3.BorderFactory;
+import app.core3.ChatScreens;
+import app.core3.ExecutorSync;
+import app.core3.ImpactPanelKt;
+import app.core3.NoteEffortHelper;
+import app.core3.Prompt;
+import app.core3.RememberHelper;
+import app.core3.RunPanels;
+import app.core3.SaveableState;
+import app.core3.ScreenInsets;
+import app.core3.SectionLabels;
+import app.core3.Spacers;
+import app.core3.TextSizes;
+import app.core3.ThreadsPanel;
+import app.core3.UsageScreens;
+import app.core3.ViewModelHelper;
+
+import app.admin.BlogWavesResponse;
+import app.admin.DesignIcons;
+import app.admin.DocsIcons;
+import app.admin.InsightsIcon;
+import net.ralmero.TestingIcons;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import compose.material3.ActionButton;
+import compose.material3.BodyText;
+import compose.material3.ButtonPalette;
+import compose.material3.ButtonStyles;
+import compose.material3.IconView;
+import compose.material3.PanelSurface;
+import compose.material3.ProgressIndicator;
+import compose.material3.SheetStateHolder;
+import compose.material3.ThemeColorLocals;
+import compose.material3.ThemeColors;
+import compose.material3.TypeScale;
+import compose.material3.TypeScaleLocals;
+
+import app.boardstate.BoardSession;
+import app.studio.StudioPermissions;
+import app.checks.Checks;
+import app.checks.ClassRefs;
+import app.collections.IterableHelpers;
+import app.collections.ListHelpers;
+import app.collections.MapBuilders;
+import app.collections.Ranges;
+import app.coroutines.TaskScope;
+import app.agent2.ExecutorStatus;
+import app.extras.EmptyExtras;
+import app.extras.ViewModelExtras;
+import app.fonts.FontWeightStyle;
+import app.foundation.BorderLine;
+import app.foundation.ScrollPosition;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.graphics.ColorValue;
+import app.graphics.Shapes;
+import app.graphics.SolidFill;
+import app.helpers.ComposeHelpers;
+import app.inline.InlineHelpers;
+import app.json.JsonNode;
+import app.lambdas.ComposableContent;
+import app.collections2.ComposeSupport;
+import app.layout.LayoutMaterializer;
+import app.layout.MeasurePolicy;
+import app.layouts.ArrangementHelper;
+import app.layouts.Boxes;
+import app.layouts.ColumnPolicies;
+import app.layouts.FlowMeasurePolicy;
+import app.layouts.FlowScope;
+import app.layouts.PaddingSpec;
+import app.layouts.RowPolicies;
+import app.layouts.Spacing;
+import app.lifecycleui.LifecycleLocals;
+import app.markdown2.MarkdownBlocks;
+import app.intake.ModelCatalog;
+import app.models.ModelEntry;
+import app.models.ModelGroups;
+import app.nav.NavigatorHolder;
+import app.node.ComposeNode;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.node.NodeConstructor;
+import app.path.PathBuilder;
+import app.pipeline.LensEntry;
+import app.pipeline.Lenses;
+import app.pipeline.SectionOrder;
+import app.pipeline.SourceAccess;
+import app.pipeline.Stages;
+import app.research.ResearchIcons;
+import app.runs.ChatCallbacks;
+import app.runs.Lens;
+import app.runs.PackageContext;
+import app.runs.PackagePanel;
+import app.runs.PackageState;
+import app.runs.ReleaseState;
+import app.runs.RunRules;
+import app.runtime.ComposeContentLambda;
+import app.runtime.ComposeContext;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerScope;
+import app.runtime.ComposerSlotTable;
+import app.runtime.EmptyValue;
+import app.runtime.NodeApplier;
+import app.runtime.ObservedState;
+import app.runtime.ScopeWrapper;
+import app.runtime.SlotMarkers;
+import app.runtime.SnapshotState;
+import app.saver.ValueSaver;
+import app.screens.BackAction;
+import app.screens.LensSheetContent;
+import app.screens.PlanRestart;
+import app.screens.ReleaseSubmit;
+import app.screens.RunDetails;
+import app.screens.SelectAction;
+import app.screens.SelectionSheetContent;
+import app.screens.TabAction;
+import app.security.SecurityIcons;
+import app.ui3.TestTagModifier;
+import app.shapes.RoundedShape;
+import app.shapes.RoundedShapes;
+import app.shared.BoundAction;
+import app.shared.FunctionRef2;
+import app.shared.LabelContent;
+import app.shared.RestartBlock;
+import app.shared.SelectionBanner;
+import app.shared.SheetBody;
+import app.shared.StateAction;
+import app.shared.StateReset;
+import app.shared.StateSetter;
+import app.shared.StringRestart;
+import app.shared.ValueRestart;
+import app.sheets.SelectionRestart;
+import app.storage.StorageIcon;
+import app.strings.StringConcat;
+import app.text.TextChecks;
+import app.text.TextHelpers;
+import app.textinput.TextValue;
+import app.textstyle.TextRanges;
+import app.textstyle.TextStyling;
+import app.translate.TranslateIcon;
+import app.tuples.NamedPair;
+import app.tuples.Triplet;
+import app.ui.Alignments;
+import app.ui.HorizontalAlignment;
+import app.ui.ModifierCompanion;
+import app.ui.UiModifier;
+import app.ui.VerticalAlignment;
+import app.ui.colors.Color2;
+import app.usage.UsageDismiss;
+import app.vector.PathFillTypes;
+import app.vector.VectorBuilder;
+import app.vector.VectorImage;
+import app.viewmodel.ViewModelOwners;
+
+/**
+ * Screen for a single idea: back row, header, pipeline stage chips, lens and action controls,
+ * three tabs, chat, and modal sheets. Every composable here follows one protocol. It opens a
+ * restart group and folds per-parameter change flags into a dirty mask. It skips its body when
+ * every slot reports unchanged, and on exit it registers a restart block that calls it again with
+ * the same arguments.
+ */
+public abstract class IdeaScreenKt {
+    /**
+     * Lens id to outlined icon, keyed impact, design, security, data, i18n, testing, docs,
+     * research and detail. lensHeader and lensItem fall back to the insights icon for any id
+     * missing here, so a new lens without an entry still renders.
+     */
+    public static final Map lensIcons;
+
+    static {
+        // Each icon is either fetched from its holder or built here and stored back in the
+        // holder's cached field. Later readers of the holder then reuse the same VectorImage
+        // instead of rebuilding the path.
+        VectorImage insightsIcon = InsightsIcon.get();
+        NamedPair impactPair = new NamedPair("impact", insightsIcon);
+        VectorImage brushIcon = DesignIcons.cached;
+        // The brush icon is built only while no cached instance exists; the finished image is
+        // written back at the end of this block.
+        if (brushIcon == null) {
+            VectorBuilder builder = new VectorBuilder("Outlined.Brush", false);
+            int fillType = PathFillTypes.NON_ZERO;
+            SolidFill fill = new SolidFill(ColorValue.BLACK);
+            PathBuilder path = InlineHelpers.pathAt(7.0F, 16.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+            path.curveToRelative(-0.17F, 0.0F, -0.33F, -0.02F, -0.5F, -0.05F);
+            path.curveToRelative(0.31F, -0.55F, 0.5F, -1.21F, 0.5F, -1.95F);
+            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.moveTo(18.67F, 3.0F);
+            path.curveToRelative(-0.26F, 0.0F, -0.51F, 0.1F, -0.71F, 0.29F);
+            path.lineTo(9.0F, 12.25F);
+            path.lineTo(11.75F, 15.0F);
+            path.lineToRelative(8.96F, -8.96F);
+            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path.lineToRelative(-1.34F, -1.34F);
+            path.curveToRelative(-0.2F, -0.2F, -0.45F, -0.29F, -0.7F, -0.29F);
+            path.close();
+            path.moveTo(7.0F, 14.0F);
+            path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+            path.curveToRelative(0.0F, 1.31F, -1.16F, 2.0F, -2.0F, 2.0F);
+            path.curveToRelative(0.92F, 1.22F, 2.49F, 2.0F, 4.0F, 2.0F);
+            path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+            path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+            path.close();
+            // The whole brush outline is one path with a single black fill. Each moveTo starts a
+            // new sub-path, and every sub-path is closed explicitly.
+            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            brushIcon = builder.build();
+            DesignIcons.cached = brushIcon;
+        }
+        NamedPair designPair = new NamedPair("design", brushIcon);
+        VectorImage securityIcon = SecurityIcons.get();
+        NamedPair securityPair = new NamedPair("security", securityIcon);
+        VectorImage storageIcon = StorageIcon.cached;
+        // The storage icon has the same cache-or-build rule as the brush icon above.
+        if (storageIcon == null) {
+            VectorBuilder builder = new VectorBuilder("Outlined.Storage", false);
+            int fillType = PathFillTypes.NON_ZERO;
+            SolidFill fill = new SolidFill(ColorValue.BLACK);
+            PathBuilder path = new PathBuilder(6);
+            path.moveTo(2.0F, 20.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.lineTo(2.0F, 16.0F);
+            path.verticalLineToRelative(4.0F);
+            path.close();
+            path.moveTo(4.0F, 17.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(4.0F, 19.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            path.moveTo(2.0F, 4.0F);
+            path.verticalLineToRelative(4.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.lineTo(22.0F, 4.0F);
+            path.lineTo(2.0F, 4.0F);
+            path.close();
+            path.moveTo(6.0F, 7.0F);
+            path.lineTo(4.0F, 7.0F);
+            path.lineTo(4.0F, 5.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.close();
+            path.moveTo(2.0F, 14.0F);
+            path.horizontalLineToRelative(20.0F);
+            path.verticalLineToRelative(-4.0F);
+            path.lineTo(2.0F, 10.0F);
+            path.verticalLineToRelative(4.0F);
+            path.close();
+            path.moveTo(4.0F, 11.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.lineTo(4.0F, 13.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+            // Six closed sub-paths share one path and one fill, so they draw as a single shape.
+            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            storageIcon = builder.build();
+            StorageIcon.cached = storageIcon;
+        }
+        NamedPair dataPair = new NamedPair("data", storageIcon);
+        VectorImage translateIcon = TranslateIcon.get();
+        NamedPair i18nPair = new NamedPair("i18n", translateIcon);
+        VectorImage testingIcon = TestingIcons.get();
+        NamedPair testingPair = new NamedPair("testing", testingIcon);
+        VectorImage docsIcon = DocsIcons.get();
+        NamedPair docsPair = new NamedPair("docs", docsIcon);
+        VectorImage researchIcon = ResearchIcons.get();
+        NamedPair researchPair = new NamedPair("research", researchIcon);
+        VectorImage psychologyIcon = BlogWavesResponse.cached;
+        // The psychology icon is the only one built from two separate addPath calls, each with its
+        // own fill object.
+        if (psychologyIcon == null) {
+            VectorBuilder builder = new VectorBuilder("Outlined.Psychology", false);
+            int fillType = PathFillTypes.NON_ZERO;
+            long black;
+            SolidFill fill = new SolidFill(black = ColorValue.BLACK);
+            PathBuilder path = new PathBuilder(6);
+            path.moveTo(15.82F, 7.22F);
+            path.lineToRelative(-1.0F, 0.4F);
+            path.curveToRelative(-0.21F, -0.16F, -0.43F, -0.29F, -0.67F, -0.39F);
+            path.lineTo(14.0F, 6.17F);
+            path.curveTo(13.98F, 6.07F, 13.9F, 6.0F, 13.8F, 6.0F);
+            path.horizontalLineToRelative(-1.6F);
+            path.curveToRelative(-0.1F, 0.0F, -0.18F, 0.07F, -0.19F, 0.17F);
+            path.lineToRelative(-0.15F, 1.06F);
+            path.curveToRelative(-0.24F, 0.1F, -0.47F, 0.23F, -0.67F, 0.39F);
+            path.lineToRelative(-1.0F, -0.4F);
+            path.curveToRelative(-0.09F, -0.03F, -0.2F, 0.0F, -0.24F, 0.09F);
+            path.lineToRelative(-0.8F, 1.38F);
+            path.curveToRelative(-0.05F, 0.09F, -0.03F, 0.2F, 0.05F, 0.26F);
+            path.lineToRelative(0.85F, 0.66F);
+            path.curveTo(10.02F, 9.73F, 10.0F, 9.87F, 10.0F, 10.0F);
+            path.curveToRelative(0.0F, 0.13F, 0.01F, 0.26F, 0.03F, 0.39F);
+            path.lineToRelative(-0.84F, 0.66F);
+            path.curveToRelative(-0.08F, 0.06F, -0.1F, 0.17F, -0.05F, 0.25F);
+            path.lineToRelative(0.8F, 1.39F);
+            path.curveToRelative(0.05F, 0.09F, 0.15F, 0.12F, 0.25F, 0.09F);
+            path.lineToRelative(0.99F, -0.4F);
+            path.curveToRelative(0.21F, 0.16F, 0.43F, 0.29F, 0.68F, 0.39F);
+            path.lineTo(12.0F, 13.83F);
+            path.curveToRelative(0.02F, 0.1F, 0.1F, 0.17F, 0.2F, 0.17F);
+            path.horizontalLineToRelative(1.6F);
+            path.curveToRelative(0.1F, 0.0F, 0.18F, -0.07F, 0.2F, -0.17F);
+            path.lineToRelative(0.15F, -1.06F);
+            path.curveToRelative(0.24F, -0.1F, 0.47F, -0.23F, 0.67F, -0.39F);
+            path.lineToRelative(0.99F, 0.4F);
+            path.curveToRelative(0.09F, 0.04F, 0.2F, 0.0F, 0.24F, -0.09F);
+            path.lineToRelative(0.8F, -1.39F);
+            path.curveToRelative(0.05F, -0.09F, 0.03F, -0.19F, -0.05F, -0.25F);
+            path.lineToRelative(-0.83F, -0.66F);
+            path.curveTo(15.99F, 10.26F, 16.0F, 10.13F, 16.0F, 10.0F);
+            path.curveToRelative(0.0F, -0.14F, -0.01F, -0.27F, -0.03F, -0.39F);
+            path.lineToRelative(0.85F, -0.66F);
+            path.curveToRelative(0.08F, -0.06F, 0.1F, -0.17F, 0.05F, -0.26F);
+            path.lineToRelative(-0.8F, -1.38F);
+            path.curveTo(16.02F, 7.22F, 15.91F, 7.19F, 15.82F, 7.22F);
+            path.close();
+            path.moveTo(13.0F, 11.43F);
+            path.curveToRelative(-0.79F, 0.0F, -1.43F, -0.64F, -1.43F, -1.43F);
+            path.reflectiveCurveTo(12.21F, 8.57F, 13.0F, 8.57F);
+            path.reflectiveCurveToRelative(1.43F, 0.64F, 1.43F, 1.43F);
+            path.reflectiveCurveTo(13.79F, 11.43F, 13.0F, 11.43F);
+            path.close();
+            VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+            // headFill reuses the black value captured at line 277, so both paths of the icon draw
+            // in the same colour.
+            SolidFill headFill = new SolidFill(black);
+            PathBuilder headPath = InlineHelpers.pathAt(19.94F, 9.06F);
+            headPath.curveToRelative(-0.43F, -3.27F, -3.23F, -5.86F, -6.53F, -6.05F);
+            headPath.curveTo(13.27F, 3.0F, 13.14F, 3.0F, 13.0F, 3.0F);
+            headPath.curveTo(9.47F, 3.0F, 6.57F, 5.61F, 6.08F, 9.0F);
+            headPath.lineToRelative(-1.93F, 3.48F);
+            headPath.curveTo(3.74F, 13.14F, 4.22F, 14.0F, 5.0F, 14.0F);
+            headPath.horizontalLineToRelative(1.0F);
+            headPath.verticalLineToRelative(2.0F);
+            headPath.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            headPath.horizontalLineToRelative(1.0F);
+            headPath.verticalLineToRelative(3.0F);
+            headPath.horizontalLineToRelative(7.0F);
+            headPath.verticalLineToRelative(-4.68F);
+            headPath.curveTo(18.62F, 15.07F, 20.35F, 12.24F, 19.94F, 9.06F);
+            headPath.close();
+            headPath.moveTo(14.89F, 14.63F);
+            headPath.lineTo(14.0F, 15.05F);
+            headPath.verticalLineTo(19.0F);
+            headPath.horizontalLineToRelative(-3.0F);
+            headPath.verticalLineToRelative(-3.0F);
+            headPath.horizontalLineTo(8.0F);
+            headPath.verticalLineToRelative(-4.0F);
+            headPath.horizontalLineTo(6.7F);
+            headPath.lineToRelative(1.33F, -2.33F);
+            headPath.curveTo(8.21F, 7.06F, 10.35F, 5.0F, 13.0F, 5.0F);
+            headPath.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+            headPath.curveTo(18.0F, 12.09F, 16.71F, 13.88F, 14.89F, 14.63F);
+            headPath.close();
+            // The second path must be added to the same builder before build(); adding it to a
+            // different builder would leave it out of this image.
+            VectorBuilder.addPath(builder, (ArrayList) headPath.nodes, headFill);
+            psychologyIcon = builder.build();
+            BlogWavesResponse.cached = psychologyIcon;
+        }
+        // Size 9 matches the nine assignments below. Adding a lens means growing the array and
+        // adding both an assignment and a key.
+        NamedPair[] pairs = new NamedPair[9];
+        // The detail lens is the one that uses the psychology icon built above.
+        NamedPair detailPair = new NamedPair("detail", psychologyIcon);
+        pairs[0] = impactPair;
+        pairs[1] = designPair;
+        pairs[2] = securityPair;
+        pairs[3] = dataPair;
+        pairs[4] = i18nPair;
+        pairs[5] = testingPair;
+        pairs[6] = docsPair;
+        pairs[7] = researchPair;
+        pairs[8] = detailPair;
+        // The map is built once at class load, and nothing in this file writes to it afterwards.
+        lensIcons = MapBuilders.mapOf(pairs);
+    }
+
+    /**
+     * Full-width row tagged "idea-back", with an arrow and a label; onBack is passed into the row
+     * modifier.
+     */
+    public static final void backToList(BackAction onBack, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1555505131);
+        // onBack owns flag slot bits 1-3. With no definite state from the caller (slot 0), the
+        // instance is compared, giving 4 for changed and 2 for unchanged. The body is skipped only
+        // when the masked value is 2 and the composer permits skipping.
+        if ((((changed & 0xe) == 0 ? (composer.changedInstance(onBack) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
+                    1.0F), "idea-back"), false, null, null, onBack, 7), 14, 10);
+            // Row measure policy with spacing 6, centring children vertically.
+            MeasurePolicy policy = LayoutHelper.rowPolicy(6, composer, 693286680, Alignments.CENTER_VERTICALLY,
+                    composer);
+            // Node emission: an existing node is reused when recomposing, and a new one is created
+            // only while inserting. The measure policy, the composition locals and the compound
+            // key hash are then set on it.
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
+            // Layout nodes can only be emitted into a NodeApplier, and execution never continues
+            // past this check with any other applier.
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(policy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+            ComposerOps.set(localMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            // The key hash is written only while inserting or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            long arrowSize = TextSizes.sp(14);
+            long arrowColor;
+            // Arrow and label share one colour; the arrow is 14 sp and the label 13 sp.
+            long labelColor = arrowColor = Color2.TEXT;
+            BodyText.text("\u2190", null, arrowColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3462, 0, 131058);
+            BodyText.text("\u041a \u0441\u043f\u0438\u0441\u043a\u0443", null, labelColor, TextSizes.sp(13), null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            // Must close every group and the node opened since line 384 before endRestartGroup. A
+            // missing or extra end would leave the composer's groups unbalanced.
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        // A null scope means nothing read in the body can invalidate it. Otherwise the block
+        // re-invokes this function with the same onBack and the original changed flags.
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BackButtonRestart(onBack, changed, 0);
+        }
+    }
+
+    /**
+     * Modal bottom sheet tagged "idea-action-sheet" that shows title, subtitle and the caller's
+     * content. onDismiss is handed to the sheet.
+     */
+    public static final void actionSheet(String title, String subtitle, Callback0 onDismiss,
+            ComposableContent content, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1897830189);
+        int dirty;
+        // Each parameter has a 3-bit slot: title bits 1-3, subtitle 4-6, onDismiss 7-9, content
+        // 10-12. A slot the caller left at 0 is filled here, with 4 (shifted) for changed and 2
+        // for unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, which is "unchanged" in each of the four slots. Any changed
+        // parameter or a set force bit fails the test and recomposes the sheet.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SheetStateHolder sheetState = ActionButton.rememberSheetState(6, 2, composer, true);
+            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE,
+                    "idea-action-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposeSupport.lambda(composer, -1601780944, new SheetBody(content, title, subtitle, 10)),
+                    composer, dirty >> 6 & 0xe | 0x30, 384, 4088);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures the original changed mask, not dirty, so the next pass
+            // re-derives change state itself.
+            scope.block = new RestartBlock(title, subtitle, onDismiss, content, changed, 5);
+        }
+    }
+
+    /**
+     * Rounded error panel tagged "idea-error" with a 1-unit error border; message and onRetry are
+     * handed to the panel content.
+     */
+    public static final void errorBox(String message, UiModifier modifier, ViewModelAction onRetry,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(1911807428);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // 146 = 2 + 16 + 128, "unchanged" in the message, modifier and onRetry slots.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changedInstance(onRetry) ? 256 : 128) : dirty) & 0x2db)
+                == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long background = ColorTokens.ERROR_BG;
+            RoundedShape shape = RoundedShapes.of(8);
+            BorderLine border = BorderFactory.border(1, ColorTokens.ERROR_BORDER);
+            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                    "idea-error"), shape, background, 0L, 0.0F, 0.0F, border,
+                    ComposeSupport.lambda(composer, -1965137015, new ErrorBoxContent(message, onRetry)), composer,
+                    14156160, 56);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ErrorBoxRestart(message, modifier, onRetry, changed, 0);
+        }
+    }
+
+    /**
+     * Entry composable for the idea screen. The view model is obtained from the current
+     * ViewModelStoreOwner, and idea, permission and executor state are collected from the view
+     * model and the session.
+     */
+    public static final void IdeaScreen(String ideaId, BoardSession session, BackAction onBack, UiModifier modifier,
+            IdeaViewModel viewModel, NavigatorHolder navigate, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-299929474);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        composer.startReplaceableGroup(1729797275);
+        androidx.lifecycle.g0_2 owner = ViewModelOwners.current(composer);
+        // The screen must be hosted under a ViewModelStoreOwner; without one it fails immediately
+        // with this message.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
+                : EmptyExtras.INSTANCE;
+        androidx.lifecycle.a0_2 created = ViewModelHelper.viewModel(ClassRefs.of(IdeaViewModel.class), owner, null,
+                null, extras, composer);
+        composer.endReplaceableGroup();
+        IdeaViewModel screenViewModel = (IdeaViewModel) created;
+        // Clears the viewModel parameter's flag slot (bits 13-15) before the mask is shifted and
+        // forwarded to children.
+        int changedNoViewModel = changed & ~0xe000;
+        // Collected as snapshot states so that any emission from these flows recomposes the
+        // screen.
+        SnapshotState stateHolder = RememberHelper.collectAsState(screenViewModel.state(), composer);
+        SnapshotState permissionsState = RememberHelper.collectAsState(session.permissions, composer);
+        ObservedState executorsState = RememberHelper.collectAsState(session.executors, composer);
+        SnapshotState selectedExecutorState = RememberHelper.collectAsState(session.selectedExecutor, composer);
+        List executors = (List) executorsState.getValue();
+        boolean anyOnline;
+        // anyOnline becomes true at the first executor reporting online. An empty list goes
+        // straight to false without creating an iterator.
+        found: {
+            scan: {
+                if (!(executors instanceof Collection) || !executors.isEmpty()) {
+                    Iterator iterator = executors.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break scan;
+                        }
+                    } while (!((ExecutorStatus) iterator.next()).isOnline());
+                    anyOnline = true;
+                    break found;
+                }
+            }
+            anyOnline = false;
+        }
+        StudioPermissions permissions = permissions(permissionsState);
+        String selectedExecutor = (String) selectedExecutorState.getValue();
+        MeProfile profile = permissions.profile;
+        boolean canRun;
+        // Without a profile nothing can run, whichever executor is selected.
+        if (profile == null) {
+            canRun = false;
+        } else {
+            List grants = profile.grants;
+            List scopes = profile.scopes;
+            // Run rights depend on the selected executor together with the profile's role, grants
+            // and scopes.
+            canRun = SourceAccess.canRun(selectedExecutor, profile.role, grants, scopes);
+        }
+        // Takes the first executor whose id equals the selected id. executor stays null when
+        // nothing is selected or the id is no longer in the list.
+        Iterator executorIterator = ((List) executorsState.getValue()).iterator();
+        Object candidate;
+        do {
+            if (!executorIterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = executorIterator.next();
+        } while (!Checks.areEqual(((ExecutorStatus) candidate).id(), (String) selectedExecutorState.getValue()));
+        ExecutorStatus executor = (ExecutorStatus) candidate;
+        List models = ModelCatalog.models(executor);
+        // Fails fast if the catalog returns no list for the current executor.
+        Checks.checkParameter("models", models);
+        // Only claude and codex provider models go into agentModels, which feeds the lens sheet
+        // and the ordinal-2 action sheet. The other action sheets get the full models list.
+        ArrayList agentModels = new ArrayList<>();
+        Iterator modelIterator = models.iterator();
+        while (modelIterator.hasNext()) {
+            Object next;
+            Object item = next = modelIterator.next();
+            ModelEntry model = (ModelEntry) next;
+            // Provider names are matched exactly, so a different casing or a new provider is left
+            // out of agentModels.
+            if (Checks.areEqual(model.provider, "claude") || Checks.areEqual(model.provider, "codex")) {
+                agentModels.add(item);
+            }
+        }
+        List efforts = ModelGroups.options(executor);
+        Boolean canRunBoxed = canRun;
+        // The load effect is keyed on ideaId and canRun, so gaining or losing run rights cancels
+        // it and starts a fresh load.
+        LoadIdeaEffect loadEffect = new LoadIdeaEffect(screenViewModel, ideaId, canRun, null);
+        int ideaIdChanged = changed & 0xe;
+        ComposerOps.launchedEffect(ideaId, canRunBoxed, loadEffect, composer);
+        // Restarts whenever the selected executor id or canRun changes, and receives the state
+        // holder so it can read the latest selection.
+        ComposerOps.launchedEffect((String) selectedExecutorState.getValue(), canRun,
+                new ExecutorEffect(screenViewModel, canRun, selectedExecutorState, null), composer);
+        // Keyed only on session and view model, so it runs once for a given pair and is not
+        // disturbed by other state changes.
+        ComposerOps.launchedEffect(session, screenViewModel, new SessionEffect(session, screenViewModel, null),
+                composer);
+        String selectedId = (String) selectedExecutorState.getValue();
+        // False both when the selected executor is offline and when no matching executor was
+        // found.
+        boolean executorOnline = executor != null && executor.isOnline();
+        ObservedState selectedExecutorRef = selectedExecutorState;
+        Object[] effectKeys = new Object[4];
+        // Syncs the session with the selected id and its online flag. A null or unknown selection
+        // reaches it as offline.
+        ExecutorSync.sync(session, selectedId, null, executorOnline, composer, 8, 4);
+        androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) composer.consume(LifecycleLocals.LOCAL_OWNER))
+                .h();
+        effectKeys[0] = lifecycle;
+        // runActive, anyActive and openRunId become keys of the effect below. Any change to them
+        // cancels the running effect and starts a new one with fresh values.
+        boolean runActive = RunRules.isActive(ideaState(stateHolder).currentRun());
+        boolean anyActive = RunRules.hasActive(ideaState(stateHolder).runs);
+        effectKeys[1] = runActive;
+        effectKeys[2] = anyActive;
+        effectKeys[3] = ideaState(stateHolder).openRunId;
+        // The four keys are lifecycle, runActive, anyActive and openRunId, in that order.
+        ComposerOps.launchedEffectAll(effectKeys,
+                new LifecycleEffect(runActive, anyActive, lifecycle, stateHolder, screenViewModel, null), composer);
+        IdeaViewModel vm;
+        // Keyed on the lifecycle alone, so this observer effect is set up once per lifecycle
+        // object.
+        ComposerOps.launchedEffectFor(lifecycle, composer,
+                new LifecycleObserverEffect(lifecycle, vm = screenViewModel, null));
+        Run currentRun = ideaState(stateHolder).currentRun();
+        RunLink link;
+        String linkId;
+        // linkId is null when there is no current run or the run has no link. The effect below
+        // then restarts with null as its key.
+        if (currentRun != null && (link = currentRun.link) != null) {
+            linkId = link.id;
+        } else {
+            linkId = null;
+        }
+        SnapshotState state;
+        ComposerOps.launchedEffectFor(linkId, composer, new RunLinkEffect(vm, state = stateHolder, null));
+        // Sheet, lens and open-section choices are saveable, so they survive activity recreation.
+        // Each starts from its IdeaScreenDefaults factory.
+        SnapshotState sheetState = (SnapshotState) SaveableState.rememberSaveable(new Object[0], null, null,
+                IdeaScreenDefaults.NEW_SHEET, composer, 6);
+        SnapshotState lensState = (SnapshotState) SaveableState.rememberSaveable(new Object[0], null, null,
+                IdeaScreenDefaults.NEW_LENS, composer, 6);
+        SnapshotState sectionState = (SnapshotState) SaveableState.rememberSaveable(new Object[0], null, null,
+                IdeaScreenDefaults.NEW_SECTION, composer, 6);
+        ScrollPosition scrollState = ScreenInsets.rememberScroll(composer);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        // The task scope is created on first composition, when the slot still holds EMPTY, and
+        // reused on every later pass so callbacks always launch into the same scope.
+        Object remembered = composer.rememberedValue();
+        EmptyValue empty = SlotMarkers.EMPTY;
+        Object scopeHolder = remembered == empty
+                ? LayoutHelper.rememberScope(ComposerOps.rememberContext(composer), composer) : remembered;
+        composer.endReplaceableGroup();
+        TaskScope taskScope = ((ScopeWrapper) scopeHolder).scope;
+        composer.endReplaceableGroup();
+        Idea idea = ideaState(state).idea;
+        composer.startReplaceableGroup(62592250);
+        HorizontalAlignment start = Alignments.START;
+        // Until the idea is loaded only the back row is shown, plus either the error with a retry
+        // button or a spinner. The function then returns early.
+        if (idea == null) {
+            UiModifier screenModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c(companion),
+                    "idea-screen");
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = ComposerOps.currentKeyHash(composer);
+            ComposerSlotTable localMap = composer.getCurrentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor();
+            ComposableContent content = LayoutMaterializer.materializerOf(screenModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setKeyHash = LayoutHelper.applyNode(composer, policy, composer, localMap);
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, ComposeContentLambda.of(composer), composer, 2058660585);
+            // Shifting by 6 moves onBack's slot (bits 7-9) into backToList's first slot.
+            backToList(onBack, composer, changedNoViewModel >> 6 & 0xe);
+            // An empty error string means no error; any non-empty text replaces the spinner with
+            // the error column.
+            if (ideaState(state).error.length() > 0) {
+                composer.startReplaceableGroup(1054197504);
+                UiModifier errorModifier = androidx.compose.foundation.layout.a_2.k(companion, 16);
+                MeasurePolicy errorPolicy = ComposeHelpers.columnPolicy(8, composer, -483455358, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int errorKeyHash = ComposerOps.currentKeyHash(composer);
+                ComposerSlotTable errorLocalMap = composer.getCurrentLocalMap();
+                NodeConstructor errorConstructor = ComposeNodeKeys.constructor();
+                ComposableContent errorContent = LayoutMaterializer.materializerOf(errorModifier);
+                if (!(composer.getApplier() instanceof NodeApplier)) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(errorConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter errorSetKeyHash = LayoutHelper.applyNode(composer, errorPolicy, composer,
+                        errorLocalMap);
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    ComposeHelpers.updateKeyHash(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
+                }
+                ComposeHelpers.materialize(0, errorContent, ComposeContentLambda.of(composer), composer, 2058660585);
+                String errorText = ideaState(state).error;
+                UiModifier errorTag = TestTagModifier.testTag(companion, "idea-error");
+                long errorSize = TextSizes.sp(13);
+                BodyText.text(errorText, errorTag, ColorTokens.ERROR_TEXT, errorSize, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                // Retry button tagged "idea-error-retry", wired to the view model through action
+                // code 4.
+                ActionButton.textButton(new ViewModelAction(vm, 4), TestTagModifier.testTag(companion,
+                        "idea-error-retry"), false, null, null, null, null, null, null,
+                        IdeaScreenSingletons.RETRY_LABEL, composer, 805306416, 508);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(1054709252);
+                UiModifier loadingModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.k(
+                        companion, 24), "idea-loading");
+                MeasurePolicy loadingPolicy = LayoutHelper.rowPolicy(8, composer, 693286680,
+                        Alignments.CENTER_VERTICALLY, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int loadingKeyHash = ComposerOps.currentKeyHash(composer);
+                ComposerSlotTable loadingLocalMap = composer.getCurrentLocalMap();
+                NodeConstructor loadingConstructor = ComposeNodeKeys.constructor();
+                ComposableContent loadingContent = LayoutMaterializer.materializerOf(loadingModifier);
+                if (!(composer.getApplier() instanceof NodeApplier)) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(loadingConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter loadingSetKeyHash = LayoutHelper.applyNode(composer, loadingPolicy, composer,
+                        loadingLocalMap);
+                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    ComposeHelpers.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, loadingSetKeyHash);
+                }
+                ComposeHelpers.materialize(0, loadingContent, ComposeContentLambda.of(composer), composer,
+                        2058660585);
+                // The spinner is 14 units square and sits in a row with spacing 8 next to the
+                // loading text.
+                float spinnerSize = 14;
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.p(
+                        androidx.compose.foundation.layout.c_2.f(companion, spinnerSize), spinnerSize), 0L, 2, 0L, 0,
+                        composer, 390, 26);
+                long loadingSize = TextSizes.sp(13);
+                BodyText.text("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430 \u0438\u0434\u0435\u0438\u2026", null,
+                        Color2.muted(), loadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3462, 0, 131058);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            }
+            // The early return must close every group still open: the content group, the column
+            // node and its two groups, and group 62592250 opened before the null check. Only then
+            // can it call endRestartGroup.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            ComposerScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                // Registers a restart so this function recomposes when the idea state it read
+                // changes, for example when the idea arrives.
+                scope.updateScope(new IdeaScreenRestart(ideaId, session, onBack, companion, vm, null, changed, 1));
+            }
+            return;
+        }
+        // Closes group 62592250 on the loaded path; the null path closes it inside its own branch.
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(62630519);
+        Map sections = idea.sections;
+        // The ordered list is recomputed only when the sections map compares unequal to the
+        // remembered one, or on first composition.
+        boolean sectionsChanged = composer.changed(sections);
+        Object orderedValue = composer.rememberedValue();
+        if (sectionsChanged || orderedValue == empty) {
+            orderedValue = orderedSections(sections);
+            composer.updateRememberedValue(orderedValue);
+        }
+        Iterable ordered = (List) orderedValue;
+        composer.endReplaceableGroup();
+        // "plan" has its own tab, so it is dropped from the list shown on the first tab.
+        ArrayList nonPlanSections = new ArrayList<>();
+        for (Object section : ordered) {
+            if (!Checks.areEqual((String) section, "plan")) {
+                nonPlanSections.add(section);
+            }
+        }
+        // Threads alone are enough for the plan tab not to be marked empty, even when the plan
+        // text is blank.
+        boolean hasThreads = !idea.threads.isEmpty();
+        IdeaPkgRef packageRef = IdeaSections.packageRef(idea);
+        List planSteps = PlanSteps.STEPS;
+        IdeaPkgRef nextRef = PlanSteps.nextRef(idea);
+        boolean editable;
+        // Editing requires run rights and no request already in flight.
+        if (canRun && !ideaState(state).busy) {
+            editable = true;
+        } else {
+            editable = false;
+        }
+        PackageState packageState = new PackageState(canRun, new ViewModelArgAction(permissions(permissionsState)),
+                anyOnline, packageRef);
+        UiModifier screenModifier = androidx.compose.foundation.layout.a_2.o(ScreenInsets.verticalScroll(
+                TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c(companion), "idea-screen"),
+                scrollState), 0.0F, 0.0F, 0.0F, 32, 7);
+        MeasurePolicy screenPolicy = ComposeHelpers.columnPolicy(12, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int screenKeyHash = ComposerOps.currentKeyHash(composer);
+        ComposerSlotTable screenLocalMap = composer.getCurrentLocalMap();
+        ComposeNode.COMPANION.getClass();
+        NodeConstructor screenConstructor = ComposeNodeKeys.constructor();
+        ComposableContent screenContent = LayoutMaterializer.materializerOf(screenModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(screenConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter screenSetKeyHash = LayoutHelper.applyNode(composer, screenPolicy, composer, screenLocalMap);
+        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), screenKeyHash)) {
+            ComposeHelpers.updateKeyHash(screenKeyHash, composer, screenKeyHash, screenSetKeyHash);
+        }
+        ComposeHelpers.materialize(0, screenContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        // Same forwarding of onBack's slot as on the loading path.
+        backToList(onBack, composer, changedNoViewModel >> 6 & 0xe);
+        // Horizontal padding of 14 is shared by every full-width block below, so they line up.
+        float horizontalPadding = 14;
+        UiModifier headerModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = ComposerOps.currentKeyHash(composer);
+        ComposerSlotTable headerLocalMap = composer.getCurrentLocalMap();
+        NodeConstructor headerConstructor = ComposeNodeKeys.constructor();
+        ComposableContent headerContent = LayoutMaterializer.materializerOf(headerModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(headerConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter headerSetKeyHash = LayoutHelper.applyNode(composer, headerPolicy, composer, headerLocalMap);
+        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
+        }
+        ComposeHelpers.materialize(0, headerContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        UiModifier titleTag = TestTagModifier.testTag(companion, "idea-title");
+        TextStyling titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).title;
+        FontWeightStyle titleWeight = FontWeightStyle.SEMI_BOLD;
+        // Title uses the theme's title style in semi-bold and is tagged "idea-title".
+        BodyText.text(idea.title, titleTag, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                titleStyle, composer, 196656, 0, 65500);
+        Spacers.spacer(androidx.compose.foundation.layout.c_2.f(companion, 2), composer);
+        String meta = IdeaSections.meta(idea);
+        UiModifier metaTag = TestTagModifier.testTag(companion, "idea-meta");
+        long metaSize = TextSizes.sp(11);
+        BodyText.text(meta, metaTag, Color2.line(), metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 3504, 0, 131056);
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1074296452);
+        // The package panel appears only when PlanSteps finds a next package reference for this
+        // idea.
+        if (nextRef != null) {
+            PackagePanel.show(session, null, new PackageContext(idea.packageName(), nextRef,
+                    new ViewModelArgAction(vm, 3), new ViewModelAction(vm, 5)),
+                    androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer,
+                    changedNoViewModel >> 12 & 0x70 | 0xc08);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1074286167);
+        // Users without run rights get a notice instead of controls; the same text is reused as
+        // the chat notice below.
+        if (!canRun) {
+            UiModifier noticeModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
+                    horizontalPadding, 0.0F, 2), "idea-source-notice");
+            long noticeSize = TextSizes.sp(13);
+            BodyText.text("\u041c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0443. \u0417\u0430\u043f\u0443\u0441\u043a \u0430\u0433\u0435\u043d\u0442\u0430 \u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0443 \u0441 \u043f\u0440\u0430\u0432\u043e\u043c \u00ab\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438\u00bb \u0438\u043b\u0438 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u041e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0431\u043e\u0440\u0434\u0430.",
+                    noticeModifier, Color2.line(), noticeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3510, 0, 131056);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1074277597);
+        // The error box here is in addition to the stage and action controls and does not replace
+        // them, unlike on the loading path.
+        if (ideaState(state).error.length() > 0) {
+            errorBox(ideaState(state).error, androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding,
+                    0.0F, 2), new ViewModelAction(vm, 6), composer, 48);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1074268247);
+        // The offline banner needs the "detail" permission and no executor online. Users without
+        // "detail" never see it, even with all executors offline.
+        if (permissions(permissionsState).has("detail") && !anyOnline) {
+            long offlineBackground = Color2.panel();
+            RoundedShape offlineShape = RoundedShapes.of(8);
+            BorderLine offlineBorder = BorderFactory.border(1, ColorTokens.accentBorder());
+            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.e(companion), horizontalPadding, 0.0F, 2), "idea-offline"),
+                    offlineShape, offlineBackground, 0L, 0.0F, 0.0F, offlineBorder,
+                    IdeaScreenSingletons.OFFLINE_BANNER, composer, 14156166, 56);
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1074245674);
+        // The chat panel for a run appears only while a run is open in the state.
+        if (ideaState(state).openRunId != null) {
+            RunPanels.chatPanel(ideaState(state), packageState, chatCallbacks(vm),
+                    androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2), composer, 3144);
+        }
+        composer.endReplaceableGroup();
+        UiModifier stageModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+        float stageSpacing = 6;
+        MeasurePolicy stagePolicy = ComposeHelpers.columnPolicy(stageSpacing, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int stageKeyHash = ComposerOps.currentKeyHash(composer);
+        ComposerSlotTable stageLocalMap = composer.getCurrentLocalMap();
+        NodeConstructor stageConstructor = ComposeNodeKeys.constructor();
+        ComposableContent stageContent = LayoutMaterializer.materializerOf(stageModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(stageConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter stageSetKeyHash = LayoutHelper.applyNode(composer, stagePolicy, composer, stageLocalMap);
+        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), stageKeyHash)) {
+            ComposeHelpers.updateKeyHash(stageKeyHash, composer, stageKeyHash, stageSetKeyHash);
+        }
+        ComposeHelpers.materialize(0, stageContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        SectionLabels.label(6, 2, null,
+                "\u0421\u0442\u0430\u0434\u0438\u044f \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430",
+                composer);
+        // Stage chips wrap onto new lines, spaced 6 apart horizontally and vertically.
+        FlowMeasurePolicy flowPolicy = LayoutHelper.flowPolicy(stageSpacing, composer, 1098475987,
+                ArrangementHelper.spacedBy(stageSpacing), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int flowKeyHash = ComposerOps.currentKeyHash(composer);
+        ComposerSlotTable flowLocalMap = composer.getCurrentLocalMap();
+        NodeConstructor flowConstructor = ComposeNodeKeys.constructor();
+        ComposableContent flowContent = LayoutMaterializer.materializerOf(companion);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(flowConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.set(flowPolicy, composer, ComposeNodeKeys.setMeasurePolicy());
+        ComposerOps.set(flowLocalMap, composer, ComposeNodeKeys.setLocalMap());
+        ComposeNodeSetter flowSetKeyHash = ComposeNodeKeys.setKeyHash();
+        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+            ComposeHelpers.updateKeyHash(flowKeyHash, composer, flowKeyHash, flowSetKeyHash);
+        }
+        ComposeHelpers.materialize(0, flowContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        FlowScope flowScope = FlowScope.INSTANCE;
+        List stages = Stages.ORDER;
+        // currentIndex is -1 when the idea's stage is not in Stages.ORDER, and then no chip is
+        // drawn as passed.
+        int currentIndex = stages.indexOf(idea.stage());
+        composer.startReplaceableGroup(198038298);
+        Iterator stageIterator = stages.iterator();
+        int index = 0;
+        while (stageIterator.hasNext()) {
+            Object stageItem = stageIterator.next();
+            int nextIndex = index + 1;
+            // Guards the running index against int overflow; a wrapped, negative index stops the
+            // loop with an exception.
+            if (index < 0) {
+                ListHelpers.throwIndexOverflow();
+                throw null;
+            }
+            String stage = (String) stageItem;
+            boolean isCurrent = Checks.areEqual(stage, idea.stage());
+            int allowed;
+            // Without run rights no stage chip is ever clickable, whatever the permissions hold.
+            if (canRun) {
+                StudioPermissions stagePermissions = permissions(permissionsState);
+                // A stage missing from Stages.PERMISSIONS is checked against an empty name rather
+                // than null, so has() never receives null.
+                String permission = (String) Stages.PERMISSIONS.get(stage);
+                if (permission == null) {
+                    permission = "";
+                }
+                if (stagePermissions.has(permission)) {
+                    allowed = 1;
+                } else {
+                    allowed = 0;
+                }
+            } else {
+                allowed = 0;
+            }
+            IdeaViewModel stageViewModel;
+            // A chip is clickable only when no request is busy, it is not the current stage, and
+            // the stage permission is held. Its test tag is "idea-stage-" plus the stage id, e.g.
+            // "idea-stage-released".
+            stageChip(stage, StringConcat.concat("idea-stage-", stage), isCurrent, index < currentIndex,
+                    !ideaState(state).busy && !isCurrent && allowed != 0,
+                    new BoundAction(stageViewModel = vm, 24, stage), composer, 0);
+            // Keeps vm pointing at the same view model instance; the loop does not replace it.
+            vm = stageViewModel;
+            index = nextIndex;
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1028175218);
+        GitInfo git = idea.git;
+        // The release panel needs run rights, the "release" permission, and an idea whose stage is
+        // not yet "released".
+        if (canRun && permissions(permissionsState).has("release") && !Checks.areEqual(idea.stage(), "released")) {
+            composer.startReplaceableGroup(-1028172589);
+            boolean gitChanged = composer.changed(git);
+            Object releaseValue = composer.rememberedValue();
+            // Release state is derived from git info only when git changes, by equals, or on first
+            // composition.
+            if (gitChanged || releaseValue == empty) {
+                releaseValue = RunRules.releaseState(git);
+                composer.updateRememberedValue(releaseValue);
+            }
+            ReleaseState releaseState = (ReleaseState) releaseValue;
+            composer.endReplaceableGroup();
+            // For idea "7", executor "mac" and state key "k1" this gives "7|mac|k1". With no
+            // executor selected, the middle part is the text "null". The effect restarts whenever
+            // any of the three parts changes.
+            String releaseKey = ideaId + "|" + (String) selectedExecutorRef.getValue() + "|" + releaseState.key();
+            ComposerOps.launchedEffectFor(releaseKey, composer, new ReleaseKeyEffect(vm, releaseKey, null));
+            RunPanels.releasePanel(releaseState, ideaState(state), new ViewModelAction(vm, 7),
+                    new ViewModelAction(vm, 8), new ViewModelArgAction(vm, 4), new FunctionRef2(vm),
+                    new ReleaseSubmit(releaseState, state, vm, permissionsState, 2), composer, 72);
+        }
+        composer.endReplaceableGroup();
+        Lens lens = ideaState(state).lens;
+        // A lens held in state is hidden without run rights, so lensPanel is never shown to users
+        // who cannot run.
+        if (lens == null || !canRun) {
+            lens = null;
+        }
+        composer.startReplaceableGroup(-1028144894);
+        if (lens != null) {
+            Map labels = Stages.LABELS;
+            String lensId = lens.id;
+            String lensLabel = (String) labels.get(lensId);
+            // The label falls back to the raw lens id when Stages.LABELS has no entry for it.
+            RunPanels.lensPanel(lens, lensLabel == null ? lensId : lensLabel, ideaState(state).busy,
+                    new ViewModelArgAction(vm, 5), new ViewModelAction(vm, 9), new ViewModelAction(vm, 10), composer,
+                    0);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        IdeaState actionsState = ideaState(state);
+        boolean canDetail = permissions(permissionsState).has("detail");
+        boolean canImplement = permissions(permissionsState).has("implement");
+        // Implementation goes through the package flow only when a package reference exists and no
+        // text fragment is selected. A selection always leads to the direct implement button.
+        boolean viaPackage = packageRef != null && ideaState(state).selection == null;
+        String hint = regressionHint(idea);
+        boolean hasGit = git != null;
+        composer.startReplaceableGroup(-1074137787);
+        // The sheet opener is recreated only when either saveable holder changes, so the chips
+        // keep a stable callback between passes.
+        boolean openerChanged = composer.changed(lensState) | composer.changed(sheetState);
+        Object openerValue = composer.rememberedValue();
+        if (openerChanged || openerValue == empty) {
+            openerValue = new SheetOpener(lensState, sheetState, 0);
+            composer.updateRememberedValue(openerValue);
+        }
+        Callback1 openSheet = (Callback1) openerValue;
+        composer.endReplaceableGroup();
+        lensSection(actionsState, editable, canDetail, canImplement, viaPackage, hint, hasGit, openSheet,
+                new BoundAction(taskScope, 25, scrollState), new ViewModelAction(vm, 11), new ViewModelAction(vm, 12),
+                new ViewModelAction(vm, 13), androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding,
+                0.0F, 2), composer, 8, 384);
+        JsonNode analysis = idea.analysis();
+        composer.startReplaceableGroup(-1074119215);
+        // The analysis column appears only when the idea has an analysis; the follow-up prompt
+        // inside it also needs "detail".
+        if (analysis != null) {
+            UiModifier analysisModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F,
+                    2);
+            MeasurePolicy analysisPolicy = ComposeHelpers.columnPolicy(8, composer, -483455358, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int analysisKeyHash = ComposerOps.currentKeyHash(composer);
+            ComposerSlotTable analysisLocalMap = composer.getCurrentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor analysisConstructor = ComposeNodeKeys.constructor();
+            ComposableContent analysisContent = LayoutMaterializer.materializerOf(analysisModifier);
+            if (!(composer.getApplier() instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(analysisConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter analysisSetKeyHash = LayoutHelper.applyNode(composer, analysisPolicy, composer,
+                    analysisLocalMap);
+            if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), analysisKeyHash)) {
+                ComposeHelpers.updateKeyHash(analysisKeyHash, composer, analysisKeyHash, analysisSetKeyHash);
+            }
+            ComposeHelpers.materialize(0, analysisContent, ComposeContentLambda.of(composer), composer, 2058660585);
+            ImpactPanelKt.panel(analysis, null, composer, 8);
+            composer.startReplaceableGroup(198146144);
+            if (permissions(permissionsState).has("detail")) {
+                Prompt.show("\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437",
+                        "\u041d\u0430\u043f\u0440.: \u0440\u0430\u0437\u0431\u0435\u0440\u0438 \u0434\u0435\u0442\u0430\u043b\u044c\u043d\u0435\u0435 \u0440\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 \u0438 \u0432\u043b\u0438\u044f\u043d\u0438\u0435 \u043d\u0430 Android-\u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f\u2026",
+                        NoteEffortHelper.merge(ListHelpers.listOf(new FollowupOption[]{new FollowupOption(12,
+                        "\ud83d\udd2c \u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c \u00b7 DeepSeek", "deepseek"),
+                        new FollowupOption(12, "Claude", "claude")}), efforts), !editable,
+                        new FollowupAction(vm, 0), null, "idea-followup-analysis", null, false, null, null, composer,
+                        1573430, 0);
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        SelectionTab tab = ideaState(state).tab;
+        CharSequence planText = (CharSequence) sections.get("plan");
+        // The plan tab is marked empty when the plan text is missing or blank and there are no
+        // threads. The runs tab is marked empty when there is no test report, no verification and
+        // no runs.
+        tabRow(tab, (planText == null || TextChecks.isBlank(planText)) && !hasThreads,
+                idea.testReport == null && (git != null ? git.verification : null) == null
+                && ideaState(state).runs.isEmpty(), new ViewModelArgAction(vm, 0), composer, 0);
+        UiModifier tabModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+        MeasurePolicy tabPolicy = ComposeHelpers.columnPolicy(16, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int tabKeyHash = ComposerOps.currentKeyHash(composer);
+        ComposerSlotTable tabLocalMap = composer.getCurrentLocalMap();
+        ComposeNode.COMPANION.getClass();
+        NodeConstructor tabConstructor = ComposeNodeKeys.constructor();
+        ComposableContent tabContent = LayoutMaterializer.materializerOf(tabModifier);
+        if (!(composer.getApplier() instanceof NodeApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.isInserting()) {
+            composer.createNode(tabConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter tabSetKeyHash = LayoutHelper.applyNode(composer, tabPolicy, composer, tabLocalMap);
+        if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+            ComposeHelpers.updateKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
+        }
+        ComposeHelpers.materialize(0, tabContent, ComposeContentLambda.of(composer), composer, 2058660585);
+        // Ordinal 0 shows sections, 1 the plan, 2 the runs tab; any other ordinal shows nothing.
+        int ordinal = ideaState(state).tab.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    // An empty group keeps every branch paired with exactly one start and one end.
+                    composer.startReplaceableGroup(-1804453984);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1028041175);
+                    runsTab(ideaState(state), idea, vm, packageState, composer, 4680);
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(-1028045185);
+                IdeaState planState = ideaState(state);
+                boolean planDetail = permissions(permissionsState).has("detail");
+                composer.startReplaceableGroup(-1028043077);
+                // Each tab branch remembers its own section opener under its own group key, so
+                // switching tabs does not reuse the other tab's instance.
+                boolean sectionChanged = composer.changed(sectionState);
+                Object setterValue = composer.rememberedValue();
+                if (sectionChanged || setterValue == empty) {
+                    setterValue = new StateSetter(sectionState, 19);
+                    composer.updateRememberedValue(setterValue);
+                }
+                Callback1 openSection = (Callback1) setterValue;
+                composer.endReplaceableGroup();
+                // 32840 is the fixed flag mask passed for this call.
+                planSection(planState, idea, planDetail, editable, vm, openSection, composer, 32840);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.startReplaceableGroup(-1028051326);
+            IdeaState sectionsState = ideaState(state);
+            boolean sectionsDetail = permissions(permissionsState).has("detail");
+            composer.startReplaceableGroup(-1028048257);
+            boolean sectionChanged = composer.changed(sectionState);
+            Object setterValue = composer.rememberedValue();
+            if (sectionChanged || setterValue == empty) {
+                setterValue = new StateSetter(sectionState, 18);
+                composer.updateRememberedValue(setterValue);
+            }
+            Callback1 openSection = (Callback1) setterValue;
+            composer.endReplaceableGroup();
+            // Receives nonPlanSections, not the full ordered list, so "plan" never shows on this
+            // tab.
+            sections(sectionsState, idea, nonPlanSections, sectionsDetail, editable, efforts, vm, openSection,
+                    composer, 2359880);
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1074058118);
+        // Chat is shown only to users with "detail".
+        if (permissions(permissionsState).has("detail")) {
+            boolean chatImplement = permissions(permissionsState).has("implement");
+            boolean sending = ideaState(state).chatSending;
+            String threadId = ideaState(state).chatThreadId();
+            String input = ideaState(state).chatInput;
+            String chatError = ideaState(state).chatError;
+            Map attachments = ideaState(state).chatAttachments;
+            ViewModelArgAction onInput = new ViewModelArgAction(vm, 1);
+            ViewModelArgAction onModel = new ViewModelArgAction(vm, 2);
+            // Notice priority: no run rights comes first, then missing "implement". With both
+            // rights no notice is shown and the chat is fully usable.
+            String notice = !canRun
+                    ? "\u041c\u043e\u0436\u043d\u043e \u043f\u0435\u0440\u0435\u0434\u0430\u0442\u044c \u0437\u0430\u043f\u0440\u043e\u0441 \u043d\u0430 \u0434\u043e\u0440\u0430\u0431\u043e\u0442\u043a\u0443. \u0417\u0430\u043f\u0443\u0441\u043a \u0430\u0433\u0435\u043d\u0442\u0430 \u0438 \u0442\u0435\u0445\u043d\u0438\u0447\u0435\u0441\u043a\u0438\u0435 \u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442\u044b \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b \u0443\u0447\u0430\u0441\u0442\u043d\u0438\u043a\u0443 \u0441 \u043f\u0440\u0430\u0432\u043e\u043c \u00ab\u0418\u0441\u0445\u043e\u0434\u043d\u0438\u043a\u0438\u00bb \u0438\u043b\u0438 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b. \u041e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0431\u043e\u0440\u0434\u0430."
+                    : !chatImplement
+                    ? "\u0427\u0430\u0442 \u043c\u043e\u0436\u0435\u0442 \u0438\u0437\u043c\u0435\u043d\u044f\u0442\u044c \u043f\u0440\u043e\u0435\u043a\u0442: \u043d\u0443\u0436\u043d\u043e \u043f\u0440\u0430\u0432\u043e \u00ab\u0420\u0435\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f\u00bb. \u0414\u043b\u044f \u0438\u0441\u0441\u043b\u0435\u0434\u043e\u0432\u0430\u043d\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u00ab\u041f\u043b\u0430\u043d\u00bb \u0438\u043b\u0438 \u00ab\u0423\u0442\u043e\u0447\u043d\u0438\u0442\u044c\u00bb."
+                    : null;
+            UiModifier chatModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
+            // The send action carries chatImplement, so the view model knows whether this user may
+            // run implementing requests.
+            ChatSendAction onSend = new ChatSendAction(vm, chatImplement);
+            ChatScreens.chat(ideaId, idea.chatThreads, sending, threadId, input, chatError, attachments, onInput,
+                    onModel, onSend, chatModifier, notice, composer, ideaIdChanged | 0x200040, 6);
+        }
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        // The pending-action panel is always composed; which pending action it shows comes from
+        // the state.
+        RunPanels.pendingPanel(ideaState(state).pendingAction, new ViewModelAction(vm, 2), new ViewModelAction(vm, 3),
+                composer, 0);
+        composer.startReplaceableGroup(62943892);
+        boolean dismissChanged = composer.changed(sheetState) | composer.changed(lensState);
+        Object dismissValue = composer.rememberedValue();
+        // The dismiss callback is recreated only when either holder changes, and it is shared by
+        // all four sheets.
+        if (dismissChanged || dismissValue == empty) {
+            dismissValue = new SheetDismiss(sheetState, lensState, 0);
+            composer.updateRememberedValue(dismissValue);
+        }
+        Callback0 dismissSheet = (Callback0) dismissValue;
+        composer.endReplaceableGroup();
+        // Sheet ordinal 0 shows nothing. 1 is the lens sheet; 2, 3 and 4 are action sheets built
+        // with SheetContent modes 0, 1 and 2. Higher ordinals show nothing.
+        int sheetOrdinal = ((IdeaStage) sheetState.getValue()).ordinal();
+        if (sheetOrdinal != 0) {
+            if (sheetOrdinal != 1) {
+                if (sheetOrdinal != 2) {
+                    if (sheetOrdinal != 3) {
+                        if (sheetOrdinal != 4) {
+                            composer.startReplaceableGroup(1955414654);
+                            composer.endReplaceableGroup();
+                        } else {
+                            composer.startReplaceableGroup(63052804);
+                            actionSheet("\ud83d\ude80 \u0412 \u0440\u0430\u0431\u043e\u0442\u0443",
+                                    ideaState(state).selection != null
+                                    ? "\u0412\u044b\u043d\u0435\u0441\u0442\u0438 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 (\u043a\u0430\u043a \u00ab\ud83e\udde9 \u0414\u0435\u043a\u043e\u043c\u043f\u043e\u0437\u0438\u0446\u0438\u044f\u00bb) \u0438 \u0441\u0440\u0430\u0437\u0443 \u043e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0435\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0443"
+                                    : "\u041a\u0442\u043e \u0431\u0443\u0434\u0435\u0442 \u0434\u0435\u043b\u0430\u0442\u044c: Opus/Sonnet/Fable, \u043c\u043e\u0434\u0435\u043b\u0438 Codex \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438\u043b\u0438 Antigravity; \u0433\u043b\u0443\u0431\u0438\u043d\u0430 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u0435\u043c",
+                                    dismissSheet, ComposeSupport.lambda(composer, 1171393556,
+                                    new SheetContent(models, efforts, dismissSheet, vm, state, 2)), composer, 3078);
+                            composer.endReplaceableGroup();
+                        }
+                    } else {
+                        composer.startReplaceableGroup(63033649);
+                        actionSheet("\ud83d\udccb \u041f\u043b\u0430\u043d",
+                                "\u041a\u0442\u043e \u0441\u043e\u0441\u0442\u0430\u0432\u0438\u0442 \u043f\u043b\u0430\u043d: Opus/Sonnet/Fable, \u043c\u043e\u0434\u0435\u043b\u0438 Codex \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438\u043b\u0438 Antigravity; \u0433\u043b\u0443\u0431\u0438\u043d\u0430 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u0435\u043c",
+                                dismissSheet, ComposeSupport.lambda(composer, 1855623861,
+                                new SheetContent(models, efforts, dismissSheet, vm, state, 1)), composer, 3126);
+                        composer.endReplaceableGroup();
+                    }
+                } else {
+                    composer.startReplaceableGroup(63008293);
+                    actionSheet("\ud83e\udde9 \u0414\u0435\u043a\u043e\u043c\u043f\u043e\u0437\u0438\u0446\u0438\u044f",
+                            ideaState(state).selection != null
+                            ? "\u0412\u044b\u043d\u0435\u0441\u0442\u0438 \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u0432 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u0443\u044e \u0441\u0430\u043c\u043e\u0441\u0442\u043e\u044f\u0442\u0435\u043b\u044c\u043d\u0443\u044e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0443 (\u0430\u0433\u0435\u043d\u0442 \u043e\u0444\u043e\u0440\u043c\u0438\u0442 \u0435\u0433\u043e \u043a\u0430\u043a \u0422\u0417 \u043f\u043e \u0440\u0435\u0430\u043b\u044c\u043d\u043e\u0439 \u043a\u043e\u0434\u043e\u0432\u043e\u0439 \u0431\u0430\u0437\u0435)"
+                            : "\u0420\u0430\u0437\u0431\u0438\u0442\u044c \u0438\u0434\u0435\u044e \u043d\u0430 \u043d\u0435\u0437\u0430\u0432\u0438\u0441\u0438\u043c\u044b\u0435 \u0434\u043e\u0447\u0435\u0440\u043d\u0438\u0435 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0438 \u2014 \u0430\u0433\u0435\u043d\u0442 \u0438\u0437\u0443\u0447\u0430\u0435\u0442 \u0440\u0435\u0430\u043b\u044c\u043d\u0443\u044e \u043a\u043e\u0434\u043e\u0432\u0443\u044e \u0431\u0430\u0437\u0443",
+                            dismissSheet, ComposeSupport.lambda(composer, -1755113130,
+                            new SheetContent(agentModels, efforts, dismissSheet, vm, state, 0)), composer, 3078);
+                    composer.endReplaceableGroup();
+                }
+            } else {
+                composer.startReplaceableGroup(1951414910);
+                // lensEntry is null when no lens is selected or when the saved id is no longer in
+                // Lenses.ALL; the lens sheet receives that null.
+                String lensId = selectedLens(lensState);
+                LensEntry lensEntry;
+                if (lensId != null) {
+                    Iterator lensIterator = Lenses.ALL.iterator();
+                    while (true) {
+                        Object lensItem;
+                        if (lensIterator.hasNext()) {
+                            lensItem = lensIterator.next();
+                            if (!Checks.areEqual(((LensEntry) lensItem).id, lensId)) {
+                                continue;
+                            }
+                        } else {
+                            lensItem = null;
+                        }
+                        lensEntry = (LensEntry) lensItem;
+                        break;
+                    }
+                } else {
+                    lensEntry = null;
+                }
+                actionSheet("\ud83c\udfaf \u0423\u0442\u043e\u0447\u043d\u0435\u043d\u0438\u0435",
+                        ideaState(state).selection != null
+                        ? "\u041f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u0422\u041e\u041b\u042c\u041a\u041e \u043a \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u043e\u043c\u0443 \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442\u0443 (\u043e\u0441\u0442\u0430\u043b\u044c\u043d\u043e\u0439 \u0442\u0435\u043a\u0441\u0442 \u0438\u0434\u0435\u0438 \u2014 \u043a\u0430\u043a \u043a\u043e\u043d\u0442\u0435\u043a\u0441\u0442)"
+                        : "Read-only \u0430\u043d\u0430\u043b\u0438\u0437\u044b \u2014 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u043f\u043e\u0434\u0440\u044f\u0434, \u0438\u0434\u0443\u0442 \u043f\u0430\u0440\u0430\u043b\u043b\u0435\u043b\u044c\u043d\u043e",
+                        dismissSheet, ComposeSupport.lambda(composer, 573500973,
+                        new LensSheetContent(lensEntry, agentModels, efforts, lensState, dismissSheet, vm, state, 1)),
+                        composer, 3078);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.startReplaceableGroup(63077576);
+            composer.endReplaceableGroup();
+        }
+        // A non-null path opens the selection sheet for that section.
+        String openSectionPath = openSection(sectionState);
+        composer.startReplaceableGroup(63082156);
+        if (openSectionPath != null) {
+            String sectionText = (String) sections.get(openSectionPath);
+            // A path missing from the map shows as empty text instead of failing.
+            if (sectionText == null) {
+                sectionText = "";
+            }
+            SectionSelection selection = ideaState(state).selection;
+            // A selection from a different section is dropped, so the sheet opens with no
+            // preselected fragment.
+            if (selection == null || !Checks.areEqual(selection.section, openSectionPath)) {
+                selection = null;
+            }
+            composer.startReplaceableGroup(-1073880162);
+            boolean sectionChanged = composer.changed(sectionState);
+            Object resetValue = composer.rememberedValue();
+            if (sectionChanged || resetValue == empty) {
+                // Closing the sheet resets sectionState, which also removes the sheet on the next
+                // pass.
+                resetValue = new StateReset(sectionState, 28);
+                composer.updateRememberedValue(resetValue);
+            }
+            Callback0 closeSection = (Callback0) resetValue;
+            composer.endReplaceableGroup();
+            selectionSheet(openSectionPath, sectionText, selection, closeSection,
+                    new StateAction(vm, 12, sectionState), composer, 0);
+        }
+        composer.endReplaceableGroup();
+        String usageNotice = ideaState(state).usageNotice();
+        // The usage notice dialog shows only while the state reports a notice.
+        if (usageNotice != null) {
+            UsageScreens.show(usageNotice, new UsageDismiss(2, vm), composer, 0);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new IdeaScreenRestart(ideaId, session, onBack, companion, vm, null, changed, 0));
+        }
+    }
+
+    /**
+     * Unchecked cast: the holder must contain an IdeaState.
+     */
+    public static final IdeaState ideaState(SnapshotState holder) {
+        return (IdeaState) holder.getValue();
+    }
+
+    /**
+     * Unchecked cast: the holder must contain StudioPermissions.
+     */
+    public static final StudioPermissions permissions(SnapshotState holder) {
+        return (StudioPermissions) holder.getValue();
+    }
+
+    /**
+     * Returns the open section path, or null when no section sheet is open.
+     */
+    public static final String openSection(SnapshotState holder) {
+        return (String) holder.getValue();
+    }
+
+    /**
+     * Returns the selected lens id, or null when none is chosen.
+     */
+    public static final String selectedLens(SnapshotState holder) {
+        return (String) holder.getValue();
+    }
+
+    /**
+     * Sections tab: one card per id in sectionIds, each with a footer. When the list is empty, a
+     * placeholder tagged "idea-sections-empty" is shown instead.
+     */
+    public static final void sections(IdeaState state, Idea idea, ArrayList sectionIds, boolean canSelect,
+            boolean editable, List efforts, IdeaViewModel viewModel, Callback1 openSection, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(837684878);
+        composer.startReplaceableGroup(-1035286766);
+        // The empty case returns early and registers its own restart block, so it never reaches
+        // the loop.
+        if (sectionIds.isEmpty()) {
+            UiModifier emptyTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "idea-sections-empty");
+            long emptySize = TextSizes.sp(13);
+            BodyText.text("\u041f\u043e\u043a\u0430 \u043d\u0435\u0447\u0435\u0433\u043e \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c.",
+                    emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3510, 0, 131056);
+            composer.end(false);
+            ComposerScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new SectionsRestart(state, idea, sectionIds, canSelect, editable, efforts, viewModel,
+                        openSection, changed, 0);
+            }
+            return;
+        }
+        composer.end(false);
+        for (String sectionId : (ArrayList<String>) sectionIds) {
+            // A section id missing from the map renders as empty text.
+            String text = (String) idea.sections.get(sectionId);
+            if (text == null) {
+                text = "";
+            }
+            SectionSelection selection = state.selection;
+            // The card is marked selected only when the current selection belongs to this section;
+            // a null selection selects nothing.
+            sectionCard(sectionId, text, canSelect, Checks.areEqual(selection != null ? selection.section : null,
+                    sectionId), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
+                    "setDocPath(Ljava/lang/String;)V", 0, 7), openSection,
+                    ComposeSupport.lambda(composer, -545624391,
+                    new SectionFooter(sectionId, canSelect, editable, efforts, viewModel)), composer,
+                    changed >> 3 & 0x380 | 0x180000 | changed >> 6 & 0x70000);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionsRestart(state, idea, sectionIds, canSelect, editable, efforts, viewModel,
+                    openSection, changed, 1);
+        }
+    }
+
+    /**
+     * Plan tab: the plan card or a placeholder, then the threads panel for users who can select.
+     */
+    public static final void planSection(IdeaState state, Idea idea, boolean canSelect, boolean editable,
+            IdeaViewModel viewModel, Callback1 openSection, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1099961168);
+        String plan = (String) idea.sections.get("plan");
+        // A blank plan counts as missing and shows the placeholder tagged "idea-plan-empty".
+        if (plan != null && !TextChecks.isBlank(plan)) {
+            composer.startReplaceableGroup(-650125590);
+            SectionSelection selection = state.selection;
+            sectionCard("plan", plan, canSelect, Checks.areEqual(selection != null ? selection.section : null,
+                    "plan"), new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "setDocPath",
+                    "setDocPath(Ljava/lang/String;)V", 0, 8), openSection, IdeaScreenSingletons.PLAN_FOOTER, composer,
+                    changed & 0x380 | 0x180006 | 0x70000 & changed);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-649840979);
+            UiModifier emptyTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "idea-plan-empty");
+            long emptySize = TextSizes.sp(13);
+            BodyText.text("\u041f\u043b\u0430\u043d \u0435\u0449\u0451 \u043d\u0435 \u0441\u0433\u0435\u043d\u0435\u0440\u0438\u0440\u043e\u0432\u0430\u043d \u2014 \u043d\u0430\u0436\u043c\u0438\u0442\u0435 \u00ab\ud83d\udccb \u041f\u043b\u0430\u043d\u00bb \u0432\u044b\u0448\u0435.",
+                    emptyTag, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3510, 0, 131056);
+            composer.end(false);
+        }
+        // The threads panel is shown only when canSelect is true; it is locked whenever the screen
+        // is not editable.
+        if (canSelect) {
+            Run run = state.currentRun();
+            boolean locked = !editable;
+            // A thread id is passed only for a finished run of kind "plan". The equality check
+            // makes sure run is non-null before threadId is read.
+            String threadId = RunRules.isFinished(state.currentRun()) && Checks.areEqual(run != null ? run.kind : null,
+                    "plan") ? run.threadId : null;
+            ViewModelAction newThread = new ViewModelAction(0, viewModel, IdeaViewModel.class, "newThreadId",
+                    "newThreadId()Ljava/lang/String;", 0, 14);
+            FunctionRef2 submitThread = new FunctionRef2(2, viewModel, IdeaViewModel.class, "submitPlanThread",
+                    "submitPlanThread(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
+            ThreadsPanel.show(idea.threads, locked, threadId, newThread, submitThread, null, composer, 8);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PlanRestart(state, idea, canSelect, editable, viewModel, openSection, changed);
+        }
+    }
+
+    /**
+     * Card for one run, tagged "idea-run-" plus the run id. Open runs get an accent border and the
+     * success background; closed runs use the theme's surfaceVariant.
+     */
+    public static final void runCard(Run run, boolean open, boolean canCancel, RunAction onAction,
+            ComposableContent details, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-2054446448);
+        UiModifier widthModifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0F);
+        UiModifier cardModifier = InlineHelpers.tagged(new StringBuilder("idea-run-"), run.id, widthModifier);
+        RoundedShape shape = RoundedShapes.of(8);
+        BorderLine border = BorderFactory.border(1, open ? ColorTokens.ACCENT : Color2.LINE);
+        composer.startReplaceableGroup(-1198150424);
+        long background = open ? ColorTokens.SUCCESS_BG
+                : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surfaceVariant;
+        composer.end(false);
+        PanelSurface.surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, border,
+                ComposeSupport.lambda(composer, -131413397, new RunCardContent(canCancel, onAction, details, run)),
+                composer, 12582912, 56);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RunCardRestart(run, open, canCancel, onAction, details, changed, 0);
+        }
+    }
+
+    /**
+     * Runs tab: completion panel, optional test report, optional build verification, then one card
+     * per run with any cancel error under it.
+     */
+    public static final void runsTab(IdeaState state, Idea idea, IdeaViewModel viewModel, PackageState packageState,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(1736551771);
+        Iterable runs = state.runs;
+        Set activeStatuses = RunRules.ACTIVE_STATUSES;
+        Checks.checkParameter("runs", runs);
+        Iterator iterator = runs.iterator();
+        Object candidate;
+        Run scanned;
+        // Takes the first run whose kind is in REVIEW_KINDS and whose status is active. activeRun
+        // is null when no such run exists.
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+            scanned = (Run) candidate;
+        } while (!IterableHelpers.contains((Iterable) RunRules.REVIEW_KINDS, scanned.kind)
+                || !RunRules.ACTIVE_STATUSES.contains(scanned.status));
+        Run activeRun = (Run) candidate;
+        IdeaCompletion completion = TscStatusText.completion(idea.completionData);
+        // Inspecting requires the package flow enabled, an active review run and the "detail"
+        // permission. The permission check goes through packageState's function, not the screen's
+        // permission state.
+        boolean canInspect = packageState.enabled && activeRun != null
+                && (Boolean) packageState.permissions.invoke("detail");
+        RunAction inspectAction = new RunAction(activeRun, viewModel);
+        RunPanels.completionPanel(completion, canInspect, state.completionBusy, state.completionError, inspectAction,
+                composer, 8);
+        composer.startReplaceableGroup(1577222967);
+        JsonNode testReport = idea.testReport;
+        if (testReport != null) {
+            ResultsPanel.show(testReport, null, composer, 8);
+        }
+        composer.end(false);
+        GitInfo git = idea.git;
+        Verification verification;
+        if (git != null) {
+            verification = git.verification;
+        } else {
+            verification = null;
+        }
+        composer.startReplaceableGroup(1577225474);
+        HorizontalAlignment start = Alignments.START;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        NodeApplier applier = composer.applier;
+        // The verification block appears only when git info exists and carries a verification.
+        if (verification != null) {
+            UiModifier verificationTag = TestTagModifier.testTag(companion, "idea-verification");
+            MeasurePolicy policy = ComposeHelpers.columnPolicy(4, composer, -483455358, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializer.materializerOf(verificationTag);
+            boolean validApplier = applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposerOps.set(policy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            ComposerOps.set(localMap, composer, setLocalMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(8, composer, 693286680, Alignments.CENTER_VERTICALLY,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable rowLocalMap = composer.currentLocalMap();
+            ComposableContent rowContent = LayoutMaterializer.materializerOf(companion);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+            ComposerOps.set(rowLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            SectionLabels.label(6, 2, null,
+                    "\u0410\u0432\u0442\u043e\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0441\u0431\u043e\u0440\u043a\u0438",
+                    composer);
+            verificationStatus(verification, composer, 8);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceableGroup(1624122298);
+            // The failed-package line appears only for an applicable verification that did not
+            // pass.
+            if (verification.applicable && !verification.passed) {
+                ArrayList failed = new ArrayList<>();
+                Iterator packageIterator = verification.packages.iterator();
+                while (packageIterator.hasNext()) {
+                    Object next;
+                    Object item = next = packageIterator.next();
+                    if (!((VerificationPackage) next).passed) {
+                        failed.add(item);
+                    }
+                }
+                ArrayList failedNames = new ArrayList<>();
+                for (VerificationPackage verificationPackage : (ArrayList<VerificationPackage>) failed) {
+                    String name = verificationPackage.name;
+                    // Failed packages without a name are skipped. If none of the failures has a
+                    // name, no line is shown even though the check failed.
+                    if (name != null) {
+                        failedNames.add(name);
+                    }
+                }
+                if (!failedNames.isEmpty()) {
+                    String errors = "\u043e\u0448\u0438\u0431\u043a\u0438: "
+                            .concat(IterableHelpers.joinToString(failedNames, ", ", null, null, null, 62));
+                    long errorsSize = TextSizes.sp(11);
+                    BodyText.text(errors, null, Color2.MUTED, errorsSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3456, 0, 131058);
+                }
+            }
+            ComposeHelpers.endGroups(composer, false, false, true, false);
+            composer.end(false);
+        }
+        composer.end(false);
+        UiModifier runsTag = TestTagModifier.testTag(companion, "idea-runs");
+        MeasurePolicy runsPolicy = ComposeHelpers.columnPolicy(4, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int runsKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable runsLocalMap = composer.currentLocalMap();
+        ComposeNode.COMPANION.getClass();
+        NodeConstructor runsConstructor = ComposeNodeKeys.CONSTRUCTOR;
+        ComposableContent runsContent = LayoutMaterializer.materializerOf(runsTag);
+        if (!(applier instanceof NodeApplier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(runsConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.set(runsPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+        ComposerOps.set(runsLocalMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
+        ComposeNodeSetter runsSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), runsKeyHash)) {
+            ComposeHelpers.updateKeyHash(runsKeyHash, composer, runsKeyHash, runsSetKeyHash);
+        }
+        ComposeHelpers.materialize(0, runsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        SectionLabels.label(6, 2, null,
+                "\u0417\u0430\u043f\u0443\u0441\u043a\u0438 (\u0432\u0440\u0435\u043c\u044f \u041c\u0421\u041a)",
+                composer);
+        RunPanels.legend(idea.runLegend, composer, 0);
+        composer.startReplaceableGroup(-1028377965);
+        List runList = state.runs;
+        // With no runs a placeholder is shown; the loop below then simply does not iterate.
+        if (runList.isEmpty()) {
+            long emptySize = TextSizes.sp(13);
+            BodyText.text("\u0415\u0449\u0451 \u043d\u0435 \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u043b\u043e\u0441\u044c.",
+                    null, Color2.MUTED, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 131058);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1028373206);
+        for (Run run : (List<Run>) runList) {
+            boolean open = Checks.areEqual(run.id, state.openRunId);
+            RunAction runAction = new RunAction(viewModel, run);
+            ComposableContent details = ComposeSupport.lambda(composer, 1338290449,
+                    new RunDetails(run, state, packageState, viewModel, 2));
+            // Cancelling is allowed exactly when the package flow is enabled.
+            runCard(run, open, packageState.enabled, runAction, details, composer, 24584);
+            // Cancel errors are kept per run id and shown under their own card, tagged
+            // "idea-run-cancel-error".
+            String cancelError = (String) state.cancelErrors.get(run.id);
+            composer.startReplaceableGroup(-1028362335);
+            if (cancelError != null) {
+                UiModifier errorTag = TestTagModifier.testTag(companion, "idea-run-cancel-error");
+                long errorSize = TextSizes.sp(11);
+                BodyText.text(cancelError, errorTag, ColorTokens.ERROR_TEXT, errorSize, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            }
+            composer.end(false);
+        }
+        ComposeHelpers.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartBlock(state, idea, viewModel, packageState, changed, 6);
+        }
+    }
+
+    /**
+     * Section card tagged "idea-section-" plus the id: a title row with an optional fragment
+     * toggle, markdown text and the footer.
+     */
+    public static final void sectionCard(String sectionId, String text, boolean canSelect, boolean selected,
+            Callback1 onTextAction, Callback1 onSelect, ComposableContent footer, ComposeContext composer,
+            int changed) {
+        composer.startRestartGroup(-2141028408);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(sectionId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedFlag(canSelect) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedFlag(selected) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(onTextAction) ? 16384 : 8192;
+        }
+        if ((changed & 0x70000) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changedInstance(footer) ? 1048576 : 524288;
+        }
+        // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, "unchanged" in all seven parameter
+        // slots.
+        if ((0x2db6db & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier cardModifier = LayoutHelper.tagged("idea-section-", sectionId, companion);
+            Spacing spacing = ArrangementHelper.spacedBy(6);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializer.materializerOf(cardModifier);
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposerOps.set(policy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            ComposerOps.set(localMap, composer, setLocalMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable rowLocalMap = composer.currentLocalMap();
+            ComposableContent rowContent = LayoutMaterializer.materializerOf(companion);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+            ComposerOps.set(rowLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            String title = IdeaSections.title(sectionId);
+            // The weight must be positive; with the constant 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                String message = InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The weight makes the title take the remaining row width, pushing the fragment toggle
+            // to the far end.
+            SectionLabels.label(0, 0, new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true), title,
+                    composer);
+            composer.startReplaceableGroup(-281687023);
+            if (canSelect) {
+                String label = selected ? "\ud83c\udfaf \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442 \u2713"
+                        : "\ud83c\udfaf \u0444\u0440\u0430\u0433\u043c\u0435\u043d\u0442";
+                UiModifier selectTag = TestTagModifier.testTag(companion, "idea-section-select-".concat(sectionId));
+                composer.startReplaceableGroup(-281679786);
+                // The click handler is rebuilt when onSelect's slot reads changed (131072) or
+                // sectionId's slot reads changed (4).
+                int invalid = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+                Object selectValue = composer.rememberedValue();
+                if (invalid != 0 || selectValue == SlotMarkers.EMPTY) {
+                    selectValue = new SelectAction(5, sectionId, onSelect);
+                    composer.updateRememberedValue(selectValue);
+                }
+                Callback0 selectClick = (Callback0) selectValue;
+                composer.end(false);
+                UiModifier clickable = androidx.compose.foundation.a_2.e(selectTag, false, null, null, selectClick, 7);
+                float verticalPadding = 2;
+                // The padding applies only to the toggle text; its start padding is 8 and its
+                // vertical padding 2.
+                UiModifier padded = androidx.compose.foundation.layout.a_2.o(clickable, 8, verticalPadding, 0.0F,
+                        verticalPadding, 4);
+                long labelSize = TextSizes.sp(11);
+                BodyText.text(label, padded, selected ? ColorTokens.SELECT_TEXT : Color2.MUTED, labelSize, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            }
+            ComposeHelpers.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            MarkdownBlocks.markdown(text, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), onTextAction,
+                    composer, dirty >> 3 & 0xe | 0x30 | dirty >> 6 & 0x380, 0);
+            // dirty >> 18 & 0xe moves the footer's slot (bits 19-21) into the first slot for the
+            // footer call.
+            LayoutHelper.endSection(dirty >> 18 & 0xe, footer, composer, false, true);
+            composer.end(false);
+            composer.end(false);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionCardRestart(sectionId, text, canSelect, selected, onTextAction, onSelect, footer,
+                    changed);
+        }
+    }
+
+    /**
+     * Sheet for picking a text fragment from one section; onCarve receives the trimmed fragment.
+     */
+    public static final void selectionSheet(String sectionId, String text, SectionSelection selection,
+            Callback0 onDismiss, StateAction onCarve, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1791934887);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(sectionId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(text) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(selection) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        int allDirty = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onCarve) ? 16384 : 8192) : dirty;
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, "unchanged" in all five slots.
+        if ((0xb6db & allDirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SheetStateHolder sheetState = ActionButton.rememberSheetState(6, 2, composer, true);
+            // The field state is keyed on sectionId, so opening another section starts a fresh
+            // field instead of keeping the old text.
+            Object[] keys = {sectionId};
+            ValueSaver saver = TextValue.SAVER;
+            composer.startReplaceableGroup(1820008200);
+            // The initial-value factory is rebuilt when text's slot (32) or selection's slot (256)
+            // reads changed.
+            int invalid = ((allDirty & 0x70) != 32 ? 0 : 1) | ((allDirty & 0x380) == 256 ? 1 : 0);
+            Object initValue = composer.rememberedValue();
+            if (invalid != 0 || initValue == SlotMarkers.EMPTY) {
+                initValue = new BoundAction(selection, 28, text);
+                composer.updateRememberedValue(initValue);
+            }
+            Callback0 initial = (Callback0) initValue;
+            composer.end(false);
+            ObservedState fieldState = SaveableState.rememberSaveableState(keys, saver, initial, composer, 72);
+            // The selection range is packed into one long: start in the high 32 bits, end in the
+            // low 32 bits.
+            long range = ((TextValue) fieldState.getValue()).selection;
+            int emptyRange = TextRanges.EMPTY;
+            int rangeStart = (int) (range >> 32);
+            int rangeEnd = (int) (((TextValue) fieldState.getValue()).selection & 0xffffffffL);
+            List sectionOrder = IdeaSections.ORDER;
+            // A backward selection has start greater than end, so min and max order the two ends.
+            // Both are clamped to [0, text.length()]. For start 10, end 4 on an 8-character text
+            // this gives substring(4, 8).
+            String picked = text.substring(Ranges.clamp(Math.min(rangeStart, rangeEnd), 0, text.length()),
+                    Ranges.clamp(Math.max(rangeStart, rangeEnd), 0, text.length()));
+            Checks.checkExpression("substring(...)", picked);
+            String trimmed = TextHelpers.trim(picked).toString();
+            // Fragments shorter than 3 characters after trimming give no selection, so a stray tap
+            // or a single word piece cannot be carved.
+            SectionSelection newSelection = trimmed.length() >= 3 ? new SectionSelection(sectionId, trimmed) : null;
+            ActionButton.modalSheet(onDismiss, TestTagModifier.testTag(ModifierCompanion.INSTANCE,
+                    "idea-selection-sheet"), sheetState, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    ComposeSupport.lambda(composer, 1818595228,
+                    new SelectionSheetContent(sectionId, fieldState, text, newSelection, onCarve, onDismiss, 2)),
+                    composer, allDirty >> 9 & 0xe | 0x30, 384, 4088);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SelectionRestart(sectionId, text, selection, onDismiss, onCarve, changed, 6);
+        }
+    }
+
+    /**
+     * One pipeline stage chip. The current stage is a filled accent button that does nothing;
+     * other stages are text buttons that call onClick when enabled.
+     */
+    public static final void stageChip(String stage, String tag, boolean isCurrent, boolean isPassed,
+            boolean enabled, BoundAction onClick, ComposeContext composer, int changed) {
+        String stageName = stage;
+        composer.startRestartGroup(-2081298310);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(stage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(tag) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedFlag(isCurrent) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedFlag(isPassed) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedFlag(enabled) ? 16384 : 8192;
+        }
+        int allDirty = (0x70000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty;
+        // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, "unchanged" in all six slots.
+        if ((0x5b6db & allDirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String icon = (String) Stages.ICONS.get(stage);
+            // A stage without an icon or a label still renders, using the raw stage id as the
+            // text.
+            String iconText = icon == null ? "" : icon;
+            String label = (String) Stages.LABELS.get(stage);
+            String chipText = ComposeHelpers.join(iconText, " ", label == null ? stageName : label);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (isCurrent) {
+                composer.startReplaceableGroup(-183602173);
+                UiModifier chipTag = TestTagModifier.testTag(companion, tag);
+                PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+                ButtonPalette colors = ButtonStyles.buttonColors(0L, ColorTokens.ACCENT, ColorValue.TRANSPARENT,
+                        composer, 3);
+                float horizontal = 10;
+                float vertical = 4;
+                PaddingSpec padding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
+                // NO_CLICK keeps the current stage chip inert even though it is drawn as a button.
+                ActionButton.button(IdeaScreenDefaults.NO_CLICK, chipTag, false, null, colors, null, null, padding,
+                        null, ComposeSupport.lambda(composer, 1200296978, new LabelContent(7, chipText)), composer,
+                        817889670, 360);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-183172203);
+                UiModifier chipTag = TestTagModifier.testTag(companion, tag);
+                PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+                composer.startReplaceableGroup(1933760455);
+                // Passed stages use the normal text colour; later ones use onSurfaceVariant.
+                long contentColor = isPassed ? Color2.TEXT
+                        : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onSurfaceVariant;
+                composer.end(false);
+                ButtonPalette colors = ButtonStyles.outlinedColors(0L, contentColor, composer, 13);
+                float horizontal = 10;
+                float vertical = 4;
+                ActionButton.textButton(onClick, chipTag, enabled, null, colors, null, null,
+                        new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
+                        ComposeSupport.lambda(composer, 27892903, new LabelContent(8, chipText)), composer,
+                        allDirty >> 15 & 0xe | 0x30c00000 | allDirty >> 6 & 0x380, 360);
+                composer.end(false);
+            }
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StageChipRestart(stage, tag, isCurrent, isPassed, enabled, onClick, changed);
+        }
+    }
+
+    /**
+     * One tab: a clickable label with a 2-unit strip beneath it.
+     */
+    public static final void tab(String label, boolean selected, String tag, Callback0 onClick,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(2133604595);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedFlag(selected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(tag) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024, "unchanged" in all four slots.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            composer.startReplaceableGroup(-483455358);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, centerHorizontally,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializer.materializerOf(companion);
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(policy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+            ComposerOps.set(localMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            UiModifier clickable = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion, tag), false,
+                    null, null, onClick, 7);
+            float padding = 8;
+            UiModifier padded = androidx.compose.foundation.layout.a_2.l(clickable, padding, padding);
+            long labelSize = TextSizes.sp(12);
+            // Selected tabs use medium weight and the success text colour.
+            FontWeightStyle weight = selected ? FontWeightStyle.MEDIUM : FontWeightStyle.NORMAL;
+            BodyText.text(label, padded, selected ? ColorTokens.SUCCESS_TEXT : Color2.TEXT, labelSize, null, weight,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131024);
+            // The strip is drawn for every tab and is only coloured when selected, so all tabs
+            // keep the same height.
+            Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(
+                    androidx.compose.foundation.layout.c_2.f(companion, 2), 1.0F),
+                    selected ? ColorTokens.ACCENT : ColorValue.UNSPECIFIED, Shapes.RECTANGLE), composer, 0);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TabRestart(label, selected, tag, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Row of the three tabs tagged "idea-tabs", followed by a divider. Empty tabs get a suffix on
+     * their label.
+     */
+    public static final void tabRow(SelectionTab selectedTab, boolean planEmpty, boolean runsEmpty,
+            ViewModelArgAction onSelect, ComposeContext composer, int changed) {
+        composer.startRestartGroup(86112594);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(selectedTab) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedFlag(planEmpty) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedFlag(runsEmpty) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-483455358);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializer.materializerOf(companion);
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposerOps.set(policy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            ComposerOps.set(localMap, composer, setLocalMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            UiModifier tabsModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 14, 0.0F, 2), "idea-tabs");
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, Alignments.TOP, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable rowLocalMap = composer.currentLocalMap();
+            ComposableContent rowContent = LayoutMaterializer.materializerOf(tabsModifier);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+            ComposerOps.set(rowLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            boolean ideaSelected = selectedTab == SelectionTab.IDEA;
+            composer.startReplaceableGroup(445392173);
+            // All three click handlers are rebuilt only when onSelect's slot reads changed (2048);
+            // each passes its own code 7, 8 or 9.
+            int handlerDirty = dirty & 0x1c00;
+            int ideaInvalid = handlerDirty == 2048 ? 1 : 0;
+            Object ideaValue = composer.rememberedValue();
+            EmptyValue empty = SlotMarkers.EMPTY;
+            if (ideaInvalid != 0 || ideaValue == empty) {
+                ideaValue = new TabAction(7, onSelect);
+                composer.updateRememberedValue(ideaValue);
+            }
+            Callback0 ideaClick = (Callback0) ideaValue;
+            composer.end(false);
+            tab("\ud83d\udcdd \u0418\u0434\u0435\u044f", ideaSelected, "idea-tab-idea", ideaClick, composer, 390);
+            String noSuffix = "";
+            // The suffix is added only when the tab is marked empty; otherwise the label is
+            // unchanged.
+            String planLabel = "\ud83d\udccb \u041f\u043b\u0430\u043d"
+                    .concat(planEmpty ? " (\u043f\u0443\u0441\u0442\u043e)" : "");
+            boolean planSelected = selectedTab == SelectionTab.PLAN;
+            composer.startReplaceableGroup(445396905);
+            int planInvalid = handlerDirty == 2048 ? 1 : 0;
+            Object planValue = composer.rememberedValue();
+            if (planInvalid != 0 || planValue == empty) {
+                planValue = new TabAction(8, onSelect);
+                composer.updateRememberedValue(planValue);
+            }
+            Callback0 planClick = (Callback0) planValue;
+            composer.end(false);
+            tab(planLabel, planSelected, "idea-tab-plan", planClick, composer, 384);
+            String runsLabel = "\ud83d\ude80 \u0412\u044b\u043f\u043e\u043b\u043d\u0435\u043d\u0438\u0435"
+                    .concat(runsEmpty ? " (\u043f\u0443\u0441\u0442\u043e)" : noSuffix);
+            boolean runsSelected = selectedTab == SelectionTab.RUNS;
+            composer.startReplaceableGroup(445402697);
+            int runsInvalid = handlerDirty == 2048 ? 1 : 0;
+            Object runsValue = composer.rememberedValue();
+            if (runsInvalid != 0 || runsValue == empty) {
+                runsValue = new TabAction(9, onSelect);
+                composer.updateRememberedValue(runsValue);
+            }
+            Callback0 runsClick = (Callback0) runsValue;
+            composer.end(false);
+            tab(runsLabel, runsSelected, "idea-tab-runs", runsClick, composer, 384);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+            ActionButton.divider(null, 0.0F, Color2.LINE, composer, 384);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TabRowRestart(selectedTab, planEmpty, runsEmpty, onSelect, changed, 0);
+        }
+    }
+
+    /**
+     * Row of lens and action controls, the busy indicator, the regression hint and the selection
+     * banner. The changed mask covers the first ten parameters; changed1 covers onRegression and
+     * later ones.
+     */
+    public static final void lensSection(IdeaState state, boolean enabled, boolean canDetail, boolean canImplement,
+            boolean viaPackage, String regressionHint, boolean hasGit, Callback1 openSheet,
+            BoundAction onImplementViaPackage, ViewModelAction onRevalue, ViewModelAction onRegression,
+            ViewModelAction onClearSelection, UiModifier modifier, ComposeContext composer, int changed,
+            int changed1) {
+        composer.startRestartGroup(-1067244599);
+        boolean hasSelection;
+        if (state.selection != null) {
+            hasSelection = true;
+        } else {
+            hasSelection = false;
+        }
+        UiModifier columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        float spacing = 6;
+        Spacing columnSpacing = ArrangementHelper.spacedBy(spacing);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable localMap = composer.currentLocalMap();
+        ComposeNode.COMPANION.getClass();
+        NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+        ComposableContent content = LayoutMaterializer.materializerOf(columnModifier);
+        boolean validApplier = composer.applier instanceof NodeApplier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        ComposerOps.set(policy, composer, setMeasurePolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+        ComposerOps.set(localMap, composer, setLocalMap);
+        ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+        Spacing horizontalSpacing = ArrangementHelper.spacedBy(spacing);
+        Spacing verticalSpacing = ArrangementHelper.spacedBy(spacing);
+        composer.startReplaceableGroup(1098475987);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        FlowMeasurePolicy flowPolicy = FlowPolicies.flowRowPolicy(horizontalSpacing, verticalSpacing, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int flowKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable flowLocalMap = composer.currentLocalMap();
+        ComposableContent flowContent = LayoutMaterializer.materializerOf(companion);
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.set(flowPolicy, composer, setMeasurePolicy);
+        ComposerOps.set(flowLocalMap, composer, setLocalMap);
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), flowKeyHash)) {
+            ComposeHelpers.updateKeyHash(flowKeyHash, composer, flowKeyHash, setKeyHash);
+        }
+        ComposeHelpers.materialize(0, flowContent, new ComposeContentLambda(composer), composer, 2058660585);
+        FlowScope flowScope = FlowScope.INSTANCE;
+        String prefix;
+        // With a fragment selected, the sheet chips and the implement button get an extra leading
+        // marker.
+        if (hasSelection) {
+            prefix = "\ud83d\udccb ";
+        } else {
+            prefix = "";
+        }
+        composer.startReplaceableGroup(-1286229289);
+        EmptyValue empty = SlotMarkers.EMPTY;
+        // The four sheet chips need the "detail" permission.
+        if (canDetail) {
+            String analysisLabel = prefix.concat("\ud83c\udfaf \u0423\u0442\u043e\u0447\u043d\u0435\u043d\u0438\u0435 \u25be");
+            composer.startReplaceableGroup(-1286225907);
+            // openSheet is the eighth parameter (bits 22-24). Its handlers are rebuilt when that
+            // slot reads changed (8388608), or when its state is uncertain and the composer sees a
+            // new instance.
+            int openerDirty = changed & 0x1c00000 ^ 0xc00000;
+            int analysisInvalid;
+            if ((openerDirty <= 8388608 || !composer.changed(openSheet)) && (changed & 0xc00000) != 8388608) {
+                analysisInvalid = 0;
+            } else {
+                analysisInvalid = 1;
+            }
+            Object analysisValue = composer.rememberedValue();
+            if (analysisInvalid != 0 || analysisValue == empty) {
+                analysisValue = new TabAction(10, openSheet);
+                composer.updateRememberedValue(analysisValue);
+            }
+            Callback0 analysisClick = (Callback0) analysisValue;
+            composer.end(false);
+            // enabled keeps the same slot (bits 4-6) in chip, so its flags are passed straight
+            // through.
+            int enabledDirty = changed & 0x70;
+            int chipChanged = enabledDirty | 0xc00;
+            chip(analysisLabel, enabled, hasSelection, "idea-analysis", analysisClick, composer, chipChanged);
+            String decomposeLabel = prefix.concat("\ud83e\udde9 \u0414\u0435\u043a\u043e\u043c\u043f\u043e\u0437\u0438\u0446\u0438\u044f \u25be");
+            composer.startReplaceableGroup(-1286221166);
+            int decomposeInvalid = openerDirty > 8388608 && composer.changed(openSheet)
+                    || (changed & 0xc00000) == 8388608 ? 1 : 0;
+            Object decomposeValue = composer.rememberedValue();
+            if (decomposeInvalid != 0 || decomposeValue == empty) {
+                decomposeValue = new TabAction(11, openSheet);
+                composer.updateRememberedValue(decomposeValue);
+            }
+            Callback0 decomposeClick = (Callback0) decomposeValue;
+            composer.end(false);
+            chip(decomposeLabel, enabled, hasSelection, "idea-decompose", decomposeClick, composer, chipChanged);
+            int plainChanged = enabledDirty | 0xd86;
+            chip("\ud83e\udded \u041f\u0435\u0440\u0435\u0441\u0447\u0438\u0442\u0430\u0442\u044c \u0432\u0435\u043a\u0442\u043e\u0440",
+                    enabled, false, "idea-revalue", onRevalue, composer, plainChanged | changed >> 15 & 0xe000);
+            composer.startReplaceableGroup(-1286212439);
+            int planInvalid = openerDirty > 8388608 && composer.changed(openSheet)
+                    || (changed & 0xc00000) == 8388608 ? 1 : 0;
+            Object planValue = composer.rememberedValue();
+            if (planInvalid != 0 || planValue == empty) {
+                planValue = new TabAction(12, openSheet);
+                composer.updateRememberedValue(planValue);
+            }
+            Callback0 planClick = (Callback0) planValue;
+            composer.end(false);
+            chip("\ud83d\udccb \u041f\u043b\u0430\u043d \u25be", enabled, false, "idea-plan", planClick, composer,
+                    plainChanged);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1286209872);
+        float buttonVertical;
+        // buttonVertical is set to spacing on both branches and later reused as the busy row
+        // spacing.
+        if (canImplement && viaPackage) {
+            UiModifier packageTag = TestTagModifier.testTag(companion, "idea-implement-via-package");
+            PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+            ButtonPalette colors = ButtonStyles.buttonColors(ColorTokens.ACCENT, 0L, 0L, composer, 14);
+            float buttonHorizontal = 12;
+            ActionButton.button(onImplementViaPackage, packageTag, enabled, null, colors, null, null,
+                    new PaddingSpec(buttonHorizontal, buttonVertical = spacing, buttonHorizontal, buttonVertical),
+                    null, IdeaScreenSingletons.PACKAGE_LABEL, composer,
+                    changed >> 24 & 0xe | 0x30c00030 | changed << 3 & 0x380, 360);
+        } else {
+            buttonVertical = spacing;
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1286186751);
+        // The direct implement button and the package button are mutually exclusive, since exactly
+        // one of viaPackage or !viaPackage holds.
+        if (canImplement && !viaPackage) {
+            UiModifier implementTag = TestTagModifier.testTag(companion, "idea-implement");
+            PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+            // With a fragment selected, the button switches to the selection accent colour.
+            ButtonPalette colors = ButtonStyles.buttonColors(hasSelection ? ColorTokens.SELECT_ACCENT
+                    : ColorTokens.ACCENT, 0L, 0L, composer, 14);
+            float buttonHorizontal = 12;
+            PaddingSpec padding = new PaddingSpec(buttonHorizontal, buttonVertical, buttonHorizontal, buttonVertical);
+            composer.startReplaceableGroup(-1286184530);
+            int implementInvalid = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(openSheet)
+                    || (changed & 0xc00000) == 8388608 ? 1 : 0;
+            Object implementValue = composer.rememberedValue();
+            if (implementInvalid != 0 || implementValue == empty) {
+                implementValue = new TabAction(13, openSheet);
+                composer.updateRememberedValue(implementValue);
+            }
+            Callback0 implementClick = (Callback0) implementValue;
+            composer.end(false);
+            ActionButton.button(implementClick, implementTag, enabled, null, colors, null, null, padding, null,
+                    ComposeSupport.lambda(composer, -1786951191, new LabelContent(9, prefix)), composer,
+                    changed << 3 & 0x380 | 0x30c00030, 360);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1286165490);
+        if (canDetail) {
+            // The regression chip needs both enabled and git info; without git it stays visible
+            // but disabled.
+            chip("\ud83e\ude7a \u0420\u0438\u0441\u043a \u0440\u0435\u0433\u0440\u0435\u0441\u0441\u0438\u0438",
+                    enabled && hasGit, false, "idea-regression", onRegression, composer,
+                    changed1 << 12 & 0xe000 | 0xd86);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1286156493);
+        // The busy row is shown only while a request is in flight, with a 12-unit spinner.
+        if (state.busy) {
+            UiModifier busyModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.m(companion,
+                    0.0F, 8, 1), "idea-busy");
+            MeasurePolicy busyPolicy = LayoutHelper.rowPolicy(buttonVertical, composer, 693286680,
+                    Alignments.CENTER_VERTICALLY, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int busyKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable busyLocalMap = composer.currentLocalMap();
+            ComposableContent busyContent = LayoutMaterializer.materializerOf(busyModifier);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(busyPolicy, composer, setMeasurePolicy);
+            ComposerOps.set(busyLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), busyKeyHash)) {
+                ComposeHelpers.updateKeyHash(busyKeyHash, composer, busyKeyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, busyContent, new ComposeContentLambda(composer), composer, 2058660585);
+            float spinnerSize = 12;
+            ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.p(
+                    androidx.compose.foundation.layout.c_2.f(companion, spinnerSize), spinnerSize), 0L, 2, 0L, 0,
+                    composer, 390, 26);
+            long busySize = TextSizes.sp(11);
+            BodyText.text("\u041e\u0442\u043f\u0440\u0430\u0432\u043a\u0430\u2026", null, Color2.TEXT, busySize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        ComposeHelpers.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        composer.startReplaceableGroup(964049665);
+        if (canDetail) {
+            UiModifier hintTag = TestTagModifier.testTag(companion, "idea-regression-hint");
+            long hintSize = TextSizes.sp(10);
+            BodyText.text(regressionHint, hintTag, Color2.MUTED, hintSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, changed >> 15 & 0xe | 0xdb0, 0, 131056);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(964059246);
+        SectionSelection selection = state.selection;
+        // The selection banner appears whenever a fragment is selected; onClearSelection is handed
+        // to the banner content.
+        if (selection != null) {
+            long background = ColorTokens.SELECT_BG;
+            RoundedShape shape = RoundedShapes.of(8);
+            BorderLine border = BorderFactory.border(1, ColorTokens.SELECT_BORDER);
+            PanelSurface.surface(TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0F),
+                    "idea-selection"), shape, background, 0L, 0.0F, 0.0F, border,
+                    ComposeSupport.lambda(composer, -1639622378, new SelectionBanner(selection, 9, onClearSelection)),
+                    composer, 14156166, 56);
+        }
+        ComposeHelpers.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps both masks, so the next pass sees the same flags for all
+            // thirteen parameters.
+            scope.block = new ActionsRestart(state, enabled, canDetail, canImplement, viaPackage, regressionHint,
+                    hasGit, openSheet, onImplementViaPackage, onRevalue, onRegression, onClearSelection, modifier,
+                    changed, changed1);
+        }
+    }
+
+    /**
+     * Outlined chip. When selected it uses the selection border, background and content colour;
+     * otherwise the theme's surfaceVariant colours and the line border.
+     */
+    public static final void chip(String label, boolean enabled, boolean selected, String tag, Callback0 onClick,
+            ComposeContext composer, int changed) {
+        composer.startRestartGroup(-2137982551);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedFlag(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedFlag(selected) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(tag) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, "unchanged" in all five slots.
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier chipTag = TestTagModifier.testTag(ModifierCompanion.INSTANCE, tag);
+            BorderLine border = BorderFactory.border(1, selected ? ColorTokens.SELECT_OUTLINE : Color2.LINE);
+            PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
+            composer.startReplaceableGroup(-1499339319);
+            long background = selected ? ColorTokens.SELECT_BG
+                    : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).surfaceVariant;
+            composer.end(false);
+            composer.startReplaceableGroup(-1499335956);
+            long contentColor = selected ? ColorTokens.SELECT_CONTENT
+                    : ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onSurfaceVariant;
+            composer.end(false);
+            ButtonPalette colors = ButtonStyles.outlinedColors(background, contentColor, composer, 12);
+            float horizontal = 12;
+            float vertical = 6;
+            ActionButton.textButton(onClick, chipTag, enabled, null, colors, null, border,
+                    new PaddingSpec(horizontal, vertical, horizontal, vertical), null,
+                    ComposeSupport.lambda(composer, -1871347337, new LabelContent(10, label)), composer,
+                    dirty >> 12 & 0xe | 0x30c00000 | dirty << 3 & 0x380, 296);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChipRestart(changed, 0, label, tag, onClick, enabled, selected);
+        }
+    }
+
+    /**
+     * Pill for the build check result. The border is the same colour as the background, so no
+     * separate border shows.
+     */
+    public static final void verificationStatus(Verification verification, ComposeContext composer, int changed) {
+        composer.startRestartGroup(2089212919);
+        // Not applicable is checked first, so the passed flag is ignored for checks that do not
+        // apply.
+        if (!verification.applicable) {
+            composer.startReplaceableGroup(-1284156302);
+            long textColor = Color2.TEXT;
+            long background;
+            long border = background = ColorTokens.NEUTRAL_BG;
+            TscStatusText.pill("tsc: \u043d\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043c\u043e", textColor,
+                    background, border, null, composer, 3510, 16);
+            composer.end(false);
+        } else if (verification.passed) {
+            composer.startReplaceableGroup(-1284150443);
+            long textColor = ColorTokens.SUCCESS_TEXT;
+            long background;
+            long border = background = ColorTokens.SUCCESS_BG;
+            TscStatusText.pill("\u2713 tsc \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor, background, border,
+                    null, composer, 3510, 16);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-1284144911);
+            long textColor = ColorTokens.ERROR_STRONG;
+            long background;
+            long border = background = ColorTokens.ERROR_BG;
+            TscStatusText.pill("\u26a0 tsc \u043d\u0435 \u043f\u0440\u043e\u0439\u0434\u0435\u043d", textColor,
+                    background, border, null, composer, 3510, 16);
+            composer.end(false);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueRestart(verification, changed, 4);
+        }
+    }
+
+    /**
+     * Header row of a lens: a back link tagged "idea-analysis-lens-back", the lens icon and the
+     * lens title.
+     */
+    public static final void lensHeader(LensEntry entry, Callback0 goLenses, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-170319952);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 18 = 2 + 16, "unchanged" in both slots.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(goLenses) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier widthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            float bottomPadding;
+            float spacerWidth = bottomPadding = 6;
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(widthModifier, 0.0F, 0.0F, 0.0F,
+                    bottomPadding, 7);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy policy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(policy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+            ComposerOps.set(localMap, composer, ComposeNodeKeys.SET_LOCAL_MAP);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            UiModifier backModifier = androidx.compose.foundation.a_2.e(TestTagModifier.testTag(companion,
+                    "idea-analysis-lens-back"), false, null, null, goLenses, 7);
+            float topPadding;
+            float vertical = topPadding = 4;
+            UiModifier backPadded = androidx.compose.foundation.layout.a_2.o(backModifier, 0.0F, topPadding, 10,
+                    vertical, 1);
+            long backSize = TextSizes.sp(12);
+            long textColor = Color2.TEXT;
+            BodyText.text("\u2039 \u041b\u0438\u043d\u0437\u044b", backPadded, textColor, backSize, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            VectorImage mapped = (VectorImage) IdeaScreenKt.lensIcons.get(entry.id);
+            // Ids missing from lensIcons fall back to the insights icon.
+            VectorImage icon = mapped == null ? InsightsIcon.get() : mapped;
+            float iconSize = 18;
+            IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.p(
+                    androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), textColor, composer,
+                    3504, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.p(companion, spacerWidth), composer);
+            long titleSize = TextSizes.sp(13);
+            FontWeightStyle weight = FontWeightStyle.MEDIUM;
+            BodyText.text(entry.title, null, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 199680, 3120, 120790);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LensRowRestart(entry, goLenses, changed, 0);
+        }
+    }
+
+    /**
+     * Clickable lens row tagged "idea-action-" plus the lens id: icon, then title and description
+     * in a weighted column.
+     */
+    public static final void lensItem(LensEntry entry, Callback0 pick, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-646998939);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 18 = 2 + 16, "unchanged" in both slots.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(pick) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            UiModifier widthModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    ComposeHelpers.tagged("idea-action-", entry.id, widthModifier), false, null, null, pick, 7), 16,
+                    10);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy policy = RowPolicies.rowMeasurePolicy(ArrangementHelper.START, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable localMap = composer.currentLocalMap();
+            ComposeNode.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableContent content = LayoutMaterializer.materializerOf(rowModifier);
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposerOps.set(policy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocalMap = ComposeNodeKeys.SET_LOCAL_MAP;
+            ComposerOps.set(localMap, composer, setLocalMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.materialize(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            VectorImage mapped = (VectorImage) IdeaScreenKt.lensIcons.get(entry.id);
+            VectorImage icon = mapped == null ? InsightsIcon.get() : mapped;
+            float iconSize = 20;
+            IconView.icon(icon, null, androidx.compose.foundation.layout.c_2.p(
+                    androidx.compose.foundation.layout.c_2.f(companion, iconSize), iconSize), Color2.TEXT, composer,
+                    3504, 0);
+            Spacers.spacer(androidx.compose.foundation.layout.c_2.p(companion, 12), composer);
+            // The weight must be positive; with the constant 1.0 this check always passes.
+            if (!(1.0F > 0.0)) {
+                String message = InlineHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The weight lets the text column take the width left after the icon and spacer.
+            LayoutWeightElement element = new LayoutWeightElement(Ranges.atMost(1.0F, Float.MAX_VALUE), true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ArrangementHelper.TOP, Alignments.START,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable columnLocalMap = composer.currentLocalMap();
+            ComposableContent columnContent = LayoutMaterializer.materializerOf(element);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
+            ComposerOps.set(columnLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            columnContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            BodyText.text(LayoutHelper.appendSuffix(new StringBuilder(), entry.title, " \u203a"), null, 0L,
+                    TextSizes.sp(14), null, FontWeightStyle.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 199680, 0, 131030);
+            long descriptionSize = TextSizes.sp(11);
+            long descriptionColor = Color2.MUTED;
+            BodyText.text(entry.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+            ComposeHelpers.endGroups(composer, false, true, false, false);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LensRowRestart(entry, pick, changed, 1);
+        }
+    }
+
+    /**
+     * Coloured pill for a run status. Known statuses get fixed colours and a label; anything else
+     * shows the raw status text on the neutral background.
+     */
+    public static final void statusBadge(String status, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1152525733);
+        // 2 in the only slot means status is unchanged.
+        if ((((changed & 0xe) == 0 ? (composer.changed(status) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Triplet badge;
+            // A switch on a null String throws NullPointerException, so status must not be null.
+            switch (status) {
+                case "paused":
+                    {
+                        long textColor = ColorTokens.PAUSED_TEXT;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.PAUSED_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet("\u043f\u0430\u0443\u0437\u0430 \u043f\u043e \u043a\u0432\u043e\u0442\u0435",
+                                text, background);
+                        break;
+                    }
+                case "queued":
+                    {
+                        long textColor = Color2.TEXT;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.NEUTRAL_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet("\u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438", text, background);
+                        break;
+                    }
+                case "blocked":
+                    {
+                        long textColor = ColorTokens.SELECT_TEXT;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.SELECT_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet("\u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e",
+                                text, background);
+                        break;
+                    }
+                case "done":
+                    {
+                        long textColor = ColorTokens.SUCCESS_TEXT;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.SUCCESS_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet("\u0433\u043e\u0442\u043e\u0432\u043e", text, background);
+                        break;
+                    }
+                case "error":
+                    {
+                        long textColor = ColorTokens.ERROR_STRONG;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.ERROR_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet("\u043e\u0448\u0438\u0431\u043a\u0430", text, background);
+                        break;
+                    }
+                case "cancelled":
+                    {
+                        long textColor = ColorTokens.CANCELLED_TEXT;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.CANCELLED_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet("\u043f\u0440\u0435\u0440\u0432\u0430\u043d\u043e", text, background);
+                        break;
+                    }
+                case "running":
+                    {
+                        long textColor = ColorTokens.RUNNING_TEXT;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.RUNNING_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet("\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f", text,
+                                background);
+                        break;
+                    }
+                // Unknown statuses are shown as given, so a new status value stays visible without
+                // extra handling.
+                default:
+                    {
+                        long textColor = Color2.TEXT;
+                        ColorValue text = new ColorValue(textColor);
+                        long backgroundColor = ColorTokens.NEUTRAL_BG;
+                        ColorValue background = new ColorValue(backgroundColor);
+                        badge = new Triplet(status, text, background);
+                        break;
+                    }
+            }
+            String label = (String) badge.first;
+            long textColor = ((ColorValue) badge.second).value;
+            long backgroundColor;
+            // As in verificationStatus, the border takes the background colour.
+            long borderColor = backgroundColor = ((ColorValue) badge.third).value;
+            TscStatusText.pill(label, textColor, backgroundColor, borderColor, null, composer, 0, 16);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringRestart(changed, 9, status);
+        }
+    }
+
+    /**
+     * Returns the non-blank sections: first those in SectionOrder.ORDER, in that order, then the
+     * remaining keys in map iteration order. "analysis" and "regression" are always left out.
+     */
+    public static final ArrayList orderedSections(Map sections) {
+        Checks.checkParameter("sections", sections);
+        Iterable order = SectionOrder.ORDER;
+        ArrayList known = new ArrayList<>();
+        for (Object entry : order) {
+            Object key;
+            Object item = key = entry;
+            CharSequence text = (CharSequence) sections.get((String) key);
+            // The XOR turns "missing or blank" (1) into 0, so only non-blank sections are added.
+            if (((text != null && !TextChecks.isBlank(text) ? 0 : 1) ^ 1) != 0) {
+                known.add(item);
+            }
+        }
+        Iterable keys = (Iterable) sections.keySet();
+        ArrayList extra = new ArrayList<>();
+        for (Object entry : keys) {
+            Object key;
+            Object item = key = entry;
+            String name = (String) key;
+            // Keys already placed from ORDER are skipped here, so no section appears twice. For
+            // ORDER [a, b] and map {c:"x", b:"y", a:" ", analysis:"z"} the result is [b, c].
+            if (!Checks.areEqual(name, "analysis") && !Checks.areEqual(name, "regression")
+                    && !SectionOrder.ORDER.contains(name)) {
+                CharSequence text = (CharSequence) sections.get(name);
+                if (text != null && !TextChecks.isBlank(text)) {
+                    extra.add(item);
+                }
+            }
+        }
+        // Known sections always come before extra ones, whatever order the map uses.
+        return IterableHelpers.plus(known, extra);
+    }
+
+    /**
+     * Hint under the regression chip. Without git info it asks for a code-changing run first;
+     * otherwise it names the compared commits.
+     */
+    public static final String regressionHint(Idea idea) {
+        GitInfo git = idea.git;
+        if (git == null) {
+            return "\ud83e\ude7a \u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u0435 \u00ab\ud83d\ude80 \u0412 \u0440\u0430\u0431\u043e\u0442\u0443\u00bb \u2014 \u043d\u0443\u0436\u043d\u044b \u0440\u0435\u0430\u043b\u044c\u043d\u044b\u0435 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u044f \u0432 \u043a\u043e\u0434\u0435, \u0447\u0442\u043e\u0431\u044b \u0431\u044b\u043b\u043e \u0447\u0442\u043e \u0430\u043d\u0430\u043b\u0438\u0437\u0438\u0440\u043e\u0432\u0430\u0442\u044c";
+        }
+        String base = git.baseSha;
+        // Takes up to 7 characters of each commit id, and a missing id shows as nothing between
+        // the separators. For base "1a2b3c4d5e" and head "9f8e7d6c" the range reads
+        // 1a2b3c4…9f8e7d6.
+        String baseShort = TextHelpers.take(7, base == null ? "" : base);
+        String head = git.headSha;
+        return StringConcat.concat5("\ud83e\ude7a \u0420\u0438\u0441\u043a \u0440\u0435\u0433\u0440\u0435\u0441\u0441\u0438\u0438: \u0430\u043d\u0430\u043b\u0438\u0437 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0445 \u0438\u0437\u043c\u0435\u043d\u0435\u043d\u0438\u0439 (",
+                baseShort, "\u2026", TextHelpers.take(7, head != null ? head : ""),
+                ") \u2014 \u0440\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 \u0441\u0443\u0449\u0435\u0441\u0442\u0432\u0443\u044e\u0449\u0435\u0439 \u0444\u0443\u043d\u043a\u0446\u0438\u043e\u043d\u0430\u043b\u044c\u043d\u043e\u0441\u0442\u0438");
+    }
+
+    /**
+     * Binds the chat panel's eight callbacks to view model methods. Each reference is created by
+     * name and signature on IdeaViewModel.
+     */
+    public static final ChatCallbacks chatCallbacks(IdeaViewModel viewModel) {
+        return new ChatCallbacks(new ViewModelAction(0, viewModel, IdeaViewModel.class, "toggleLogExpanded",
+                "toggleLogExpanded()V", 0, 15),
+                new FunctionRef2(2, viewModel, IdeaViewModel.class, "askCancel",
+                "askCancel(Lcom/lanmevia/studio/core/model/Run;Z)V", 0, 4),
+                new FunctionRef2(2, viewModel, IdeaViewModel.class, "askToggleOption",
+                "askToggleOption(Lcom/lanmevia/studio/core/model/RunAskQuestion;Ljava/lang/String;)V", 0, 5),
+                new FunctionRef2(2, viewModel, IdeaViewModel.class, "askOther",
+                "askOther(Lcom/lanmevia/studio/core/model/RunAskQuestion;Ljava/lang/String;)V", 0, 6),
+                new ViewModelArgAction(1, viewModel, IdeaViewModel.class, "askEdit", "askEdit(Z)V", 0, 9),
+                new ViewModelArgs3Action(3, viewModel, IdeaViewModel.class, "answerAsk",
+                "answerAsk(Ljava/lang/String;Ljava/lang/String;Ljava/util/Map;)V", 0, 0),
+                new FunctionRef2(2, viewModel, IdeaViewModel.class, "continueDialog",
+                "continueDialog(Ljava/lang/String;Ljava/lang/String;)V", 0, 7),
+                new ViewModelArgs3Action(3, viewModel, IdeaViewModel.class, "continueViaPackage",
+                "continueViaPackage(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 1));
+    }
+}

@@ -1,0 +1,416 @@
+package app.board
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.intake.IntakeChoice
+import app.intake.IntakeKind
+import app.intake.IntakeMode
+import app.intake.IntakeTarget
+import app.intake.PendingIntake
+import app.intake.StoredIntake
+import app.intake.UsageReporter
+import app.model.IntakeJob
+import app.model.IntakeJobResult
+import app.pipeline.ApiException
+import app.pipeline.JsonCodec
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * State holder for the intake board: the loaded ideas, the package summaries linked to them
+ * and the pending intake rows that are still being processed on the server.
+ */
+class IntakeViewModel : ViewModel() {
+    private val api = IdeasApi()
+    private val logging: Boolean = true
+    private val gateway: UsageReporter = UsageReporter()
+    private val scheduler: UsageReporter = UsageReporter.instance
+    private val idGenerator: () -> Long = { System.currentTimeMillis() }
+
+    private val state = MutableStateFlow(
+        BoardUiState(
+            emptyList(), true, "", "", "", BoardListFilters(), null, emptyList(), 50, 1,
+            emptyMap(), emptyMap(), emptyMap(), emptySet(), emptySet(), null, emptyMap(),
+            false, false, "", emptyList(), IntakeMode.NONE, null, null, 0L, true, "high",
+            System.currentTimeMillis()
+        )
+    )
+
+    val uiState: StateFlow<BoardUiState> = state.asStateFlow()
+
+    private val knownIds = LinkedHashSet<String>()
+
+    private val lastSeen = LinkedHashMap<String, Long>()
+
+    private val inFlight = linkedSetOf<String>()
+
+    private val outbox = MutableStateFlow<Pair<String, String?>?>(null)
+
+    private var cachedRows: List<String> = emptyList()
+
+    var job: Job? = null
+
+    var sessionId: String? = null
+
+    var runId: String? = null
+
+    var persistRuns: Boolean = false
+
+    private var idCounter: Int = 0
+
+    private var pollJob: Job? = null
+
+    private var generation: Int = 0
+
+    init {
+        viewModelScope.launch { pollTasks() }
+        viewModelScope.launch { watchRuns() }
+    }
+
+    // The result is dropped when a newer poll has started in the meantime.
+    private suspend fun refreshTask(slug: String, gen: Int) {
+        val pkg = runCatching { api.getIntake(slug) }.getOrNull()
+        if (pkg != null && gen == generation) {
+            val manifest = pkg.manifest
+            val tasks = manifest.tasks.mapValues { (key, task) ->
+                task.copy(
+                    taskId = task.taskId.ifEmpty { key },
+                    title = task.title.ifEmpty { key }
+                )
+            }
+            state.update { current ->
+                val title = manifest.title.takeIf { it.isNotEmpty() }
+                    ?: current.packages[slug]?.title
+                val taskStates = tasks.mapValues { it.value.state }
+                val info = BoardPackageInfo(slug, title, manifest.state, taskStates, pkg.progress.counts)
+                current.copy(packages = current.packages + (slug to info))
+            }
+        }
+    }
+
+    private suspend fun pollTasks() {
+        // Each poll bumps the generation, so detailed refreshes started by an earlier poll discard
+        // their results.
+        val gen = ++generation
+        val slugs = packageSlugs()
+        if (slugs.isEmpty()) {
+            state.update { it.copy(packages = emptyMap()) }
+            return
+        }
+        val items = runCatching { api.getIntakeRoute().items }.getOrDefault(emptyList())
+        // Checked again after the network call, because another poll may have started while it was
+        // waiting.
+        if (gen != generation) return
+        val bySlug = items.associateBy { it.slug }
+        state.update { current ->
+            current.copy(packages = slugs.associateWith { slug ->
+                val summary = bySlug[slug]
+                // Task states and counts from the previous detailed refresh are kept until a new
+                // refresh replaces them.
+                val known = current.packages[slug]
+                BoardPackageInfo(
+                    slug,
+                    summary?.title?.takeIf { it.isNotEmpty() } ?: known?.title,
+                    summary?.state ?: known?.state,
+                    known?.taskStates ?: emptyMap(),
+                    known?.counts ?: emptyMap()
+                )
+            })
+        }
+        // Packages already in a finished state need no detailed refresh.
+        val stale = slugs.filterNot { slug ->
+            val packageState = bySlug[slug]?.state
+            // A package missing from the route summary has no state and is therefore refreshed in
+            // detail.
+            packageState != null && packageState in finishedPackageStates
+        }
+        // At most 8 detailed fetches per poll; slugs are sorted, so the alphabetically first stale
+        // packages win.
+        for (slug in stale.take(8)) {
+            viewModelScope.launch { refreshTask(slug, gen) }
+        }
+    }
+
+    fun onRunCompleted(pending: PendingIntake, result: IntakeJobResult) {
+        val added = result.ideas
+        val addedIds = added.map { it.id }.toSet()
+        state.update { current ->
+            val ideas = added + current.ideas.filter { it.id !in addedIds }
+            val choice = pending.choice
+            val runCount = result.runs.size
+            val errors = result.errors
+            val progress = if (current.researchMode) {
+                val engine = if (choice.provider == "codex") {
+                    "Codex"
+                } else {
+                    "Claude" + (choice.model?.let { " \u00b7 $it" } ?: "")
+                }
+                "\u0437\u0430\u043f\u0443\u0449\u0435\u043d\u043e \u0438\u0441\u0441\u043b\u0435\u0434\u043e\u0432\u0430\u043d\u0438\u0435 \u043d\u0430 $engine"
+            } else if (runCount > 0) {
+                "\u0437\u0430\u043f\u0443\u0449\u0435\u043d\u0430 \u0430\u0432\u0442\u043e\u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0430 \u043f\u043e \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0443"
+            } else {
+                "\u0430\u0432\u0442\u043e\u043f\u0440\u043e\u0445\u043e\u0434\u044b \u043c\u0430\u0440\u0448\u0440\u0443\u0442\u0430 \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b"
+            }
+            val errorSuffix = if (errors.isNotEmpty()) " \u00b7 " + errors.joinToString("; ") else ""
+            current.copy(
+                ideas = ideas,
+                status = "\u0421\u043e\u0437\u0434\u0430\u043d\u043e ${added.size} \u0438\u0434\u0435\u0439(\u0438) \u2014 $progress$errorSuffix"
+            )
+        }
+        knownIds += result.runs.map { it.id }
+        // The finished row is removed, which also stops it from being watched.
+        emitEvent { rows -> rows.filterNot { it.id == pending.id } }
+    }
+
+    // Moves a pending prompt into the idea composer and opens it.
+    fun openPendingPrompt() {
+        val prompt = state.value.pendingPrompt
+        state.update { current ->
+            if (prompt != null) {
+                current.copy(
+                    intakeMode = IntakeMode.IDEA,
+                    pendingPrompt = null,
+                    ideaPrompt = prompt,
+                    promptVersion = current.promptVersion + 1
+                )
+            } else {
+                current.copy(pendingPrompt = null)
+            }
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { pollTasks() }
+    }
+
+    fun markOpened(slug: String) {
+        // Built from a snapshot, so the saved map is the same one put into state.
+        val opened = state.value.openedAt + (slug to System.currentTimeMillis())
+        state.update { it.copy(openedAt = opened) }
+        if (logging) {
+            viewModelScope.launch { BoardStorage.saveOpened(opened) }
+        }
+    }
+
+    fun nextIntakeId(): String {
+        val now = idGenerator()
+        idCounter += 1
+        // A per-instance counter keeps ids distinct within one millisecond, e.g. now = 1000 and
+        // counter 3 give "intake-1000-3".
+        return "intake-$now-$idCounter"
+    }
+
+    fun packageSlugs(): List<String> =
+        state.value.ideas
+            .mapNotNull { IdeaFilters.packageRef(it)?.slug }
+            .distinct()
+            .sorted()
+
+    private suspend fun watchRuns() {
+        val pending = state.value.pendingIntake.filter {
+            it.isRunning() && !it.paused && it.jobId !in inFlight
+        }
+        for (entry in pending) {
+            // Checked again because handling an earlier entry can remove this row.
+            if (state.value.pendingIntake.none { it.id == entry.id }) continue
+            val jobId = entry.jobId
+            // inFlight stops overlapping watch passes from fetching the same job; the finally
+            // block releases it on failure too.
+            inFlight += jobId
+            try {
+                val job = gateway.getJob(jobId)
+                // The row may have been removed while the job was being fetched.
+                if (state.value.pendingIntake.any { it.id == entry.id }) {
+                    handleIntakeJob(entry, job)
+                }
+            } catch (oops: Exception) {
+                // Only a 404 for a row that is still pending is handled here; any other failure is
+                // swallowed and the row stays for the next watch pass.
+                if (oops is ApiException && oops.code == 404 &&
+                    state.value.pendingIntake.any { it.id == entry.id }
+                ) {
+                    // An unacknowledged job is resubmitted under the same row id, and startRun
+                    // reuses the stored job id for idea rows, so the server sees the same job
+                    // again.
+                    if (!entry.acknowledged) {
+                        // The server lost the job before accepting it: submit it again.
+                        startRun(entry.text, entry.choice, entry.id)
+                    } else {
+                        emitEvent { rows ->
+                            rows.map {
+                                if (it.id == entry.id) {
+                                    it.copy(error = "\u0440\u0435\u0437\u0443\u043b\u044c\u0442\u0430\u0442 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435")
+                                } else {
+                                    it
+                                }
+                            }
+                        }
+                    }
+                }
+            } finally {
+                inFlight -= entry.jobId
+            }
+        }
+    }
+
+    private fun handleIntakeJob(entry: PendingIntake, job: IntakeJob) {
+        val result = job.result
+        // A "done" job without a result falls through to the remaining checks.
+        if (job.status == "done" && result != null) {
+            onRunCompleted(entry, result)
+            return
+        }
+        when {
+            job.status == "error" -> {
+                val message = job.error
+                    ?: "\u041e\u0448\u0438\u0431\u043a\u0430 \u0441\u043e\u0437\u0434\u0430\u043d\u0438\u044f"
+                emitEvent { rows ->
+                    rows.map { if (it.id == entry.id) it.copy(error = message) else it }
+                }
+            }
+            job.interrupted == true -> {
+                emitEvent { rows ->
+                    rows.map {
+                        if (it.id == entry.id) {
+                            it.copy(error = "\u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0430 \u043f\u0440\u0435\u0440\u0432\u0430\u043b\u0430\u0441\u044c \u043d\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0435")
+                        } else {
+                            it
+                        }
+                    }
+                }
+            }
+            // A job still running is marked acknowledged once, so a later 404 for it is shown as
+            // an error instead of being resubmitted.
+            !entry.acknowledged -> {
+                emitEvent { rows ->
+                    rows.map { if (it.id == entry.id) it.copy(acknowledged = true) else it }
+                }
+            }
+        }
+    }
+
+    fun startRun(text: String, choice: IntakeChoice, intakeId: String?) {
+        val existing = if (intakeId != null) {
+            state.value.pendingIntake.firstOrNull { it.id == intakeId }
+        } else {
+            null
+        }
+        // A retry for a row that is no longer pending is ignored.
+        if (intakeId != null && existing == null) return
+        val id = intakeId ?: nextIntakeId()
+        // A retried idea keeps the job id it was first submitted with.
+        val jobId = if (existing != null && existing.kind == IntakeKind.IDEA && existing.jobId.isNotEmpty()) {
+            existing.jobId
+        } else {
+            "pi" + UUID.randomUUID().toString().replace("-", "").take(20)
+        }
+        val startedAt = idGenerator()
+        emitEvent { rows ->
+            val row = PendingIntake(
+                id = id,
+                kind = IntakeKind.IDEA,
+                text = text,
+                startedAt = startedAt,
+                choice = choice,
+                jobId = jobId
+            )
+            // New rows are prepended; retries replace their row in place and keep its position.
+            if (intakeId == null) listOf(row) + rows else rows.map { if (it.id == intakeId) row else it }
+        }
+        state.update {
+            it.copy(status = "", intakeMode = IntakeMode.NONE, pendingPrompt = null, ideaPrompt = null)
+        }
+        // Submitted only after the row is recorded, so a watch pass can find it.
+        viewModelScope.launch { gateway.submitIdea(id, jobId, text, choice) }
+    }
+
+    fun submitText(text: String, target: IntakeTarget, autoId: String?) {
+        val trimmed = text.trim()
+        if (trimmed.isEmpty()) return
+        // An auto-retry for a row that has since been removed is ignored.
+        if (autoId != null && state.value.pendingIntake.none { it.id == autoId }) return
+        val id = autoId ?: nextIntakeId()
+        val startedAt = idGenerator()
+        emitEvent { rows ->
+            val row = PendingIntake(
+                id = id,
+                kind = IntakeKind.TASK,
+                text = trimmed,
+                startedAt = startedAt,
+                target = target
+            )
+            if (autoId == null) listOf(row) + rows else rows.map { if (it.id == autoId) row else it }
+        }
+        state.update { it.copy(status = "", intakeMode = IntakeMode.NONE) }
+        viewModelScope.launch { gateway.submitTask(id, trimmed, target) }
+    }
+
+    fun setOptions(options: BoardListFilters) {
+        // Changing filters or sort returns to the first page.
+        state.update { it.copy(filters = options, page = 1) }
+        if (logging) {
+            viewModelScope.launch { BoardStorage.saveFilters(options) }
+        }
+    }
+
+    fun setMode(mode: IntakeMode) {
+        state.update {
+            it.copy(
+                intakeMode = mode,
+                ideaPrompt = if (mode == IntakeMode.IDEA) it.ideaPrompt else null
+            )
+        }
+        if (mode != IntakeMode.NONE) {
+            val forTasks = mode == IntakeMode.TASK
+            viewModelScope.launch {
+                // Only task mode triggers a package poll.
+                if (forTasks) pollTasks()
+            }
+        }
+    }
+
+    fun setSort(sort: BoardListSort) {
+        state.update { it.copy(sort = sort, page = 1) }
+    }
+
+    // Selecting the only active tag again clears the tag filter.
+    fun toggleTag(tag: String) {
+        val filters = state.value.filters
+        val current = filters.tags
+        setOptions(
+            filters.copy(tags = if (current.size == 1 && tag in current) emptySet() else setOf(tag))
+        )
+    }
+
+    fun emitEvent(transform: (List<PendingIntake>) -> List<PendingIntake>) {
+        state.update { it.copy(pendingIntake = transform(it.pendingIntake)) }
+        val runId = runId
+        // Running rows are written to the outbox only when a run id is set and persistence is on.
+        if (runId != null && persistRuns) {
+            val stored = state.value.pendingIntake
+                .filter { it.isRunning() }
+                .map { StoredIntake(it.id, it.text, it.jobId, it.choice, it.startedAt) }
+            // A null log means no row is running.
+            val log = if (stored.isEmpty()) {
+                null
+            } else {
+                JsonCodec.json.encodeToString(ListSerializer(StoredIntake.serializer()), stored)
+            }
+            // The outbox holds only the latest snapshot; earlier ones are overwritten.
+            outbox.value = runId to log
+        }
+        val poller = pollJob
+        // A watch pass is started only when none is active and some row is still running.
+        if (poller == null || !poller.isActive) {
+            if (state.value.pendingIntake.any { it.isRunning() }) {
+                pollJob = viewModelScope.launch { watchRuns() }
+            }
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.board;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.collections2.ComposableLambda;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core3.ImpactPanelKt;
+import app.core3.TextSizes;
+import app.fonts.SurfaceStyle;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.layout.Arrangement;
+import app.layout.ArrangementHelper;
+import app.layout.ColumnLayoutHelper;
+import app.layout.LazyGridHelper;
+import app.material.BodyText;
+import app.measure.LayoutMeasurePolicy;
+import app.measure.LayoutNodeFactory;
+import app.net.ComposeHelper;
+import app.node.ComposeModifier;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerSlotTable;
+import app.runtime.ComposerUpdater;
+import app.theme.Color2;
+import app.ui.Alignment;
+import app.ui.AlignmentVertical;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui4.FloatHelper;
+import app.util.Collections2;
+import app.util.IntUtils;
+import serialization.JsonElement;
+
+import java.util.List;
+
+/**
+ * Card for one risk issue: a padded column with a header row (area text plus badge), then optional
+ * description, affected-files and recommendation lines, all read from the issue JSON.
+ */
+public final class IssueDetailsContent extends Lambda implements Function2 {
+    public final JsonElement $issue;
+    public final String $key;
+    public final long $primaryColor;
+    public final long $secondaryColor;
+    public final long $tertiaryColor;
+
+    public IssueDetailsContent(JsonElement jsonElement, String str, long j, long j2, long j3) {
+        super(2);
+        this.$issue = jsonElement;
+        this.$key = str;
+        this.$primaryColor = j;
+        this.$secondaryColor = j2;
+        this.$tertiaryColor = j3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        // The body is re-emitted unless the changed bits, masked with 11, equal 2 and the composer
+        // allows skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !$composer.getSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
+            Arrangement spacing = ArrangementHelper.spacedBy(4);
+            $composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, Alignment.start, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int keyHash = $composer.compoundKeyHash;
+            ComposerSlotTable localMap = $composer.currentCompositionLocalMap();
+            ComposeNodeCompanion.companion.getClass();
+            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+            ComposableLambda columnContent = LayoutNodeFactory.modifierMaterializer(paddedModifier);
+            // Node emission needs the expected applier type; any other applier aborts composition
+            // here.
+            if (!($composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            // A node is created only on first insertion. Later passes reuse the existing node so
+            // its state survives recomposition.
+            if ($composer.inserting) {
+                $composer.createNode(composeModifier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.update(columnPolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.update(localMap, $composer, ComposeNodeKeys.setLocalMap);
+            ComposeNodeSetter keyHashSetter = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids redundant node updates.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelper.applyKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            }
+            ComposeHelper.materializeContent(0, columnContent, new ComposerUpdater($composer), $composer, 2058660585);
+            AlignmentVertical alignmentVertical = Alignment.centerVertically;
+            $composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignmentVertical, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = $composer.compoundKeyHash;
+            ComposerSlotTable rowLocalMap = $composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutNodeFactory.modifierMaterializer(modifierCompanion);
+            if (!($composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(composeModifier);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.update(rowPolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.update(rowLocalMap, $composer, ComposeNodeKeys.setLocalMap);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeHelper.applyKeyHash(rowKeyHash, $composer, rowKeyHash, keyHashSetter);
+            }
+            ComposeHelper.materializeContent(0, rowContent, new ComposerUpdater($composer), $composer, 2058660585);
+            // This is the fixed fallback for a missing or empty area. The same variable is reused
+            // later for the files line.
+            String str = "Риск";
+            String area = ImpactPanelKt.asString(ImpactPanelKt.getChild(this.$issue, "area"));
+            if (area != null) {
+                // An empty area counts as missing, so both null and an empty string show the
+                // fallback.
+                if (area.length() <= 0) {
+                    area = null;
+                }
+                if (area == null) {
+                    area = str;
+                }
+            } else {
+                area = str;
+            }
+            if (!(1.0F > 0.0)) {
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 with fill lets the area text take the row's free width, which pushes the
+            // badge to the end.
+            BodyText.text(area, new LayoutWeightElement(IntUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true), 0L, TextSizes.sp(13), null, SurfaceStyle.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131028);
+            String label = this.$key;
+            // Keys with no entry in the label map are shown as they are.
+            String mappedLabel = (String) RiskPanels.labels.get(label);
+            if (mappedLabel != null) {
+                label = mappedLabel;
+            }
+            RiskBadge.render(label, this.$primaryColor, this.$secondaryColor, this.$tertiaryColor, null, $composer, 0, 16);
+            ComposeHelper.endLayoutGroups($composer, false, true, false, false);
+            String description = ImpactPanelKt.asString(ImpactPanelKt.getChild(this.$issue, "description"));
+            if (description == null || description.length() <= 0) {
+                description = null;
+            }
+            // Each optional line has its own replaceable group. A line appearing or disappearing
+            // then does not shift the slots of the lines after it.
+            $composer.startReplaceableGroup(-767784601);
+            if (description != null) {
+                BodyText.text(description, null, Color2.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            }
+            $composer.end(false);
+            List list = ImpactPanelKt.toStringList(ImpactPanelKt.getChild(this.$issue, "affectedFiles"));
+            if (list.isEmpty()) {
+                list = null;
+            }
+            $composer.startReplaceableGroup(-767779022);
+            if (list != null) {
+                // Example: ["a.kt", "b.kt"] gives the prefix followed by "a.kt, b.kt". An empty
+                // list was turned into null above, so no line is shown for it.
+                str = "Файлы: ".concat(Collections2.joinToString(list, ", ", null, null, null, 62));
+                BodyText.text(str, null, Color2.textTertiary, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            }
+            $composer.end(false);
+            String recommendationText = ImpactPanelKt.asString(ImpactPanelKt.getChild(this.$issue, "recommendation"));
+            // An empty recommendation is treated as absent, the same as the description.
+            String recommendation = (recommendationText == null || recommendationText.length() <= 0) ? null : recommendationText;
+            $composer.startReplaceableGroup(-767772212);
+            if (recommendation != null) {
+                BodyText.text("→ ".concat(recommendation), null, Color2.textSecondary, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            }
+            ComposeHelper.endLayoutGroups($composer, false, false, true, false);
+            $composer.end(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.board;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.functions.AskTextHandler;
+import app.intake.PendingIntake;
+import app.util.CollectionSizes;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemListFunction extends Lambda implements AskTextHandler {
+    public final int kind;
+    public final PendingIntake selectedItem;
+
+    public ItemListFunction(PendingIntake pendingIntake, int i) {
+        super(1);
+        this.kind = i;
+        this.selectedItem = pendingIntake;
+    }
+
+    @Override
+    public final Object handle(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Input order is kept in both branches, and the input list is never modified.
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter("list", list);
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : list) {
+                    // Every entry whose id equals the selected item's id is dropped, including
+                    // duplicates.
+                    if (!Intrinsics.areEqual(((PendingIntake) obj2).id, this.selectedItem.id)) {
+                        arrayList.add(obj2);
+                    }
+                }
+                return arrayList;
+            default:
+                List list2 = (List) obj;
+                Intrinsics.checkNotNullParameter("list", list2);
+                // Presized from the list size, with 10 as the default.
+                ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(list2, 10));
+                Iterator it = list2.iterator();
+                while (it.hasNext()) {
+                    PendingIntake pendingIntake = (PendingIntake) it.next();
+                    // Only entries matching the selected id are replaced by a copy. All others are
+                    // added unchanged.
+                    if (Intrinsics.areEqual(pendingIntake.id, this.selectedItem.id)) {
+                        pendingIntake = PendingIntake.copyWith(pendingIntake, 0L, null, true, false, 895);
+                    }
+                    arrayList2.add(pendingIntake);
+                }
+                return arrayList2;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.board
+
+import app.model.DispatchInput
+import app.studio.StudioGraph
+
+suspend fun IdeaViewModel.syncItem(key: String, request: DispatchInput) {
+    var current = state.value
+    // Retry the compare-and-set until it lands, so concurrent edits to other fields survive;
+    // clears the old error and marks busy.
+    while (!state.compareAndSet(current, current.copy(error = "", busy = true))) current = state.value
+
+    try {
+        val created = StudioGraph.analytics.createRun(folder = key, base = null, intakeAgents = request)
+
+        do {
+            current = state.value
+            // If another item became current while the run was being created, leave state
+            // unchanged.
+            val next = if (current.slug != key) {
+                current
+            } else {
+                // Drop any entry already holding this runId so the run appears once, at the front.
+                val withoutStale = current.runs.filterNot { it.runId == created.runId }
+                current.copy(
+                    runs = listOf(created) + withoutStale,
+                    activeRunId = created.runId,
+                    log = "",
+                    drawer = true,
+                )
+            }
+        } while (!state.compareAndSet(current, next))
+    } catch (exc: Exception) {
+        current = state.value
+        while (!state.compareAndSet(current, current.copy(error = extractErrorMessage(exc, "Ошибка запуска")))) {
+            current = state.value
+        }
+    } finally {
+        // Runs on success and failure alike, so busy is always reset.
+        current = state.value
+        while (!state.compareAndSet(current, current.copy(busy = false))) current = state.value
+    }
+}

@@ -1,0 +1,43 @@
+package app.board;
+
+import app.nav.ExecutorNavigator;
+
+/**
+ * Each kind opens one fixed destination; any kind outside 0 to 4 opens the fixed external page.
+ */
+public final class NavigationActions extends z6.j_2 implements y6.a_2 {
+    public final int kind;
+    public final ExecutorNavigator navigator;
+
+	public NavigationActions(ExecutorNavigator navigator, int kind) {
+		super(0);
+		this.kind = kind;
+		this.navigator = navigator;
+	}
+
+	@Override
+	public final Object d() {
+		switch (this.kind) {
+			case 0:
+				this.navigator.navigate("board/packages");
+				break;
+			case 1:
+				this.navigator.navigate("admin/infra");
+				break;
+			case 2:
+				this.navigator.back();
+				break;
+			case 3:
+				this.navigator.openScreen("admin_errors");
+				break;
+			case 4:
+				this.navigator.openScreen("admin_stats");
+				break;
+			default:
+				this.navigator.openUrl("https://dev.workspace.example/cmd");
+				break;
+		}
+
+		return l6.z_2.a;
+	}
+}

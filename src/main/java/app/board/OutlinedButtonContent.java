@@ -1,0 +1,66 @@
+package app.board;
+
+import app.color.Color2;
+import app.core3.TextSizes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import o0.V4_2;
+
+/**
+ * Content of an outlined button: the label, or "…" while busy. Variant 0 also
+ * colours the label by [label.offerForce].
+ */
+public final class OutlinedButtonContent extends Lambda implements Function3 {
+    public final boolean busy;
+    public final CancelUiState label;
+    public final int variant;
+
+    public OutlinedButtonContent(boolean z, CancelUiState cancelUiState, int i) {
+        super(3);
+        this.variant = i;
+        this.busy = z;
+        this.label = cancelUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object p1, Object obj2) {
+        switch (variant) {
+            case 0:
+                a0.g0_2 scope = (a0.g0_2) obj;
+                q0.o_2 composer = (q0.o_2) p1;
+                int changed = ((Number) obj2).intValue();
+                z6.i.g("$this$OutlinedButton", scope);
+                // 81 is 64+16+1, so the masked value equals 16 for changed 16 or 18 but not for
+                // 17. Only in that case, with composer.G() true, is composer.U() called instead of
+                // drawing the label.
+                if ((changed & 81) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    boolean z = this.busy;
+                    CancelUiState cancelUiState = this.label;
+                    // busy takes precedence, showing "…" whatever the label says. The colour still
+                    // follows offerForce while busy.
+                    String str = z ? "…" : cancelUiState.label;
+                    long size = TextSizes.fontSize(11);
+                    V4_2.b(str, null, cancelUiState.offerForce ? AskColors.forceColor : Color2.textColor, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                }
+                return Unit.INSTANCE;
+            default:
+                a0.g0_2 scope2 = (a0.g0_2) obj;
+                q0.o_2 composer2 = (q0.o_2) p1;
+                int changed2 = ((Number) obj2).intValue();
+                z6.i.g("$this$OutlinedButton", scope2);
+                if ((changed2 & 81) == 16 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    String str2 = this.busy ? "…" : this.label.label;
+                    long size2 = TextSizes.fontSize(11);
+                    // This variant passes 0L as the colour and ignores offerForce. Both variants
+                    // use font size 11.
+                    V4_2.b(str2, null, 0L, size2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

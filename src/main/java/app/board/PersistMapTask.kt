@@ -1,0 +1,11 @@
+package app.board
+
+import app.pipeline.JsonCodec
+
+/**
+ * Serialises the map to JSON and writes it to the preferences under the viewed key.
+ */
+private suspend fun persistMapTask(encoded: Map<String, Long>) {
+    // Overwrites whatever was stored under the viewed key before.
+    PipelineBoardPreferences.writeString(PipelineBoardPreferences.viewedKey, JsonCodec.encodeToString(encoded))
+}

@@ -1,0 +1,53 @@
+package app.board;
+
+import J6.BuildersKt;
+import J6.CoroutineScope;
+import l6.ResultKt;
+import l6.Unit;
+import p6.Continuation;
+import r6.SuspendLambda;
+import y6.Function2;
+
+/**
+ * Launches the board load in the given scope. When logging is on, it first also launches a
+ * StateUpdater2 job.
+ */
+public final class RefreshBoardCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final IntakeViewModel viewModel;
+
+    public RefreshBoardCoroutine(IntakeViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override // y6.Function2
+    public final Object invoke(Object scopeObj, Object continuation) {
+        RefreshBoardCoroutine coroutine = (RefreshBoardCoroutine) create((CoroutineScope) scopeObj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // r6.SuspendLambda
+    public final Continuation create(Object value, Continuation completion) {
+        RefreshBoardCoroutine coroutine = new RefreshBoardCoroutine(this.viewModel, completion);
+        // Keeps the scope so invokeSuspend can launch child jobs in it.
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override // r6.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        IntakeViewModel viewModel = this.viewModel;
+        // Both jobs are children of the same scope and run concurrently. Launch order does not
+        // make them run in sequence.
+        if (viewModel.logging) {
+            BuildersKt.launch$default(scope, null, null, new StateUpdater2(viewModel, null), 3);
+        }
+        BuildersKt.launch$default(scope, null, null, new LoadBoardCoroutine(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,486 @@
+package app.board;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.article.ComposeLambda;
+import app.article.ContentLambda;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.core3.BorderStrokes;
+import app.core3.ImpactPanelKt;
+import app.core3.SpanUtils;
+import app.core3.TextSizes;
+import app.net.ComposeHelper;
+import app.theme.BaseColors;
+import app.ui.corner.CornerShape;
+import app.ui.corner.CornerSizes;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+import serialization.JsonArray;
+import serialization.JsonElement;
+import serialization.JsonObject;
+
+import java.util.List;
+import java.util.Map;
+
+import C0.Modifier;
+import I0.Color;
+import U0.MeasurePolicy;
+import l6.Pair;
+import l6.Triple;
+import m6.CollectionsKt__CollectionsKt;
+import m6.CollectionsKt___CollectionsKt;
+import m6.EmptyList;
+import m6.MapsKt__MapsKt;
+import m6.RangesKt___RangesKt;
+import o0.ColorScheme;
+import o0.ColorSchemeKt;
+import o0.SurfaceKt;
+import o0.TextKt;
+import q0.Applier;
+import q0.ComposerImpl;
+import q0.RecomposeScopeImpl;
+import q0.SkippableUpdater;
+
+/**
+ * Panels driven by risk severity. Every lookup first passes through normalizeSeverity, so the maps
+ * below are keyed by exactly the strings in levels.
+ */
+public abstract class RiskPanels {
+
+    /**
+     * Order runs from lowest to highest and matters. showSeverityBar fills every segment whose
+     * index is at most the current level's index, so reordering changes how far the bar fills.
+     */
+    public static final List levels = CollectionsKt__CollectionsKt.listOf(
+            new String[]{"none", "low", "medium", "high", "critical"});
+
+    public static final Map labels = MapsKt__MapsKt.mapOf(
+            new Pair("none", "нет риска"),
+            new Pair("low", "низкий"),
+            new Pair("medium", "средний"),
+            new Pair("high", "высокий"),
+            new Pair("critical", "критический")
+    );
+
+    /**
+     * Colours for the filled bar segments. A key missing here falls back to the neutral background
+     * in showSeverityBar.
+     */
+    public static final Map accentColors = MapsKt__MapsKt.mapOf(
+            new Pair("none", new Color(ExecutorState.noneAccent)),
+            new Pair("low", new Color(ExecutorState.lowAccent)),
+            new Pair("medium", new Color(ExecutorState.mediumAccent)),
+            new Pair("high", new Color(ExecutorState.highAccent)),
+            new Pair("critical", new Color(ExecutorState.criticalAccent))
+    );
+
+    /**
+     * Each Triple is (foreground, background, border), and showSeverityBadge reads it in that
+     * order.
+     */
+    public static final Map panelColors = MapsKt__MapsKt.mapOf(
+            new Pair("none", new Triple(
+                    new Color(ExecutorState.noneFg),
+                    new Color(ExecutorState.noneBg),
+                    new Color(ExecutorState.noneBorder))),
+            new Pair("low", new Triple(
+                    new Color(ExecutorState.lowFg),
+                    new Color(ExecutorState.lowBg),
+                    new Color(ExecutorState.lowBorder))),
+            new Pair("medium", new Triple(
+                    new Color(ExecutorState.mediumFg),
+                    new Color(ExecutorState.mediumBg),
+                    new Color(ExecutorState.mediumBorder))),
+            new Pair("high", new Triple(
+                    new Color(ExecutorState.highFg),
+                    new Color(ExecutorState.highBg),
+                    new Color(ExecutorState.highBorder))),
+            new Pair("critical", new Triple(
+                    new Color(ExecutorState.criticalFg),
+                    new Color(ExecutorState.criticalBg),
+                    new Color(ExecutorState.criticalBorder)))
+    );
+
+    /**
+     * Badge outline reuses each level's border colour, except critical, which has its own badge
+     * colour.
+     */
+    public static final Map badgeColors = MapsKt__MapsKt.mapOf(
+            new Pair("none", new Color(ExecutorState.noneBorder)),
+            new Pair("low", new Color(ExecutorState.lowBorder)),
+            new Pair("medium", new Color(ExecutorState.mediumBorder)),
+            new Pair("high", new Color(ExecutorState.highBorder)),
+            new Pair("critical", new Color(ExecutorState.criticalBadge))
+    );
+
+    /**
+     * Draws the regression summary. Null or non-object input draws nothing but still registers the
+     * restart lambda, so the group stays balanced and can recompose later.
+     */
+    public static final void showRegressionPanel(JsonElement child, Modifier modifier,
+                                                 ComposerImpl composerImpl, int changed) {
+        JsonArray jsonArray;
+        composerImpl.startRestartGroup(-664411687);
+        C0.l_2 modifier2 = C0.l_2.b;
+
+        if (child == null || !(child instanceof JsonObject)) {
+            RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+
+            if (updateScope != null) {
+                updateScope.block = new PanelLambda(child, modifier2, changed, 2);
+            }
+            return;
+        }
+
+        // A missing or unrecognised overallRisk becomes "none".
+        String severity = normalizeSeverity(
+                ImpactPanelKt.asString(ImpactPanelKt.getChild(child, "overallRisk")));
+        JsonElement jsonElement = ImpactPanelKt.getChild(child, "safeToDeploy");
+        // Only an explicit true counts. A missing field, null or any non-boolean value is treated
+        // as not safe to deploy.
+        boolean areEqual = Intrinsics.areEqual(ImpactPanelKt.asBoolean(jsonElement), Boolean.TRUE);
+
+        JsonElement jsonElement3 = ImpactPanelKt.getChild(child, "engine");
+        String string = ImpactPanelKt.asString(jsonElement3);
+
+        Wave0 sortedFunction = new Wave0(1);
+        // A missing or non-array "risks" becomes an empty list, so the sort and the content lambda
+        // never see null.
+        JsonElement jsonElement2 = ImpactPanelKt.getChild(child, "risks");
+
+        if (jsonElement2 instanceof JsonArray) {
+            jsonArray = (JsonArray) jsonElement2;
+        } else {
+            jsonArray = null;
+        }
+
+        List riskList = (jsonArray != null ? CollectionsKt___CollectionsKt.toList(jsonArray) : EmptyList.INSTANCE);
+
+        List riskList2 = CollectionsKt___CollectionsKt.sortedWith(riskList, sortedFunction);
+
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
+        Modifier testTag = TestTagModifier.testTag(fillMaxWidth, "idea-regression-panel");
+
+        SurfaceKt.a(testTag, CornerSizes.ofDp(10),
+                ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).p,
+                0L, 0.0F, 0.0F, BorderStrokes.border(1, BaseColors.Neutral),
+                ComposeSupport.composableLambda(composerImpl, -11463458,
+                        new WaveContentLambda(child, severity, riskList2, string, areEqual)),
+                composerImpl, 14155776, 56);
+
+        // This endRestartGroup must pair with the startRestartGroup at the top on every return
+        // path, including the early return above.
+        RecomposeScopeImpl updateScope2 = composerImpl.endRestartGroup();
+
+        if (updateScope2 != null) {
+            updateScope2.block = new PanelLambda(child, modifier2, changed, 3);
+        }
+    }
+
+    /**
+     * Draws one issue card coloured by its "severity" field.
+     */
+    public static final void showSeverityBadge(JsonElement child, ComposerImpl composerImpl,
+                                               int changed) {
+        composerImpl.startRestartGroup(-1660845200);
+
+        JsonElement jsonElement = ImpactPanelKt.getChild(child, "severity");
+        String severity = normalizeSeverity(ImpactPanelKt.asString(jsonElement));
+
+        Triple measure = (Triple) panelColors.get(severity);
+
+        // normalizeSeverity always returns a member of levels, so this fallback is reached only if
+        // panelColors lacks a level.
+        if (measure == null) {
+            measure = new Triple(
+                    new Color(BaseColors.Accent),
+                    new Color(ExecutorState.neutralBg),
+                    new Color(ExecutorState.neutralBorder)
+            );
+        }
+
+        long fg = ((Color) measure.first).value;
+        long bg = ((Color) measure.second).value;
+        long border = ((Color) measure.third).value;
+
+        C0.l_2 modifier = C0.l_2.b;
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        CornerShape rounded = CornerSizes.ofDp(10);
+        long containerColor =
+                ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).p;
+
+        Color color = (Color) badgeColors.get(severity);
+        // Same guard for badgeColors. The outline then uses the neutral base colour.
+        long j = color != null ? color.value : BaseColors.Neutral;
+
+        SurfaceKt.a(fillMaxWidth, rounded, containerColor, 0L, 0.0F, 0.0F,
+                BorderStrokes.border(1, j),
+                ComposeSupport.composableLambda(composerImpl, -772448139,
+                        new IssueDetailsContent(child, severity, fg, bg, border)),
+                composerImpl, 12582918, 56);
+
+        RecomposeScopeImpl updateScope = composerImpl.endRestartGroup();
+
+        if (updateScope != null) {
+            updateScope.block = new ComposeLambda(child, changed, 5);
+        }
+    }
+
+    /**
+     * Draws a five-segment bar and a matching row of labels for threat. A threat not in levels
+     * gives index -1, so no segment is filled and no label is highlighted.
+     */
+    public static final void showSeverityBar(String threat, ComposerImpl composerImpl, int changed) {
+        String str;
+        composerImpl.startRestartGroup(-871042427);
+
+        // Skips the body when threat is known to be unchanged and the composer allows skipping.
+        // Otherwise everything below rebuilds the column.
+        if ((((changed & 0xE) == 0 ? (composerImpl.changed(threat) ? 4 : 2) | changed
+                : changed) & 0xB) != 2 || !composerImpl.getSkipping()) {
+            List list = levels;
+            // Example: "medium" has index 2, so segments 0 to 2 take their accent colours and
+            // segments 3 and 4 stay neutral.
+            int indexOf = list.indexOf(threat);
+            float spacing = 4;
+            a0.g_2 spacedBy = a0.k_2.g(spacing);
+            ComposerImpl composerImpl2 = composerImpl;
+            composerImpl2.startReplaceableGroup(-483455358);
+            C0.l_2 modifier = C0.l_2.b;
+            MeasurePolicy measurePolicy = a0.v_2.a(spacedBy, C0.b_2.a0, composerImpl2);
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl2.compoundKeyHash;
+
+            q0.d0_2 currentCompositionLocalScope =
+                    composerImpl2.getCurrentCompositionLocalMap();
+            W0.k_2.K.getClass();
+
+            W0.i modifier2 = W0.j_2.b;
+
+            ComposableLambda modifierMaterialized = U0.U_2.i(modifier);
+
+            // Checked once here and reused for all three layout nodes below.
+            boolean hasApplier = composerImpl2.applier instanceof Applier;
+            if (!hasApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+
+            composerImpl2.startNode();
+
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(modifier2);
+            } else {
+                composerImpl2.useNode();
+            }
+
+            W0.h_2 set = W0.j_2.f;
+            q0.p_2.a0(measurePolicy, composerImpl2, set);
+
+            W0.h_2 set2 = W0.j_2.e;
+            q0.p_2.a0(currentCompositionLocalScope, composerImpl2, set2);
+
+            W0.h_2 set3 = W0.j_2.g;
+
+            // The stored key hash is written only on first insert or when it differs from the
+            // remembered value.
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(),
+                    compositeKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composerImpl2,
+                        compositeKeyHash, set3);
+            }
+
+            ComposeHelper.invokeContent(0, modifierMaterialized,
+                    new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            Modifier withTextStyle = SpanUtils.withTextStyle(
+                    androidx.compose.foundation.layout.c_2.f(fillMaxWidth, 10), CornerSizes.createDefaultCorners());
+
+            a0.g_2 spacedBy2 = a0.k_2.g(spacing);
+
+            composerImpl2.startReplaceableGroup(693286680);
+
+            C0.f_2 rowAlignment = C0.b_2.X;
+            MeasurePolicy measurePolicy2 = a0.f0_2.a(spacedBy2, rowAlignment, composerImpl2);
+
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash2 = composerImpl2.compoundKeyHash;
+            q0.d0_2 currentCompositionLocalScope2 =
+                    composerImpl2.getCurrentCompositionLocalMap();
+
+            ComposableLambda modifierMaterialized2 = U0.U_2.i(withTextStyle);
+
+            if (!hasApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+
+            composerImpl2.startNode();
+
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(modifier2);
+            } else {
+                composerImpl2.useNode();
+            }
+
+            q0.p_2.a0(measurePolicy2, composerImpl2, set);
+            q0.p_2.a0(currentCompositionLocalScope2, composerImpl2, set2);
+
+            if (composerImpl2.inserting || !Intrinsics.areEqual(
+                    composerImpl2.rememberedValue(), compositeKeyHash2)) {
+
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composerImpl2,
+                        compositeKeyHash2, set3);
+            }
+
+            ComposeHelper.invokeContent(0, modifierMaterialized2,
+                    new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+
+            // Each group and node opened from here must be closed in reverse order. The segment
+            // row is closed after this loop; the label row and the outer column are closed at the
+            // end.
+            composerImpl2.startReplaceableGroup(-1885242571);
+
+            int i = 0;
+            for (Object obj : list) {
+                int i2 = i + 1;
+
+                if (i < 0) {
+                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                String str2 = (String) obj;
+
+                // An equal weight of 1 gives each of the five segments a fifth of the row width.
+                float f = 1.0F;
+                if (!(f > 0.0d)) {
+                    String message = FloatHelper.buildMessage("invalid weight ", f, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+
+                Modifier padding = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(
+                                RangesKt___RangesKt.coerceAtMost(f, Float.MAX_VALUE), true),
+                        10);
+
+                // Segments up to the current level take that level's accent colour.
+                long background;
+                if (i <= indexOf) {
+                    Color accent = (Color) accentColors.get(str2);
+                    background = accent != null ? accent.value : ExecutorState.neutralBg;
+                } else {
+                    background = ExecutorState.neutralBg;
+                }
+
+                a0.q_2.a(androidx.compose.foundation.a_2.a(padding, background,
+                        I0.D_2.a), composerImpl2, 0);
+
+                i = i2;
+            }
+
+            ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
+            composerImpl2.end(false);
+
+            Modifier fillMaxWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+            a0.c_2 labelArrangement = a0.k_2.g;
+
+            composerImpl2.startReplaceableGroup(693286680);
+
+            MeasurePolicy measurePolicy3 = a0.f0_2.a(labelArrangement, rowAlignment, composerImpl2);
+
+            composerImpl2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash3 = composerImpl2.compoundKeyHash;
+            q0.d0_2 currentCompositionLocalScope3 =
+                    composerImpl2.getCurrentCompositionLocalMap();
+            W0.k_2.K.getClass();
+
+            W0.i nodeFactory3 = W0.j_2.b;
+
+            ComposableLambda modifierMaterialized3 = U0.U_2.i(fillMaxWidth2);
+
+            if (!hasApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+
+            composerImpl2.startNode();
+
+            if (composerImpl2.inserting) {
+                composerImpl2.createNode(nodeFactory3);
+            } else {
+                composerImpl2.useNode();
+            }
+
+            q0.p_2.a0(measurePolicy3, composerImpl2, W0.j_2.f);
+            q0.p_2.a0(currentCompositionLocalScope3, composerImpl2, W0.j_2.e);
+
+            W0.h_2 set4 = W0.j_2.g;
+
+            if (composerImpl2.inserting || !Intrinsics.areEqual(
+                    composerImpl2.rememberedValue(), compositeKeyHash3)) {
+
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composerImpl2,
+                        compositeKeyHash3, set4);
+            }
+
+            ComposeHelper.invokeContent(0, modifierMaterialized3,
+                    new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+
+            composerImpl2.startReplaceableGroup(-1885225794);
+
+            // Labels follow levels in the same order as the segments, so each label lines up with
+            // its segment.
+            for (Object obj2 : list) {
+                String str3 = (String) obj2;
+                Map map = labels;
+                String str4 = (String) map.get(str3);
+                // A level without a label entry shows its raw key.
+                if (str4 != null) {
+                    str = str4;
+                } else {
+                    str = str3;
+                }
+                long size = TextSizes.sp(9);
+
+                // Only the label equal to threat gets the accent colour and the alternate text
+                // style.
+                TextKt.b(str, null,
+                        Intrinsics.areEqual(str3, threat) ? BaseColors.Accent : ExecutorState.mutedText,
+                        size, null,
+                        Intrinsics.areEqual(str3, threat) ? j1.k_2.U : j1.k_2.S,
+                        null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null,
+                        composerImpl2, 3072, 0, 131026);
+            }
+
+            // Two closes here: first the label row, then the outer column opened at the top.
+            ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
+            ComposeHelper.endLayoutNode(composerImpl2, false, false, true, false);
+
+            composerImpl2.end(false);
+
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda keeps the same threat and changed flags, so recomposition redraws
+            // the same state.
+            endRestartGroup.block = new ContentLambda(changed, 11, threat);
+        }
+    }
+
+    /**
+     * Maps null, or any string not in levels (including one in a different letter case), to
+     * "none". The result is always a member of levels.
+     */
+    public static final String normalizeSeverity(String str) {
+        if (str == null || !levels.contains(str)) {
+            return "none";
+        }
+        return str;
+    }
+}

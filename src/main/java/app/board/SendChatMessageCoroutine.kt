@@ -1,0 +1,39 @@
+package app.board
+
+import app.model.ChatEntry
+import app.model.DispatchInput
+import app.studio.StudioGraph
+
+/** Чат идеи: отправляет сообщение запуском в режиме «chat» и добавляет запуск и сообщение в состояние. */
+internal suspend fun IdeaViewModel.sendChatMessage(itemId: String, message: String) {
+  val s = state
+  var old = s.value
+  while (true) {
+    // Compare-and-set is retried until it applies, so a concurrent state change is not
+    // overwritten.
+    if (s.compareAndSet(old, old.copy(error = "", busy = true, chatLog = ""))) break
+    old = s.value
+  }
+  try {
+    val run = StudioGraph.requireApi().dispatch(itemId, DispatchInput(mode = "chat", engine = s.value.chatEngine, message = message))
+    while (true) {
+      old = s.value
+      // If idea is null it stays null, and the sent message is not recorded in the chat.
+      if (s.compareAndSet(
+          old,
+          old.copy(
+            runs = listOf(run) + old.runs,
+            chatRunId = run.runId,
+            idea = old.idea?.copy(chat = listOf(ChatEntry(content = message)) + old.idea.chat),
+          ),
+        )
+      ) break
+    }
+  } catch (e: Exception) {
+    // Only the error path resets busy here.
+    while (true) {
+      old = s.value
+      if (s.compareAndSet(old, old.copy(busy = false, error = extractErrorMessage(e, "Ошибка отправки")))) break
+    }
+  }
+}

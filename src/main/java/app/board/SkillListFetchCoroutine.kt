@@ -1,0 +1,34 @@
+package app.board
+
+import app.studio.StudioGraph
+import kotlinx.coroutines.flow.update
+
+/**
+ * Fetch skill list from API and apply to state.
+ *
+ * Fetches skills via `StudioGraph.getAnalytics().fetchSkills(key)`,
+ * ignoring failures (runCatching), and applies the result
+ * only if the current idea is still [key].
+ *
+ * The update copies the state with `skillList = skills`
+ * and passes it through [IdeaViewModel.attachActiveRun].
+ */
+internal class SkillListFetchCoroutine(
+    private val owner: IdeaViewModel,
+    private val key: String,
+) {
+    suspend operator fun invoke() {
+        // A failed fetch or a null result returns without touching state.
+        val skills = runCatching {
+            StudioGraph.getAnalytics().fetchSkills(key)
+        }.getOrNull() ?: return
+        owner.state.update { current ->
+            if (current.slug == key) {
+                val updated = current.copy(skillList = skills)
+                owner.attachActiveRun(updated)
+            } else {
+                current
+            }
+        }
+    }
+}

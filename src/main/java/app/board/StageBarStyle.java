@@ -1,0 +1,62 @@
+package app.board;
+
+import app.collections3.Intrinsics;
+import app.graphics.Color2;
+import app.model.StringHelpers;
+import app.util.HashCodes;
+
+/**
+ * Two styles are equal only when color, pulse and description all match.
+ */
+public final class StageBarStyle {
+    public final long color;
+    public final boolean pulse;
+    public final String description;
+
+    /**
+     * In this constructor, description comes before pulse.
+     */
+    public StageBarStyle(long color, String str, boolean pulse) {
+        this.color = color;
+        this.pulse = pulse;
+        this.description = str;
+    }
+
+    public final long getColor() {
+        return this.color;
+    }
+
+    public final boolean getPulse() {
+        return this.pulse;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StageBarStyle)) {
+            return false;
+        }
+        StageBarStyle stageBarStyle = (StageBarStyle) other;
+        if (!Color2.equalsImpl(this.color, stageBarStyle.color) || this.pulse != stageBarStyle.pulse || !Intrinsics.areEqual(this.description, stageBarStyle.description)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int stable = Color2.stable;
+        // A null description adds 0, matching equals, which treats two null descriptions as equal.
+        int result = HashCodes.combine(Long.hashCode(this.color) * 31, 31, this.pulse);
+        String str = this.description;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.finish(StringHelpers.builder("StageBarStyle(color=", Color2.toStringImpl(this.color), ", pulse=").append(this.pulse).append(", description="), this.description,
+                ")");
+    }
+}

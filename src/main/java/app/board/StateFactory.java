@@ -1,0 +1,64 @@
+package app.board;
+
+import app.collections3.Lambda;
+import app.core.Unit;
+import app.functions.Function0;
+import app.runtime.ComposerOps;
+import app.runtime.EmptyValue;
+
+/**
+ * Shared zero-argument factories for initial UI state. Each constant fixes one variant and is
+ * built once; every invoke makes a new holder.
+ */
+public final class StateFactory extends Lambda implements Function0 {
+    /**
+     * NULL_A, NULL_B, NULL_C and NULL_D all start at null. They are separate factories, and no two
+     * calls share a state.
+     */
+    public static final StateFactory NULL_B = new StateFactory(0, 3);
+
+    public final int variant;
+    public static final StateFactory NULL_A = new StateFactory(0, 0);
+    public static final StateFactory FALSE_VALUE = new StateFactory(0, 1);
+    public static final StateFactory EMPTY_TEXT = new StateFactory(0, 2);
+
+    public static final StateFactory NONE_VALUE = new StateFactory(0, 4);
+    public static final StateFactory NULL_C = new StateFactory(0, 5);
+    public static final StateFactory UNIT_VALUE = new StateFactory(0, 6);
+    public static final StateFactory NULL_D = new StateFactory(0, 7);
+    /**
+     * Variant 8 has no case of its own and falls to the default, an empty-string state like
+     * EMPTY_TEXT.
+     */
+    public static final StateFactory last = new StateFactory(0, 8);
+
+    public StateFactory(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+            case 1:
+                return ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.POLICY);
+            case 2:
+                return ComposerOps.mutableStateOf("", EmptyValue.POLICY);
+            case 3:
+                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+            case 4:
+                return ComposerOps.mutableStateOf(FilterMode.NONE, EmptyValue.POLICY);
+            case 5:
+                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+            case 6:
+                // Variant 6 returns Unit itself rather than a state holder.
+                return Unit.INSTANCE;
+            case 7:
+                return ComposerOps.mutableStateOf(null, EmptyValue.POLICY);
+            default:
+                return ComposerOps.mutableStateOf("", EmptyValue.POLICY);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.board
+
+import app.core3.ViewModelFactories
+import app.intake.AgentTarget
+import kotlinx.coroutines.flow.update
+
+private suspend fun submitRequestCoroutine(
+    store: IntakeViewModel,
+    requestId: String,
+    target: AgentTarget,
+    stage: String,
+) {
+    try {
+        val created = store.gateway.createTask(
+            requestId = requestId,
+            engine = target.engine,
+            model = target.model,
+            claudeInstance = target.claudeInstance,
+            codexEffort = target.effort,
+        )
+        // The new idea goes first and any draft with the same slug is dropped, so it never appears
+        // twice. Without an idea, the list stays unchanged.
+        store.state.update { current ->
+            val nextIdeas = created.idea?.let { idea ->
+                listOf(idea) + current.ideas.filterNot { draft -> draft.slug == idea.slug }
+            } ?: current.ideas
+            current.copy(ideas = nextIdeas)
+        }
+        store.emitEvent(IntakeEvent.StageMove(stage))
+        // Only a non-empty run id is recorded.
+        created.run?.runId?.takeIf(String::isNotEmpty)?.let(store.knownIds::add)
+        // Only an explicit true takes the approval path; null gets the normal message.
+        val note = when {
+            created.approvalRequired == true ->
+                "Запрос сохранён. Запуск согласует участник с правом «Исходники» или администратор машины."
+            else -> ViewModelFactories.buildTaskMessage(created.idea?.title.orEmpty(), target, store.cachedRows)
+        }
+        store.state.update { it.copy(lastCreatedMessage = note) }
+    } catch (error: Exception) {
+        store.emitEvent(IntakeEvent.Error(error, stage))
+    }
+}

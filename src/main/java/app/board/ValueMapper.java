@@ -1,0 +1,50 @@
+package app.board;
+
+import app.agent.PlanSteps;
+
+public final class ValueMapper extends z6.j_2 implements y6.c_2 {
+    public static final ValueMapper CAPTION;
+    public static final ValueMapper IDENTITY;
+    public static final ValueMapper NAME;
+    public final int $kind;
+
+    static {
+        // These instances use kinds 0 to 2 and arity 1, and q dispatches on kind.
+        ValueMapper ValueMapper = new ValueMapper(1, 0);
+        IDENTITY = ValueMapper;
+        CAPTION = new ValueMapper(1, 1);
+        NAME = new ValueMapper(1, 2);
+    }
+
+    public ValueMapper(int arity, int kind) {
+        super(arity);
+        this.$kind = kind;
+    }
+
+    @Override
+    public final Object q(Object invoke) {
+        switch (this.$kind) {
+            case 0: {
+                H6.g_2 it = (H6.g_2) invoke;
+                z6.i.g("it", it);
+                return it.c();
+            }
+            case 1: {
+                H6.g_2 mat = (H6.g_2) invoke;
+                z6.i.g("it", mat);
+                return mat.c();
+            }
+            default: {
+                // Short label for the key, or the key itself when none is known.
+                String state = (String) invoke;
+                z6.i.g("it", state);
+                // A key mapped to null falls back to the key in the same way as a missing one.
+                String challenge = (String) PlanSteps.shortLabels.get(state);
+                if (challenge == null) {
+                    return state;
+                }
+                return challenge;
+            }
+        }
+    }
+}

@@ -1,0 +1,1178 @@
+package app.board;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.CallbackAction;
+import app.chains.BadgeTone;
+import app.chains.ChainGroup;
+import app.chains.ChainStatus;
+import app.chains.ChainWave;
+import app.chips.ChipContent;
+import app.console.ConsoleCallbacks;
+import app.console.ConsoleRules;
+import app.console.RunConsoleState;
+import app.core3.ButtonContents;
+import app.core3.JsonText;
+import app.core3.PromptDialogs;
+import app.core3.RunPanels;
+import app.core3.SectionTitles;
+import app.core3.Spacers;
+import app.core3.TextSizes;
+import app.core3.WaveChainScreens;
+import app.messages.Messages;
+import app.model.IdeaCompletion;
+import app.model.IdeaPkgRef;
+import app.model.RowPolicies;
+import app.model.Run;
+import app.model.RunAsk;
+import app.net.ChainHandlers;
+import app.net.ComposeHelper;
+import app.slots.SlotContent;
+import app.text.StringConcat;
+import app.theme.Palette;
+import app.markdown.DateFormats;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import o0.V4_2;
+import o0.h3_2;
+
+/**
+ * Composable content lambdas of the board; {@code variant} selects which body runs.
+ */
+public final class WaveContentLambda extends z6.j_2 implements y6.e_2 {
+    /**
+     * Which object each field holds depends on variant, and m casts the fields back case by case,
+     * so a constructor and the branch it selects must agree. For example, variant 2 reads target
+     * as a ChainWave, and variant 1 reads it as a Run that may be null.
+     */
+    public final int variant;
+    public final Object target;
+    public final Object subject;
+    public final Object deps;
+    public final Object callback;
+    public final boolean paused;
+
+    /**
+     * subject holds the waves this one runs after, deps holds the dependents, and paused only adds
+     * the held badge.
+     */
+    public WaveContentLambda(ChainWave wave, List list, ArrayList list1, ChainHandlers handlers, boolean z1) {
+        super(2);
+        variant = 2;
+        target = wave;
+        subject = list;
+        deps = list1;
+        callback = handlers;
+        paused = z1;
+    }
+
+    /**
+     * The string s goes to deps and s1 goes to callback, the reverse of their argument order.
+     * Variant 0 reads deps as the scope line and callback as the heading suffix.
+     */
+    public WaveContentLambda(X6.m_2 report, String s, List list, String s1, boolean z1) {
+        super(2);
+        variant = 0;
+        target = report;
+        deps = s;
+        subject = list;
+        callback = s1;
+        paused = z1;
+    }
+
+    /**
+     * selector must be 3 for the chip body; any other value outside 0 to 2 gives the list-item
+     * body. The values 0, 1 and 2 would route these fields into bodies that cast them to unrelated
+     * types.
+     */
+    public WaveContentLambda(y6.e_2 leading, Object colors, boolean z1, y6.e_2 trailing, y0.a_2 content,
+            int selector) {
+        super(2);
+        variant = selector;
+        target = leading;
+        deps = colors;
+        paused = z1;
+        callback = trailing;
+        subject = content;
+    }
+
+    /**
+     * run may be null. The console state goes to callback and the callbacks go to subject, so
+     * their order differs from the argument order.
+     */
+    public WaveContentLambda(boolean z1, Run run, IdeaRunsState runsState, RunConsoleState consoleState,
+            ConsoleCallbacks callbacks) {
+        super(2);
+        variant = 1;
+        paused = z1;
+        target = run;
+        deps = runsState;
+        callback = consoleState;
+        subject = callbacks;
+    }
+
+    /**
+     * Builds the card for one wave in a fixed order: header row, description paragraphs, done
+     * condition, ordering lines, actions, then groups. Every step after the header is optional
+     * except the actions. The method always returns l6.z_2.a.
+     */
+    private final Object waveCard(Object composerArg, Object changedArg) {
+        q0.o_2 composer = (q0.o_2) composerArg;
+        // The body is skipped, and only composer.U() is called, when the masked bits of changedArg
+        // equal 2 and composer.G() returns true. The 0xb mask keeps bits 0, 1 and 3. For example,
+        // changed = 6 gives 6 & 0xb = 2 and may skip, while changed = 10 gives 10 and always
+        // draws.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 modifierBase = C0.l_2.b;
+            C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 10, 8);
+            float smallGap = 4;
+            a0.g_2 columnSpacing = a0.k_2.g(smallGap);
+            composer.a0(-483455358);
+            C0.e_2 startAlignment = C0.b_2.a0;
+            U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, startAlignment, composer);
+            composer.a0(-1323940314);
+            // keyHash is read from composer.P before the node is opened. It is written back
+            // through setKeyHash only when composer.O is set or the stored value differs. Every
+            // nested layout below captures its own hash at the same point, before d0().
+            int keyHash = composer.P;
+            q0.d0_2 locals = composer.p();
+            W0.i nodeFactory = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(cardModifier);
+            // hasApplier is computed once and checked again before every nested node. When it is
+            // false, the branch ends in throw null, which raises NullPointerException if
+            // q0.p_2.K() returns normally.
+            boolean hasApplier = composer.a instanceof q0.d_2;
+            if (!hasApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(columnPolicy, composer, setPolicy);
+            W0.h_2 setLocals = W0.j_2.e;
+            q0.p_2.a0(locals, composer, setLocals);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+            // header row: title, state, meta line and hold badge
+            a0.g_2 rowSpacing = a0.k_2.g(6);
+            float tinyGap = 2;
+            a0.G_2 headerPolicy = RowPolicies.flowRowPolicy(tinyGap, composer, 1098475987, rowSpacing, composer);
+            composer.a0(-1323940314);
+            int headerKeyHash = composer.P;
+            q0.d0_2 headerLocals = composer.p();
+            y0.a_2 headerContent = U0.U_2.i(modifierBase);
+            if (!hasApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(headerPolicy, composer, setPolicy);
+            q0.p_2.a0(headerLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), headerKeyHash)) {
+                ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeHelper.emitContent(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+            a0.I_2 flowScope = a0.I_2.a;
+            ChainWave wave = (ChainWave) target;
+            int number = wave.number;
+            String waveTitle = wave.title;
+            String titleSuffix;
+            // String.concat never returns null, so only a null title leads to the empty suffix.
+            // For example, the title "Build" gives the suffix " · Build", and a null title gives
+            // "".
+            if (waveTitle == null || (titleSuffix = " \u00b7 ".concat(waveTitle)) == null) {
+                titleSuffix = "";
+            }
+            V4_2.b(StringConcat.surroundInt(number, "\u0412\u043e\u043b\u043d\u0430 ", titleSuffix), null, 0L,
+                    TextSizes.sp(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199680, 0, 131030);
+            Map stateLabels = ChainStatus.stateLabels;
+            String state = wave.state;
+            String stateLabel = (String) stateLabels.get(state);
+            // A state missing from stateLabels is shown as the raw state string.
+            if (stateLabel == null) {
+                stateLabel = state;
+            }
+            long stateSize = TextSizes.sp(13);
+            BadgeTone tone;
+            // The switch throws NullPointerException when wave.state is null, because Java rejects
+            // a switch on a null String; the stateLabels lookup just above would have tolerated a
+            // null key. "starting" and "running" share the sky tone, and every state not listed
+            // here, even one that has a label in stateLabels, gets the slate tone.
+            switch (state) {
+                case "failed":
+                    tone = BadgeTone.RED;
+                    break;
+                case "done":
+                    tone = BadgeTone.GREEN;
+                    break;
+                case "starting":
+                    tone = BadgeTone.SKY;
+                    break;
+                case "running":
+                    tone = BadgeTone.SKY;
+                    break;
+                default:
+                    tone = BadgeTone.SLATE;
+                    break;
+            }
+            V4_2.b(stateLabel, null, WaveChainScreens.toneColor(tone), stateSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            String meta = m6.m_2.F(m6.l_2.s(new String[]{wave.kind, wave.scope}), " \u00b7 ", null, null, null, 62);
+            // The a0 call before each optional element and the t(false) after it sit outside the
+            // condition, so both run on every pass whether or not the element is drawn. Every
+            // conditional block in this file follows the same pattern.
+            composer.a0(-198701010);
+            if (meta.length() > 0) {
+                long metaSize = TextSizes.sp(11);
+                V4_2.b(meta, null, Palette.tertiaryText, metaSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 3456, 0, 131058);
+            }
+            composer.t(false);
+            composer.a0(-198697882);
+            // In this variant paused only controls the held badge. Its test tag is built from the
+            // wave number, so wave 3 gets "chain-wave-3-held".
+            boolean held = paused;
+            int waveNumber = wave.number;
+            if (held) {
+                WaveChainScreens.toneBadge(
+                        "\u0436\u0434\u0451\u0442 \u0441\u043d\u044f\u0442\u0438\u044f \u043f\u0430\u0443\u0437\u044b",
+                        BadgeTone.AMBER, StringConcat.surroundInt(waveNumber, "chain-wave-", "-held"), composer, 54, 0);
+            }
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.t(false);
+            String description = wave.description;
+            // A description that is null, or for which H6.u_2.r returns true, is treated as
+            // absent. The whole description column and its chain-wave-<n>-desc tag are then left
+            // out.
+            if (description == null || H6.u_2.r(description)) {
+                description = null;
+            }
+            composer.a0(929127035);
+            if (description != null) {
+                // description split into paragraphs; the first one carries the activity mark
+                C0.o_2 descModifier = X0.I_2.C(modifierBase, "chain-wave-" + waveNumber + "-desc");
+                U0.F_2 descPolicy = ComposeHelper.columnPolicy(tinyGap, composer, -483455358, startAlignment, composer);
+                composer.a0(-1323940314);
+                int descKeyHash = composer.P;
+                q0.d0_2 descLocals = composer.p();
+                y0.a_2 descContent = U0.U_2.i(descModifier);
+                if (!hasApplier) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(descPolicy, composer, setPolicy);
+                q0.p_2.a0(descLocals, composer, setLocals);
+                if (composer.O || !z6.i.b(composer.P(), descKeyHash)) {
+                    ComposeHelper.updateKeyHash(descKeyHash, composer, descKeyHash, setKeyHash);
+                }
+                ComposeHelper.emitContent(0, descContent, new q0.t0_2(composer), composer, 2058660585);
+                composer.a0(-841705998);
+                // The description is split on the "\n\n" delimiter, and parts for which H6.u_2.r
+                // returns true are dropped before numbering. Index 0 is therefore the first kept
+                // part, which is not necessarily the first raw part.
+                Iterable parts = H6.m_2.X(description, new String[]{"\n\n"});
+                ArrayList paragraphs = new ArrayList<>();
+                for (Object part : parts) {
+                    if (!H6.u_2.r((String) part)) {
+                        paragraphs.add(part);
+                    }
+                }
+                int index = 0;
+                for (Object item : paragraphs) {
+                    int nextIndex = index + 1;
+                    // index becomes negative only after int overflow, past Integer.MAX_VALUE
+                    // paragraphs; the branch then throws.
+                    if (index < 0) {
+                        m6.n_2.l();
+                        throw null;
+                    }
+                    String paragraph = (String) item;
+                    a0.g_2 paragraphSpacing = a0.k_2.g(smallGap);
+                    C0.f_2 centerVertically = C0.b_2.Y;
+                    composer.a0(693286680);
+                    U0.F_2 paragraphPolicy = a0.f0_2.a(paragraphSpacing, centerVertically, composer);
+                    composer.a0(-1323940314);
+                    int paragraphKeyHash = composer.P;
+                    q0.d0_2 paragraphLocals = composer.p();
+                    W0.i paragraphFactory = W0.j_2.b;
+                    y0.a_2 paragraphContent = U0.U_2.i(modifierBase);
+                    if (!hasApplier) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(paragraphFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(paragraphPolicy, composer, W0.j_2.f);
+                    q0.p_2.a0(paragraphLocals, composer, W0.j_2.e);
+                    W0.h_2 paragraphKeySetter = W0.j_2.g;
+                    if (composer.O || !z6.i.b(composer.P(), paragraphKeyHash)) {
+                        ComposeHelper.updateKeyHash(paragraphKeyHash, composer, paragraphKeyHash, paragraphKeySetter);
+                    }
+                    ComposeHelper.emitContent(0, paragraphContent, new q0.t0_2(composer), composer, 2058660585);
+                    // The weight of 1.0 gives the text the remaining row width, so the optional
+                    // activity dot drawn after it sits at the end of the row.
+                    String text = H6.m_2.j0(paragraph).toString();
+                    long textSize = TextSizes.sp(12);
+                    // The weight must be greater than zero; with the constant 1.0 this check
+                    // always passes.
+                    if (!(1.0F > 0.0)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                    }
+                    V4_2.b(text, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), false), 0L, textSize, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                    composer.a0(-1516977570);
+                    // Only the first kept paragraph of an active wave gets the activity dot. The
+                    // a0/endGroups pair around it runs for every paragraph.
+                    if (index == 0 && wave.active) {
+                        WaveChainScreens.activityDot(0, composer);
+                    }
+                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    composer.t(false);
+                    index = nextIndex;
+                }
+                ComposeHelper.endGroups(composer, false, false, true, false);
+                composer.t(false);
+            }
+            composer.t(false);
+            String doneWhen = wave.doneWhen;
+            // doneWhen follows the same rule as description: a null value, or one for which
+            // H6.u_2.r returns true, hides the line tagged chain-wave-<n>-done.
+            if (doneWhen == null || H6.u_2.r(doneWhen)) {
+                doneWhen = null;
+            }
+            composer.a0(929147649);
+            if (doneWhen != null) {
+                String doneText = "\u0413\u043e\u0442\u043e\u0432\u043e, \u043a\u043e\u0433\u0434\u0430: ".concat(doneWhen);
+                long doneSize = TextSizes.sp(12);
+                long doneColor = Palette.secondaryText;
+                V4_2.b(doneText, X0.I_2.C(modifierBase, "chain-wave-" + waveNumber + "-done"), doneColor, doneSize,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            }
+            composer.t(false);
+            composer.a0(929153830);
+            // subject is read as the after list and deps as the dependents list. The block tagged
+            // chain-wave-<n>-deps appears when either list is non-empty, and each of its two lines
+            // has its own condition.
+            List after = (List) subject;
+            boolean hasAfter = !after.isEmpty();
+            List dependents = (List) deps;
+            if (hasAfter || !dependents.isEmpty()) {
+                // ordering against other waves
+                C0.o_2 depsModifier = X0.I_2.C(modifierBase, "chain-wave-" + waveNumber + "-deps");
+                composer.a0(-483455358);
+                U0.F_2 depsPolicy = a0.v_2.a(a0.k_2.c, startAlignment, composer);
+                composer.a0(-1323940314);
+                int depsKeyHash = composer.P;
+                q0.d0_2 depsLocals = composer.p();
+                W0.i depsFactory = W0.j_2.b;
+                y0.a_2 depsContent = U0.U_2.i(depsModifier);
+                if (!hasApplier) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(depsFactory);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(depsPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(depsLocals, composer, W0.j_2.e);
+                W0.h_2 depsKeySetter = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), depsKeyHash)) {
+                    ComposeHelper.updateKeyHash(depsKeyHash, composer, depsKeyHash, depsKeySetter);
+                }
+                ComposeHelper.emitContent(0, depsContent, new q0.t0_2(composer), composer, 2058660585);
+                composer.a0(-198662252);
+                if (!after.isEmpty()) {
+                    // The second fragment depends on whether the list has more than one entry, so
+                    // a single wave and several waves get different wording.
+                    String afterText = StringConcat.join4("\u043f\u043e\u0441\u043b\u0435 ",
+                            after.size() > 1 ? "\u0432\u043e\u043b\u043d" : "\u0432\u043e\u043b\u043d\u044b", " ",
+                            m6.m_2.F(after, ", ", null, null, null, 62));
+                    long afterSize = TextSizes.sp(11);
+                    V4_2.b(afterText, null, Palette.secondaryText, afterSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3456, 0, 131058);
+                }
+                composer.t(false);
+                composer.a0(-198656532);
+                // Dependents use the same count rule. This line is drawn in a fixed warning color
+                // instead of Palette.secondaryText.
+                if (!dependents.isEmpty()) {
+                    String dependentsText = StringConcat.join5("\u043e\u0442 \u043d\u0435\u0451 ",
+                            dependents.size() > 1
+                            ? "\u0437\u0430\u0432\u0438\u0441\u044f\u0442 \u0432\u043e\u043b\u043d\u044b"
+                            : "\u0437\u0430\u0432\u0438\u0441\u0438\u0442 \u0432\u043e\u043b\u043d\u0430", " ",
+                            m6.m_2.F(dependents, ", ", null, null, null, 62),
+                            " \u2014 \u043f\u0430\u0443\u0437\u0430 \u0437\u0430\u0434\u0435\u0440\u0436\u0438\u0442 \u0438 \u0438\u0445");
+                    long dependentsSize = TextSizes.sp(11);
+                    long warningColor = I0.D_2.c(4290007817L);
+                    V4_2.b(dependentsText, null, warningColor, dependentsSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3456, 0, 131058);
+                }
+                ComposeHelper.endGroups(composer, false, false, true, false);
+                composer.t(false);
+            }
+            composer.t(false);
+            ChainHandlers handlers = (ChainHandlers) callback;
+            // The wave actions are drawn for every wave, whatever its state, and always before the
+            // groups.
+            WaveChainScreens.waveActions(handlers, waveNumber, null, composer, 392);
+            List groups = wave.groups;
+            // An empty group list shows a placeholder text instead of rows. Each group row
+            // receives the same handlers and the whole wave.
+            if (groups.isEmpty()) {
+                composer.a0(-1260239461);
+                long emptySize = TextSizes.sp(12);
+                V4_2.b("\u0433\u0440\u0443\u043f\u043f \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u0438\u0434\u043d\u043e",
+                        null, Palette.tertiaryText, emptySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3462, 0, 131058);
+                composer.t(false);
+            } else {
+                composer.a0(-1260130217);
+                Iterator iterator = groups.iterator();
+                while (iterator.hasNext()) {
+                    WaveChainScreens.groupRow(handlers, wave, (ChainGroup) iterator.next(), composer, 72);
+                }
+                composer.t(false);
+            }
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        return l6.z_2.a;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        l6.z_2 unit = l6.z_2.a;
+        Object callbackArg = callback;
+        Object subjectArg = subject;
+        boolean flag = paused;
+        Object depsArg = deps;
+        Object targetArg = target;
+        switch (variant) {
+            case 0:
+                {
+                    // risk report panel
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        C0.l_2 modifierBase = C0.l_2.b;
+                        float padding = 12;
+                        C0.o_2 panelModifier = androidx.compose.foundation.layout.a_2.k(modifierBase, padding);
+                        a0.g_2 columnSpacing = a0.k_2.g(8);
+                        composer.a0(-483455358);
+                        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
+                        composer.a0(-1323940314);
+                        int keyHash = composer.P;
+                        q0.d0_2 locals = composer.p();
+                        W0.i nodeFactory = W0.j_2.b;
+                        y0.a_2 content = U0.U_2.i(panelModifier);
+                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        W0.h_2 setPolicy = W0.j_2.f;
+                        q0.p_2.a0(columnPolicy, composer, setPolicy);
+                        W0.h_2 setLocals = W0.j_2.e;
+                        q0.p_2.a0(locals, composer, setLocals);
+                        W0.h_2 setKeyHash = W0.j_2.g;
+                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                        C0.f_2 centerVertically = C0.b_2.Y;
+                        composer.a0(693286680);
+                        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+                        composer.a0(-1323940314);
+                        int rowKeyHash = composer.P;
+                        q0.d0_2 rowLocals = composer.p();
+                        y0.a_2 rowContent = U0.U_2.i(modifierBase);
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(rowPolicy, composer, setPolicy);
+                        q0.p_2.a0(rowLocals, composer, setLocals);
+                        if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+                            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                        // In this variant callback holds the heading suffix. A null or empty
+                        // suffix adds nothing; any other value is appended after " · ".
+                        String headingSuffix = (String) callbackArg;
+                        String heading = StringConcat.join2("\u0420\u0438\u0441\u043a \u0434\u0435\u0433\u0440\u0430\u0434\u0430\u0446\u0438\u0438 (\u043f\u043e \u043a\u043e\u0434\u0443)",
+                                headingSuffix != null && headingSuffix.length() != 0 ? " \u00b7 ".concat(headingSuffix)
+                                : "");
+                        if (!(1.0F > 0.0)) {
+                            String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero")
+                                    .toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = m6.F_2.c(1.0F, Float.MAX_VALUE);
+                        SectionTitles.title(0, 0, new LayoutWeightElement(weight, true), heading, composer);
+                        // paused selects the ok-colored pill when true and the warn-colored pill
+                        // when false.
+                        if (flag) {
+                            composer.a0(-1660672147);
+                            BoardWidgets.pill("\u2713 \u043c\u043e\u0436\u043d\u043e \u0434\u0435\u043f\u043b\u043e\u0438\u0442\u044c",
+                                    BoardColors.okText, BoardColors.okBackground, BoardColors.okBorder, null, composer,
+                                    3510, 16);
+                            composer.t(false);
+                        } else {
+                            composer.a0(-1660411344);
+                            BoardWidgets.pill("\u26a0 \u043d\u0443\u0436\u043d\u0430 \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430",
+                                    BoardColors.warnText, BoardColors.warnBackground, BoardColors.warnBorder, null,
+                                    composer, 3510, 16);
+                            composer.t(false);
+                        }
+                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        X6.m_2 report = (X6.m_2) targetArg;
+                        String summary = JsonText.text(JsonText.field(report, "summary"));
+                        // A null or empty summary skips the paragraph, but its a0/t(false) pair
+                        // still runs.
+                        if (summary == null || summary.length() <= 0) {
+                            summary = null;
+                        }
+                        composer.a0(332110665);
+                        if (summary != null) {
+                            JsonText.paragraph(summary, null, composer, 0);
+                        }
+                        composer.t(false);
+                        // deps holds a String here and is passed to scopeLine without the
+                        // emptiness check applied to summary.
+                        RiskPanels.scopeLine((String) depsArg, composer, 0);
+                        a0.g_2 statsSpacing = a0.k_2.g(padding);
+                        composer.a0(1098475987);
+                        a0.G_2 statsPolicy = a0.E_2.b(statsSpacing, a0.k_2.c, composer);
+                        composer.a0(-1323940314);
+                        int statsKeyHash = composer.P;
+                        q0.d0_2 statsLocals = composer.p();
+                        y0.a_2 statsContent = U0.U_2.i(modifierBase);
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(statsPolicy, composer, setPolicy);
+                        q0.p_2.a0(statsLocals, composer, setLocals);
+                        if (composer.O || !z6.i.b(composer.P(), statsKeyHash)) {
+                            ComposeHelper.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, statsContent, new q0.t0_2(composer), composer, 2058660585);
+                        a0.I_2 flowScope = a0.I_2.a;
+                        String confidence = JsonText.content(JsonText.field(report, "confidence"));
+                        // A confidence that is null, empty, "false" or "0" is hidden. The
+                        // comparison is on the exact text, so "0.0" or "0.8" is still shown after
+                        // the label.
+                        if (confidence == null || confidence.length() <= 0 || confidence.equals("false")
+                                || confidence.equals("0")) {
+                            confidence = null;
+                        }
+                        composer.a0(-1854658838);
+                        if (confidence != null) {
+                            String confidenceText = "\u0423\u0432\u0435\u0440\u0435\u043d\u043d\u043e\u0441\u0442\u044c \u0430\u043d\u0430\u043b\u0438\u0437\u0430: "
+                                    .concat(confidence);
+                            long textSize = TextSizes.sp(12);
+                            V4_2.b(confidenceText, null, Palette.secondaryText, textSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        composer.t(false);
+                        // files count is shown only when it is a non-string numeric primitive
+                        X6.m_2 filesChanged = JsonText.field(report, "filesChanged");
+                        X6.E_2 filesPrimitive;
+                        if (filesChanged instanceof X6.E_2) {
+                            filesPrimitive = (X6.E_2) filesChanged;
+                        } else {
+                            filesPrimitive = null;
+                        }
+                        String filesCount;
+                        if (filesPrimitive != null) {
+                            // A primitive for which e() is true, or for which X6.n_2.g returns
+                            // null, leaves filesCount null and the line is skipped. Otherwise b()
+                            // supplies the text as it is.
+                            if (filesPrimitive.e() || X6.n_2.g(filesPrimitive) == null) {
+                                filesPrimitive = null;
+                            }
+                            if (filesPrimitive != null) {
+                                filesCount = filesPrimitive.b();
+                            } else {
+                                filesCount = null;
+                            }
+                        } else {
+                            filesCount = null;
+                        }
+                        composer.a0(-1854652858);
+                        if (filesCount != null) {
+                            String filesText = "\u0418\u0437\u043c\u0435\u043d\u0435\u043d\u043e \u0444\u0430\u0439\u043b\u043e\u0432: "
+                                    .concat(filesCount);
+                            long textSize = TextSizes.sp(12);
+                            V4_2.b(filesText, null, Palette.secondaryText, textSize, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                        // subject holds the risk list here. An empty list shows the no-risk text
+                        // in the ok color instead of any risk items.
+                        List risks = (List) subjectArg;
+                        if (risks.isEmpty()) {
+                            composer.a0(1706189433);
+                            long textSize = TextSizes.sp(13);
+                            V4_2.b("\u041a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u0445 \u0440\u0438\u0441\u043a\u043e\u0432 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u043e.",
+                                    null, BoardColors.okText, textSize, null, null, null, 0L, null, null, 0L, 0, false,
+                                    0, 0, null, null, composer, 3462, 0, 131058);
+                            composer.t(false);
+                        } else {
+                            composer.a0(1706312627);
+                            Iterator iterator = risks.iterator();
+                            while (iterator.hasNext()) {
+                                RiskPanels.riskItem((X6.m_2) iterator.next(), composer, 8);
+                            }
+                            composer.t(false);
+                        }
+                        String testing = JsonText.text(JsonText.field(report, "testingRecommendation"));
+                        if (testing == null || testing.length() <= 0) {
+                            testing = null;
+                        }
+                        composer.a0(332142220);
+                        // The divider is drawn only together with the testing line, so a report
+                        // without a testing recommendation ends with no divider.
+                        if (testing != null) {
+                            o0.G1_2.c(null, 0.0F, Palette.divider, composer, 384);
+                            String testingText = "\u0427\u0442\u043e \u043f\u0435\u0440\u0435\u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c: "
+                                    .concat(testing);
+                            long textSize = TextSizes.sp(12);
+                            V4_2.b(testingText, null, Palette.secondaryText, textSize, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        }
+                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // run row with log toggle, cancel and continue actions
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        composer.a0(-483455358);
+                        C0.l_2 modifierBase = C0.l_2.b;
+                        a0.b_2 topArrangement = a0.k_2.c;
+                        C0.e_2 startAlignment = C0.b_2.a0;
+                        U0.F_2 columnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
+                        composer.a0(-1323940314);
+                        int keyHash = composer.P;
+                        q0.d0_2 locals = composer.p();
+                        W0.i nodeFactory = W0.j_2.b;
+                        y0.a_2 content = U0.U_2.i(modifierBase);
+                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        W0.h_2 setPolicy = W0.j_2.f;
+                        q0.p_2.a0(columnPolicy, composer, setPolicy);
+                        W0.h_2 setLocals = W0.j_2.e;
+                        q0.p_2.a0(locals, composer, setLocals);
+                        W0.h_2 setKeyHash = W0.j_2.g;
+                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                        // While paused is true the row background switches to the active color.
+                        // The same flag also adds the spinner, changes the headline color and
+                        // appends the progress suffix.
+                        C0.o_2 rowModifier = androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
+                                flag ? BoardColors.activeBackground : Palette.panel, I0.D_2.a);
+                        C0.f_2 centerVertically = C0.b_2.Y;
+                        composer.a0(693286680);
+                        a0.d_2 startArrangement = a0.k_2.a;
+                        U0.F_2 rowPolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
+                        composer.a0(-1323940314);
+                        int rowKeyHash = composer.P;
+                        q0.d0_2 rowLocals = composer.p();
+                        y0.a_2 rowContent = U0.U_2.i(rowModifier);
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(rowPolicy, composer, setPolicy);
+                        q0.p_2.a0(rowLocals, composer, setLocals);
+                        if (composer.O || !z6.i.b(composer.P(), rowKeyHash)) {
+                            ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                        a0.h0_2 rowScope = a0.h0_2.a;
+                        // The toggle area takes the remaining width and is clickable only while
+                        // consoleState.enabled is true. A click calls onToggleLog.
+                        C0.o_2 toggleTagged = X0.I_2.C(rowScope.b(modifierBase, 1.0F, true), "idea-run-log-toggle");
+                        RunConsoleState consoleState = (RunConsoleState) callbackArg;
+                        boolean enabled = consoleState.enabled;
+                        ConsoleCallbacks callbacks = (ConsoleCallbacks) subjectArg;
+                        C0.o_2 toggleClickable = androidx.compose.foundation.a_2.e(toggleTagged, enabled, null, null,
+                                callbacks.onToggleLog, 6);
+                        float horizontalPadding = 10;
+                        float verticalPadding = 8;
+                        C0.o_2 toggleModifier = androidx.compose.foundation.layout.a_2.l(toggleClickable,
+                                horizontalPadding, verticalPadding);
+                        composer.a0(693286680);
+                        U0.F_2 togglePolicy = a0.f0_2.a(startArrangement, centerVertically, composer);
+                        composer.a0(-1323940314);
+                        int toggleKeyHash = composer.P;
+                        q0.d0_2 toggleLocals = composer.p();
+                        y0.a_2 toggleContent = U0.U_2.i(toggleModifier);
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(togglePolicy, composer, setPolicy);
+                        q0.p_2.a0(toggleLocals, composer, setLocals);
+                        if (composer.O || !z6.i.b(composer.P(), toggleKeyHash)) {
+                            ComposeHelper.updateKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, toggleContent, new q0.t0_2(composer), composer, 2058660585);
+                        composer.a0(1278682025);
+                        // The spinner is 12 by 12 and is followed by a gap that reuses
+                        // verticalPadding (8). Both appear only while paused is true.
+                        if (flag) {
+                            float spinnerSize = 12;
+                            h3_2.a(androidx.compose.foundation.layout.c_2.p(
+                                    androidx.compose.foundation.layout.c_2.f(modifierBase, spinnerSize), spinnerSize),
+                                    BoardColors.activeSpinner, 2, 0L, 0, composer, 438, 24);
+                            Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, verticalPadding),
+                                    composer);
+                        }
+                        composer.t(false);
+                        C0.o_2 textColumnModifier = rowScope.b(modifierBase, 1.0F, true);
+                        composer.a0(-483455358);
+                        U0.F_2 textColumnPolicy = a0.v_2.a(topArrangement, startAlignment, composer);
+                        composer.a0(-1323940314);
+                        int textColumnKeyHash = composer.P;
+                        q0.d0_2 textColumnLocals = composer.p();
+                        y0.a_2 textColumnContent = U0.U_2.i(textColumnModifier);
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(textColumnPolicy, composer, setPolicy);
+                        q0.p_2.a0(textColumnLocals, composer, setLocals);
+                        if (composer.O || !z6.i.b(composer.P(), textColumnKeyHash)) {
+                            ComposeHelper.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, textColumnContent, new q0.t0_2(composer), composer, 2058660585);
+                        Run run = (Run) targetArg;
+                        String headline;
+                        // With no run, the headline is a fixed short text, and the cancel button,
+                        // notice, ask panel and continue prompt are all left out. runSummary and
+                        // runLog are still called and receive null.
+                        if (run == null) {
+                            headline = "\u041b\u043e\u0433";
+                        } else {
+                            String runTitle = RunLabels.title(run);
+                            String runLabel = run.label;
+                            // A null label becomes "", so the headline keeps both separators,
+                            // giving "<title> ·  · <time>".
+                            String labelText = runLabel == null ? "" : runLabel;
+                            ZoneId zone = DateFormats.zone;
+                            headline = runTitle + " \u00b7 " + labelText + " \u00b7 " + DateFormats.formatTime(run.startedAt);
+                            // The progress suffix depends on run.status: "queued" gets one text
+                            // and every other status gets the other.
+                            if (flag) {
+                                headline = ComposeHelper.concat(headline,
+                                        z6.i.b(run.status, "queued")
+                                        ? " \u2014 \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438\u2026"
+                                        : " \u2014 \u0432\u044b\u043f\u043e\u043b\u043d\u044f\u0435\u0442\u0441\u044f\u2026");
+                            }
+                        }
+                        long headlineSize = TextSizes.sp(12);
+                        V4_2.b(headline, null, flag ? BoardColors.activeText : Palette.secondaryText, headlineSize, null,
+                                null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120,
+                                120818);
+                        IdeaCompletion completion = BoardWidgets.completionOf(run != null ? run.completionData : null);
+                        composer.a0(19417759);
+                        if (completion != null) {
+                            RunPanels.completionLine(completion,
+                                    androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13),
+                                    composer, 56, 0);
+                        }
+                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                        float gap = 6;
+                        Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, gap), composer);
+                        IdeaRunsState runsState = (IdeaRunsState) depsArg;
+                        // logVisible chooses the toggle text here and also decides, further down,
+                        // whether runLog is drawn.
+                        String toggleText = runsState.logVisible
+                                ? "\u25b4 \u0441\u043a\u0440\u044b\u0442\u044c \u043b\u043e\u0433"
+                                : "\u25be \u043f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043b\u043e\u0433";
+                        long toggleSize = TextSizes.sp(11);
+                        V4_2.b(toggleText, null, Palette.secondaryText, toggleSize, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        composer.a0(1244842512);
+                        if (run != null) {
+                            C0.o_2 cancelModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 0.0F, 0.0F,
+                                    gap, 0.0F, 11);
+                            RunPanels.cancelButton(run, runsState, consoleState, callbacks.onCancel, "idea-run-cancel",
+                                    cancelModifier, composer, 221768, 0);
+                        }
+                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                        composer.a0(-836483545);
+                        if (run != null) {
+                            // notices is looked up by run.id; a run without an entry gets no
+                            // notice line.
+                            String notice = (String) runsState.notices.get(run.id);
+                            composer.a0(-836482400);
+                            if (notice != null) {
+                                RunPanels.noticeLine(notice, composer, 0);
+                            }
+                            composer.t(false);
+                        }
+                        composer.t(false);
+                        RunPanels.runSummary(run, false, null, composer, 56);
+                        composer.a0(-836479641);
+                        if (runsState.logVisible) {
+                            RunPanels.runLog(run != null ? run.id : null, runsState.logLines, flag, composer, 0);
+                        }
+                        composer.t(false);
+                        RunAsk ask;
+                        if (run != null) {
+                            ask = run.ask;
+                        } else {
+                            ask = null;
+                        }
+                        composer.a0(-836476728);
+                        y6.c_2 hasScope = consoleState.hasScope;
+                        if (ask != null) {
+                            RunPanels.askPanel(run, ask, (Boolean) hasScope.q("implement"), runsState, callbacks,
+                                    composer, 4168);
+                        }
+                        composer.t(false);
+                        composer.a0(-836466549);
+                        Set knownStates = ConsoleRules.knownStates;
+                        boolean canAct = consoleState.enabled;
+                        // finished plan/implement runs that were not continued yet offer a continue prompt
+                        if (canAct && run != null && !ConsoleRules.isActive(run)) {
+                            String mode = run.mode;
+                            if (z6.i.b(mode, "plan") || z6.i.b(mode, "implement")) {
+                                String continuedBy = run.continuedBy;
+                                if ((continuedBy == null || continuedBy.length() == 0)
+                                        && (Boolean) hasScope.q(z6.i.b(mode, "implement") ? "implement" : "detail")) {
+                                    // This group is keyed by run.id rather than by position in the
+                                    // list.
+                                    composer.Y(-836460518, run.id);
+                                    C0.o_2 continueModifier = androidx.compose.foundation.layout.a_2.l(
+                                            androidx.compose.foundation.layout.c_2.d(modifierBase, 1.0F),
+                                            horizontalPadding, verticalPadding);
+                                    composer.a0(733328855);
+                                    U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
+                                    composer.a0(-1323940314);
+                                    int boxKeyHash = composer.P;
+                                    q0.d0_2 boxLocals = composer.p();
+                                    y0.a_2 boxContent = U0.U_2.i(continueModifier);
+                                    if (!hasApplier) {
+                                        q0.p_2.K();
+                                        throw null;
+                                    }
+                                    composer.d0();
+                                    if (composer.O) {
+                                        composer.o(nodeFactory);
+                                    } else {
+                                        composer.p0();
+                                    }
+                                    q0.p_2.a0(boxPolicy, composer, setPolicy);
+                                    q0.p_2.a0(boxLocals, composer, setLocals);
+                                    if (composer.O || !z6.i.b(composer.P(), boxKeyHash)) {
+                                        ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                    }
+                                    ComposeHelper.emitContent(0, boxContent, new q0.t0_2(composer), composer,
+                                            2058660585);
+                                    boolean busy = runsState.busy;
+                                    IdeaPkgRef packageRef = consoleState.packageRef;
+                                    String taskRef;
+                                    // The package button needs an implement run and a packageRef
+                                    // with a non-empty taskRef. A plan run, or a missing or empty
+                                    // taskRef, falls through to the plain continuation.
+                                    // CallbackAction code 8 carries packageRef, and code 9 carries
+                                    // the run.
+                                    if (packageRef != null && z6.i.b(mode, "implement")
+                                            && (taskRef = packageRef.taskRef) != null && taskRef.length() != 0) {
+                                        composer.a0(986574625);
+                                        PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0437\u0430\u0434\u0430\u0447\u0443 \u043f\u0430\u043a\u0435\u0442\u0430",
+                                                "\u0423\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0430\u043a\u0435\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u043d \u0437\u0430\u0434\u0430\u0447\u0438 \u0442\u043e\u0439 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u0435\u0439 (\u043f\u0443\u0441\u0442\u043e \u2014 \u0448\u0442\u0430\u0442\u043d\u043e\u0435 \u00ab\u0434\u043e\u0432\u0435\u0434\u0438 \u0434\u043e \u043a\u043e\u043d\u0446\u0430\u00bb)\u2026",
+                                                ButtonContents.of(new ButtonLabel(14,
+                                                "\u21a9 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0447\u0435\u0440\u0435\u0437 \u043f\u0430\u043a\u0435\u0442",
+                                                null)), busy || !canAct, new CallbackAction(callbacks, 8, packageRef),
+                                                null, "idea-run-continue-package", null, false, null, null, composer,
+                                                1572918, 0);
+                                        composer.t(false);
+                                    } else {
+                                        composer.a0(987270947);
+                                        // The button label is the fixed text followed by
+                                        // RunLabels.sessionSuffix for the run's sessionId and
+                                        // agent.
+                                        String continueLabel = StringConcat.join2(
+                                                "\u21a9 \u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c",
+                                                RunLabels.sessionSuffix(run.sessionId, run.agent));
+                                        PromptDialogs.promptButton("\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0434\u0438\u0430\u043b\u043e\u0433",
+                                                "\u041e\u0442\u0432\u0435\u0442/\u0443\u043a\u0430\u0437\u0430\u043d\u0438\u0435 \u0430\u0433\u0435\u043d\u0442\u0443 \u2014 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442 \u0442\u0443 \u0436\u0435 \u0441\u0435\u0441\u0441\u0438\u044e, \u0433\u0434\u0435 \u043e\u043d \u043e\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u043b\u0441\u044f\u2026",
+                                                ButtonContents.of(new ButtonLabel(14, continueLabel, null)),
+                                                busy || !canAct, new CallbackAction(callbacks, 9, run), null,
+                                                "idea-run-continue", null, false, null, null, composer, 1572918, 0);
+                                        composer.t(false);
+                                    }
+                                    ComposeHelper.endGroups(composer, false, true, false, false);
+                                    composer.t(false);
+                                }
+                            }
+                        }
+                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 2:
+                return waveCard(composerArg, changedArg);
+            case 3:
+                {
+                    // chip slots with content colors
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    // This body masks with 3 instead of 0xb, so bit 3 no longer counts. For
+                    // example, changed = 10 gives 10 & 3 = 2 and may skip here, where the 0xb
+                    // branches would draw.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        composer.a0(1426260804);
+                        // target and callback are the optional leading and trailing slots, deps is
+                        // the color set and subject is the label. When flag is true, leading,
+                        // label and trailing use colors b, a and c; when it is false they use e, d
+                        // and f.
+                        o0.e2_2 colors = (o0.e2_2) depsArg;
+                        y6.e_2 leading = (y6.e_2) targetArg;
+                        // A null leading slot draws nothing. The label slot is always drawn, and
+                        // ChipContent receives both leading and trailing whether or not they are
+                        // null.
+                        if (leading != null) {
+                            q0.f0_2 contentColor = o0.P0_2.a;
+                            composer.a0(-395881771);
+                            long leadingColor = flag ? colors.b : colors.e;
+                            composer.t(false);
+                            q0.p_2.a(contentColor.a(new I0.s_2(leadingColor)),
+                                    y0.f_2.b(composer, 2035552199, new SlotContent(leading, 9)), composer, 48);
+                        }
+                        composer.t(false);
+                        q0.f0_2 contentColor = o0.P0_2.a;
+                        composer.a0(-1023108655);
+                        long labelColor = flag ? colors.a : colors.d;
+                        // Only the label color goes through q0.p_2.W; the leading and trailing
+                        // colors are passed in directly.
+                        q0.N0_2 labelColorState = q0.p_2.W(new I0.s_2(labelColor), composer);
+                        composer.t(false);
+                        q0.g0_2 labelProvided = contentColor.a(labelColorState.getValue());
+                        y0.a_2 label = (y0.a_2) subjectArg;
+                        y6.e_2 trailing = (y6.e_2) callbackArg;
+                        q0.p_2.a(labelProvided,
+                                y0.f_2.b(composer, -1728894036, new ChipContent(leading, trailing, label)), composer,
+                                48);
+                        if (trailing != null) {
+                            composer.a0(-892832569);
+                            long trailingColor = flag ? colors.c : colors.f;
+                            composer.t(false);
+                            q0.p_2.a(contentColor.a(new I0.s_2(trailingColor)),
+                                    y0.f_2.b(composer, 580312062, new SlotContent(trailing, 10)), composer, 48);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // list item row: leading, headline, trailing
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        C0.l_2 modifierBase = C0.l_2.b;
+                        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierBase, 16, 0.0F, 24, 0.0F,
+                                10);
+                        C0.f_2 centerVertically = C0.b_2.Y;
+                        composer.a0(693286680);
+                        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+                        composer.a0(-1323940314);
+                        int keyHash = composer.P;
+                        q0.d0_2 locals = composer.p();
+                        W0.i nodeFactory = W0.j_2.b;
+                        y0.a_2 content = U0.U_2.i(rowModifier);
+                        boolean hasApplier = composer.a instanceof q0.d_2;
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        W0.h_2 setPolicy = W0.j_2.f;
+                        q0.p_2.a0(rowPolicy, composer, setPolicy);
+                        W0.h_2 setLocals = W0.j_2.e;
+                        q0.p_2.a0(locals, composer, setLocals);
+                        W0.h_2 setKeyHash = W0.j_2.g;
+                        if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+                        composer.a0(-1538529193);
+                        y6.e_2 leading = (y6.e_2) targetArg;
+                        o0.F1_2 colors = (o0.F1_2) depsArg;
+                        // The leading slot and the 12 gap after it are drawn only when leading is
+                        // non-null. When flag is true this body uses colors a, c and g for
+                        // leading, headline and trailing; when it is false it uses b, d and h.
+                        // Colors e and f are not read here.
+                        if (leading != null) {
+                            composer.a0(1141354218);
+                            long leadingColor = flag ? colors.a : colors.b;
+                            q0.N0_2 leadingColorState = q0.p_2.W(new I0.s_2(leadingColor), composer);
+                            composer.t(false);
+                            long leadingValue = ((I0.s_2) leadingColorState.getValue()).a;
+                            q0.p_2.a(o0.P0_2.a.a(new I0.s_2(leadingValue)), leading, composer, 0);
+                            Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
+                        }
+                        composer.t(false);
+                        if (!(1.0F > 0.0)) {
+                            String message = Messages.withFloat("invalid weight ", 1.0F, "; must be greater than zero")
+                                    .toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = m6.F_2.c(1.0F, Float.MAX_VALUE);
+                        LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                        composer.a0(733328855);
+                        U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
+                        composer.a0(-1323940314);
+                        int boxKeyHash = composer.P;
+                        q0.d0_2 boxLocals = composer.p();
+                        y0.a_2 boxContent = U0.U_2.i(element);
+                        if (!hasApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(boxPolicy, composer, setPolicy);
+                        q0.p_2.a0(boxLocals, composer, setLocals);
+                        if (composer.O || !z6.i.b(composer.P(), boxKeyHash)) {
+                            ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeHelper.emitContent(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+                        composer.a0(1275109558);
+                        long headlineColor = flag ? colors.c : colors.d;
+                        q0.N0_2 headlineColorState = q0.p_2.W(new I0.s_2(headlineColor), composer);
+                        composer.t(false);
+                        long headlineValue = ((I0.s_2) headlineColorState.getValue()).a;
+                        q0.f0_2 contentColor = o0.P0_2.a;
+                        q0.p_2.a(contentColor.a(new I0.s_2(headlineValue)), (y6.e_2) subjectArg, composer, 0);
+                        ComposeHelper.endGroups(composer, false, true, false, false);
+                        composer.a0(-533536502);
+                        y6.e_2 trailing = (y6.e_2) callbackArg;
+                        // The 12 gap before the trailing slot exists only together with that slot,
+                        // so a row without trailing content ends at the headline box.
+                        if (trailing != null) {
+                            Spacers.gap(androidx.compose.foundation.layout.c_2.p(modifierBase, 12), composer);
+                            composer.a0(-561675044);
+                            long trailingColor = flag ? colors.g : colors.h;
+                            q0.N0_2 trailingColorState = q0.p_2.W(new I0.s_2(trailingColor), composer);
+                            composer.t(false);
+                            long trailingValue = ((I0.s_2) trailingColorState.getValue()).a;
+                            q0.p_2.a(contentColor.a(new I0.s_2(trailingValue)), trailing, composer, 0);
+                        }
+                        ComposeHelper.endGroups(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

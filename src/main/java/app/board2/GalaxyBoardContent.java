@@ -1,0 +1,150 @@
+package app.board2;
+
+import app.article.EditorActionLambda;
+import app.article.EditorActionTask;
+
+import app.model.Idea;
+
+import app.ui3.TestTagModifier;
+
+import app.layout.ButtonDefaults;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.core3.ActionButton;
+
+import app.collections2.ComposeSupport;
+
+import app.collections3.Lambda;
+
+import app.modifier.Modifier;
+
+import java.util.List;
+
+import app.base.Pair;
+import app.base.Unit;
+
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
+import app.material.Surfaces;
+
+import app.runtime.Composer;
+import app.runtime.MutableState;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+/**
+ * Two composable bodies. The default branch draws the board's background surface and nests a fresh
+ * copy of this class with id 0, which builds the scrolling column. Both pass the captured state
+ * through unchanged.
+ */
+public final class GalaxyBoardContent extends Lambda implements Function2 {
+    public final int id;
+    public final Idea chosenItem;
+    public final List items;
+    public final Function0 selection;
+    public final Function1 onSelectItem;
+    public final MutableState searchText;
+    public final MutableState sortOrder;
+    public final MutableState pageIndex;
+    public final MutableState pageSize;
+    public final List hints;
+    public final List ranges;
+    public final Pair emptyContent;
+    public final Function1 callbacks;
+    public final int columns;
+
+    /**
+     * The trailing id selects the branch; every other argument is only forwarded.
+     */
+    public GalaxyBoardContent(Idea chosenItem, List items, EditorActionTask selection, Function1 onSelectItem, MutableState searchText, MutableState sortOrder, MutableState pageIndex, MutableState pageSize, List hints, List ranges, Pair emptyContent, EditorActionLambda callbacks, int columns, int id) {
+        super(2);
+        this.id = id;
+        this.chosenItem = chosenItem;
+        this.items = items;
+        this.selection = selection;
+        this.onSelectItem = onSelectItem;
+        this.searchText = searchText;
+        this.sortOrder = sortOrder;
+        this.pageIndex = pageIndex;
+        this.pageSize = pageSize;
+        this.hints = hints;
+        this.ranges = ranges;
+        this.emptyContent = emptyContent;
+        this.callbacks = callbacks;
+        this.columns = columns;
+    }
+
+    @Override
+    public final Object invoke(Object composerRef, Object changedFlags) {
+        switch (id) {
+            case 0: {
+                Composer composer = (Composer) composerRef;
+                // Skips only when the changed bits mark the inputs unchanged and the composer
+                // permits skipping.
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement modifier = SizeKt.c;
+                    ButtonDefaults padding = PaddingKt.c(0.0f, 0.0f, 0.0f, 24, 7);
+                    Function0 function0 = this.selection;
+                    List list = this.items;
+                    EditorActionTask editorActionTask = (EditorActionTask) function0;
+                    EditorActionLambda editorActionLambda = (EditorActionLambda) this.callbacks;
+                    Idea idea = this.chosenItem;
+                    Function1 selectHandler = this.onSelectItem;
+                    MutableState mutableState = this.searchText;
+                    MutableState mutableState2 = this.sortOrder;
+                    MutableState mutableState3 = this.pageIndex;
+                    MutableState mutableState4 = this.pageSize;
+                    List list3 = this.hints;
+                    List list4 = this.ranges;
+                    Pair pair = this.emptyContent;
+                    int i = this.columns;
+                    // Arguments bind by position, not name: searchText, sortOrder, pageIndex and
+                    // pageSize land in GalaxyLazyColumnContent's scaleState, zoomState, panState
+                    // and legendState, and hints and ranges become legendItems and plotPoints.
+                    ActionButton.lazyColumn(modifier, null, padding, false, null, null, null, false,
+                            new GalaxyLazyColumnContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i), composer, 390, 250);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerRef;
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = TestTagModifier.testTag(SizeKt.c, "board-galaxy");
+                    // The background colour is read from the current colour scheme on each
+                    // composition, so a theme change recolours the surface.
+                    long bgColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).background;
+                    Function0 function0 = this.selection;
+                    List list = this.items;
+                    EditorActionTask editorActionTask = (EditorActionTask) function0;
+                    EditorActionLambda editorActionLambda = (EditorActionLambda) this.callbacks;
+                    Idea idea = this.chosenItem;
+                    Function1 selectHandler = this.onSelectItem;
+                    MutableState mutableState = this.searchText;
+                    MutableState mutableState2 = this.sortOrder;
+                    MutableState mutableState3 = this.pageIndex;
+                    MutableState mutableState4 = this.pageSize;
+                    List list3 = this.hints;
+                    List list4 = this.ranges;
+                    Pair pair = this.emptyContent;
+                    int i = this.columns;
+                    // The nested content uses id 0, so the surface never re-enters this default
+                    // branch. The fixed key 720599931 identifies that lambda across
+                    // recompositions.
+                    Surfaces.surface(modifier, null, bgColor, 0L, 0.0f, 0.0f, null,
+                            ComposeSupport.composableLambda(composer, 720599931, new GalaxyBoardContent(idea, list, editorActionTask, selectHandler, mutableState, mutableState2, mutableState3, mutableState4, list3, list4, pair, editorActionLambda, i, 0)),
+                            composer, 12582918, 122);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

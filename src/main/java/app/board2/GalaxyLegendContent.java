@@ -1,0 +1,347 @@
+package app.board2;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.measure.LayoutMeasurePolicy;
+import app.measure.LayoutNodeFactory;
+
+import app.model.StringHelpers;
+
+import app.ui3.TestTagModifier;
+
+import app.layout.Arrangement;
+import app.layout.ArrangementHelper;
+import app.layout.BoxLayout;
+import app.layout.ColumnArrangement;
+import app.layout.ColumnLayoutHelper;
+import app.layout.ColumnLayoutState;
+import app.layout.ColumnLayouts;
+import app.layout.LoadAction;
+
+import app.core3.TextSizes;
+import app.core3.PanelContainer;
+import app.core3.GalaxyBoardComposables;
+
+import app.ui4.FloatHelper;
+
+import app.admin.RunIcon;
+
+import app.net.ComposeHelper;
+
+import app.ui.corner.CornerSizes;
+
+import app.agent.ProductCatalog;
+
+import app.collections2.ComposableLambda;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import app.enums.EntryList;
+
+import app.modifier.Alignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierComposer;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
+
+import app.node.ComposeModifier;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+
+import app.theme.Color2;
+
+import app.vector.VectorImage;
+
+import java.util.List;
+
+import app.base.Unit;
+
+import app.material.BodyText;
+import app.material.IconView;
+import app.material.TabIndicator;
+import app.material.TabSlot;
+
+import app.runtime.Applier;
+import app.runtime.ComposeContentLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerSlotTable;
+
+import app.text.PluralFormatter;
+
+import app.selection.UiSlotLambda;
+
+import app.functions.Function3;
+
+/**
+ * One composable body shared by several call sites: id picks the branch and count is the only data
+ * each branch gets. Branches 0 and 3 fill lazy-list items, 1, 2 and 4 to 7 fill button labels, and
+ * 8 and above draw a tab indicator from a list of slots.
+ */
+public final class GalaxyLegendContent extends Lambda implements Function3 {
+    public final int id;
+    public final int count;
+
+    /**
+     * Argument order is count then id, the reverse of the field order; GalaxyLazyColumnContent
+     * passes (columnCount, 0) for the legend.
+     */
+    public GalaxyLegendContent(int count, int id) {
+        super(3);
+        this.id = id;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerRef, Object changedFlags) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        int count = this.count;
+        switch (id) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                // Skips only when the changed bits report nothing that affects output and the
+                // composer allows skipping; otherwise the body runs in full. Every branch except 8
+                // and the default uses this check.
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = SizeKt.d(companion, 1.0F);
+                    float gap = 16;
+                    Modifier labelModifier = TestTagModifier.testTag(PaddingKt.l(modifier, gap, 8), "board-galaxy-legend");
+                    Arrangement outerSpacing = ArrangementHelper.spacedBy(12);
+                    float innerGap = 4;
+                    // innerGap sets both the rows' spacing and the spacer between swatch and
+                    // label, so changing it moves both.
+                    Arrangement innerSpacing = ArrangementHelper.spacedBy(innerGap);
+                    // Group keys are fixed integers, and each start must meet its matching close
+                    // in the same order on every pass, so nothing here may return between them.
+                    composer.startReplaceableGroup(1098475987);
+                    ColumnLayoutState measurePolicy = ColumnLayouts.columnMeasurePolicy(outerSpacing, innerSpacing, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKey = composer.compoundKeyHash;
+                    ComposerSlotTable localMap = composer.currentCompositionLocalMap();
+                    ComposeNodeCompanion.Companion.getClass();
+                    ComposeModifier nodeFactory = ComposeNodeKeys.constructor;
+                    ComposableLambda nodeContent = LayoutNodeFactory.materializerOf(labelModifier);
+                    // Nodes can only be created or reused through an Applier; without one the
+                    // branch ends in an exception. isApplier is checked again for every row below.
+                    boolean isApplier = composer.applier instanceof Applier;
+                    if (!isApplier) {
+                        ComposerOps.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // While inserting, a new node is built; on recomposition the existing one is
+                    // reused and only its properties are set again.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+                    ComposerOps.set(localMap, composer, ComposeNodeKeys.setCompositionLocalMap);
+                    ComposeNodeSetter setter = ComposeNodeKeys.setCompositeKeyHash;
+                    // The key hash is written only for a new node or when it differs from the
+                    // remembered one, so an unchanged node skips the update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeHelper.updateCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                    }
+                    ComposeHelper.applyMaterializer(0, nodeContent, new ComposeContentLambda(composer), composer, 2058660585);
+                    ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+                    composer.startReplaceableGroup(-1369197887);
+                    // one row per stage: colour swatch followed by its label
+                    for (String slug : (List<String>) ProductCatalog.stages) {
+                        VerticalAlignment alignment = Alignment.centerVertically;
+                        composer.startReplaceableGroup(693286680);
+                        LayoutMeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.rowMeasurePolicy(ArrangementHelper.start, alignment, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKey = composer.compoundKeyHash;
+                        ComposerSlotTable rowLocalMap = composer.currentCompositionLocalMap();
+                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeModifier rowNodeFactory = ComposeNodeKeys.constructor;
+                        ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
+                        if (!isApplier) {
+                            ComposerOps.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerOps.set(rowMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+                        ComposerOps.set(rowLocalMap, composer, ComposeNodeKeys.setCompositionLocalMap);
+                        ComposeNodeSetter rowSetter = ComposeNodeKeys.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            ComposeHelper.updateCompositeKeyHash(rowKey, composer, rowKey, rowSetter);
+                        }
+                        ComposeHelper.applyMaterializer(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                        // The swatch is a 10-unit square filled with the stage's category colour.
+                        BoxLayout.box(BackgroundKt.a(SizeKt.m(companion, 10),
+                                GalaxyBoardComposables.categoryColor(slug), CornerSizes.defaultCorners), composer, 0);
+                        PanelContainer.ContentColumn(SizeKt.p(companion, innerGap), composer);
+                        String shortLabel = (String) ProductCatalog.stageLabels.get(slug);
+                        // Stages with no entry in stageLabels show the raw slug instead.
+                        String display = shortLabel == null ? slug : shortLabel;
+                        long fontSize = TextSizes.sp(11);
+                        BodyText.text(display, null, Color2.primary, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        // These closes must match the row's group and node starts above, so the
+                        // next stage opens a fresh row.
+                        ComposeHelper.endGroups(composer, false, true, false, false);
+                    }
+                    // Closes the outer column after the last stage; with no stages the column is
+                    // still emitted, empty.
+                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    composer.end(false);
+                    // The note appears only for a positive count; zero or a negative count shows
+                    // nothing below the legend.
+                    if (count > 0) {
+                        EntryList missing = ScoreUtils.axisPairs;
+                        // A count of exactly 1 takes the first wording and any other positive
+                        // count the second, with the number placed before the phrase.
+                        String text = (count == 1
+                                ? StringHelpers.concatIntString(count, " идея ещё не векторизована — не показаны на карте.")
+                                : StringHelpers.concatIntString(count, " идей ещё не векторизовано — не показаны на карте."));
+                        long fontSize = TextSizes.sp(11);
+                        long color = Color2.secondary;
+                        BodyText.text(text, TestTagModifier.testTag(PaddingKt.m(companion, gap, 0.0F, 2), "board-galaxy-missing"),
+                                color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                LoadAction button = (LoadAction) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Shows the count followed by a down-arrow mark, so 12 reads "12 ▾".
+                    BodyText.text(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                LoadAction button = (LoadAction) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$Button", button);
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    VectorImage icon = RunIcon.get();
+                    ModifierCompanion comp = ModifierCompanion.INSTANCE;
+                    IconView.icon(icon, null, SizeKt.m(comp, 18), 0L, composer, 432, 8);
+                    // A positive count is appended in parentheses to the run label; zero or below
+                    // shows the bare label.
+                    String text = (count > 0
+                            ? PluralFormatter.wrap(count, "Запустить выбранное (", ")")
+                            : "Запустить выбранное");
+                    BodyText.text(text, PaddingKt.o(comp, 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120, 120828);
+                }
+                return unit;
+            }
+            case 3: {
+                LazyItemScope itemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The 400 is fixed text and count is the full total, so 1250 reads as the last
+                    // 400 of 1250.
+                    String text = FloatHelper.append(new StringBuilder("показаны последние 400 из "), count, " — приблизьте диапазон");
+                    long fontSize = TextSizes.sp(11);
+                    long color = Color2.secondary;
+                    BodyText.text(text, TestTagModifier.testTag(companion, "executor-quota-history-table-more"), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                }
+                return unit;
+            }
+            case 4: {
+                LoadAction button = (LoadAction) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same label as branch 1; the two differ only in how they are reached.
+                    BodyText.text(FloatHelper.append(new StringBuilder(), count, " ▾"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5: {
+                LoadAction button = (LoadAction) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$FilledTonalButton", button);
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BodyText.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 6: {
+                LoadAction button = (LoadAction) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$OutlinedButton", button);
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BodyText.text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 7: {
+                LoadAction button = (LoadAction) scope;
+                Composer composer = (Composer) composerRef;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter("$this$TextButton", button);
+                if ((flags & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BodyText.text("Строк на странице: " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                List chips = (List) scope;
+                Composer composer = (Composer) composerRef;
+                ((Number) changedFlags).intValue();
+                TabIndicator chipSet = TabIndicator.INSTANCE;
+                // count must be a valid index into chips here; only the default branch checks the
+                // bound.
+                TabSlot chipItem = (TabSlot) chips.get(count);
+                chipSet.indicator(ModifierComposer.composed(companion, new UiSlotLambda(9, chipItem)), 0.0F, 0L, composer, 3072);
+                return unit;
+            }
+            default: {
+                List chips = (List) scope;
+                Composer composer = (Composer) composerRef;
+                ((Number) changedFlags).intValue();
+                // An index at or past the end draws no indicator, so an empty list is tolerated.
+                if (count < chips.size()) {
+                    TabIndicator chipSet = TabIndicator.INSTANCE;
+                    TabSlot chipItem = (TabSlot) chips.get(count);
+                    chipSet.indicator(ModifierComposer.composed(companion, new UiSlotLambda(9, chipItem)), 0.0F, 0L, composer, 3072);
+                }
+                return unit;
+            }
+        }
+    }
+}

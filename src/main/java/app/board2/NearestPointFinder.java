@@ -1,0 +1,80 @@
+package app.board2;
+
+import app.enums.EntryList;
+
+import app.geometry.Offset;
+
+import app.pointer.PointerInputNode;
+
+import java.util.List;
+
+import app.base.Unit;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import app.functions.Function1;
+
+/**
+ * Tap handler that reports the slug of the plot point nearest the tap, measured inside the plot
+ * area, or null.
+ */
+public final class NearestPointFinder extends Lambda implements Function1 {
+    public final PointerInputNode coords;
+    public final float offsetLeft;
+    public final float offsetRight;
+    public final float offsetTop;
+    public final float offsetBottom;
+    public final Function1 onNearest;
+    public final List points;
+    public final float radius;
+
+    public NearestPointFinder(PointerInputNode coords, float offsetLeft, float offsetRight, float offsetTop,
+                              float offsetBottom, Function1 onNearest, List points, float radius) {
+        super(1);
+        this.coords = coords;
+        this.offsetLeft = offsetLeft;
+        this.offsetRight = offsetRight;
+        this.offsetTop = offsetTop;
+        this.offsetBottom = offsetBottom;
+        this.onNearest = onNearest;
+        this.points = points;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        long tapOffset = ((Offset) obj).packedValue;
+        long size = this.coords.size;
+        // The node size packs width in the high 32 bits and height in the low 32; the insets are
+        // subtracted to get the plot area.
+        float width = (int) (size >> 32) - offsetLeft - offsetRight;
+        float height = (int) (size & 0xffffffffL) - offsetTop - offsetBottom;
+        EntryList pairs = ScoreUtils.axisPairs;
+        float tapX = Offset.x(tapOffset) - offsetLeft;
+        float tapY = Offset.y(tapOffset) - offsetTop;
+        List points = this.points;
+        Intrinsics.checkNotNullParameter("points", points);
+        float r = this.radius;
+        // Starting from the squared radius means only points within the radius can win; comparing
+        // squares avoids a square root.
+        float bestDistSq = r * r;
+        String nearestSlug = null;
+        // closest point within the radius wins; null when none is in reach
+        for (PlotPoint point : (List<PlotPoint>) points) {
+            float dx = point.xOffset * width - tapX;
+            // y is flipped so yOffset 0 sits at the bottom. This must match PlotPointMapper's
+            // mapping or taps miss the drawn points.
+            float dy = (1.0f - point.yOffset) * height - tapY;
+            float distSq = dx * dx + dy * dy;
+            // With <= a later point wins a tie, and a point exactly on the radius still counts:
+            // with radius 20, dx 12 and dy 16 give 400 and match.
+            if (distSq <= bestDistSq) {
+                bestDistSq = distSq;
+                nearestSlug = point.slug;
+            }
+        }
+        onNearest.invoke(nearestSlug);
+        return Unit.INSTANCE;
+    }
+}

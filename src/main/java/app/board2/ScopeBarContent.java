@@ -1,0 +1,173 @@
+package app.board2;
+
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.admin.TopicSelector;
+import app.agent2.ExecutorStatus;
+import app.collections2.ComposableLambda;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core3.PanelContainer;
+import app.core3.TextSizes;
+import app.net.ComposeHelper;
+import app.ui3.TestTagModifier;
+
+import layout.ArrangementHelper;
+import layout.ColumnLayoutHelper;
+import layout.ColumnScope;
+import layout.RowScope;
+
+import java.util.List;
+
+import palette.Color2;
+
+import lang.Unit;
+
+import collections.Collections2;
+
+import material.ActionButton;
+import material.BodyText;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTheme;
+import material.Typography;
+
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerOps;
+import runtime.ComposerSlotTable;
+import runtime.CompositionLocal;
+
+import strings.PluralFormatter;
+
+import measure.LayoutMeasurePolicy;
+import measure.LayoutNodeFactory;
+
+import node.ComposeModifier;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+
+import functions.Function0;
+import functions.Function3;
+
+import ui.Alignment;
+import ui.AlignmentVertical;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import font.SurfaceStyle;
+
+/**
+ * Shared body for two composable lambdas over the same cards and onClose. Id 0 renders the sheet
+ * header row; any other id renders the executor row.
+ */
+public final class ScopeBarContent extends Lambda implements Function3 {
+    // Selects which of the merged lambda bodies runs.
+    public final int id;
+    public final Function0 onClose;
+    public final List cards;
+
+    /**
+     * The element type of cards depends on id. Other ids read the first element as ExecutorStatus.
+     */
+    public ScopeBarContent(List cards, Function0 onClose, int id) {
+        super(3);
+        this.id = id;
+        this.cards = cards;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        switch (this.id) {
+            case 0: {
+                LazyItemScope item = (LazyItemScope) p1;
+                Composer $composer = (Composer) p2;
+                int bits = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", item);
+                // When the change bits under mask 81 equal 16 and the composer allows skipping,
+                // the previous output for this group is kept.
+                if ((bits & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier$1 = LayoutModifiers.fillMaxWidth(modifier, 1.0f);
+                    Modifier modifier$2 = PaddingModifiers.padding(modifier$1, 16, 8, 4, 4);
+                    // Group keys must stay identical across recompositions. Changing one discards
+                    // remembered state for this subtree.
+                    $composer.startReplaceableGroup(693286680);
+                    AlignmentVertical vertical = Alignment.centerVertically;
+                    LayoutMeasurePolicy measurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.start, vertical, $composer);
+                    $composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = $composer.compositeKeyHash;
+                    ComposerSlotTable slots = $composer.currentCompositionLocalMap();
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeModifier factory = ComposeNodeKeys.nodeFactory;
+                    ComposableLambda init = LayoutNodeFactory.materializerOf(modifier$2);
+                    // A node can only be emitted with the expected applier type. Otherwise this
+                    // fails before any node is started.
+                    boolean condfail = $composer.applier instanceof Applier;
+                    if (!condfail) {
+                        ComposerOps.invalidApplier();
+                        throw null;
+                    }
+                    $composer.startReusableNode();
+                    // On first composition the row node is created. On recomposition the existing
+                    // node is reused.
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    ComposerOps.updateNode(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+                    ComposerOps.updateNode(slots, $composer, ComposeNodeKeys.setLocalMap);
+                    ComposeNodeSetter block = ComposeNodeKeys.setCompositeKeyHash;
+                    // The key hash is rewritten only while inserting or when it differs from the
+                    // remembered value.
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, block);
+                    }
+                    // Children below are emitted into this row between startContent and endLayout.
+                    // The two calls must stay paired.
+                    ComposeHelper.startContent(0, init, new ComposeContentLambda($composer), $composer, 2058660585);
+                    ColumnScope $this$ScopeBarSheetContent = ColumnScope.INSTANCE;
+                    BodyText.text("\uD83C\uDF10", null, 0L, TextSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    PanelContainer.spacer(LayoutModifiers.width(modifier, 8), $composer);
+                    BodyText.text("Карта идей по ценности", $this$ScopeBarSheetContent.weight(modifier, 1.0f, false), 0L, 0L, null, SurfaceStyle.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) $composer.consume(LocalTheme.local)).titleStyle, $composer, 196614, 3120, 55260);
+                    // The count is cards.size(), so an empty list still renders a label. The
+                    // weight with fill=true lets it take the remaining width.
+                    BodyText.text(PluralFormatter.format(this.cards.size(), " · ", " на карте"), $this$ScopeBarSheetContent.weight(modifier, 1.0f, true), Color2.muted, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                    // Tests find the close button by this tag.
+                    ActionButton.iconButton(this.onClose, TestTagModifier.testTag(modifier, "board-galaxy-close"), false, null, null, ComposableCache.closeLabelLambda, $composer, 196656, 28);
+                    ComposeHelper.endLayout($composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                RowScope $this$ScopeBarSurface = (RowScope) p1;
+                Composer $composer = (Composer) p2;
+                int bits = ((Number) p3).intValue();
+                Intrinsics.checkNotNullParameter("$this$ScopeBarSurface", $this$ScopeBarSurface);
+                Composer composer = $composer;
+                // If the caller left the scope's change bits unset, they are computed from
+                // composer.changed. The skip test then applies to the merged bits.
+                if ((((bits & 14) == 0 ? bits | (composer.changed($this$ScopeBarSurface) ? 4 : 2) : bits) & 91) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    CompositionLocal localTheme = LocalTheme.local;
+                    BodyText.text("Исполнитель:", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 390, 0, 65530);
+                    PanelContainer.spacer(LayoutModifiers.width(ModifierCompanion.INSTANCE, 6), $composer);
+                    // Only the first element's executorName is shown. Here cards must be non-empty
+                    // and hold ExecutorStatus items.
+                    BodyText.text(((ExecutorStatus) Collections2.first(this.cards)).executorName, $this$ScopeBarSurface.weight(ModifierCompanion.INSTANCE, 1.0f, true), ((ColorScheme) $composer.consume(LocalColorScheme.local)).accent, 0L, null, SurfaceStyle.VALUE, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(localTheme)).labelStyle, $composer, 196608, 0, 65496);
+                    TopicSelector.render(this.onClose, $composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

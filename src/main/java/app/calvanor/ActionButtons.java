@@ -1,0 +1,184 @@
+package app.calvanor;
+
+import app.board.AskColors;
+
+import app.collections3.Checks;
+import app.collections3.Lambda;
+
+import app.core3.TextSizes;
+
+import app.functions.Function3;
+
+import app.lang.Unit;
+
+import compose.layout.RowScope;
+
+import compose.material.BodyText;
+
+import compose.runtime.Composer;
+
+import compose.ui.graphics.Color2;
+
+/**
+ * One drawing lambda shared by eight button labels. The `kind` field picks the label. The arity of
+ * 3 given to super matches the three-argument invoke: row scope, composer and changed flags.
+ */
+public final class ActionButtons extends Lambda implements Function3 {
+    public static final ActionButtons copy;
+    public static final ActionButtons copyAll;
+    public static final ActionButtons resolve;
+    public static final ActionButtons ok;
+    public static final ActionButtons openCard;
+    public static final ActionButtons repeat;
+    public static final ActionButtons askDetails;
+    public static final ActionButtons cancel;
+
+    public final int kind;
+
+    static {
+        // Every instance takes three arguments. Kinds run from 0 (copy) to 7 (cancel), and the
+        // switch in invoke depends on this numbering.
+        int i = 3;
+        copy = new ActionButtons(i, 0);
+        copyAll = new ActionButtons(i, 1);
+        resolve = new ActionButtons(i, 2);
+        ok = new ActionButtons(i, 3);
+        openCard = new ActionButtons(i, 4);
+        repeat = new ActionButtons(i, 5);
+        askDetails = new ActionButtons(i, 6);
+        cancel = new ActionButtons(i, 7);
+    }
+
+    public ActionButtons(int i, int i2) {
+        this.kind = i2;
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // each case skips drawing when nothing changed and the composer may skip
+        switch (this.kind) {
+            // Each case casts its arguments to the row scope, composer and an Integer flag word. A
+            // caller passing other types gets a ClassCastException.
+            case 0:
+                RowScope TextButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Checks.checkParam("$this$TextButton", TextButton);
+                // This case and the open-card case are the only ones that pass a colour. Their two
+                // numeric arguments also differ from the other cases, so a case copied from one of
+                // them must keep its own numbers.
+                int i2 = i & 81;
+                if (i2 != 16 || !composer.getSkipping()) {
+                    // This is the only label drawn at size 11. Every other label here is size 12.
+                    BodyText.text("Копировать",
+                            null,
+                            Color2.color,
+                            TextSizes.textSize(11),
+                            null,
+                            null,
+                            null,
+                            0, null, null, 0, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                } else {
+                    composer.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                RowScope TextButton2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int i3 = ((Number) obj3).intValue();
+                Checks.checkParam("$this$TextButton", TextButton2);
+                int i4 = i3 & 81;
+                if (i4 != 16 || !composer2.getSkipping()) {
+                    // This label has no explicit colour: 0x0 is passed where the copy case passes
+                    // Color2.color.
+                    BodyText.text("⧉ Копировать всё", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                } else {
+                    composer2.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                RowScope TextButton3 = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int i5 = ((Number) obj3).intValue();
+                Checks.checkParam("$this$TextButton", TextButton3);
+                int i6 = i5 & 81;
+                if (i6 != 16 || !composer3.getSkipping()) {
+                    BodyText.text("Разрешить", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                } else {
+                    composer3.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                RowScope TextButton4 = (RowScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int i7 = ((Number) obj3).intValue();
+                Checks.checkParam("$this$TextButton", TextButton4);
+                int i8 = i7 & 81;
+                if (i8 != 16 || !composer4.getSkipping()) {
+                    BodyText.text("OK", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                } else {
+                    composer4.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                RowScope TextButton5 = (RowScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int i9 = ((Number) obj3).intValue();
+                Checks.checkParam("$this$TextButton", TextButton5);
+                int i10 = i9 & 81;
+                if (i10 != 16 || !composer5.getSkipping()) {
+                    // This label takes the accent colour from AskColors. That makes it the second
+                    // coloured case, and it needs the same argument numbers as the copy case.
+                    BodyText.text("Открыть карточку",
+                            null,
+                            AskColors.accent,
+                            TextSizes.textSize(12),
+                            null,
+                            null,
+                            null,
+                            0, null, null, 0, 0, false, 0, 0, null, null, composer5, 3462, 0, 131058);
+                } else {
+                    composer5.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                RowScope TextButton6 = (RowScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int i11 = ((Number) obj3).intValue();
+                Checks.checkParam("$this$TextButton", TextButton6);
+                if ((i11 & 81) != 16 || !composer6.getSkipping()) {
+                    BodyText.text("Повторить", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                } else {
+                    composer6.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                // This is the only case whose receiver is an OutlinedButton scope, so its
+                // parameter check names that receiver.
+                RowScope OutlinedButton = (RowScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int i12 = ((Number) obj3).intValue();
+                Checks.checkParam("$this$OutlinedButton", OutlinedButton);
+                if ((i12 & 81) != 16 || !composer7.getSkipping()) {
+                    BodyText.text("Попросить подробнее", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 3078, 0, 131062);
+                } else {
+                    composer7.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+            // The default branch serves kind 7. Any kind outside 0–7 also draws the cancel label
+            // rather than failing.
+            default:
+                RowScope TextButton7 = (RowScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int i13 = ((Number) obj3).intValue();
+                Checks.checkParam("$this$TextButton", TextButton7);
+                if ((i13 & 81) != 16 || !composer8.getSkipping()) {
+                    BodyText.text("Отмена", null, 0x0, TextSizes.textSize(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                } else {
+                    composer8.skipToGroupEnding();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

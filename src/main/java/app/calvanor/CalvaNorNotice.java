@@ -1,0 +1,67 @@
+package app.calvanor;
+
+import app.collections3.Checks;
+
+import app.ui4.FloatHelper;
+
+/**
+ * Notice about one ask, carrying a title, a text and a success flag. Equality compares all four
+ * fields.
+ */
+public final class CalvaNorNotice {
+    public final String askId;
+    public final boolean ok;
+    public final String text;
+    public final String title;
+
+    public CalvaNorNotice(String askId, String title, String text, boolean ok) {
+        Checks.checkParam("askId", askId);
+        Checks.checkParam("title", title);
+        Checks.checkParam("text", text);
+        this.askId = askId;
+        this.title = title;
+        this.text = text;
+        this.ok = ok;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        CalvaNorNotice it = obj instanceof CalvaNorNotice ? (CalvaNorNotice) obj : null;
+        if (it == null) {
+            return false;
+        }
+        if (!Checks.equal(this.askId, it.askId)) {
+            return false;
+        }
+        if (!Checks.equal(this.title, it.title)) {
+            return false;
+        }
+        if (!Checks.equal(this.text, it.text)) {
+            return false;
+        }
+        return this.ok == it.ok;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds in askId, title and text in that order, then adds the boolean's hash. It
+        // must use the same fields as equals.
+        int hash = FloatHelper.hashStep(FloatHelper.hashStep(this.askId.hashCode() * 31, 31, this.title), 31, this.text);
+        return Boolean.hashCode(this.ok) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CalvaNorNotice(askId=");
+        sb.append(this.askId);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", text=");
+        sb.append(this.text);
+        sb.append(", ok=");
+        return FloatHelper.appendBooleanAndFinish(sb, this.ok, ")");
+    }
+}

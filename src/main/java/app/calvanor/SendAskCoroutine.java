@@ -1,0 +1,56 @@
+package app.calvanor;
+
+import app.async.CoroutineScope;
+
+import app.coroutines.Continuation;
+
+import app.functions.Function2;
+
+import app.lang.Results;
+import app.lang.Unit;
+
+import app.suspend.SuspendLambda;
+
+import app.text.StringsJVM;
+
+/**
+ * Suspend block that sends the captured question for an ask id through the view model.
+ */
+public final class SendAskCoroutine extends SuspendLambda implements Function2 {
+    public final String $askId;
+    public final String $question;
+    public final AskViewModel $viewModel;
+
+    public SendAskCoroutine(String askId, String question, Continuation continuation, AskViewModel askViewModel) {
+        super(2, continuation);
+        this.$askId = askId;
+        this.$viewModel = askViewModel;
+        this.$question = question;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendAskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AskViewModel askViewModel = this.$viewModel;
+        String str = this.$question;
+        return new SendAskCoroutine(this.$askId, str, continuation, askViewModel);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // checkFailure runs first, before any value is read.
+        Results.checkFailure(obj);
+        String str = this.$askId;
+        // A null or blank ask id makes this a no-op. The question itself is passed on without any
+        // check.
+        if (str == null || StringsJVM.isBlank(str)) {
+            return Unit.INSTANCE;
+        }
+        this.$viewModel.ask(this.$askId, this.$question);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+package app.catalog;
+
+import app.api.RemoteStorageClient;
+
+import app.core3.FileResult;
+
+import app.studio.StudioGraph;
+
+import androidx.lifecycle.V_2;
+
+import androidx.lifecycle.a0_2;
+
+import J6.C_2;
+
+import J6.q0_2;
+
+import J6.x0_2;
+
+import M6.M_2;
+
+import M6.S_2;
+
+import M6.f0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import m6.v_2;
+
+/**
+ * Логика браузера файлов: загрузка списка через {@link RemoteStorageClient} с кешем.
+ * Состояние — {@link UiState} через StateFlow.
+ */
+public final class BrowserViewModel extends a0_2 {
+
+    public final RemoteStorageClient fs;
+
+    public final f0_2 uiState;
+
+    /**
+     * Только для чтения.
+     */
+    public final M_2 uiStateFlow;
+
+    public x0_2 loadJob;
+
+    public x0_2 contentJob;
+
+    public x0_2 previewJob;
+
+    public final Context context;
+
+    public final PageCache cache;
+
+    /**
+     * Construction immediately starts loading the root path "", and the state begins as LOADING.
+     */
+    public BrowserViewModel() {
+        RemoteStorageClient fs = (RemoteStorageClient) StudioGraph.storageClient.getValue();
+        Context appContext = StudioGraph.requireContext();
+        PageCache cache = new PageCache();
+        z6.i.g("fs", fs);
+        this.fs = fs;
+        this.context = appContext;
+        this.cache = cache;
+        f0_2 stateFlow = S_2.c(new UiState("", LoadStatus.LOADING, v_2.Q, "", false, null, null));
+        this.uiState = stateFlow;
+        this.uiStateFlow = new M_2(stateFlow);
+        load("");
+    }
+
+    @Override
+    public final void d() {
+        cancelMediaLoad();
+    }
+
+    /**
+     * Only the FileResult is released. The state still holds it afterwards.
+     */
+    public final void cancelMediaLoad() {
+        MediaState mediaState = ((UiState) this.uiState.getValue()).media;
+        if (mediaState != null) {
+            FileResult fileResult = mediaState.preview;
+            if (fileResult != null) {
+                fileResult.release();
+            }
+        }
+    }
+
+    /**
+     * Загрузить список файлов по пути с кешированием.
+     */
+    public final void load(String str) {
+        z6.i.g("path", str);
+        q0_2 job = this.loadJob;
+        if (job != null) {
+            job.d(null);
+        }
+        CacheEntry cacheEntry = (CacheEntry) this.cache.entries.get(str);
+        List list = cacheEntry != null ? cacheEntry.entries : null;
+        // On a cache hit the cached list is shown at once with status DONE and syncing true, and
+        // the fetch below still runs. On a miss the status is LOADING and syncing false. With mask
+        // 96, doc and media survive both branches and error is reset to "".
+        if (list != null) {
+            f0_2 mutableStateFlow = this.uiState;
+            Object current;
+            // Retry loop: reread the value and rebuild the update until k accepts it.
+            do {
+                current = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.k(current, UiState.copy((UiState) current, str, LoadStatus.DONE, list, "", true, null, null, 96)));
+        } else {
+            f0_2 mutableStateFlow2 = this.uiState;
+            Object current;
+            do {
+                current = mutableStateFlow2.getValue();
+            } while (!mutableStateFlow2.k(current, UiState.copy((UiState) current, str, LoadStatus.LOADING, v_2.Q, "", false, null, null, 96)));
+        }
+        // loadJob always refers to the job from the latest load call. FetchCatalog receives the
+        // cached list, or null on a miss.
+        this.loadJob = C_2.t(V_2.j(this), null, null, new FetchCatalog(this, str, list, null), 3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.catalog
+
+import app.markdown.MediaViewer
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/** Fetches the content for [doc] and parses it into a preview. */
+internal suspend fun BrowserViewModel.fetchFile(doc: Doc) {
+    try {
+        val content = fs.createDocument(doc.full_path)
+        // Parse failures get their own message and return early, so they never reach the fetch
+        // error handler below.
+        val preview = try {
+            MediaViewer.decodeMedia(doc.full_path, content, context.cacheDir)
+        } catch (e: Exception) {
+            uiState.update { s -> s.copy(media = s.media?.copy(preview = null, error = "не удалось разобрать содержимое файла")) }
+            return
+        }
+        // If media is null, the viewer was closed meanwhile and the preview is discarded.
+        uiState.update { s -> s.copy(media = s.media?.copy(preview = preview, error = null)) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        val msg = e.message ?: "не удалось получить файл"
+        uiState.update { s -> s.copy(media = s.media?.copy(preview = null, error = msg)) }
+    }
+}

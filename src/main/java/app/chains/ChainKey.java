@@ -1,0 +1,43 @@
+package app.chains;
+
+import app.model.StringHelpers;
+
+/**
+ * Адрес цепочки: исполнитель и идентификатор цепочки.
+ */
+public final class ChainKey {
+    public final String chainId;
+    public final String executorId;
+
+    /**
+     * Neither id is checked here. hashCode calls hashCode on both, so both must be non-null before
+     * the key is hashed.
+     */
+    public ChainKey(String executorId, String chainId) {
+        this.executorId = executorId;
+        this.chainId = chainId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChainKey)) {
+            return false;
+        }
+        ChainKey chainKey = (ChainKey) obj;
+        return z6.i.b(this.executorId, chainKey.executorId) && z6.i.b(this.chainId, chainKey.chainId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // executorId is weighted by 31, so swapping the two ids usually changes the hash.
+        return this.chainId.hashCode() + (this.executorId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.p(new StringBuilder("ChainKey(executorId=").append(this.executorId).append(", chainId="), this.chainId, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package app.chains;
+
+/**
+ * Declaration order fixes ordinal() and the order of values().
+ */
+public enum CommandStatus {
+    PENDING,
+    OK,
+    ERROR
+}

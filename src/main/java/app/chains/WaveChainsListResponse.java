@@ -1,0 +1,53 @@
+package app.chains;
+
+import com.lanmevia.studio.core.chains.WaveChainsListResponse$Companion;
+
+import java.util.List;
+
+import app.text.PluralFormatter;
+
+/**
+ * Обёртка списка машин: {@code { machines: [...] }}.
+ */
+public final class WaveChainsListResponse {
+    public static final WaveChainsListResponse$Companion Companion = new WaveChainsListResponse$Companion();
+    /**
+     * Wraps WaveChainsMachineViewSerializer. The serializer reads and writes machines through
+     * index 0 of this array.
+     */
+    public static final S6.a_2[] $childSerializers$0 = {new W6.c_2(WaveChainsMachineViewSerializer.INSTANCE)};
+    public final List machines;
+
+    /** Конструктор десериализации: бит 1 в {@code mask} означает, что список пришёл. */
+    public WaveChainsListResponse(int mask, List list) {
+        // With bit 1 clear, machines becomes m6.v_2.Q. That is the same value the no-arg
+        // constructor uses and the serializer compares against.
+        if ((mask & 1) == 0) {
+            this.machines = m6.v_2.Q;
+        } else {
+            this.machines = list;
+        }
+    }
+
+    public WaveChainsListResponse() {
+        this.machines = m6.v_2.Q;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof WaveChainsListResponse) && z6.i.b(this.machines, ((WaveChainsListResponse) obj).machines);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.machines.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return PluralFormatter.i(new StringBuilder("WaveChainsListResponse(machines="), this.machines, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.chains;
+
+public final class WaveChainsSuspendContinuation extends r6.c_2 {
+    public long J$0;
+    public Object L$0;
+    public Object L$1;
+    public Object result;
+    public int label;
+    public final RateLimiter this$0;
+
+    public WaveChainsSuspendContinuation(RateLimiter waveChainsAdapter, p6.d_2 continuation) {
+        super(continuation);
+        this.this$0 = waveChainsAdapter;
+    }
+
+    /**
+     * Stores the value it receives, sets the top bit of label, and calls refreshLimits again,
+     * passing this as the last argument.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshLimits(0L, false, null, this);
+    }
+}

@@ -1,0 +1,134 @@
+package app.codex;
+
+import M6.f0_2;
+
+import app.agent2.CliCommand;
+
+import app.article.SemanticsLambda;
+import app.article.illustration.CaseLambda;
+
+import app.blog.topic.PairingLambda;
+
+import app.executor.ui.RemoteRepository;
+
+import java.util.Collection;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class CodexAccountStore extends RequestTrackingViewModel {
+    public static final ExecutorAccess Companion = new ExecutorAccess();
+    public final String instanceName;
+    public final f0_2 state;
+    public final M6.M_2 readonlyState;
+    public final ConcurrentHashMap.KeySetView rejoinedAccounts;
+    public final ConcurrentHashMap retryCounts;
+
+    public CodexAccountStore(final RemoteRepository remoteRepository, final String str) {
+        super(remoteRepository);
+        this.instanceName = str;
+        final f0_2 create = M6.S_2.c(new UiState2(null, false, "", false, "", false, m6.x_2.Q, null, false, "", "", m6.w.Q));
+        this.state = create;
+        this.readonlyState = new M6.M_2(create);
+        this.rejoinedAccounts = ConcurrentHashMap.newKeySet();
+        this.retryCounts = new ConcurrentHashMap();
+    }
+
+    /**
+     * detail is read before AFTER_CANCEL is applied, so the cancel command receives the value the
+     * card had before the reset.
+     */
+    public final void cancelAuth(final String str) {
+        final CardState stateFor = ((UiState2) this.state.getValue()).stateFor(str);
+        final IntPlusFunction plusFunction = IntPlusFunction.INSTANCE;
+        this.retryCounts.merge(str, 1, new MergeAdapter(1));
+        final CliCommand buildCommand = buildCommand("auth-cancel", str);
+        final String str2 = stateFor.detail;
+        this.gateway.client.runner.run(buildCommand, str2, null);
+        updateAccount(str, CardUpdates.AFTER_CANCEL);
+    }
+
+    /**
+     * Every command targets instanceName and "codex". str2 may be null, as in listInstances.
+     */
+    public final CliCommand buildCommand(final String str, final String str2) {
+        return new CliCommand(this.instanceName, "codex", str, null, str2, null, null, null, null, null, null, null, null, null, null, false, null, null, 262120);
+    }
+
+    public final void createInstance() {
+        f0_2 mutableStateFlow;
+        Object value;
+        final UiState2 current = (UiState2) this.state.getValue();
+        // While a creation is in flight, a second call does nothing.
+        if (current.creating) {
+            return;
+        }
+        final String t = H6.m_2.j0(current.newName).toString();
+        final H6.j_2 namePattern = AccountParser.namePattern;
+        z6.i.g("raw", t);
+        final String t2 = H6.m_2.j0(t).toString();
+        // A name that fails namePattern.e, or is exactly "default", gets the error text and no
+        // request is sent.
+        final String str = (!AccountParser.namePattern.e(t2) || t2.equals("default")) ? "имя: a-z, 0-9, «_»/«-», до 32 символов; «default» занято" : null;
+        if (str != null) {
+            do {
+                mutableStateFlow = this.state;
+                value = mutableStateFlow.getValue();
+            } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, str, false, null, false, null, null, false, null, null, null, 4091)));
+            return;
+        }
+        f0_2 mutableStateFlow2;
+        Object value2;
+        do {
+            mutableStateFlow2 = this.state;
+            value2 = mutableStateFlow2.getValue();
+        } while (!mutableStateFlow2.k(value2, UiState2.copy((UiState2) value2, null, false, "", false, null, true, null, null, false, null, null, null, 4059)));
+        sendRequest(this.buildCommand("create-instance", t), new InstanceResponseHandler(this, 0));
+    }
+
+    public final void listInstances() {
+        f0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, true, null, false, null, false, null, null, false, null, null, null, 4093)));
+        sendRequest(this.buildCommand("list-instances", null), new InstanceResponseHandler(this, 2));
+    }
+
+    public final void startAuth(final String str, final boolean b) {
+        final CardState stateFor = ((UiState2) this.state.getValue()).stateFor(str);
+        // A busy card returns early, before the id is added to rejoinedAccounts.
+        if (stateFor.busy) {
+            return;
+        }
+        final Collection rejoinedAccounts = this.rejoinedAccounts;
+        z6.i.f("rejoined", rejoinedAccounts);
+        // The id is marked before anything is sent, so the listing handler's automatic start skips
+        // this account from now on.
+        rejoinedAccounts.add(str);
+        // A card in ERROR, or one with a detail, gets an auth-cancel before the new auth-start.
+        if (stateFor.phase == Phase.ERROR || stateFor.detail != null) {
+            final CliCommand buildCommand = this.buildCommand("auth-cancel", str);
+            this.gateway.client.runner.run(buildCommand, null, null);
+        }
+        this.updateAccount(str, new SemanticsLambda(5, b));
+        final IntPlusFunction2 plusFunction = IntPlusFunction2.PLUS;
+        // The merged count n goes to both the response handler and the card update, so both see
+        // the same value for this attempt.
+        final Integer n = (Integer) this.retryCounts.merge(str, 1, new MergeAdapter(0));
+        final String requestId = this.sendRequest(this.buildCommand("auth-start", str), new PairingLambda(this, str, n, 12));
+        this.updateAccount(str, new CaseLambda(this, str, n, requestId, 7));
+    }
+
+    /**
+     * transform is applied to the card read inside the loop and may run again if k rejects the
+     * pass, so it must not have side effects.
+     */
+    public final void updateAccount(final String s, final y6.c_2 transform) {
+        f0_2 mutableStateFlow;
+        Object value;
+        do {
+            mutableStateFlow = this.state;
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.k(value, UiState2.copy((UiState2) value, null, false, null, false, null, false, null, null, false, null, null, m6.B_2.n(((UiState2) value).cards, new l6.j_2(s, transform.q(((UiState2) value).stateFor(s)))), 2047)));
+    }
+}

@@ -1,0 +1,12 @@
+package app.codex;
+
+/**
+ * Фаза входа в Codex.
+ */
+public enum Phase {
+    IDLE,
+    WAITING,
+    CODE,
+    DONE,
+    ERROR
+}

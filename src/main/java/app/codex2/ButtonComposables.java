@@ -1,0 +1,38 @@
+package app.codex2;
+
+import app.collections2.ComposableLambda;
+
+/**
+ * Wraps each button label once, at class load, so every screen that uses these fields shares one
+ * instance.
+ */
+public abstract class ButtonComposables {
+    public static final ComposableLambda loginButtonComposable;
+    public static final ComposableLambda loginSecondaryComposable;
+    public static final ComposableLambda executorsButtonComposable;
+    public static final ComposableLambda reloginClaudeComposable;
+    public static final ComposableLambda openReadinessComposable;
+    public static final ComposableLambda accountLoginQuotaComposable;
+
+    static {
+        ButtonLabelLambda executorsLabel = ButtonLabelLambda.executors;
+        // Uses the index 0 label. The action-side back button wraps index 6 instead.
+        executorsButtonComposable = new ComposableLambda(executorsLabel, false, -1257117532);
+
+        ButtonLabelLambda loginLabel = ButtonLabelLambda.login;
+        loginButtonComposable = new ComposableLambda(loginLabel, false, -601648691);
+
+        ButtonLabelLambda openReadinessLabel = ButtonLabelLambda.openReadiness;
+        openReadinessComposable = new ComposableLambda(openReadinessLabel, false, 1256311844);
+
+        ButtonLabelLambda loginSecondaryLabel = ButtonLabelLambda.loginSecondary;
+        // Uses the index 3 instance, not the index 1 one, although the text is the same.
+        loginSecondaryComposable = new ComposableLambda(loginSecondaryLabel, false, 1033792631);
+
+        ButtonLabelLambda reloginClaudeLabel = ButtonLabelLambda.reloginClaude;
+        reloginClaudeComposable = new ComposableLambda(reloginClaudeLabel, false, -1609931955);
+
+        ButtonLabelLambda accountLoginQuotaLabel = ButtonLabelLambda.accountLoginQuota;
+        accountLoginQuotaComposable = new ComposableLambda(accountLoginQuotaLabel, false, 242871294);
+    }
+}

@@ -1,0 +1,263 @@
+package app.codex2;
+
+import androidx.lifecycle.ViewModel;
+
+import app.agent2.CliCommand;
+import app.agent2.CliResult;
+import app.article.illustration.CaseLambda;
+import app.blog.topic.PairingLambda;
+import app.collections3.Box;
+import app.collections3.BooleanRef;
+import app.collections3.Intrinsics;
+import app.core3.NoteEffortHelper;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.StateFlows;
+import app.model.MeProfile;
+import app.quota.DispatchLambda2;
+import app.stats.Pattern2;
+import app.stats.StringUtils;
+import serialization.JsonArray;
+import serialization.JsonElement;
+import serialization.JsonObject;
+import app.collections.CollectionSizes;
+import app.collections.Collections2;
+import app.collections.EmptyList;
+import app.collections.EmptyList2;
+import app.collections.MapOps;
+import app.lang.Pair;
+import app.functions.AskTextHandler;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Holds the screen state for remote Codex accounts and the machine. Every state change goes
+ * through compare-and-set on one flow, and each started request id is kept so that clearing the
+ * model can cancel it.
+ */
+public final class CodexRemoteViewModel extends ViewModel {
+    public static final CodexRemoteViewModelCompanion Companion = new CodexRemoteViewModelCompanion();
+    public final ToolRepository repository;
+    public final String projectId;
+    /**
+     * Initial state: no accounts snapshot, an idle-looking machine op and an empty account list.
+     */
+    public final MutableStateFlow state = StateFlows.create(new UiState(null, new CodexMachineOp(15, null), EmptyList2.INSTANCE));
+    public final ReadOnlyStateFlow stateFlow;
+    /**
+     * A concurrent set because ids are added on dispatch and removed or cleared elsewhere, with no
+     * shared lock.
+     */
+    public final ConcurrentHashMap.KeySetView liveRequestIds;
+    /**
+     * Volatile so that a dispatchRequest call on another thread sees the close at once.
+     */
+    public volatile boolean closed;
+
+    public CodexRemoteViewModel(ToolRepository repository, String str) {
+        this.repository = repository;
+        this.projectId = str;
+        this.stateFlow = new ReadOnlyStateFlow(this.state);
+        this.liveRequestIds = ConcurrentHashMap.newKeySet();
+    }
+
+    /**
+     * Prefers the "codexRemoteAll" array and keeps only its object entries: [obj, 5, obj] gives
+     * two statuses. If there is no such object, it falls back to the single "codexRemote" object.
+     * If neither is present, the state is left unchanged rather than emptied.
+     */
+    public static final void applySnapshot(CodexRemoteViewModel viewModel, CliResult r) {
+        List accounts;
+
+        Pattern2 codePattern = RemoteStatusKt.codePattern;
+        Intrinsics.checkNotNullParameter("r", r);
+        JsonArray jsonArray = r.raw.getArray("codexRemoteAll");
+        ArrayList arrayList = new ArrayList();
+        Iterator it = jsonArray.items.iterator();
+        while (it.hasNext()) {
+            JsonElement jsonElement = (JsonElement) it.next();
+            if (!(jsonElement instanceof JsonObject)) {
+                jsonElement = null;
+            }
+
+            if (jsonElement != null) {
+                arrayList.add(jsonElement);
+            }
+        }
+
+        if (arrayList.isEmpty()) {
+            JsonObject remote = r.raw.getObject("codexRemote");
+            if (remote != null) {
+                accounts = NoteEffortHelper.singletonList2(RemoteStatusKt.buildStatus(remote));
+            } else {
+                accounts = null;
+            }
+        } else {
+            // Sized from the filtered list, so exactly one status is built per object.
+            ArrayList statuses = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+            for (Object item : arrayList) {
+                statuses.add(RemoteStatusKt.buildStatus((JsonObject) item));
+            }
+
+            accounts = statuses;
+        }
+
+        if (accounts != null) {
+            MutableStateFlow state;
+            Object first;
+            // Retries until no other update slipped in between the read and the write. Only the
+            // accounts snapshot is replaced.
+            do {
+                state = viewModel.state;
+                first = state.getValue();
+            } while (!state.compareAndSet(first, UiState.copy((UiState) first, accounts, null, null, 6)));
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        // Set before cancelling so that dispatchRequest starts nothing new from here on.
+        this.closed = true;
+
+        {
+            ConcurrentHashMap.KeySetView live = this.liveRequestIds;
+            Intrinsics.checkNotNullExpressionValue("live", live);
+            // Iterates a copy, because callbacks may remove ids from the live set while it is
+            // walked.
+            Iterable iterable = Collections2.copyOf(live);
+            ToolRepository repository = this.repository;
+            Iterator iterator = iterable.iterator();
+            while (true) {
+                while (iterator.hasNext()) {
+                    String rid = (String) iterator.next();
+                    repository.getClass();
+                    Intrinsics.checkNotNullParameter("requestId", rid);
+                    repository.client.cancelRequest(rid);
+                }
+
+                // Cleared after every id has been cancelled, so later completions find nothing
+                // left to remove.
+                this.liveRequestIds.clear();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Does nothing while this account already has a busy op. Otherwise it records the command on
+     * the account entry, resets its list and text fields, and then dispatches.
+     */
+    public final void sendCommand(final String qualifier, String str, final String s2) {
+        MutableStateFlow state = this.state;
+        if (((UiState) state.getValue()).statusOf(qualifier).busy != null) return;
+        Object first;
+        Object updated;
+        do {
+            first = state.getValue();
+            UiState uiState = (UiState) first;
+            // The entry is rebuilt inside the loop from the freshly read state, so concurrent
+            // edits to other accounts survive.
+            updated = UiState.copy(uiState, null, null, MapOps.plus(uiState.accounts, new Pair(qualifier, CodexAccountOp.copy(uiState.statusOf(qualifier), str, EmptyList.INSTANCE, "", "", null, false, null, 96))), 3);
+        } while(!state.compareAndSet(first, updated));
+
+        // The "default" account is sent without a qualifier.
+        String q2 = qualifier.equals("default") ? null : qualifier;
+        String hv;
+        {
+            Object userProfile = this.repository.client.profile.flow.getValue();
+            hv = userProfile == null ? null : ((MeProfile) userProfile).email;
+            // An empty email counts as no email.
+            if (hv == null || hv.length() <= 0) hv = null;
+        }
+        dispatchRequest(new CliCommand(
+                this.projectId,
+                       "codex-remote",
+                       str,
+                       null,
+                       q2,
+                       null, null, null, null, null, null, null, null,
+                hv, null,
+        false,
+        s2,
+        null,
+                188392),
+                new PairingLambda(this, qualifier, str, 20));
+    }
+
+    /**
+     * Sends the account's home draft, joined into one string, as the command argument.
+     */
+    public final void setHome(String s) {
+        sendCommand(s, "remote-sethome", StringUtils.joinToString(((UiState)this.state.getValue()).statusOf(s).homeDraft).toString());
+    }
+
+    /**
+     * Runs the command unless the model is cleared and remembers its request id so it can be cancelled.
+     */
+    public final void dispatchRequest(CliCommand command, AskTextHandler callback) {
+        // After onCleared, commands are dropped silently and the callback never runs.
+        if (!closed) {
+            Box ref = new Box();
+            BooleanRef done = new BooleanRef();
+            ToolRepository repository = this.repository;
+            CaseLambda listener = new CaseLambda(this, ref, callback, done, 10);
+            repository.getClass();
+            String requestId = (String) (ref.value = repository.client.runner.execute(command, null, listener));
+            // done is read after execute returns. If the listener already finished, the id is not
+            // added, so the set does not keep finished requests. ref carries the id to the
+            // listener for later removal.
+            if (!done.value) this.liveRequestIds.add(requestId);
+        }
+    }
+
+    /**
+     * Replaces one account entry with callback's result. On contention the callback can run more
+     * than once, so it must only compute from its argument.
+     */
+    public final void updateEntry(String s, AskTextHandler callback) {
+        while (true) {
+            MutableStateFlow state = this.state;
+            Object first = state.getValue();
+            UiState uiState = (UiState) first;
+            // statusOf is read from the same snapshot that is compared, so the result is never
+            // written over a newer state.
+            Object second = callback.invoke(uiState.statusOf(s));
+            if (state.compareAndSet(first, UiState.copy(uiState, null, null, MapOps.plus(uiState.accounts, new Pair(s, second)), 3))) {
+                return;
+            }
+        }
+    }
+
+    /**
+     * Ignored while a machine op is running. Otherwise it marks the machine op with the session
+     * name before sending.
+     */
+    public final void selectSession(String name) {
+        MutableStateFlow state = this.state;
+        if (((UiState) state.getValue()).machine.busy != null) {
+            return;
+        }
+        Object first;
+        do {
+            first = state.getValue();
+        } while (!state.compareAndSet(first, UiState.copy((UiState) first, null, new CodexMachineOp(14, name), null, 5)));
+        String email;
+        {
+            Object profile = this.repository.client.profile.flow.getValue();
+            email = profile == null ? null : ((MeProfile) profile).email;
+            if (email == null || email.length() <= 0) email = null;
+        }
+        CliCommand command = new CliCommand(
+                this.projectId,
+                "codex-remote",
+                name,
+                null, null, null, null, null,
+                null, null, null, null, null, email, null,
+                false, null, null,
+                253944);
+        dispatchRequest(command, new DispatchLambda2(8, this));
+    }
+}

@@ -1,0 +1,1075 @@
+package app.codex2;
+
+import app.model.AgentSchedule;
+import app.model.BalanceCard;
+import app.model.CostSource;
+import app.model.MindMapSummary;
+
+import layoutcore.InsetsSpec;
+
+import reports.CostReport;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import panels.LazyColumns;
+import panels.TextUnits;
+import app.core3.UsersPanels;
+import app.core3.WaveChainScreens;
+
+import textlayout.MeasureCache;
+
+import app.admin.ErrorsScreens;
+import app.admin.VoiceScreens;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+import material.BodyText;
+import material.LocalThemeColors;
+import material.LocalThemeTypography;
+import material.ProgressIndicators;
+import material.ThemeColors;
+import material.ThemeTypography;
+
+import runtime.CompositionLocalKey;
+import runtime.SkippableUpdater;
+import runtime.State;
+
+/**
+ * One three-argument function object whose behaviour is picked by the id given at construction.
+ * f$0 holds the single captured value, and each branch casts it to the type that branch expects.
+ * An id paired with a value of another type fails with ClassCastException on the first invoke, not
+ * at construction.
+ */
+public final class ContentLambda extends app.collections3.Lambda implements functions.Function3 {
+    public final int $r8$classId;
+    public final Object f$0;
+
+    /**
+     * The 3 passed to super is the arity. Every branch reads exactly three arguments: a scope or
+     * input, the composer, and the change bits.
+     */
+    public ContentLambda(int classId, Object capturedValue) {
+        super(3);
+        this.$r8$classId = classId;
+        this.f$0 = capturedValue;
+    }
+
+    /**
+     * Draws a balance card for the captured BalanceCard. A column holds a row (label, then
+     * amount), followed by optional caption, warning and error lines. Group opens and closes must
+     * pair exactly as written, or the slot table goes out of balance.
+     */
+    private final Object renderQuotaCard(Object scopeArg, Object composerArg, Object changedArg) {
+        layoutcore.ColumnScope cardScope = (layoutcore.ColumnScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        jvm.Checks.paramNotNull("$this$Card", cardScope);
+        // Skip re-emitting only when the masked change bits equal 16 and the composer reports it
+        // may skip. Any other combination, including a forced recomposition, runs the body again.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
+            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
+            layoutcore.SpacedArrangement spacing = layoutcore.Arrangements.spacedBy(2);
+            // These integer group keys identify positions in the slot table. Changing a key makes
+            // the runtime treat the content as new on the next recomposition, so its remembered
+            // state is dropped.
+            composer.startReplaceableGroup(-483455358);
+            measuring.MeasurePolicy columnPolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(spacing,
+                    uicore.Alignments.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            nodes.UiNode.Companion.getClass();
+            nodes.NodeFactory constructor = nodes.ComposeNodeKeys.Constructor;
+            app.collections2.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
+            // A layout node can only be emitted through an Applier. Without one, the method stops
+            // with an exception before any node is started.
+            boolean hasApplier = composer.applier instanceof runtime.Applier;
+            if (!hasApplier) {
+                runtime.Composables.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // On first composition a new node is created. Afterwards the existing node is reused,
+            // and only its setters run.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            nodes.NodeSetter setMeasurePolicy = nodes.ComposeNodeKeys.SetMeasurePolicy;
+            runtime.Composables.set(columnPolicy, composer, setMeasurePolicy);
+            nodes.NodeSetter setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            runtime.Composables.set(columnLocals, composer, setLocals);
+            nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            // The key hash is written to the node only when the node is new or the remembered hash
+            // differs. This avoids a node update on every recomposition.
+            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            app.net.ComposeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            uicore.VerticalAlignment top = uicore.Alignments.Top;
+            composer.startReplaceableGroup(693286680);
+            measuring.MeasurePolicy rowPolicy = layoutcore.RowPolicies.rowMeasurePolicy(layoutcore.Arrangements.Start,
+                    top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            app.collections2.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
+            if (!hasApplier) {
+                runtime.Composables.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Composables.set(rowPolicy, composer, setMeasurePolicy);
+            runtime.Composables.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            app.net.ComposeHelper.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            BalanceCard card = (BalanceCard) this.f$0;
+            String label = card.label;
+            CompositionLocalKey typographyKey = LocalThemeTypography.KEY;
+            textstyles.TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            if (!(1.0F > 0.0)) {
+                String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
+                        "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 with fill set makes the label take all the row width left after the amount
+            // is measured, which pushes the amount to the row's end. coerceAtMost keeps the weight
+            // finite.
+            BodyText.Text(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+            Double amount = card.amount;
+            String amountText;
+            // A missing amount shows a placeholder, and the colour step below shows it muted.
+            if (amount == null) {
+                amountText = "\u2014";
+            } else if (jvm.Checks.areEqual(card.kind, "quota")) {
+                StringBuilder builder = new StringBuilder();
+                double doubleValue = amount;
+                // Whole finite values print without decimals, e.g. 3.0 gives "3". Anything else
+                // gets two decimals in Locale.US, so the separator is a dot whatever the device
+                // locale, e.g. 12.5 gives "12.50". The isInfinite test keeps infinity out of the
+                // long cast, which would otherwise print Long.MAX_VALUE. NaN fails the floor
+                // comparison and takes the format path.
+                builder.append(doubleValue == Math.floor(doubleValue) && !Double.isInfinite(doubleValue)
+                        ? String.valueOf((long) doubleValue)
+                        : String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{amount}, 1)));
+                String unitName = card.unit;
+                if (unitName != null) {
+                    // A blank unit counts as absent, so no trailing space is added. A unit "GB"
+                    // with 3.0 gives "3 GB".
+                    if (textops.StringOps.isBlank(unitName)) {
+                        unitName = null;
+                    }
+                    if (unitName != null) {
+                        builder.append(" ".concat(unitName));
+                    }
+                }
+                amountText = builder.toString();
+                jvm.Checks.expressionNotNull("toString(...)", amountText);
+            } else {
+                Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
+                double doubleValue = amount;
+                String currency = card.currency;
+                // A card without a currency is formatted as USD.
+                amountText = ui.costs.CurrencyFormatter.format(doubleValue, currency == null ? "USD" : currency);
+            }
+            textstyles.TextStyle amountStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            fonts.Weights amountWeight = fonts.Weights.SEMI_BOLD;
+            // The colour choice reads a composition local in one branch only. Wrapping it in its
+            // own group keeps the slots after it stable when the branch changes.
+            composer.startReplaceableGroup(-854092037);
+            long amountColor;
+            // Priority is: missing amount is muted; zero or negative is an error, even when a low
+            // threshold is set; below lowThreshold is a warning; otherwise the theme's content
+            // colour. For example, with threshold 10, an amount of 5 is a warning and 0 is an
+            // error.
+            if (amount == null) {
+                amountColor = palette.StatusColors.MUTED;
+            } else if (amount <= 0.0) {
+                amountColor = palette.StatusColors.ERROR;
+            } else {
+                Double lowThreshold = card.lowThreshold;
+                amountColor = lowThreshold != null && amount.doubleValue() < lowThreshold.doubleValue()
+                        ? palette.StatusColors.WARNING
+                        : ((ThemeColors) composer.consume(LocalThemeColors.KEY)).content;
+            }
+            composer.end(false);
+            BodyText.Text(amountText, null, amountColor, 0L, null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, amountStyle, composer, 196608, 0, 65498);
+            // The row ends here, so the caption, warning and error lines below stack in the column
+            // under it.
+            app.net.ComposeHelper.endGroupNode(composer, false, true, false, false);
+            String caption = card.caption;
+            // Null and blank captions are treated alike and show nothing.
+            if (caption == null || textops.StringOps.isBlank(caption)) {
+                caption = null;
+            }
+            // Each optional line sits in its own group with a distinct key. Then one line
+            // appearing or disappearing does not shift the slots of the lines after it.
+            composer.startReplaceableGroup(-990002753);
+            if (caption != null) {
+                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                BodyText.Text(caption, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+            }
+            composer.end(false);
+            String warning = card.warning;
+            if (warning == null || textops.StringOps.isBlank(warning)) {
+                warning = null;
+            }
+            composer.startReplaceableGroup(-989997280);
+            if (warning != null) {
+                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                BodyText.Text(warning, null, palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, captionStyle, composer, 384, 0, 65530);
+            }
+            composer.end(false);
+            String error = card.error;
+            if (error == null || textops.StringOps.isBlank(error)) {
+                error = null;
+            }
+            composer.startReplaceableGroup(-989991791);
+            if (error != null) {
+                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                BodyText.Text(error, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
+            }
+            // Closes the column node and its groups opened at the start of the method.
+            app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
+            composer.end(false);
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+
+    /**
+     * Draws a cost card for the captured CostSource. A row holds the label and month-to-date
+     * amount. Under it come a summary line, an optional stale notice, an optional error, and up to
+     * three items.
+     */
+    private final Object renderForecastCard(Object scopeArg, Object composerArg, Object changedArg) {
+        layoutcore.ColumnScope cardScope = (layoutcore.ColumnScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        jvm.Checks.paramNotNull("$this$Card", cardScope);
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
+            uicore.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 12);
+            layoutcore.SpacedArrangement spacing = layoutcore.Arrangements.spacedBy(2);
+            composer.startReplaceableGroup(-483455358);
+            measuring.MeasurePolicy columnPolicy = layoutcore.ColumnPolicies.columnMeasurePolicy(spacing,
+                    uicore.Alignments.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            nodes.UiNode.Companion.getClass();
+            nodes.NodeFactory constructor = nodes.ComposeNodeKeys.Constructor;
+            app.collections2.ComposableLambda columnContent = measuring.Layouts.materializerOf(paddedModifier);
+            boolean hasApplier = composer.applier instanceof runtime.Applier;
+            // Stays null unless the source carries a non-blank error. The null value hides the
+            // error line.
+            String errorText = null;
+            if (!hasApplier) {
+                runtime.Composables.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            nodes.NodeSetter setMeasurePolicy = nodes.ComposeNodeKeys.SetMeasurePolicy;
+            runtime.Composables.set(columnPolicy, composer, setMeasurePolicy);
+            nodes.NodeSetter setLocals = nodes.ComposeNodeKeys.SetCompositionLocals;
+            runtime.Composables.set(columnLocals, composer, setLocals);
+            nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                app.net.ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            app.net.ComposeHelper.invokeContent(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            uicore.VerticalAlignment top = uicore.Alignments.Top;
+            composer.startReplaceableGroup(693286680);
+            measuring.MeasurePolicy rowPolicy = layoutcore.RowPolicies.rowMeasurePolicy(layoutcore.Arrangements.Start,
+                    top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            app.collections2.ComposableLambda rowContent = measuring.Layouts.materializerOf(modifierCompanion);
+            if (!hasApplier) {
+                runtime.Composables.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            runtime.Composables.set(rowPolicy, composer, setMeasurePolicy);
+            runtime.Composables.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                app.net.ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            app.net.ComposeHelper.invokeContent(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            CostSource cost = (CostSource) this.f$0;
+            String label = cost.label;
+            CompositionLocalKey typographyKey = LocalThemeTypography.KEY;
+            textstyles.TextStyle labelStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            if (!(1.0F > 0.0)) {
+                String message = textlayout.StringConcat.withFloat("invalid weight ", 1.0F,
+                        "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            BodyText.Text(label, new LayoutWeightElement(collect.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+                    0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+            Locale formatLocale = ui.costs.CurrencyFormatter.LOCALE;
+            String currency = cost.currency;
+            // This card requires a currency. Unlike the quota card, it has no USD fallback.
+            jvm.Checks.paramNotNull("currency", currency);
+            Double monthToDate = cost.monthToDate;
+            // A missing month-to-date value shows a placeholder. The summary line below still
+            // shows the forecast and previous month when those are present.
+            String amountText = monthToDate == null ? "\u2014"
+                    : ui.costs.CurrencyFormatter.format(monthToDate.doubleValue(), currency);
+            textstyles.TextStyle amountStyle = ((ThemeTypography) composer.consume(typographyKey)).body;
+            BodyText.Text(amountText, null, 0L, 0L, null, fonts.Weights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, amountStyle, composer, 196608, 0, 65502);
+            // These four ends close the row: the content group, the node (the true flag), and the
+            // two groups opened before it. The count must match the row's opens or the later lines
+            // are attached to the wrong parent.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            // The summary always has its base text. The forecast part is added only when a
+            // forecast exists, and its estimate marker only when forecastKind is exactly
+            // "estimate". The previous month is added only when present. Parts are joined with " ·
+            // ".
+            StringBuilder builder = new StringBuilder("\u043c\u0435\u0441\u044f\u0446 \u043a \u0434\u0430\u0442\u0435");
+            Number forecast = cost.forecast;
+            if (forecast != null) {
+                builder.append(" \u00b7 \u043f\u0440\u043e\u0433\u043d\u043e\u0437 "
+                        + ui.costs.CurrencyFormatter.format(forecast.doubleValue(), currency));
+                if (jvm.Checks.areEqual(cost.forecastKind, "estimate")) {
+                    builder.append(" (\u043e\u0446\u0435\u043d\u043a\u0430)");
+                }
+            }
+            Number previousMonth = cost.previousMonth;
+            if (previousMonth != null) {
+                builder.append(" \u00b7 \u043f\u0440\u043e\u0448\u043b\u044b\u0439 "
+                        + ui.costs.CurrencyFormatter.format(previousMonth.doubleValue(), currency));
+            }
+            String summary = builder.toString();
+            jvm.Checks.expressionNotNull("toString(...)", summary);
+            textstyles.TextStyle summaryStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+            BodyText.Text(summary, null, palette.StatusColors.SECONDARY, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
+            composer.startReplaceableGroup(1005874848);
+            // A stale source adds a warning line. Fresh data adds nothing, but the group is still
+            // opened and closed, keeping the slot layout the same.
+            if (cost.stale) {
+                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                BodyText.Text("\u0434\u0430\u043d\u043d\u044b\u0435 \u0443\u0441\u0442\u0430\u0440\u0435\u043b\u0438", null,
+                        palette.StatusColors.WARNING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        captionStyle, composer, 390, 0, 65530);
+            }
+            composer.end(false);
+            String error = cost.error;
+            if (error != null && !textops.StringOps.isBlank(error)) {
+                errorText = error;
+            }
+            composer.startReplaceableGroup(1005881300);
+            if (errorText != null) {
+                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                BodyText.Text(errorText, null, palette.StatusColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 3, 0, null, captionStyle, composer, 384, 3120, 55290);
+            }
+            composer.end(false);
+            // Items are sorted with the comparator, and at most the first three are shown. An
+            // empty item list emits no line.
+            app.blog.topic.SortComparator comparator = new app.blog.topic.SortComparator(21);
+            Collection topItems = collect.CollectionOps.take(collect.CollectionOps.sortedWith(cost.items, comparator), 3);
+            composer.startReplaceableGroup(1005889810);
+            if (!topItems.isEmpty()) {
+                String itemsText = collect.CollectionOps.joinToString(topItems, " \u00b7 ", null, null,
+                        new formatting.ItemFormatter(17, cost), 30);
+                textstyles.TextStyle captionStyle = ((ThemeTypography) composer.consume(typographyKey)).caption;
+                BodyText.Text(itemsText, null, palette.StatusColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 2,
+                        false, 2, 0, null, captionStyle, composer, 384, 3120, 55290);
+            }
+            app.net.ComposeHelper.endGroupNode(composer, false, false, true, false);
+            composer.end(false);
+        }
+        return kotlinbase.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        String savingLabel = "\u0421\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u2026";
+        collect.EmptyMap emptyLines = collect.EmptyMap.INSTANCE;
+        int unchangedBit = 2;
+        uicore.ModifierCompanion modifierCompanion = uicore.ModifierCompanion.INSTANCE;
+        int defaultSynthesis = 1;
+        runtime.SharedMarkers emptyMarker = runtime.ComposerCompanion.EMPTY;
+        boolean matched = false;
+        kotlinbase.Unit unit = kotlinbase.Unit.INSTANCE;
+        Object captured = this.f$0;
+        // Only one branch runs per call. Shared locals such as matched therefore start fresh each
+        // time and never carry state between ids.
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The short busy label appears only while busy equals "remote-status". Any
+                        // other busy value shows the normal label.
+                        BodyText.Text(jvm.Checks.areEqual(((CodexMachineOp) captured).busy, "remote-status") ? "\u2026"
+                                : "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, TextUnits.sp(12), null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    measuring.MeasureScope measureScope = (measuring.MeasureScope) p0;
+                    // The child is measured with the incoming constraints unchanged, and the
+                    // layout reports exactly the child's size. Placement is left to DispatchLambda
+                    // together with the captured transition state.
+                    measuring.Placeable placeable = ((measuring.Measurable) p1).measure(((units.Constraints) p2).value);
+                    int width = placeable.width;
+                    int height = placeable.height;
+                    transition.TransitionState transitionState = (transition.TransitionState) captured;
+                    // An empty map means this layout provides no alignment lines.
+                    return measureScope.layout(width, height, emptyLines,
+                            new DispatchLambda(placeable, 1, transitionState));
+                }
+            case 2:
+                {
+                    runtime.Composer nodeComposer = ((SkippableUpdater) p0).composer;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    ((Number) p2).intValue();
+                    int keyHash = composer.compoundKeyHash;
+                    // The modifier is materialized with the caller's composer, but it is set on
+                    // the node through the node composer from the updater. Swapping the two
+                    // attaches it to the wrong place.
+                    uicore.Modifier materialized = uicore.ComposedModifiers.materialize((uicore.Modifier) captured,
+                            composer);
+                    nodeComposer.startReplaceableGroup(509942095);
+                    nodes.UiNode.Companion.getClass();
+                    runtime.Composables.set(materialized, nodeComposer, nodes.ComposeNodeKeys.SetModifier);
+                    nodes.NodeSetter setKeyHash = nodes.ComposeNodeKeys.SetCompositeKeyHash;
+                    // As with node creation, the key hash is rewritten only for a new node or a
+                    // changed hash.
+                    if (nodeComposer.inserting || !jvm.Checks.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                        app.net.ComposeHelper.updateCompositeKeyHash(keyHash, nodeComposer, keyHash, setKeyHash);
+                    }
+                    nodeComposer.end(false);
+                    return unit;
+                }
+            case 3:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BodyText.Text(!((app.ui2.UiState2) captured).saving
+                                ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u0443"
+                                : savingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BodyText.Text(textjoin.StringJoin.join(
+                                "\u041f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u0441\u044f \u043d\u0430 ",
+                                ((agent.catalog.KimiLoginLink) captured).site), null, 0L, TextUnits.sp(12), null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        agent.catalog.KimiStatus pending = agent.catalog.KimiStatus.Pending;
+                        // The label switches when the captured config equals the Pending status.
+                        // Any other value, including null, shows the default label.
+                        BodyText.Text(jvm.Checks.areEqual((agent.catalog.KimiConfig) captured, pending)
+                                ? "\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
+                                : "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u0441\u0441\u044b\u043b\u043a\u0438 \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u0430",
+                                null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        agent.catalog.ProviderToolState toolState = (agent.catalog.ProviderToolState) captured;
+                        // The busy label needs both phase "installing" and busy. Either alone
+                        // shows the install-or-update label.
+                        BodyText.Text(jvm.Checks.areEqual(toolState.phase, "installing") && toolState.busy
+                                ? "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026"
+                                : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c/\u043e\u0431\u043d\u043e\u0432\u0438\u0442\u044c",
+                                null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List catalogEntries = agent.catalog.ToolCatalog.ENTRIES;
+                        agent.catalog.SysToolState toolState = (agent.catalog.SysToolState) captured;
+                        jvm.Checks.paramNotNull("s", toolState);
+                        String actionLabel;
+                        // The installing phase takes precedence over the installed status. A
+                        // missing status counts as not installed.
+                        if (jvm.Checks.areEqual(toolState.phase, "installing")) {
+                            actionLabel = "\u0412\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026";
+                        } else {
+                            agent.catalog.SysToolStatus status = toolState.status;
+                            if (status != null) {
+                                Boolean trueValue = Boolean.TRUE;
+                                matched = jvm.Checks.areEqual(status.installed, trueValue);
+                            }
+                            actionLabel = matched ? "\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c"
+                                    : "\u0423\u0441\u0442\u0430\u043d\u043e\u0432\u0438\u0442\u044c";
+                        }
+                        BodyText.Text(actionLabel, null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        agent.catalog.SysToolStatus status = (agent.catalog.SysToolStatus) captured;
+                        // A null status counts as not authenticated and shows the plain sign-in
+                        // label.
+                        if (status != null) {
+                            Boolean trueValue = Boolean.TRUE;
+                            matched = jvm.Checks.areEqual(status.authenticated, trueValue);
+                        }
+                        BodyText.Text(matched ? "\u0412\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e"
+                                : "\u0412\u043e\u0439\u0442\u0438", null, 0L, TextUnits.sp(12), null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    ((Number) p2).intValue();
+                    composer.startReplaceableGroup(-1608161351);
+                    composer.startReplaceableGroup(1157296644);
+                    functions.Function1 onConsumed = (functions.Function1) captured;
+                    // The modifier is rebuilt only when the captured callback changes or on first
+                    // composition. Otherwise the same instance is returned, so the chain compares
+                    // equal across recompositions.
+                    boolean invalid = composer.changed(onConsumed);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == emptyMarker) {
+                        remembered = new layoutcore.ConsumedInsetsModifier(onConsumed);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.end(false);
+                    layoutcore.ConsumedInsetsModifier consumedModifier = (layoutcore.ConsumedInsetsModifier) remembered;
+                    composer.end(false);
+                    return consumedModifier;
+                }
+            case 10:
+                {
+                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    ((Number) p2).intValue();
+                    composer.startReplaceableGroup(-1415685722);
+                    composer.startReplaceableGroup(1157296644);
+                    InsetsSpec insets = (InsetsSpec) captured;
+                    // Remembered per insets value, like the branch above. A new
+                    // InsetsPaddingModifier is made only when the captured insets change.
+                    boolean invalid = composer.changed(insets);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == emptyMarker) {
+                        remembered = new layoutcore.InsetsPaddingModifier(insets);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.end(false);
+                    layoutcore.InsetsPaddingModifier paddingModifier = (layoutcore.InsetsPaddingModifier) remembered;
+                    composer.end(false);
+                    return paddingModifier;
+                }
+            case 11:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MindMapSummary selected = (MindMapSummary) captured;
+                        String name;
+                        // A null selection or null name shows a placeholder. An empty name shows a
+                        // fallback title. A name of only spaces is kept as it is, because only
+                        // length zero is tested.
+                        if (selected != null && (name = selected.name) != null) {
+                            if (name.length() == 0) {
+                                name = "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f";
+                            }
+                        } else {
+                            name = "\u2014";
+                        }
+                        BodyText.Text(name, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 140), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 3120,
+                                120828);
+                        BodyText.Text(" \u25be", null, 0L, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.mindmap2.MindMapUiState mapState = (app.mindmap2.MindMapUiState) captured;
+                        // The legend count is added only when the legend has entries.
+                        BodyText.Text(textjoin.StringJoin.join("\ud83c\udfa8 \u041b\u0435\u0433\u0435\u043d\u0434\u0430",
+                                !mapState.legend.isEmpty()
+                                        ? textlayout.StringConcat.withInt(mapState.legend.size(), " \u00b7 ")
+                                        : ""), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    layoutcore.BoxWithConstraintsScope boxScope = (layoutcore.BoxWithConstraintsScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$BoxWithConstraints", boxScope);
+                    // When the caller has not already supplied change bits for the scope, they are
+                    // probed here: 4 if it changed, 2 if not. For example, incoming bits 16 with
+                    // an unchanged scope give 18, which is skipped if the composer allows it.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : unchangedBit) : changed)
+                            & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The box's maximum width is converted to whole pixels before being handed
+                        // to the list content.
+                        int maxWidthPx = ((units.Density) composer.consume(platform.CompositionLocals.DensityLocal))
+                                .roundToPx(boxScope.maxWidth());
+                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.c;
+                        float gap = 8;
+                        // The list takes the full width with an 8 dp inset, uses the same 8 dp gap
+                        // between items, and carries the test tag "files-viewer-pdf".
+                        uicore.Modifier listModifier = app.ui3.TestTagModifier.testTag(
+                                androidx.compose.foundation.layout.a_2.k(fillMaxWidth, gap), "files-viewer-pdf");
+                        layoutcore.SpacedArrangement arrangement = layoutcore.Arrangements.spacedBy(gap);
+                        app.markdown.PdfPageSource pdfSource = (app.markdown.PdfPageSource) captured;
+                        LazyColumns.column(listModifier, null, null, false, arrangement, null, null, false,
+                                new app.core.CaseFunction(pdfSource, maxWidthPx, 4), composer, 24582, 238);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("it", entry);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        navhost.NavController navController = (navhost.NavController) captured;
+                        VoiceScreens.VoiceScreen(new app.nav.NavGraphFactory(navController, 0), null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("it", entry);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UsersPanels.UsersScreen((app.studio.MainViewModel) captured, null, composer, 8);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    app.nav.ScreenArgs entry = (app.nav.ScreenArgs) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("args", entry);
+                    // Same probing as the box scope branch, applied to the navigation entry.
+                    // entry.itemId is then passed on to the screen.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(entry) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        WaveChainScreens.renderWaveChainsScreen((app.nav.ExecutorNavigator) captured, entry.itemId,
+                                null, composer, 0);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BodyText.Text(((AgentSchedule) captured).enabled
+                                ? "\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c"
+                                : "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BodyText.Text(((app.accounts.ui.CardEdit) captured).editing
+                                ? "\u0437\u0430\u043a\u0440\u044b\u0442\u044c"
+                                : "\u0438\u0437\u043c\u0435\u043d\u0438\u0442\u044c", null, 0L, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$OutlinedButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.accounts.ui.AddFlow addFlow = (app.accounts.ui.AddFlow) captured;
+                        // The hide label appears only while an add flow exists and has no fixed
+                        // value. A null flow shows the add label.
+                        BodyText.Text(addFlow != null && addFlow.fixed == null
+                                ? "\u0421\u043a\u0440\u044b\u0442\u044c"
+                                : "\uff0b \u0412 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f",
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$TextButton", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean isLost = ((app.accounts.ui.PlacementView) captured).lost;
+                        // A lost placement switches the label to the error colour and medium
+                        // weight. Otherwise it uses the secondary colour with default weight.
+                        BodyText.Text("\u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e", null,
+                                isLost ? app.accounts.ui.AccountsScreenKt.errorColor : palette.StatusColors.SECONDARY, 0L,
+                                null, isLost ? fonts.Weights.MEDIUM : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131034);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BodyText.Text(!((app.accounts.ui.RegisterDraft) captured).busy
+                                ? "\u0412\u043d\u0435\u0441\u0442\u0438" : savingLabel, null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    measuring.MeasureScope measureScope = (measuring.MeasureScope) p0;
+                    measuring.Measurable measurable = (measuring.Measurable) p1;
+                    long constraints = ((units.Constraints) p2).value;
+                    androidx.compose.foundation.layout.c_2.b(modifierCompanion, 0.0F, 0.0F, 3);
+                    // minSize packs the width in its high 32 bits and the height in its low 32
+                    // bits. Each is clamped into the incoming min..max range and becomes the new
+                    // minimum, while the maximums are kept. For example, a width of 40 with
+                    // constraints 0..30 gives a minimum width of 30.
+                    long minSize = ((MeasureCache) captured).minSize;
+                    measuring.Placeable placeable = measurable.measure(units.Constraints.copy(constraints,
+                            collect.Ranges.coerceIn((int) (minSize >> 32), units.Constraints.minWidth(constraints),
+                                    units.Constraints.maxWidth(constraints)), 0,
+                            collect.Ranges.coerceIn((int) (minSize & 0xffffffffL),
+                                    units.Constraints.minHeight(constraints), units.Constraints.maxHeight(constraints)),
+                            0, 10));
+                    return measureScope.layout(placeable.width, placeable.height, emptyLines,
+                            new placing.PlaceLambda(placeable, 10));
+                }
+            case 23:
+                {
+                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    ((Number) p2).intValue();
+                    composer.startReplaceableGroup(1582736677);
+                    units.Density density = (units.Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    fonts.FontResolver fontResolver = (fonts.FontResolver) composer
+                            .consume(platform.CompositionLocals.FontResolverLocal);
+                    units.LayoutDirection layoutDirection = (units.LayoutDirection) composer
+                            .consume(platform.CompositionLocals.LayoutDirectionLocal);
+                    composer.startReplaceableGroup(511388516);
+                    textstyles.TextStyle style = (textstyles.TextStyle) captured;
+                    // The resolved style is remembered per pair of style and layout direction.
+                    boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
+                    Object resolved = composer.rememberedValue();
+                    if (styleChanged || resolved == emptyMarker) {
+                        resolved = app.admin.TextStateResolver.resolveStyle(style, layoutDirection);
+                        composer.updateRememberedValue(resolved);
+                    }
+                    composer.end(false);
+                    textstyles.TextStyle resolvedStyle = (textstyles.TextStyle) resolved;
+                    composer.startReplaceableGroup(511388516);
+                    // The typeface state is resolved again only when the font resolver or the
+                    // resolved style changes.
+                    boolean fontChanged = composer.changed(fontResolver) | composer.changed(resolvedStyle);
+                    Object typefaceState = composer.rememberedValue();
+                    if (fontChanged || typefaceState == emptyMarker) {
+                        textstyles.TextStyleSpec spec = resolvedStyle.spanStyle;
+                        fonts.FontFamily fontFamily = spec.fontFamily;
+                        fonts.Weights weight = spec.fontWeight;
+                        // Missing weight falls back to NORMAL. A missing style or synthesis passes
+                        // the fixed defaults 0 and 1.
+                        fonts.Weights fontWeight = weight == null ? fonts.Weights.NORMAL : weight;
+                        fonts.FontStyle fontStyle = spec.fontStyle;
+                        int styleValue = fontStyle != null ? fontStyle.value : 0;
+                        fonts.FontSynthesis synthesis = spec.fontSynthesis;
+                        int synthesisValue = synthesis != null ? synthesis.value : defaultSynthesis;
+                        typefaceState = ((fonts.FontResolverImpl) fontResolver).resolve(fontFamily, fontWeight,
+                                styleValue, synthesisValue);
+                        composer.updateRememberedValue(typefaceState);
+                    }
+                    composer.end(false);
+                    State typeface = (State) typefaceState;
+                    composer.startReplaceableGroup(-492369756);
+                    Object cacheValue = composer.rememberedValue();
+                    // The cache is created once per composition slot. Its first style is the
+                    // unresolved captured style, so when resolution changed it, the comparison
+                    // below refreshes the cache in the same pass.
+                    if (cacheValue == emptyMarker) {
+                        Object typefaceValue = typeface.getValue();
+                        MeasureCache newCache = new MeasureCache();
+                        cacheValue = newCache;
+                        newCache.layoutDirection = layoutDirection;
+                        newCache.density = density;
+                        newCache.fontResolver = fontResolver;
+                        newCache.style = style;
+                        newCache.typeface = typefaceValue;
+                        newCache.minSize = textlayout.MinSizes.compute(style, density, fontResolver);
+                        composer.updateRememberedValue(cacheValue);
+                    }
+                    composer.end(false);
+                    MeasureCache cache = (MeasureCache) cacheValue;
+                    Object typefaceValue = typeface.getValue();
+                    // The cache is mutated in place, never replaced. The layout branch built below
+                    // captures this object and reads minSize at measure time, so refreshed values
+                    // reach it without a new modifier.
+                    if (layoutDirection != cache.layoutDirection || !jvm.Checks.areEqual(density, cache.density)
+                            || !jvm.Checks.areEqual(fontResolver, cache.fontResolver)
+                            || !jvm.Checks.areEqual(resolvedStyle, cache.style)
+                            || !jvm.Checks.areEqual(typefaceValue, cache.typeface)) {
+                        cache.layoutDirection = layoutDirection;
+                        cache.density = density;
+                        cache.fontResolver = fontResolver;
+                        cache.style = resolvedStyle;
+                        cache.typeface = typefaceValue;
+                        // minSize is recomputed whenever any measured input differs. Stale values
+                        // would clamp the child to an outdated minimum.
+                        cache.minSize = textlayout.MinSizes.compute(resolvedStyle, density, fontResolver);
+                    }
+                    uicore.Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion,
+                            new ContentLambda(22, cache));
+                    composer.end(false);
+                    return layoutModifier;
+                }
+            case 24:
+                return renderQuotaCard(p0, p1, p2);
+            case 25:
+                return renderForecastCard(p0, p1, p2);
+            case 26:
+                {
+                    layoutcore.RowScope buttonScope = (layoutcore.RowScope) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$Button", buttonScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.markdown2.VoiceEditorState editorState = (app.markdown2.VoiceEditorState) captured;
+                        // The busy and idle branches use separate group keys. Switching between
+                        // the progress indicator and the text then replaces the content cleanly
+                        // instead of reusing mismatched slots.
+                        if (editorState.busy) {
+                            composer.startReplaceableGroup(-2024724915);
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16),
+                                    ((ThemeColors) composer.consume(LocalThemeColors.KEY)).accent, 2, 0L, 0, composer,
+                                    390, 24);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceableGroup(-2024444861);
+                            BodyText.Text(editorState.hasEntryText()
+                                    ? "\u0421\u043e\u0445\u0440\u0430\u043d\u0438\u0442\u044c"
+                                    : "\u0421\u043e\u0437\u0434\u0430\u0442\u044c", null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                            composer.end(false);
+                        }
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    int changed = ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("$this$stickyHeader", headerScope);
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        app.markdown2.VoiceCategoryGroup group = (app.markdown2.VoiceCategoryGroup) captured;
+                        // The header tag replaces every ':' in the category id with '-'. For
+                        // example, "a:b" gives "voice-category-a-b".
+                        VoiceScreens.VoiceSectionHeader(group.label, group.entries.size(),
+                                "voice-category-".concat(textops.StringOps.replace(group.categoryId, ':', '-')),
+                                composer, 0);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    // This branch ignores the change bits and always composes the costs list.
+                    CostReport report = (CostReport) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    ((Number) p2).intValue();
+                    jvm.Checks.paramNotNull("c", report);
+                    ErrorsScreens.CostsList(report, (syncing.SyncState) captured, composer, 8);
+                    return unit;
+                }
+            default:
+                {
+                    uicore.Modifier modifierArg = (uicore.Modifier) p0;
+                    runtime.Composer composer = (runtime.Composer) p1;
+                    ((Number) p2).intValue();
+                    composer.startReplaceableGroup(-1914520728);
+                    units.Density density = (units.Density) composer.consume(platform.CompositionLocals.DensityLocal);
+                    composer.startReplaceableGroup(-492369756);
+                    Object sizeValue = composer.rememberedValue();
+                    // The size state is created once and starts at IntSize(0). Structural equality
+                    // means that writing an equal size does not invalidate readers.
+                    if (sizeValue == emptyMarker) {
+                        sizeValue = runtime.Composables.mutableStateOf(new units.IntSize(0L),
+                                runtime.SharedMarkers.STRUCTURAL_EQUALITY);
+                        composer.updateRememberedValue(sizeValue);
+                    }
+                    composer.end(false);
+                    runtime.MutableState sizeState = (runtime.MutableState) sizeValue;
+                    magnifier.SelectionHolder selectionHolder = (magnifier.SelectionHolder) captured;
+                    textlayout.StateProvider stateProvider = new textlayout.StateProvider(selectionHolder, 8, sizeState);
+                    composer.startReplaceableGroup(-1347892975);
+                    // The size callback is rebuilt only when the size state or density changes.
+                    // Otherwise the remembered instance is reused.
+                    boolean invalid = composer.changed(sizeState) | composer.changed(density);
+                    Object callbackValue = composer.rememberedValue();
+                    if (invalid || callbackValue == emptyMarker) {
+                        callbackValue = new magnifier.SizeCallback(density, sizeState, 1);
+                        composer.updateRememberedValue(callbackValue);
+                    }
+                    functions.Function1 sizeCallback = (functions.Function1) callbackValue;
+                    composer.end(false);
+                    animation.OffsetVector unsetPoint = app.selection.SelectionConstants.unsetPoint;
+                    // The selection behaviour is applied through composed, so the state provider
+                    // and callback built here are handed to the modifier for the given input.
+                    uicore.Modifier composedModifier = uicore.ComposedModifiers.composed(modifierArg,
+                            new app.selection.SelectionUiLambda(stateProvider, 0, sizeCallback));
+                    composer.end(false);
+                    return composedModifier;
+                }
+        }
+    }
+}

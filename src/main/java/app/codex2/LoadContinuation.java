@@ -1,0 +1,27 @@
+package app.codex2;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.suspension.CoroutineSingletons;
+
+public final class LoadContinuation extends ContinuationImpl {
+    public ControlViewModel cachedViewModel;
+    public int label;
+    public Object result;
+    public final ControlViewModel this$0;
+
+    public LoadContinuation(ControlViewModel controlViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = controlViewModel;
+    }
+
+    @Override // app.continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The return value of pollRequests is discarded. This resumption always reports
+        // COROUTINE_SUSPENDED to its caller.
+        this.this$0.pollRequests(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

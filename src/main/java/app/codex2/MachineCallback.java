@@ -1,0 +1,35 @@
+package app.codex2;
+
+import app.base.Unit;
+import app.collections3.Lambda;
+import app.functions.AskTextHandler;
+
+/**
+ * Variant 0 takes a Boolean and launches ApplyEnabledJob with "*" as the first argument. Any other
+ * variant takes a Number and selects that index.
+ */
+public final class MachineCallback extends Lambda implements AskTextHandler {
+    public final int variant;
+    public final ControlViewModel this$0;
+
+    public MachineCallback(ControlViewModel controlViewModel, int i) {
+        super(1);
+        this.variant = i;
+        this.this$0 = controlViewModel;
+    }
+
+    @Override // app.functions.AskTextHandler
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ControlViewModel controlViewModel = this.this$0;
+                controlViewModel.launchCommand("*", new ApplyEnabledJob(controlViewModel, null, booleanValue));
+                return Unit.INSTANCE;
+            default:
+                int intValue = ((Number) obj).intValue();
+                this.this$0.select(intValue, null);
+                return Unit.INSTANCE;
+        }
+    }
+}

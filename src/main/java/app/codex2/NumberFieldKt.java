@@ -1,0 +1,844 @@
+package app.codex2;
+
+import app.article.HelperTextUpdate;
+
+import app.ask.StatusLabelContent;
+
+import app.callbacks.ValueCallbackAction;
+
+import app.collections2.ComposeSupport;
+import app.collections2.ContentLambda;
+
+import app.collections3.ParameterChecks;
+
+import app.color.Color2;
+
+import app.net.ComposeHelper;
+
+import app.compose.node.ComposeNode;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeFactory;
+import app.compose.node.ComposeNodeSetter;
+
+import app.compose.runtime.ComposerDefaults;
+import app.compose.runtime.ComposerOps;
+import app.compose.runtime.ComposerUpdater;
+import app.compose.runtime.EmptyValue;
+import app.compose.runtime.IntValueState;
+import app.compose.runtime.LocalValues;
+import app.compose.runtime.NodeApplier;
+import app.compose.runtime.RestartScope;
+import app.compose.runtime.UiComposer;
+import app.compose.runtime.ValueState;
+
+import app.content.ContentHelpers;
+
+import app.core3.RememberHelper;
+import app.core3.TextSizes;
+
+import app.dialog.CallbackAction;
+import app.dialog.TaggedTextRestart;
+
+import app.editor.ValueInitializer;
+
+import app.errors.NoBranchMatchedException;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.graphics.ColorFactory;
+
+import app.auth3.StateUpdateLambda;
+
+import app.item.LabeledRowRestart;
+
+import app.layout.ArrangementHelper;
+import app.layout.BoxLayoutHelper;
+import app.layout.ColumnLayoutHelper;
+import app.layout.RowLayoutHelper;
+import app.layout.SpacedArrangement;
+
+import app.notes.LinesRestart;
+
+import app.panel.ColoredTextRestart;
+
+import app.selection.SurfaceBox;
+
+import app.stats.Pattern2;
+import app.stats.StringDoubles;
+import app.stats.StringUtils;
+
+import app.ui.controls.ActionButton;
+import app.ui.controls.ActionField;
+import app.ui.controls.BodyText;
+
+import app.ui.corner.CornerSizes;
+
+import app.ui.measure.LayoutMaterializer;
+import app.ui.measure.NodeMeasurePolicy;
+
+import app.ui.modifier.Alignments;
+import app.ui.modifier.BoxAlignment;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.UiModifier;
+import app.ui.modifier.VerticalAlignment;
+
+import app.ui3.TestTagModifier;
+
+import app.ui4.FloatHelper;
+import app.ui4.TextActions;
+import app.ui4.TextOptions;
+
+import app.util.Collections2;
+import app.util.NumberRanges;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Composable building blocks for a numeric input with apply/reset buttons, helper and status
+ * texts, and the shared color constants they use.
+ */
+public abstract class NumberFieldKt {
+    public static final long DisabledTextColor;
+    public static final long ErrorTextColor;
+    public static final long FocusedBorderColor;
+    public static final long HintColor;
+    public static final long LightSurfaceColor;
+    public static final long SuccessTextColor;
+    public static final long WarningTextColor;
+    public static final int ZeroValue = 0;
+
+    /**
+     * Edits value as text. The draft lives in saved state keyed by tag and can differ from value
+     * until it is applied. Only whole numbers 1..512 can be sent to onValueChange through apply or
+     * the keyboard action.
+     */
+    public static final void NumberInputField(int value, boolean showReset, boolean busy, boolean enabled, String hint,
+            String tag, String applyTag, String resetTag, String errorTag, Function1 onValueChange,
+            UiComposer composer, int changed) {
+        ParameterChecks.checkParameter("tag", tag);
+        composer.startRestartGroup(-793699009);
+        int dirty;
+        // Each parameter has a 3-bit slot in changed/dirty. 4 means it changed and 2 means it did
+        // not, e.g. value uses 0xe and showReset uses 0x70. A non-zero slot from the caller is
+        // kept, and only an empty slot is filled by asking the composer.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInt(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedBoolean(showReset) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedBoolean(busy) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changed(hint) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changed(tag) ? 131072 : 65536;
+        }
+        if ((0x380000 & changed) == 0) {
+            dirty |= composer.changed(applyTag) ? 1048576 : 524288;
+        }
+        if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.changed(resetTag) ? 8388608 : 4194304;
+        }
+        if ((0xe000000 & changed) == 0) {
+            dirty |= composer.changed(errorTag) ? 67108864 : 33554432;
+        }
+        int dirtyFinal = (changed & 0x70000000) == 0
+                ? dirty | (composer.changedInstance(onValueChange) ? 536870912 : 268435456)
+                : dirty;
+        // skip when no parameter changed and the composer allows skipping
+        if ((dirtyFinal & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The draft is saved per tag, so two fields with different tags keep separate drafts.
+            Object[] draftKeys = {tag};
+            composer.startReplaceableGroup(-509143214);
+            int valueDirty = dirtyFinal & 0xe;
+            // valueDirty == 4 means value differs from the last composition. The initializer is
+            // rebuilt so it holds the new number. The saved state is keyed by tag alone, so a new
+            // value does not by itself replace the existing draft.
+            int draftInitChanged = valueDirty == 4 ? 1 : 0;
+            Object cachedDraftInit = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            if (draftInitChanged != 0 || cachedDraftInit == empty) {
+                cachedDraftInit = new ValueInitializer(value, 1);
+                composer.updateRememberedValue(cachedDraftInit);
+            }
+            Function0 draftInit = (Function0) cachedDraftInit;
+            composer.end(false);
+            ValueState draftState = (ValueState) RememberHelper.rememberSaveable(draftKeys, null, null, draftInit,
+                    composer, 6);
+            Object[] syncedKeys = {tag};
+            composer.startReplaceableGroup(-509140822);
+            int syncedInitChanged = valueDirty == 4 ? 1 : 0;
+            Object cachedSyncedInit = composer.rememberedValue();
+            if (syncedInitChanged != 0 || cachedSyncedInit == empty) {
+                cachedSyncedInit = new ValueInitializer(value, 2);
+                composer.updateRememberedValue(cachedSyncedInit);
+            }
+            Function0 syncedInit = (Function0) cachedSyncedInit;
+            composer.end(false);
+            IntValueState syncedValue = (IntValueState) RememberHelper.rememberSaveable(syncedKeys, null, null,
+                    syncedInit, composer, 6);
+            // The effect is keyed by value, so it is relaunched whenever the incoming value
+            // changes. It gets both saved states so it can bring them in line with that value.
+            Integer effectKey = value;
+            composer.startReplaceableGroup(-509139025);
+            boolean valueChanged = valueDirty == 4;
+            boolean effectChanged = composer.changed(syncedValue) | valueChanged | composer.changed(draftState);
+            Object cachedEffect = composer.rememberedValue();
+            if (effectChanged || cachedEffect == empty) {
+                cachedEffect = new NumberSyncEffect(value, syncedValue, draftState, null);
+                composer.updateRememberedValue(cachedEffect);
+            }
+            Function2 effect = (Function2) cachedEffect;
+            composer.end(false);
+            ComposerOps.launchedEffect(effectKey, composer, effect);
+            String draft = (String) draftState.getValue();
+            Pattern2 pattern = DraftRegex.regex;
+            ParameterChecks.checkParameter("draft", draft);
+            Double parsed = StringDoubles.toDoubleOrNull(StringUtils.trim(draft).toString());
+            // accepted values are 1..512
+            Integer parsedValue;
+            if (parsed != null) {
+                // The trimmed draft is rounded before the range check. For example " 12.6 "
+                // becomes 13 and is accepted, "512.4" becomes 512 and is accepted, and "512.5"
+                // becomes 513 and is rejected. Empty or non-numeric text parses to null and leaves
+                // parsedValue null.
+                int rounded = (int) Math.round(parsed.doubleValue());
+                parsedValue = rounded;
+                if (1 > rounded || rounded >= 513) {
+                    parsedValue = null;
+                }
+            } else {
+                parsedValue = null;
+            }
+            String currentDraft = (String) draftState.getValue();
+            ParameterChecks.checkParameter("draft", currentDraft);
+            // edited compares text, not numbers. " 7 " against value 7 is not edited, but "07" or
+            // "7.0" is, and then shows the apply button.
+            boolean edited = !ParameterChecks.areEqual(StringUtils.trim(currentDraft).toString(),
+                    String.valueOf(value));
+            SpacedArrangement columnSpacing = ArrangementHelper.spacedBy(4);
+            composer.startReplaceableGroup(-483455358);
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            NodeMeasurePolicy columnPolicy = ColumnLayoutHelper.measurePolicy(columnSpacing, Alignments.start,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocalValues();
+            ComposeNode.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            ContentLambda columnContent = LayoutMaterializer.materializerOf(modifier);
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposerOps.updateNode(columnPolicy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocalValues = ComposeNodeCompanion.setLocalValues;
+            ComposerOps.updateNode(columnLocals, composer, setLocalValues);
+            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, columnContent, new ComposerUpdater(composer), composer, 2058660585);
+            SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(6);
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            NodeMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocalValues();
+            ContentLambda rowContent = LayoutMaterializer.materializerOf(modifier);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(rowPolicy, composer, setMeasurePolicy);
+            ComposerOps.updateNode(rowLocals, composer, setLocalValues);
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
+            String fieldText = (String) draftState.getValue();
+            // Both the field and the buttons are disabled while busy, even if enabled is true.
+            boolean fieldEnabled = enabled && !busy;
+            TextOptions keyboardOptions = new TextOptions(false, 0, 3, 7, 19);
+            composer.startReplaceableGroup(-2010456901);
+            // The submit action holds edited, parsedValue and the callback. It must be rebuilt
+            // when any of them changes, or the keyboard action would send a stale number.
+            // 536870912 is the "changed" code in onValueChange's slot.
+            boolean submitStateChanged = composer.changedBoolean(edited) | composer.changed(parsedValue);
+            int callbackDirty = dirtyFinal & 0x70000000;
+            boolean submitChanged = submitStateChanged | callbackDirty == 536870912;
+            Object cachedSubmit = composer.rememberedValue();
+            if (submitChanged || cachedSubmit == empty) {
+                cachedSubmit = new SubmitAction(edited, parsedValue, onValueChange, 1);
+                composer.updateRememberedValue(cachedSubmit);
+            }
+            Function1 onSubmit = (Function1) cachedSubmit;
+            composer.end(false);
+            TextActions keyboardActions = new TextActions(onSubmit, null, null, null, 62);
+            // The field gets the test tag tag. The apply and reset buttons use applyTag and
+            // resetTag.
+            UiModifier fieldModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.p(modifier, 150),
+                    tag);
+            composer.startReplaceableGroup(-2010468488);
+            boolean draftChanged = composer.changed(draftState);
+            Object cachedDraftUpdate = composer.rememberedValue();
+            if (draftChanged || cachedDraftUpdate == empty) {
+                cachedDraftUpdate = new StateUpdateLambda(draftState, 12);
+                composer.updateRememberedValue(cachedDraftUpdate);
+            }
+            Function1 onDraftChange = (Function1) cachedDraftUpdate;
+            composer.end(false);
+            ActionField.field(fieldText, onDraftChange, fieldModifier, fieldEnabled, false, null, null, null, null,
+                    null, null, NumberFieldSingletons.fieldSuffix, null, false, null, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, composer, 0, 12779568, 0, 8157168);
+            // Exactly one of three branches runs: apply, reset, or an empty group. Each has its
+            // own group key, so switching between them on the next pass replaces the right slots.
+            if (edited) {
+                composer.startReplaceableGroup(2100501317);
+                // Apply stays visible while the draft is invalid, but it is disabled until
+                // parsedValue is non-null. This keeps the callback from receiving null through
+                // this button.
+                boolean applyEnabled = enabled && !busy && parsedValue != null;
+                UiModifier applyModifier = TestTagModifier.testTag(modifier, applyTag);
+                composer.startReplaceableGroup(-2010450717);
+                boolean applyChanged = composer.changed(parsedValue) | callbackDirty == 536870912;
+                Object cachedApply = composer.rememberedValue();
+                if (applyChanged || cachedApply == empty) {
+                    cachedApply = new ValueCallbackAction(parsedValue, 27, onValueChange);
+                    composer.updateRememberedValue(cachedApply);
+                }
+                Function0 onApply = (Function0) cachedApply;
+                composer.end(false);
+                ActionButton.primary(onApply, applyModifier, applyEnabled, null, null, null, null, null, null,
+                        NumberFieldSingletons.applyContent, composer, 805306368, 504);
+                composer.end(false);
+            } else if (showReset) {
+                composer.startReplaceableGroup(2100759237);
+                boolean resetEnabled = enabled && !busy;
+                UiModifier resetModifier = TestTagModifier.testTag(modifier, resetTag);
+                composer.startReplaceableGroup(-2010442503);
+                // The reset action captures only the callback, so it is rebuilt only when
+                // onValueChange's slot reports a change.
+                int resetChanged = callbackDirty == 536870912 ? 1 : 0;
+                Object cachedReset = composer.rememberedValue();
+                if (resetChanged != 0 || cachedReset == empty) {
+                    cachedReset = new CallbackAction(20, onValueChange);
+                    composer.updateRememberedValue(cachedReset);
+                }
+                Function0 onReset = (Function0) cachedReset;
+                composer.end(false);
+                ActionButton.secondary(onReset, resetModifier, resetEnabled, null, null, null, null, null, null,
+                        NumberFieldSingletons.resetContent, composer, 805306368, 504);
+                composer.end(false);
+            } else {
+                // This empty group keeps the group structure the same when neither button is
+                // shown.
+                composer.startReplaceableGroup(2100960086);
+                composer.end(false);
+            }
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            composer.startReplaceableGroup(94946928);
+            if (edited && parsedValue == null) {
+                // The error line appears only for an edited draft that failed to parse or fell
+                // outside the range. dirtyFinal >> 18 & 0x380 moves errorTag's slot (0xe000000)
+                // onto ColoredHelperText's tag slot. 0xc30 marks color and font size as static.
+                ColoredHelperText(11, dirtyFinal >> 18 & 0x380 | 0xc30, 0, HintColor,
+                        "\u0414\u043e\u043f\u0443\u0441\u0442\u0438\u043c\u043e 1..512", errorTag, composer);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(94950325);
+            if (!edited && showReset) {
+                // The hint shows only while the draft matches value and reset is offered, so it
+                // never appears together with the error line. dirtyFinal >> 12 & 0xe moves hint's
+                // slot (0xe000) onto HelperText's text slot.
+                HelperText(dirtyFinal >> 12 & 0xe, 2, null, hint, composer);
+            }
+            ComposeHelper.endGroups(composer, false, false, true, false);
+            composer.end(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the same arguments and the original changed bits are passed back
+            // in, not the computed dirty bits.
+            scope.block = new NumberInputFieldRestart(value, showReset, busy, enabled, hint, tag, applyTag, resetTag,
+                    errorTag, onValueChange, changed);
+        }
+    }
+
+    /**
+     * defaults bit 4 makes tag null, so no test tag is added. Bit 8 makes fontSize 12. Line height
+     * is always fontSize + 4, e.g. 11 gives 15 sp.
+     */
+    public static final void ColoredHelperText(int fontSize, int changed, int defaults, long color, String text,
+            String tag, UiComposer composer) {
+        ParameterChecks.checkParameter("text", text);
+        composer.startRestartGroup(1824873172);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedLong(color) ? 32 : 16;
+        }
+        int tagDefault = defaults & 4;
+        String tagValue;
+        if (tagDefault != 0) {
+            dirty |= 0x180;
+            tagValue = tag;
+        } else if ((changed & 0x380) == 0) {
+            tagValue = tag;
+            dirty |= composer.changed(tag) ? 256 : 128;
+        } else {
+            tagValue = tag;
+        }
+        int sizeDefault = defaults & 8;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInt(fontSize) ? 2048 : 1024;
+        }
+        // 0x16db covers the four parameter slots. 1170 is 0x492, the "unchanged" code in each of
+        // them.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (tagDefault != 0) {
+                tagValue = null;
+            }
+            if (sizeDefault != 0) {
+                fontSize = 12;
+            }
+            long textSize = TextSizes.sp(fontSize);
+            long lineHeight = TextSizes.sp(fontSize + 4);
+            UiModifier modifier = ModifierCompanion.instance;
+            // A null tag leaves the modifier bare instead of tagging it.
+            BodyText.text(text, tagValue != null ? TestTagModifier.testTag(modifier, tagValue) : modifier, color,
+                    textSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | dirty << 3 & 0x380, 0, 130032);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart keeps tagValue after defaulting, together with the original defaults
+            // bits.
+            scope.block = new ColoredTextRestart(text, color, tagValue, fontSize, changed, defaults);
+        }
+    }
+
+    /**
+     * An empty list draws nothing but still registers a restart, so later changes to the list
+     * recompose this call.
+     */
+    public static final void MultiLineText(int changed, String tag, List lines, UiComposer composer) {
+        ParameterChecks.checkParameter("lines", lines);
+        ParameterChecks.checkParameter("tag", tag);
+        composer.startRestartGroup(1380196014);
+        if (lines.isEmpty()) {
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+                scope.block = new LinesRestart(lines, tag, changed, 4);
+            }
+            return;
+        }
+        // The lines are joined with "\n" into one TaggedText. Only the tag slot (0x70) is passed
+        // through, because the joined string is new on each pass and TaggedText must compare it
+        // itself.
+        TaggedText(Collections2.joinToString(lines, "\n", null, null, null, 62), tag, composer, changed & 0x70);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinesRestart(lines, tag, changed, 5);
+        }
+    }
+
+    public static final void TaggedText(String text, String tag, UiComposer composer, int changed) {
+        ParameterChecks.checkParameter("text", text);
+        ParameterChecks.checkParameter("tag", tag);
+        composer.startRestartGroup(-1937227479);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x5b covers the text and tag slots. 18 means both are unchanged.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(tag) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Empty text draws nothing. The restart group is closed here before returning, because
+            // the shared closing code below is skipped.
+            if (text.length() == 0) {
+                RestartScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new TaggedTextRestart(changed, 3, text, tag);
+                }
+                return;
+            }
+            SurfaceBox.container(null,
+                    ComposeSupport.composableLambda(composer, -771793332, new StatusLabelContent(4, tag, text)),
+                    composer, 48, 1);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TaggedTextRestart(changed, 4, text, tag);
+        }
+    }
+
+    /**
+     * Muted 11 sp text with a 15 sp line height. defaults bit 2 replaces modifier with the empty
+     * modifier.
+     */
+    public static final void HelperText(int changed, int defaults, UiModifier modifier, String text,
+            UiComposer composer) {
+        ParameterChecks.checkParameter("text", text);
+        composer.startRestartGroup(-302343039);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier textModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            textModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            textModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            textModifier = modifier;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                textModifier = ModifierCompanion.instance;
+            }
+            long textSize = TextSizes.sp(11);
+            BodyText.text(text, textModifier, Color2.mutedText, textSize, null, null, null, 0L, null, null,
+                    TextSizes.sp(15), 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6,
+                    130032);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HelperTextUpdate(text, textModifier, changed, defaults, 6);
+        }
+    }
+
+    /**
+     * Draws a filled circle of the given size. defaults bit 2 makes size 8.
+     */
+    public static final void ColoredSpacer(long color, int size, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1409552955);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedLong(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInt(size) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (sizeDefault != 0) {
+                size = 8;
+            }
+            BoxLayoutHelper.spacer(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.m(ModifierCompanion.instance, size), color,
+                    CornerSizes.circle), composer, 0);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColoredSpacerRestart(size, changed, defaults, color);
+        }
+    }
+
+    /**
+     * A small status dot followed by content that takes the remaining row width. defaults bit 2
+     * makes pending false. A null tag leaves the row untagged.
+     */
+    public static final void StatusRow(boolean ready, boolean pending, String tag, ContentLambda content,
+            UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-144026176);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedBoolean(ready) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int pendingDefault = defaults & 2;
+        if (pendingDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changedBoolean(pending) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(tag) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (pendingDefault != 0) {
+                pending = false;
+            }
+            SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(6);
+            VerticalAlignment rowAlignment = Alignments.top;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier rowModifier = tag != null ? TestTagModifier.testTag(modifier, tag) : modifier;
+            composer.startReplaceableGroup(693286680);
+            NodeMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(rowSpacing, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocalValues();
+            ComposeNode.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposerOps.updateNode(rowPolicy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocalValues = ComposeNodeCompanion.setLocalValues;
+            ComposerOps.updateNode(rowLocals, composer, setLocalValues);
+            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
+            UiModifier dotModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 5, 0.0F, 0.0F, 13);
+            composer.startReplaceableGroup(733328855);
+            BoxAlignment boxAlignment = Alignments.topStart;
+            NodeMeasurePolicy dotPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int dotKeyHash = composer.compoundKeyHash;
+            LocalValues dotLocals = composer.currentLocalValues();
+            ContentLambda dotContent = LayoutMaterializer.materializerOf(dotModifier);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(dotPolicy, composer, setMeasurePolicy);
+            ComposerOps.updateNode(dotLocals, composer, setLocalValues);
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), dotKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(dotKeyHash, composer, dotKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, dotContent, new ComposerUpdater(composer), composer, 2058660585);
+            // The dot color follows a fixed order: ready wins over pending, and any other state
+            // uses the third color.
+            ColoredSpacer(ColorFactory.fromArgb(ready ? 4279286145L : pending ? 4294286859L : 4291548641L), 6,
+                    composer, 48, 0);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+            if (!(1.0F > 0.0)) {
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The content box gets weight 1 with fill, so it takes the width left after the dot.
+            LayoutWeightElement element = new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE),
+                    true);
+            composer.startReplaceableGroup(733328855);
+            NodeMeasurePolicy contentPolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int contentKeyHash = composer.compoundKeyHash;
+            LocalValues contentLocals = composer.currentLocalValues();
+            ContentLambda weightedContent = LayoutMaterializer.materializerOf(element);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(contentPolicy, composer, setMeasurePolicy);
+            ComposerOps.updateNode(contentLocals, composer, setLocalValues);
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, weightedContent, new ComposerUpdater(composer), composer, 2058660585);
+            // dirty >> 9 & 0xe moves content's slot (0x1c00) into the first slot of renderContent.
+            ContentHelpers.renderContent(dirty >> 9 & 0xe, content, composer, false, true);
+            ComposeHelper.endGroups(composer, false, false, false, true);
+            composer.end(false);
+            composer.end(false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusRowRestart(ready, pending, tag, content, changed, defaults);
+        }
+    }
+
+    /**
+     * A rounded panel row: the text takes the free width, followed by a secondary action button
+     * tagged actionTag.
+     */
+    public static final void LabeledTextRow(String text, String tag, String actionTag, Function0 onAction,
+            UiComposer composer, int changed) {
+        ParameterChecks.checkParameter("text", text);
+        ParameterChecks.checkParameter("tag", tag);
+        composer.startRestartGroup(1403538253);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(tag) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(actionTag) ? 256 : 128;
+        }
+        int dirtyFinal = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onAction) ? 2048 : 1024) : dirty;
+        if ((dirtyFinal & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            UiModifier rowModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.o(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+                            Color2.panelBackground, CornerSizes.rounded(6)), 8, 0.0F, 0.0F, 0.0F, 14), tag);
+            composer.startReplaceableGroup(693286680);
+            NodeMeasurePolicy rowPolicy = RowLayoutHelper.measurePolicy(ArrangementHelper.start, rowAlignment,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocalValues();
+            ComposeNode.companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeCompanion.constructor;
+            ContentLambda rowContent = LayoutMaterializer.materializerOf(rowModifier);
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(rowPolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+            ComposerOps.updateNode(rowLocals, composer, ComposeNodeCompanion.setLocalValues);
+            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !ParameterChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, rowContent, new ComposerUpdater(composer), composer, 2058660585);
+            long textSize = TextSizes.sp(12);
+            if (!(1.0F > 0.0)) {
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The weight makes the text shrink or wrap before the button is squeezed.
+            BodyText.text(text, new LayoutWeightElement(NumberRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
+                    textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirtyFinal & 0xe | 0xc00, 0, 131060);
+            // dirtyFinal >> 9 & 0xe moves onAction's slot (0x1c00) onto the button's callback
+            // slot.
+            ActionButton.secondary(onAction, TestTagModifier.testTag(modifier, actionTag), false, null, null, null,
+                    null, null, null, NumberFieldSingletons.actionContent, composer,
+                    dirtyFinal >> 9 & 0xe | 0x30000000, 508);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabeledRowRestart(text, tag, actionTag, onAction, changed, 2);
+        }
+    }
+
+    public static final long getHintColor() {
+        return HintColor;
+    }
+
+    /**
+     * Gives one color per StatusLevel ordinal from 0 to 4. Any other ordinal throws
+     * NoBranchMatchedException, so a new StatusLevel constant needs a case here.
+     */
+    public static final long colorForState(StatusLevel level) {
+        long j;
+        switch (level.ordinal()) {
+            case 0:
+                j = ColorFactory.fromArgb(4279286145L);
+                break;
+            case 1:
+                j = ColorFactory.fromArgb(4293870660L);
+                break;
+            case 2:
+                j = ColorFactory.fromArgb(4294688548L);
+                break;
+            case 3:
+                j = ColorFactory.fromArgb(4291548641L);
+                break;
+            case 4:
+                j = ColorFactory.fromArgb(4293060848L);
+                break;
+            default:
+                throw new NoBranchMatchedException();
+        }
+        return j;
+    }
+
+    static {
+        HintColor = ColorFactory.fromArgb(4292617766L);
+        LightSurfaceColor = ColorFactory.fromArgb(4294898418L);
+        FocusedBorderColor = ColorFactory.fromArgb(4290007817L);
+        DisabledTextColor = ColorFactory.fromArgb(4278483031L);
+        ErrorTextColor = ColorFactory.fromArgb(4293721589L);
+        SuccessTextColor = ColorFactory.fromArgb(4279179050L);
+        WarningTextColor = ColorFactory.fromArgb(4294047225L);
+    }
+}

@@ -1,0 +1,25 @@
+package app.codex2;
+
+import app.continuations.ContinuationImpl;
+import app.coroutines.Continuation;
+import app.executor.ui.RemoteRepository;
+
+public final class ReloadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RemoteRepository this$0;
+
+    public ReloadContinuation(RemoteRepository remoteRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = remoteRepository;
+    }
+
+    @Override // app.continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumption. setAutoMode is re-entered with
+        // this object and its stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.setAutoMode(null, false, 0, this);
+    }
+}

@@ -1,0 +1,51 @@
+package app.codex2;
+
+import app.collections3.Lambda;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.UiComposer;
+
+/**
+ * Message content for a machine operation: id 0 shows the note, any other id shows the error.
+ */
+public final class RemoteErrorContent extends Lambda implements Function2 {
+    public final int id;
+    public final CodexMachineOp state;
+
+    public RemoteErrorContent(CodexMachineOp machineOp, int id) {
+        this.id = id;
+        this.state = machineOp;
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object flags) {
+        switch (this.id) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerObject;
+                // When the masked flags equal 2 and the composer is skipping, the earlier message
+                // is kept.
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The note uses the accent colour and its own tag, so it can be told apart
+                    // from the error message.
+                    Normalizer.messageText(0, 432, 8, Normalizer.accentColor, this.state.note, "executor-codex-remote-note", composer);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Normalizer.messageText(0, 432, 8, Normalizer.errorColor, this.state.error, "executor-codex-remote-error", composer);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

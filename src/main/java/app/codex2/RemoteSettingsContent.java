@@ -1,0 +1,229 @@
+package app.codex2;
+
+import app.collections3.Lambda;
+import app.collections3.ParamChecks;
+
+import app.core3.TextSizes;
+
+import app.model.StringHelpers;
+
+import app.net.ComposeHelper;
+
+import font.FontFamilies;
+import font.NamedFontFamily;
+
+import foundation.Arrangements;
+import foundation.ColumnPolicies;
+
+import functions.Function2;
+
+import lambdas.ComposableBlock;
+
+import lang.Unit;
+
+import material.BodyText;
+
+import measure.LayoutHelpers;
+import measure.MeasureRule;
+
+import node.KeyHashSetter;
+import node.NodeFactory;
+import node.NodeOps;
+import node.UiNode;
+
+import runtime.Composables;
+import runtime.LocalValues;
+import runtime.NodeApplier;
+import runtime.UiComposer;
+import runtime.UpdaterScope;
+
+import text.PluralFormatter;
+
+import theme.Palette;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+
+/**
+ * Composable content for one settings row, chosen by id; each id reads only the fields of state it
+ * shows.
+ */
+public final class RemoteSettingsContent extends Lambda implements Function2 {
+    public final int id;
+    public final CodexRemoteStatus state;
+
+    /**
+     * The id picks the row: 0 home path, 1 access line, 2 daemon block, 3 CLI path, 4 instance
+     * name, any other value the online dot.
+     */
+    public RemoteSettingsContent(CodexRemoteStatus status, int id) {
+        this.id = id;
+        this.state = status;
+        super(2);
+    }
+
+    // The id selects which settings row this composable lambda renders.
+    @Override // functions.Function2
+    public final Object invoke(Object composerObject, Object flags) {
+        switch (this.id) {
+            case 0: {
+                UiComposer composer = (UiComposer) composerObject;
+                // When the masked flags equal 2 and the composer is skipping, the earlier output
+                // is kept and nothing new is emitted.
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                CodexRemoteStatus status = this.state;
+                // A suffix marks a home that is not custom; a custom home shows the bare path in
+                // 11sp monospace.
+                BodyText.text(ComposeHelper.concatPair(status.codexHome, !status.homeCustom ? " (домашний)" : ""), null, 0L, TextSizes.sp(11), null, null, FontFamilies.monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                CodexRemoteStatus status = this.state;
+                // Missing approval policy or sandbox mode shows as a dash, so the line always has
+                // all three parts.
+                String access = status.accessFull ? "максимальные" : "суженные";
+                String approvalPolicy = status.approvalPolicy;
+                if (approvalPolicy == null) {
+                    approvalPolicy = "—";
+                }
+                String sandboxMode = status.sandboxMode;
+                String suffix = "";
+                if (sandboxMode == null) {
+                    sandboxMode = "—";
+                }
+                // The trailing note appears only while access is narrowed.
+                if (!status.accessFull) {
+                    suffix = " — мост поставит максимальные при включении";
+                }
+                BodyText.text(StringHelpers.concat(PluralFormatter.join("права: ", access, " · approval_policy=", approvalPolicy, " · sandbox_mode="), sandboxMode, suffix), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Inlined column layout: emits a node with the column measure policy and the current locals.
+                composer.startGroup(-483455358);
+                EmptyModifier modifier = EmptyModifier.instance;
+                MeasureRule measureRule = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composer);
+                composer.startGroup(-1323940314);
+                int keyHash = composer.keyHash;
+                LocalValues locals = composer.currentLocals();
+                UiNode.companion.getClass();
+                NodeFactory factory = NodeOps.factory;
+                ComposableBlock content = LayoutHelpers.contentOf(modifier);
+                // Any other applier is rejected before a node is created or reused.
+                if (!(composer.applier instanceof NodeApplier)) {
+                    Composables.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                // A new node is created only while inserting; otherwise the node from the previous
+                // pass is reused and updated in place.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composables.update(measureRule, composer, NodeOps.setMeasurePolicy);
+                Composables.update(locals, composer, NodeOps.setLocals);
+                KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
+                // The key hash is written on insert or when the remembered value differs from the
+                // current one, so unchanged nodes skip the write.
+                if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    ComposeHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                }
+                ComposeHelper.startSkippableContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                CodexRemoteStatus status = this.state;
+                // The daemon line is always shown; versions and error follow only when non-null.
+                String daemonLine = PluralFormatter.withSuffix("демон: ", status.daemon);
+                long fontSize = TextSizes.sp(11);
+                NamedFontFamily font = FontFamilies.monospace;
+                BodyText.text(daemonLine, null, Palette.subtleColor, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+                // Each optional line has its own group, so the composer can match the remaining
+                // content whether the line is present or not.
+                composer.startGroup(400882374);
+                String daemonVersions = status.daemonVersions;
+                if (daemonVersions != null) {
+                    Normalizer.detailText(0, 2, null, daemonVersions, composer);
+                }
+                composer.endGroup(false);
+                composer.startGroup(400884056);
+                String daemonError = status.daemonError;
+                if (daemonError != null) {
+                    Normalizer.messageText(11, 3120, 4, Normalizer.errorColor, daemonError, null, composer);
+                }
+                // Closes the error group and the groups opened for the column node; every start
+                // above needs its matching end here.
+                ComposeHelper.endNodeGroups(composer, false, false, true, false);
+                composer.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                CodexRemoteStatus status = this.state;
+                String cliPath = status.cliPath;
+                // With no CLI path found, a fallback sentence takes its place and is drawn in the
+                // standard font.
+                if (cliPath == null) {
+                    cliPath = "codex на машине не найден";
+                }
+                String cliVersion = status.cliVersion;
+                String versionSuffix = "";
+                // The version is appended after a separator only when it is known.
+                if (cliVersion != null) {
+                    versionSuffix = " · ".concat(cliVersion);
+                }
+                String line = ComposeHelper.concatTriple("мост возьмёт: ", cliPath, versionSuffix);
+                long fontSize = TextSizes.sp(12);
+                // Tests the status field, not the local, so the fallback text never gets the
+                // monospace font.
+                NamedFontFamily font = status.cliPath != null ? FontFamilies.monospace : FontFamilies.standard;
+                BodyText.text(line, null, 0L, fontSize, null, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130998);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                String instance = this.state.instance;
+                String label;
+                // Only the exact instance name "default" is replaced by a localized label; any
+                // other name is shown as is.
+                if (!ParamChecks.areEqual(instance, "default")) {
+                    label = instance;
+                } else {
+                    label = "по умолчанию";
+                }
+                BodyText.text(label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                return Unit.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) composerObject;
+                if ((((Number) flags).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Accent colour when online, idle colour otherwise.
+                Normalizer.statusDot(this.state.online ? Normalizer.accentColor : Palette.idleColor, 0, composer, 0, 2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

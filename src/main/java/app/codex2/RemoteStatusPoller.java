@@ -1,0 +1,52 @@
+package app.codex2;
+
+import concurrency.CoroutineScope;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import lang.ResultKt;
+import lang.Unit;
+
+/**
+ * Suspend block that requests a status refresh, only when flag is set.
+ */
+public final class RemoteStatusPoller extends SuspendLambda implements Function2 {
+    public final boolean flag;
+    public final CodexRemoteViewModel handler;
+
+    public RemoteStatusPoller(boolean flag, CodexRemoteViewModel handler, Continuation continuation) {
+        this.flag = flag;
+        this.handler = handler;
+        super(2, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call makes a new instance with the given continuation and runs its body directly;
+        // the body's return value is not passed back.
+        RemoteStatusPoller remoteStatusPoller = (RemoteStatusPoller) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        remoteStatusPoller.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Continuation create(Object value, Continuation continuation) {
+        // The copy keeps flag and handler so every run acts on the same view model.
+        return new RemoteStatusPoller(this.flag, this.handler, continuation);
+    }
+
+    @Override // coroutines.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // With flag clear the block does nothing.
+        if (this.flag) {
+            this.handler.runOperation("remote-status");
+        }
+        return Unit.INSTANCE;
+    }
+}

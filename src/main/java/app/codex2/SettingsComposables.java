@@ -1,0 +1,25 @@
+package app.codex2;
+
+import app.collections2.ComposableLambda;
+
+/**
+ * Composables for the settings area: close, reset, save and the sessions caption.
+ */
+public abstract class SettingsComposables {
+    public static final ComposableLambda closeSettingsComposable;
+    public static final ComposableLambda resetSettingsComposable;
+    public static final ComposableLambda sessionsLabelComposable;
+    public static final ComposableLambda saveSettingsComposable;
+
+    static {
+        ButtonLabelLambda closeLabel = ButtonLabelLambda.close;
+        closeSettingsComposable = new ComposableLambda(closeLabel, false, 344432140);
+        CatalogLabelLambda sessionsLabel = CatalogLabelLambda.sessions;
+        // The sessions caption comes from CatalogLabelLambda, not from the button labels.
+        sessionsLabelComposable = new ComposableLambda(sessionsLabel, false, -1300757091);
+        ButtonLabelLambda saveLabel = ButtonLabelLambda.save;
+        saveSettingsComposable = new ComposableLambda(saveLabel, false, 841774264);
+        ButtonLabelLambda resetLabel = ButtonLabelLambda.reset;
+        resetSettingsComposable = new ComposableLambda(resetLabel, false, 911483204);
+    }
+}

@@ -1,0 +1,94 @@
+package app.codex2;
+
+import app.agent2.AccountsWrapper;
+import app.agent2.ExecutorStatus;
+import app.model.JsonDoc;
+import app.model.RemoteControlSnapshot;
+import app.pipeline.JsonCodec;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Applies the remote-control snapshot from one executor status to the view model's state.
+ */
+public final class StatusRefreshLambda extends SuspendLambda implements Function2 {
+    public final ExecutorStatus request;
+    public final ControlViewModel viewModel;
+
+    public StatusRefreshLambda(ControlViewModel controlViewModel, ExecutorStatus executorStatus, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = controlViewModel;
+        this.request = executorStatus;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StatusRefreshLambda(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so invoke runs it to completion and returns Unit directly.
+        StatusRefreshLambda statusRefreshLambda = (StatusRefreshLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        statusRefreshLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object createFailure;
+        Object copy$default;
+        ResultKt.throwOnFailure(obj);
+        ControlViewModel controlViewModel = this.viewModel;
+        AccountsWrapper accountsWrapper = this.request.remoteControlFull;
+        if (accountsWrapper == null) {
+            controlViewModel.getClass();
+        } else {
+            // lastCheck only moves forward. With lastCheck 1000 and checkedAt 900 it stays 1000,
+            // so an older status cannot rewind it.
+            controlViewModel.lastCheck = Math.max(controlViewModel.lastCheck, accountsWrapper.checkedAt);
+            // a pending command keeps the current snapshot
+            if (((UiState2) controlViewModel.state.getValue()).pending.length() <= 0) {
+                JsonDoc jsonDoc = accountsWrapper.snapshot;
+                // loads RemoteStatusKt's static state
+                H6.j_2 codePattern = RemoteStatusKt.codePattern;
+                RemoteControlSnapshot remoteControlSnapshot = null;
+                if (jsonDoc != null) {
+                    // A decode failure is treated as no snapshot, which leaves the state as it
+                    // was.
+                    try {
+                        createFailure = (RemoteControlSnapshot) JsonCodec.json.a(RemoteControlSnapshot.Companion.serializer(), jsonDoc.json);
+                    } catch (Throwable th) {
+                        createFailure = ResultKt.createFailure(th);
+                    }
+                    if (createFailure instanceof Result.Failure) {
+                        createFailure = null;
+                    }
+                    remoteControlSnapshot = (RemoteControlSnapshot) createFailure;
+                }
+                if (remoteControlSnapshot != null) {
+                    M6.f0_2 stateFlow = controlViewModel.state;
+                    // Retries until k returns true, rebuilding the copy from the newest value on
+                    // each pass.
+                    while (true) {
+                        Object value = stateFlow.getValue();
+                        UiState2 uiState2 = (UiState2) value;
+                        // The verdict is normalized from the same value being replaced, not from
+                        // an earlier read.
+                        copy$default = UiState2.copy$default(uiState2, remoteControlSnapshot, false, ControlViewModel.normalizeTarget(uiState2.verdict), null, null, null, null, 122);
+                        if (stateFlow.k(value, copy$default)) {
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.codex2;
+
+import app.collections3.Lambda;
+import app.compose.ComposerOps;
+import app.compose.EmptyValue;
+import app.functions.Function0;
+
+/**
+ * Both variants build a new state holding "*" on every call, so no two callers share one state.
+ */
+public final class WildcardQuery extends Lambda implements Function0 {
+    public static final WildcardQuery DEFAULT = new WildcardQuery(0, 0);
+    public static final WildcardQuery ALTERNATE = new WildcardQuery(0, 1);
+    public final int variant;
+
+    public WildcardQuery(int i, int i2) {
+        super(i);
+        this.variant = i2;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return ComposerOps.stateOf("*", EmptyValue.DEFAULT);
+            default:
+                return ComposerOps.stateOf("*", EmptyValue.DEFAULT);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.collections2;
+
+import app.core3.TextSizes;
+
+import app.collections3.Intrinsics;
+
+public final class IntRef {
+    public int element;
+
+    public IntRef(int element) {
+        this.element = element;
+    }
+
+    @Override
+    public final String toString() {
+        int element = this.element;
+        int hashCode = hashCode();
+        TextSizes.checkRadix(16);
+        String toString = Integer.toString(hashCode, 16);
+        Intrinsics.checkExpression("toString(this, checkRadix(radix))", toString);
+        return "IntRef(element = " + element + ")@" + toString;
+    }
+}

@@ -1,0 +1,56 @@
+package app.compat;
+
+import app.executor.HandlerExecutor;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Handler;
+import android.text.TextUtils;
+
+import java.util.concurrent.Executor;
+
+import app.notification.NotificationHelper;
+import app.notification.NotificationManagerCompat;
+
+public abstract class ContextCompat {
+    public static final Object EMPTY = null;
+
+    /**
+     * Returns 0 when granted and -1 when not, the same codes the platform's checkPermission uses;
+     * a null permission throws.
+     */
+    public static int checkSelfPermission(Context context, String str) {
+        boolean areNotificationsEnabled;
+        if (str != null) {
+            // Before API 33 the notification permission is derived from the notification settings
+            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+                areNotificationsEnabled = NotificationHelper.areNotificationsEnabled(new NotificationManagerCompat(context).notificationManager);
+            } else {
+                int myPid = android.os.Process.myPid();
+                int myUid = android.os.Process.myUid();
+                if (context.checkPermission(str, myPid, myUid) == 0) {
+                    areNotificationsEnabled = true;
+                } else {
+                    areNotificationsEnabled = false;
+                }
+            }
+            if (areNotificationsEnabled) {
+                return 0;
+            }
+            return -1;
+        }
+        throw new NullPointerException("permission must be non-null");
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        Executor mainExecutor;
+        // From API 28 the platform supplies the main executor; before that, tasks are posted
+        // through a Handler on the main looper.
+        if (Build.VERSION.SDK_INT >= 28) {
+            mainExecutor = Api28Impl.getMainExecutor(context);
+            return mainExecutor;
+        }
+        Handler handler = new Handler(context.getMainLooper());
+        return new HandlerExecutor(handler);
+    }
+}

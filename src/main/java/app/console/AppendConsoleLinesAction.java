@@ -1,0 +1,80 @@
+package app.console;
+
+import app.async.CoroutineScope;
+import app.async.core.Continuation;
+import app.async.suspend.SuspendLambda;
+import app.collections3.Checks;
+import app.func.Function2;
+import app.stats.StringUtils;
+import app.util.ResultKt;
+import app.util.Unit;
+
+import java.util.List;
+
+/**
+ * Effect body that queues the lines of $text on the loader. It runs to completion without
+ * suspending.
+ */
+public final class AppendConsoleLinesAction extends SuspendLambda implements Function2 {
+    public final boolean $enabled;
+    public final String $text;
+    public final BatchLoader $loader;
+
+    public AppendConsoleLinesAction(boolean enabled, String str, BatchLoader batchLoader, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = enabled;
+        this.$text = str;
+        this.$loader = batchLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppendConsoleLinesAction appendConsoleLinesAction = (AppendConsoleLinesAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        appendConsoleLinesAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AppendConsoleLinesAction(this.$enabled, this.$text, this.$loader, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // When disabled or given empty text, it queues nothing and schedules no flush.
+        if (this.$enabled && this.$text.length() > 0) {
+            BatchLoader batchLoader = this.$loader;
+            String str = this.$text;
+            batchLoader.getClass();
+            Checks.checkNotNull("raw", str);
+            boolean added;
+            // The checks against cache, pending and in-flight and the add all happen under the
+            // loader lock. Concurrent appends therefore cannot queue the same line twice.
+            synchronized (batchLoader.lock) {
+                added = false;
+                // Queue every acceptable line that is neither cached, pending nor in flight.
+                for (String rawLine : (List<String>) AuthMode.splitLines(str)) {
+                    String line = StringUtils.trim(rawLine).toString();
+                    Checks.checkNotNull("line", line);
+                    String trimmed = StringUtils.trim(line).toString();
+                    // A line is accepted when it is 2 to 1200 characters after trimming, does not
+                    // match excluded, and does match allowed. A one-character line or a
+                    // 1201-character line is dropped.
+                    if ((trimmed.length() >= 2 && trimmed.length() <= 1200 && !AuthMode.excluded.matches(trimmed) ? AuthMode.allowed.matches(trimmed) : false)
+                            && !batchLoader.cache.containsKey(line) && !batchLoader.pendingKeys.contains(line) && !batchLoader.inFlight.contains(line)) {
+                        batchLoader.pendingKeys.add(line);
+                        added = true;
+                    }
+                }
+            }
+            // A flush is scheduled only when something new was queued. It happens outside the lock
+            // and uses the loader's own delay.
+            if (added) {
+                batchLoader.scheduleFlush(batchLoader.flushDelayMillis);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.console;
+
+import app.collections3.Checks;
+import app.collections3.Lambda;
+import app.compose.Composer;
+import app.core3.TextSizes;
+import app.func.Function3;
+import app.palette.ConsolePalette;
+import app.ui.common.LoadAction;
+import app.ui.text.BodyText;
+import app.ui.theme.Color2;
+import app.util.Unit;
+
+/**
+ * One Function3 class renders seven button labels, chosen by index. ComposableSingletons wraps
+ * these constants, so each index must keep the label it has now.
+ */
+public final class ConsoleButtonLambda extends Lambda implements Function3 {
+    public static final ConsoleButtonLambda EXPORT_LINES = new ConsoleButtonLambda(3, 0);
+    public static final ConsoleButtonLambda CANCEL = new ConsoleButtonLambda(3, 1);
+    public static final ConsoleButtonLambda OK = new ConsoleButtonLambda(3, 2);
+    public static final ConsoleButtonLambda CONFIRM_RELEASE = new ConsoleButtonLambda(3, 3);
+    public static final ConsoleButtonLambda CANCEL_RELEASE = new ConsoleButtonLambda(3, 4);
+    public static final ConsoleButtonLambda CONFIRM_TRANSITION = new ConsoleButtonLambda(3, 5);
+    public static final ConsoleButtonLambda CANCEL_TRANSITION = new ConsoleButtonLambda(3, 6);
+    /**
+     * Branch selector. Any value other than 0 to 5 falls to the default branch, which renders the
+     * same label as CANCEL_TRANSITION.
+     */
+    public final int index;
+
+    public ConsoleButtonLambda(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The arguments arrive as the button's receiver scope, the composer and the changed-flags
+        // int. The casts throw ClassCastException on any other types.
+        switch (this.index) {
+            case 0:
+                LoadAction loadAction = (LoadAction) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Checks.checkNotNull("$this$Button", loadAction);
+                // The label is skipped only when the changed-flags test passes and the composer
+                // also reports that it is skipping. Otherwise the label is emitted again.
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    // The three trailing ints change together with which style arguments are
+                    // supplied. Color and size give 3462/131058, size only gives 3078/131062, and
+                    // none gives 6/131070. Keep them in step when an argument is added or dropped.
+                    BodyText.text("\u2193 новые строки", null, Color2.Accent, TextSizes.size(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LoadAction loadAction2 = (LoadAction) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Checks.checkNotNull("$this$TextButton", loadAction2);
+                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipCurrentGroup();
+                } else {
+                    // A muted size-12 cancel label. It differs from the size-13 cancel labels
+                    // below.
+                    BodyText.text("Отмена", null, ConsolePalette.MUTED, TextSizes.size(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3462, 0, 131058);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LoadAction loadAction3 = (LoadAction) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Checks.checkNotNull("$this$TextButton", loadAction3);
+                if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
+                    composer3.skipCurrentGroup();
+                } else {
+                    // Only the text is passed here; every style argument is left at its default.
+                    BodyText.text("Понятно", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                LoadAction loadAction4 = (LoadAction) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Checks.checkNotNull("$this$Button", loadAction4);
+                if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
+                    composer4.skipCurrentGroup();
+                } else {
+                    BodyText.text("Подтвердить выпуск и завершить", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                LoadAction loadAction5 = (LoadAction) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Checks.checkNotNull("$this$TextButton", loadAction5);
+                if ((intValue5 & 81) == 16 && composer5.isSkipping()) {
+                    composer5.skipCurrentGroup();
+                } else {
+                    BodyText.text("Отмена", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                LoadAction loadAction6 = (LoadAction) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Checks.checkNotNull("$this$Button", loadAction6);
+                if ((intValue6 & 81) == 16 && composer6.isSkipping()) {
+                    composer6.skipCurrentGroup();
+                } else {
+                    BodyText.text("Подтвердить переход", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            // Covers index 6 and any value not matched above.
+            default:
+                LoadAction loadAction8 = (LoadAction) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Checks.checkNotNull("$this$TextButton", loadAction8);
+                if ((intValue8 & 81) == 16 && composer8.isSkipping()) {
+                    composer8.skipCurrentGroup();
+                } else {
+                    BodyText.text("Отмена", null, 0L, TextSizes.size(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

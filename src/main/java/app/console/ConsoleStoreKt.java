@@ -1,0 +1,70 @@
+package app.console;
+
+import app.admin.ScopeFactory;
+import app.collections3.Checks;
+import app.collections3.ClassReference;
+import app.collections3.PropertyReference;
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+import app.compose.ComposerImpl;
+import app.compose.SnapshotState;
+import app.core.DispatchLambda;
+import app.reflect.DataStoreProperty;
+import app.store.DataStoreHolder;
+
+public abstract class ConsoleStoreKt {
+    public static final DataStoreProperty[] delegatedProperties;
+    public static final DataStoreHolder dataStore;
+
+    static {
+        // Property reference for the data-store delegate. The store itself is created under the
+        // name "studio_console".
+        PropertyReference consoleDataStore = new PropertyReference(ConsoleStoreKt.class, "consoleDataStore", "getConsoleDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        ClassReference.factory.getClass();
+        delegatedProperties = new DataStoreProperty[]{consoleDataStore};
+        dataStore = ScopeFactory.createScope("studio_console");
+    }
+
+    /**
+     * Returns raw with suggestions applied when enabled, and raw unchanged when disabled. It also
+     * launches an effect that queues raw's lines on the loader.
+     */
+    public static final String rememberConsoleText(String raw, boolean enabled, Composer composer, int changed) {
+        Checks.checkNotNull("raw", raw);
+        composer.startGroup(-1700778243);
+        BatchLoader.Companion.getClass();
+        BatchLoader batchLoader = (BatchLoader) BatchLoader.lazyDefault.getValue();
+        // Collecting the counter as state recomposes this call when the loader's counter moves, so
+        // newly loaded results get applied.
+        SnapshotState counterState = ComposeRuntime.collectAsState(batchLoader.counterReader, composer);
+        Boolean valueOf = Boolean.valueOf(enabled);
+        AppendConsoleLinesAction appendConsoleLinesAction = new AppendConsoleLinesAction(enabled, raw, batchLoader, null);
+        int enabledBits = changed & 112;
+        // Keyed by raw and enabled, so a new queueing run starts only when one of them changes.
+        ComposeRuntime.LaunchedEffect(raw, valueOf, appendConsoleLinesAction, composer);
+        int intValue = ((Number) counterState.getValue()).intValue();
+        // In the invalid test below, | rather than || ensures every composer.changed call runs on
+        // each pass and records its value.
+        composer.startGroup(1098340218);
+        // Recompute when the text, the flag or the loader's counter changed.
+        boolean invalid = ((changed & 14 ^ 6) > 4 && composer.changedInstance(raw) || (changed & 6) == 4)
+                | ((enabledBits ^ 48) > 32 && composer.changed(enabled) || (changed & 48) == 32) | composer.changed(intValue);
+        Object rememberedValue = composer.rememberedValue();
+        // Empty means nothing has been remembered yet, so the value must be computed.
+        if (invalid || rememberedValue == ComposerImpl.Empty) {
+            if (enabled) {
+                // Suggestions are applied under the loader lock, so reads of the cache do not
+                // interleave with queueing.
+                synchronized (batchLoader.lock) {
+                    raw = AuthMode.applySuggestions(raw, new DispatchLambda(16, batchLoader));
+                }
+            }
+            composer.updateRememberedValue(raw);
+            rememberedValue = raw;
+        }
+        String str = (String) rememberedValue;
+        composer.endGroup(false);
+        composer.endGroup(false);
+        return str;
+    }
+}

@@ -1,0 +1,127 @@
+package app.console;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.article.ComposeLambda;
+import app.article.LabelsLambda;
+import app.article.SlotUpdateLambda;
+import app.board.AskColors;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Checks;
+import app.compose.Applier;
+import app.compose.ComposeRuntime;
+import app.compose.Composer;
+import app.compose.ComposerLocal;
+import app.compose.CompositionLocalMap;
+import app.compose.ScopeUpdateScope;
+import app.compose.UpdaterScope;
+import app.core.ComposeContentLambda;
+import app.core3.BorderStrokes;
+import app.model.IdeaPkgRef;
+import app.nav.ExecutorNavigator;
+import app.net.ComposeHelper;
+import app.studio.MainViewModel;
+import app.ui.common.BoxMeasure;
+import app.ui.corner.CornerSize;
+import app.ui.corner.CornerSizes;
+import app.ui.graphics.BorderStroke;
+import app.ui.layout.LayoutMeasurePolicy;
+import app.ui.layout.LayoutNodeFactory;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeNodeSetter;
+import app.ui.node.NodeConstructor;
+import app.ui.node.UiNode;
+import app.ui.node.UiNodeCompanion;
+import app.ui.text.Surface;
+import app.ui3.TestTagModifier;
+
+public abstract class IdeaPackageComposables {
+    /**
+     * The default is null. PackageSlot provides the context under this local only when a navigator
+     * is present.
+     */
+    public static final ComposerLocal consoleStoreLocal = new ComposerLocal(ConsoleStoreProvider.NONE);
+
+    /**
+     * Full-width box tagged "idea-package-slot". With a navigator, it provides the context to
+     * LabelsLambda content; without one, it renders only the package reference.
+     */
+    public static final void PackageSlot(MainViewModel viewModel, ExecutorNavigator navigator, IdeaPackageContext context, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceableGroup(-147549969);
+        Modifier testTag = TestTagModifier.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "idea-package-slot");
+        composer.startGroup(733328855);
+        LayoutMeasurePolicy rememberBoxMeasurePolicy = BoxMeasure.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+        composer.startGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap compositionLocalMap = composer.slotTable();
+        UiNode.Companion.getClass();
+        NodeConstructor constructor = UiNodeCompanion.Constructor;
+        ComposableLambda materializerOf = LayoutNodeFactory.materializerOf(testTag);
+        // The node can be built only with an Applier. Otherwise throwApplierNotFound runs, and
+        // control does not continue past it.
+        if (composer.applier instanceof Applier) {
+            composer.startNode();
+            // Creates a new node during first insertion and reuses the existing node on later
+            // passes.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setImpl(rememberBoxMeasurePolicy, composer, UiNodeCompanion.SetMeasurePolicy);
+            ComposeRuntime.setImpl(compositionLocalMap, composer, UiNodeCompanion.SetResolvedCompositionLocals);
+            ComposeNodeSetter setCompositeKeyHash = UiNodeCompanion.SetCompositeKeyHash;
+            // Writes the key hash only when inserting or when it differs from the remembered
+            // value, which avoids a redundant update.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelper.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeHelper.materialize(0, materializerOf, new UpdaterScope(composer), composer, 2058660585);
+            // Each branch opens its own group key and closes it before the shared end. Switching
+            // navigator between null and non-null therefore replaces the content instead of
+            // reusing its slots.
+            if (navigator != null) {
+                composer.startGroup(1778655864);
+                ComposeRuntime.CompositionLocalProvider(consoleStoreLocal.provides(context), ComposeSupport.composableLambda(composer, 931392302, new LabelsLambda(viewModel, 11, navigator)), composer, 48);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1778774966);
+                PackageRef(context.pkg, composer, 8);
+                composer.endGroup(false);
+            }
+            ScopeUpdateScope endRestartGroup = ComposeHelper.endRestartGroup(composer, false, true, false, false);
+            // A null scope means nothing was recorded for restart, so there is nothing to
+            // re-invoke.
+            if (endRestartGroup == null) {
+                return;
+            }
+            // The restart lambda captures every argument plus changed, so a recomposition can call
+            // this slot again with the same inputs.
+            endRestartGroup.updateScope = new SlotUpdateLambda(viewModel, navigator, context, modifier, changed, 7);
+            return;
+        }
+        ComposeRuntime.throwApplierNotFound();
+        throw null;
+    }
+
+    /**
+     * Full-width surface tagged "idea-package-ref": panel background, a 1-wide border in the page
+     * background color and 8 corners. Its content comes from pkg.
+     */
+    public static final void PackageRef(IdeaPkgRef pkg, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1361500154);
+        long color = AskColors.PANEL_BACKGROUND_COLOR;
+        BorderStroke create = BorderStrokes.create(1, AskColors.PAGE_BACKGROUND_COLOR);
+        CornerSize ofDp = CornerSizes.ofDp(8);
+        Modifier testTag = TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "idea-package-ref");
+        Surface.surface(testTag, ofDp, color, 0L, 0.0f, 0.0f, create, ComposeSupport.composableLambda(composer, 1026120481, new ComposeContentLambda(14, pkg)), composer, 14156166, 56);
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope == null) {
+            return;
+        }
+        // Restart captures pkg and changed so this reference can be recomposed on its own.
+        scopeUpdateScope.updateScope = new ComposeLambda(pkg, changed, 6);
+    }
+}

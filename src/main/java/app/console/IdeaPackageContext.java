@@ -1,0 +1,52 @@
+package app.console;
+
+import app.board.ChangedLambda;
+import app.board.OpenDocLambda;
+import app.collections3.Checks;
+import app.func.AskTextHandler;
+import app.func.Function0;
+import app.model.IdeaPkgRef;
+
+/**
+ * Context for a package slot. Equality compares all four fields, including both callbacks, so two
+ * contexts holding different callback instances are unequal.
+ */
+public final class IdeaPackageContext {
+    public final AskTextHandler onOpenDoc;
+    public final Function0 onChanged;
+    public final IdeaPkgRef pkg;
+    public final String slug;
+
+    public IdeaPackageContext(String slug, IdeaPkgRef pkg, OpenDocLambda onOpenDoc, ChangedLambda onChanged) {
+        // Only slug is checked for null here.
+        Checks.checkNotNull("slug", slug);
+        this.slug = slug;
+        this.pkg = pkg;
+        this.onOpenDoc = onOpenDoc;
+        this.onChanged = onChanged;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof IdeaPackageContext)) {
+            return false;
+        }
+        IdeaPackageContext other2 = (IdeaPackageContext) other;
+        if (!Checks.areEqual(this.slug, other2.slug) || !Checks.areEqual(this.pkg, other2.pkg) || !Checks.areEqual(this.onOpenDoc, other2.onOpenDoc) || !Checks.areEqual(this.onChanged, other2.onChanged)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Folds the four hashes with multiplier 31 in the order slug, pkg, onOpenDoc, onChanged,
+        // matching the fields that equals compares.
+        return this.onChanged.hashCode() + ((this.onOpenDoc.hashCode() + ((this.pkg.hashCode() + (this.slug.hashCode() * 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "IdeaPackageContext(slug=" + this.slug + ", pkg=" + this.pkg + ", onOpenDoc=" + this.onOpenDoc + ", onChanged=" + this.onChanged + ")";
+    }
+}

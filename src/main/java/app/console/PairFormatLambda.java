@@ -1,0 +1,23 @@
+package app.console;
+
+import app.collections3.Checks;
+import app.collections3.Lambda;
+import app.func.AskTextHandler;
+
+/**
+ * Formats an entry as key:value with no spacing, so key "a" with value "1" gives "a:1".
+ */
+public final class PairFormatLambda extends Lambda implements AskTextHandler {
+    public static final PairFormatLambda INSTANCE = new PairFormatLambda(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        RegisterContinuation entry = (RegisterContinuation) obj;
+        Checks.checkNotNull("it", entry);
+        return entry.key + ":" + entry.value;
+    }
+
+    public PairFormatLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,60 @@
+package app.console;
+
+import app.board.IdeaDetailUiState;
+import app.core3.RunPanels;
+import app.model.Run;
+import app.model.RunAsk;
+
+import l6.Unit;
+
+import q0.Composer;
+
+import y6.Function2;
+
+import app.collections3.Lambda;
+
+/**
+ * Re-invokes RunPanels.showAskPrompt with the captured run, ask, flag, UI state and action. Both
+ * variants make the same call, and the flags come from the captured changed ORed with 1, not from
+ * changedArg.
+ */
+public final class ReleaseStepLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Run run;
+    public final RunAsk ask;
+    public final boolean flag;
+    public final IdeaDetailUiState uiState;
+    public final CancelDelayAction action;
+    public final int changed;
+
+    public ReleaseStepLambda(Run run, RunAsk ask, boolean flag, IdeaDetailUiState uiState, CancelDelayAction action, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.run = run;
+        this.ask = ask;
+        this.flag = flag;
+        this.uiState = uiState;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override // y6.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = q0.p_2.c0(this.changed | 1);
+                RunPanels.showAskPrompt(this.run, this.ask, this.flag, this.uiState, this.action, composer, updatedFlags);
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                int updatedFlags = q0.p_2.c0(this.changed | 1);
+                RunPanels.showAskPrompt(this.run, this.ask, this.flag, this.uiState, this.action, composer, updatedFlags);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.console;
+
+import W.ScrollState;
+
+import y6.Function0;
+
+import app.collections3.Lambda;
+
+/**
+ * Reads from one ScrollState. Variants 0 and 1 return g or e as they are, variants 2 and 3 return
+ * them boxed as Float, and 4 and 5 return Boolean.
+ */
+public final class StateValueGetter extends Lambda implements Function0 {
+    public final int variant;
+    public final ScrollState state;
+
+    public StateValueGetter(ScrollState state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // y6.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return this.state.e();
+            case 1:
+                return this.state.g();
+            case 2:
+                return (float) this.state.h();
+            case 3:
+                return (float) this.state.g();
+            case 4:
+                // With h() at 0 this gives false. Variant 5 gives false once h() reaches g(), for
+                // example when both are 300.
+                return this.state.h() > 0;
+            default: {
+                ScrollState scrollState = this.state;
+                return scrollState.h() < scrollState.g();
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.console;
+
+import app.model.RunAskOption;
+import app.model.RunAskQuestion;
+
+import l6.Unit;
+
+import y6.Function0;
+import y6.Function2;
+
+import app.collections3.Lambda;
+
+/**
+ * Answers a question with the chosen option. Both variants pass the question and the option's
+ * label, not the option itself, to action.handler.
+ */
+public final class SubmitStageAction extends Lambda implements Function0 {
+    public final int variant;
+    public final CancelDelayAction action;
+    public final RunAskQuestion question;
+    public final RunAskOption option;
+
+    public SubmitStageAction(CancelDelayAction action, RunAskQuestion question, RunAskOption option, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+        this.question = question;
+        this.option = option;
+    }
+
+    @Override // y6.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                Function2 handler = this.action.handler;
+                String label = this.option.label;
+                // The handler receives the label string, so two options with the same label are
+                // indistinguishable to it.
+                handler.invoke(this.question, label);
+                return Unit.a;
+            }
+            default: {
+                Function2 handler = this.action.handler;
+                String label = this.option.label;
+                handler.invoke(this.question, label);
+                return Unit.a;
+            }
+        }
+    }
+}

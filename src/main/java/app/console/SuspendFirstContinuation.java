@@ -1,0 +1,24 @@
+package app.console;
+
+import app.async.core.Continuation;
+import app.async.suspend.BaseContinuation;
+
+public final class SuspendFirstContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final PipelineSetup setup;
+
+    public SuspendFirstContinuation(PipelineSetup pipelineSetup, Continuation continuation) {
+        super(continuation);
+        this.setup = pipelineSetup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this call as a re-entry into readFlag, carrying the
+        // result stored above.
+        this.label |= Integer.MIN_VALUE;
+        return this.setup.readFlag(this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.console;
+
+import app.async.core.Continuation;
+import app.async.suspend.BaseContinuation;
+
+public final class SuspendSecondContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final PipelineSetup setup;
+
+    public SuspendSecondContinuation(PipelineSetup pipelineSetup, Continuation continuation) {
+        super(continuation);
+        this.setup = pipelineSetup;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // On resume, writeFlag always receives false. The sign bit in label marks the call as a
+        // re-entry.
+        return this.setup.writeFlag(false, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.console;
+
+import app.model.IdeaCompletion;
+import app.collections3.Lambda;
+import app.core3.RunPanels;
+import app.ui.Modifier;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+import app.lang.Unit;
+import app.functions.Function2;
+
+/**
+ * Forwards fieldState and onValueChange to RunPanels.showCompletionBadge. defaultFlags passes
+ * through unchanged, while changedFlags gets bit 0 set.
+ */
+public final class TextFieldWrapper extends Lambda implements Function2 {
+    public final IdeaCompletion fieldState;
+    public final Modifier onValueChange;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final int id;
+
+    public TextFieldWrapper(IdeaCompletion fieldState, Modifier onValueChange, int changedFlags, int defaultFlags, int id) {
+        super(2);
+        this.fieldState = fieldState;
+        this.onValueChange = onValueChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every id takes the same path. obj must be a Composer; obj2 is ignored entirely, so any
+        // value, including null, is accepted.
+        switch (this.id) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int flags = this.changedFlags;
+                // For example, changedFlags 0 is passed on as 1, and 3 stays 3.
+                RunPanels.showCompletionBadge(this.fieldState, this.onValueChange, composer, ComposerOps.updateChangedFlags(flags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                int flags2 = this.changedFlags;
+                RunPanels.showCompletionBadge(this.fieldState, this.onValueChange, composer2, ComposerOps.updateChangedFlags(flags2 | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

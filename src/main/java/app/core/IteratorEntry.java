@@ -1,0 +1,51 @@
+package app.core;
+
+import app.collections3.Checks;
+import app.markers.EntryMarker;
+import java.util.ConcurrentModificationException;
+import java.util.Map;
+
+/**
+ * Entry produced by EntryIterator in entry mode. Key and value are copied from the iterator's
+ * previous entry, so it must be built right after advance.
+ */
+public final class IteratorEntry implements Map.Entry, EntryMarker {
+    public final EntryIterator iterator;
+    public final Object key;
+    public Object value;
+
+    public IteratorEntry(EntryIterator entryIterator) {
+        this.iterator = entryIterator;
+        Map.Entry entry = entryIterator.previous;
+        Checks.checkNotNull(entry);
+        this.key = entry.getKey();
+        Map.Entry entry2 = entryIterator.previous;
+        Checks.checkNotNull(entry2);
+        this.value = entry2.getValue();
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getKey() {
+        return this.key;
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object getValue() {
+        return this.value;
+    }
+
+    @Override // java.util.Map.Entry
+    public final Object setValue(Object obj) {
+        EntryIterator entryIterator = this.iterator;
+        // Writes through to the map only if the map is unchanged since the iterator's last sync;
+        // otherwise it throws ConcurrentModificationException.
+        if (entryIterator.map.current().modCount != entryIterator.expectedModCount) {
+            throw new ConcurrentModificationException();
+        }
+        Object obj2 = this.value;
+        entryIterator.map.put(this.key, obj);
+        // Keeps getValue consistent with what was just put.
+        this.value = obj;
+        return obj2;
+    }
+}

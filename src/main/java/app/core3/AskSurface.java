@@ -1,0 +1,55 @@
+package app.core3;
+
+import app.article.DispatchLambda2;
+import app.article.LabelsLambda;
+import app.collections2.ComposableLambda;
+import app.functions.Function2;
+import app.layout.BoxPolicies;
+import app.measure.LayoutMeasurePolicy;
+import app.measure.LayoutNodeFactory;
+import app.runtime.Composer;
+import app.runtime.ComposerScope;
+import app.runtime.SlotDefaults;
+import app.ui.Alignments;
+import app.ui.ContentAlignment;
+import app.ui.Modifier;
+
+public abstract class AskSurface {
+    /**
+     * modifier and content are compared; contentAlignment and propagateMinConstraints are marked
+     * static (0x30 | 0x180 = 0x1b0). When both compared parameters are unchanged, the pattern is 2
+     * + 16 + 128 + 1024 = 1170.
+     */
+    public static final void AskSurfaceBox(Modifier modifier, ContentAlignment contentAlignment, boolean propagateMinConstraints, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1781813501);
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x1b0;
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Both values are reset only on the path that is not skipped. The restart block below
+            // receives whatever they hold after this branch.
+            contentAlignment = Alignments.TOP_START;
+            propagateMinConstraints = false;
+            LayoutMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false, composer);
+            composer.startReplaceableGroup(1021372304);
+            boolean invalid = composer.changedInstance(content) | composer.changed(measurePolicy);
+            Object value = composer.rememberedValue();
+            // The measure lambda is rebuilt only when content or the measure policy changes.
+            if (invalid || value == SlotDefaults.EMPTY) {
+                value = new LabelsLambda(measurePolicy, 19, content);
+                composer.updateRememberedValue(value);
+            }
+            Function2 measure = (Function2) value;
+            composer.end(false);
+            LayoutNodeFactory.layout(modifier, measure, composer, dirty & 0xe, 0);
+        }
+        ContentAlignment alignment = contentAlignment;
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new DispatchLambda2(modifier, alignment, propagateMinConstraints, content, changed);
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package app.core3;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.article.EditorSectionContent;
+import app.article.ScreenContent;
+import app.board.SectionEditorContent;
+import app.collections.CollectionSizes;
+import app.collections.EmptyList;
+import app.collections.IntUtils;
+import app.collections.MutableCollections;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.ArityChecks;
+import app.collections3.ParamChecks;
+import app.continuations.CoroutineSingletons;
+import app.coroutines.ErrorFormatter;
+import app.decoration.Decorations;
+import app.errors.ErrorSectionContent;
+import app.feature.PageActions;
+import app.fonts.FontFamilies;
+import app.fonts.FontStyleValue;
+import app.fonts.GenericFontFamily;
+import app.fonts.SurfaceStyle;
+import app.functions.AskTextHandler;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.graphics.Color2;
+import app.graphics.ColorConstants;
+import app.jobs.CoroutineBuilders;
+import app.jobs.FailedState;
+import app.layout.ArrangementHelper;
+import app.layout.ColumnLayoutHelper;
+import app.layout.LazyGridHelper;
+import app.markdown.CodeBlock;
+import app.markdown.ConfigTextContent;
+import app.markdown.MarkdownParser;
+import app.markdown.MdBlock;
+import app.markdown.MdSpan;
+import app.markdown.Quote;
+import app.material.ActionButton;
+import app.material.TextStyles2;
+import app.measure.LayoutMeasurePolicy;
+import app.measure.LayoutNodeFactory;
+import app.net.ComposeHelper;
+import app.node.ComposeModifier;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.calvanor.ButtonSingletons;
+import app.calvanor.StyledText;
+import app.calvanor.StyledTextBlock;
+import app.richtext.ContentColor;
+import app.richtext.SourceEntry;
+import app.richtext.SpanStyleSpec;
+import app.richtext.SpanStyles;
+import app.runtime.Applier;
+import app.runtime.ComposeContentLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerScope;
+import app.runtime.ComposerSlotTable;
+import app.runtime.EmptyValue;
+import app.runtime.SlotDefaults;
+import app.selection.SurfaceBox;
+import app.ui.corner.CornerSizes;
+import app.theme.AppColors;
+import app.ui.AlignmentVertical;
+import app.ui.Alignments;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui3.Clipboard;
+import app.ui3.PlatformLocals;
+import app.ui3.TestTagModifier;
+import app.ui4.CopyLambda;
+import app.ui4.FloatHelper;
+import app.ui5.MultiActionLambda;
+import app.ui7.MarkdownLambda;
+
+public abstract class AskUi {
+    /**
+     * Renders one copyable block: a header row with the label and actions, then the text in a
+     * scrollable monospace area. Each parameter owns three bits of changed: text 0xe, label 0x70,
+     * scope 0x380, index 0x1c00. In each slot, 4 means changed and 2 means unchanged.
+     */
+    public static final void CalvaNorBlock(int index, int changed, String text, String label, String scope, Composer composer) {
+        ParamChecks.checkNotNull("scope", scope);
+        composer.startRestartGroup(-1265518550);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(scope) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(index) ? 2048 : 1024;
+        }
+        // Skips only when all four parameters report unchanged: 2+16+128+1024 = 1170. The mask
+        // also covers bit 0, so a forced recomposition never skips.
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AskTextHandler copyHandler = rememberAskOwner(composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The test tag joins scope and index. For scope main and index 3 it reads
+            // owner-asks-copy-block-main-3.
+            Modifier blockModifier = TestTagModifier.testTag(androidx.compose.foundation.a_2.a(Clipping.clip(androidx.compose.foundation.layout.c_2.d(companion,
+                    1.0F), CornerSizes.percent(6)), AppColors.blockBackground, ColorConstants.RECTANGLE), "owner-asks-copy-block-" + scope + "-" + index);
+            composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy columnPolicy = LazyGridHelper.columnPolicy(ArrangementHelper.TOP, Alignments.START, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable columnLocals = composer.currentCompositionLocalMap();
+            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableLambda columnContent = LayoutNodeFactory.materializerOf(blockModifier);
+            // Creating a node requires the expected applier. This result is also reused for the
+            // row node below.
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+            ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+            ComposerOps.set(columnLocals, composer, setLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so an unchanged node gets no redundant update.
+            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeHelper.materialize(0, columnContent, new ComposeContentLambda(composer), composer, 2058660585);
+            Modifier rowFill = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+            float startPadding;
+            float padding = startPadding = 10;
+            // The row gets 10 of start padding and zero elsewhere.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(rowFill, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            AlignmentVertical rowAlignment = Alignments.CENTER_VERTICALLY;
+            composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy rowPolicy = ColumnLayoutHelper.rowPolicy(ArrangementHelper.START, rowAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable rowLocals = composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+            if (!validApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+            ComposerOps.set(rowLocals, composer, setLocals);
+            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            rowContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            SurfaceBox.wrapContent(ComposeSupport.composableLambda(composer, 379934101, new ConfigTextContent(15, label)), composer, 6);
+            // Weight must be positive. The literal 1.0 always passes, so this never throws.
+            if (!(1.0F > 0.0)) {
+                String message = FloatHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 with fill, so this column takes the row's leftover width between the label
+            // and the actions.
+            PanelContainer.ContentColumn(new LayoutWeightElement(IntUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), composer);
+            SurfaceBox.wrapContent(ComposeSupport.composableLambda(composer, 338743884, new MultiActionLambda(index, text, scope, copyHandler)), composer, 6);
+            // Closes the groups and node opened for the row, innermost first. Every start above
+            // needs exactly one end here, or the slot table goes out of step.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            // The text area gets 10 of padding at start, end and bottom, and none on top.
+            Modifier textModifier = ScrollSupport.scrollable(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion,
+                    1.0F), padding, 0.0F, padding, padding, 2), ScrollSupport.rememberState(composer));
+            GenericFontFamily monospace = FontFamilies.MONOSPACE;
+            long fontSize = TextSizes.sp(12);
+            long textColor = AppColors.blockText;
+            // dirty & 0xe forwards the text's own change bits, so the text call can skip by
+            // itself.
+            TextStyles2.text(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    new ContentColor(textColor, fontSize, null, monospace, 0L, 0, 0L, 16777180), composer, dirty & 0xe, 384, 61436);
+            // Closes the column group and node opened at the top of this branch.
+            ComposeHelper.endNodes(composer, false, true, false, false);
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block receives the original changed value, not dirty, so the next
+            // recomposition recomputes its comparisons.
+            restartScope.updateBlock = new ErrorSectionContent(text, label, scope, index, changed, 1);
+        }
+    }
+
+    /**
+     * Parses the markdown source into blocks and collects every code block, including those nested
+     * in quotes, for the screen content.
+     */
+    public static final void AskBlockList(int changed, Modifier modifier, String source, String scope, Composer composer) {
+        ParamChecks.checkNotNull("source", source);
+        ParamChecks.checkNotNull("scope", scope);
+        composer.startRestartGroup(954490152);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(source) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(scope) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // Three parameters, so the unchanged pattern is 2+16+128 = 146.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-780504660);
+            // Re-parses only when source changed (slot value 4) or nothing is remembered yet.
+            // Otherwise the cached block list is reused.
+            int sourceChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object value = composer.rememberedValue();
+            EmptyValue empty = SlotDefaults.EMPTY;
+            if (sourceChanged != 0 || value == empty) {
+                ArrayList parsed = MarkdownParser.parseBlocks(source);
+                ArrayList converted = new ArrayList<>(CollectionSizes.sizeOrDefault(parsed, 10));
+                value = converted;
+                for (MdBlock block : (ArrayList<MdBlock>) parsed) {
+                    converted.add(BlockUtils.normalize(block));
+                }
+                composer.updateRememberedValue(value);
+            }
+            Iterable blocks = (List) value;
+            composer.end(false);
+            composer.startReplaceableGroup(-780502576);
+            // The code list is keyed on the blocks list instance, so it rebuilds whenever the
+            // parse above produced a new list.
+            boolean blocksChanged = composer.changed(blocks);
+            Object codeValue = composer.rememberedValue();
+            if (blocksChanged || codeValue == empty) {
+                ParamChecks.checkNotNull("blocks", blocks);
+                ArrayList codeBlocks = new ArrayList<>();
+                codeValue = codeBlocks;
+                for (MdBlock block : (Iterable<MdBlock>) blocks) {
+                    // A code block adds its own code and a quote adds the code found in its nested
+                    // blocks. Any other block adds nothing.
+                    MutableCollections.addAll(codeBlocks,
+                            block instanceof CodeBlock ? AdminUsersResponse.codeBlocksOf(block)
+                            : block instanceof Quote ? BlockUtils.collectCode(((Quote) block).blocks) : EmptyList.INSTANCE);
+                }
+                composer.updateRememberedValue(codeValue);
+            }
+            List codeList = (List) codeValue;
+            composer.end(false);
+            // dirty >> 6 moves the modifier's bits into the first slot, and 0x30 marks the content
+            // lambda as static.
+            SurfaceBox.wrapWithModifier(modifier, ComposeSupport.composableLambda(composer, 2115042789, new ScreenContent(blocks, scope, codeList, 24)), composer, dirty >> 6 & 0xe | 0x30, 0);
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new EditorSectionContent(source, scope, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Text button that copies through the remembered handler. With two parameters, the unchanged
+     * pattern is 2+16 = 18.
+     */
+    public static final void CopyAllButton(String askId, MarkdownLambda content, Composer composer, int changed) {
+        ParamChecks.checkNotNull("askId", askId);
+        composer.startRestartGroup(-1547233768);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(askId) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AskTextHandler copyHandler = rememberAskOwner(composer);
+            composer.startReplaceableGroup(678374182);
+            // The click lambda is rebuilt when content changed (slot value 32) or the handler
+            // instance changed.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changed(copyHandler);
+            Object value = composer.rememberedValue();
+            if (invalid || value == SlotDefaults.EMPTY) {
+                value = new CopyLambda(copyHandler, 28, content);
+                composer.updateRememberedValue(value);
+            }
+            Function0 onClick = (Function0) value;
+            composer.end(false);
+            ActionButton.textButton(onClick, TestTagModifier.testTag(ModifierCompanion.INSTANCE, "owner-asks-copy-all-".concat(askId)), false, null, null, null, null, null,
+                    null, ButtonSingletons.copyAllContent, composer, 805306368, 508);
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new SectionEditorContent(askId, content, changed, 4);
+        }
+    }
+
+    /**
+     * In defaults, bit 2 is modifier, 8 is accentColor and 0x10 is fontWeight. A defaulted
+     * parameter is marked static in dirty (0x30, 0xc00, 0x6000), so it never blocks skipping. Its
+     * real default value is substituted only when the body runs.
+     */
+    public static final void AskText(String text, Modifier modifier, long color, long accentColor, SurfaceStyle fontWeight, Composer composer, int changed, int defaults) {
+        ParamChecks.checkNotNull("text", text);
+        composer.startRestartGroup(-1534705731);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x70) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        int accentDefault = defaults & 8;
+        if (accentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(accentColor) ? 2048 : 1024;
+        }
+        int weightDefault = defaults & 0x10;
+        SurfaceStyle actualWeight;
+        if (weightDefault != 0) {
+            dirty |= 0x6000;
+            actualWeight = fontWeight;
+        } else if ((0xe000 & changed) == 0) {
+            actualWeight = fontWeight;
+            dirty |= composer.changed(fontWeight) ? 16384 : 8192;
+        } else {
+            actualWeight = fontWeight;
+        }
+        // Five slots unchanged: 2+16+128+1024+8192 = 9362.
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            }
+            if (accentDefault != 0) {
+                accentColor = Color2.UNSPECIFIED;
+            }
+            if (weightDefault != 0) {
+                actualWeight = null;
+            }
+            StyledText styledText;
+            styledText = new StyledText(text, accentColor, color, actualWeight);
+            SurfaceBox.wrapWithModifier(actualModifier, ComposeSupport.composableLambda(composer, 1192821946, styledText), composer, dirty >> 3 & 0xe | 0x30, 0);
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // defaults is passed through, so the restart call applies the same defaults again.
+            restartScope.updateBlock = new StyledTextBlock(text, actualModifier, color, accentColor, actualWeight, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds styled text from markdown spans: bold, italic, strike-through and code, where code is
+     * monospace with its own color. Attributes a span does not set stay null or unspecified.
+     */
+    public static final SourceEntry buildAnnotatedText(String text) {
+        ParamChecks.checkNotNull("text", text);
+        ArrayList spans = MarkdownParser.parseSpans(text);
+        SpanStyles builder = new SpanStyles();
+        for (MdSpan span : (ArrayList<MdSpan>) spans) {
+            boolean code;
+            SpanStyleSpec style;
+            int styleIndex = builder.pushStyle(style = new SpanStyleSpec(0L, 0L, span.bold ? SurfaceStyle.BOLD : null, span.italic ? new FontStyleValue(1) : null, null,
+                    (code = span.code) ? FontFamilies.MONOSPACE : null, null, 0L, null, null, null, code ? AppColors.codeSpan : Color2.UNSPECIFIED,
+                    span.strike ? Decorations.LINE_THROUGH : null, null, 59347));
+            // Popping in finally keeps each push paired with its pop, even if the append throws.
+            try {
+                String spanText = span.text;
+                builder.text.append(spanText);
+            } finally {
+                builder.pop(styleIndex);
+            }
+        }
+        return builder.toSourceEntry();
+    }
+
+    /**
+     * The handler is cached in composition and rebuilt only when the clipboard or context local
+     * changes. Two groups are opened here and two are closed.
+     */
+    public static final AskTextHandler rememberAskOwner(Composer composer) {
+        composer.startReplaceableGroup(-1797885528);
+        Clipboard clipboard = (Clipboard) composer.consume(PlatformLocals.CLIPBOARD);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceableGroup(-1949839395);
+        boolean invalid = composer.changed(clipboard) | composer.changed(context);
+        Object value = composer.rememberedValue();
+        if (invalid || value == SlotDefaults.EMPTY) {
+            value = new PageActions(clipboard, 3, context);
+            composer.updateRememberedValue(value);
+        }
+        AskTextHandler askTextHandler = (AskTextHandler) value;
+        composer.end(false);
+        composer.end(false);
+        return askTextHandler;
+    }
+
+    /**
+     * Runs block on the calling thread. Returns the suspended marker if block suspended or the
+     * coroutine still waits for children; otherwise returns the unboxed final state. A failed
+     * state is rethrown as its cause.
+     */
+    public static final Object runUndispatched(ErrorFormatter coroutine, ErrorFormatter receiver, Function2 block) {
+        try {
+            Object result;
+            try {
+                ArityChecks.checkArity(2, block);
+                result = block.invoke(receiver, coroutine);
+            } catch (Throwable e) {
+                // An exception from block becomes a failed completion instead of propagating
+                // directly.
+                result = new FailedState(e, false);
+            }
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (result != outcome) {
+                Object state = coroutine.completeWith(result);
+                if (state != CoroutineBuilders.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof FailedState) {
+                        throw ((FailedState) state).cause;
+                    }
+                    outcome = CoroutineBuilders.unboxState(state);
+                }
+            }
+            return outcome;
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

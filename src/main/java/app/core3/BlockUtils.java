@@ -1,0 +1,84 @@
+package app.core3;
+
+import app.markdown.Block;
+import app.markdown.CodeBlock;
+import app.markdown.MdSpan;
+import app.markdown.Paragraph;
+import app.markdown.Quote;
+import app.stats.TextUtils2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BlockUtils {
+
+    /**
+     * Code blocks are added through singletonList2, quotes are flattened recursively, and any
+     * other block adds m6.v_2.Q.
+     */
+    public static ArrayList flattenBlocks(List blocks) {
+        ArrayList result;
+
+        z6.i.g("blocks", blocks);
+
+        result = new ArrayList();
+
+        for (Block block : (List<Block>) blocks) {
+            m6.s_2.p(result, (block instanceof CodeBlock)
+                    ? NoteEffortHelper.singletonList2(block)
+                    : block instanceof Quote
+                    ? flattenBlocks(((Quote) block).blocks)
+                    : m6.v_2.Q);
+        }
+
+        return result;
+    }
+
+    /**
+     * A paragraph becomes a CodeBlock of the picked span's text when that span has e set, f null
+     * and text passing r; quotes are rebuilt with simplified children; others return unchanged.
+     */
+    public static Block simplifyBlock(Block block) {
+        List arr2;
+        String str;
+
+        if (block instanceof Paragraph) {
+            arr2 = new ArrayList();
+            for (Object obj : ((Paragraph) block).spans) {
+                if (((MdSpan) obj).e || !TextUtils2.r(((MdSpan) obj).a)) {
+                    arr2.add(obj);
+                }
+            }
+
+            MdSpan span = (MdSpan) m6.m_2.Q(arr2);
+            str = (span != null && span.e && span.f == null && !TextUtils2.r(span.a)) ? span.a : null;
+
+            if (str != null) {
+                block = new CodeBlock(null, str);
+            }
+        } else if (block instanceof Quote) {
+            arr2 = ((Quote) block).blocks;
+            ArrayList list = new ArrayList(m6.o_2.m(arr2, 10));
+
+            for (Object obj : arr2) {
+                list.add(simplifyBlock((Block) obj));
+            }
+
+            block = new Quote(list);
+        }
+
+        return block;
+    }
+
+    public static void runWithErrorCallback(y6.e_2 block, J6.a_2 receiver, J6.a_2 completion) {
+        try {
+            O6.a_2.h(CoroutineStarter.intercepted(CoroutineStarter.create(receiver, completion, block)), l6.z_2.a, null);
+            return;
+        } catch (Throwable th) {
+            // completion.p receives the throwable through l6.a_2.b, and it is still rethrown to
+            // the caller.
+            completion.p(l6.a_2.b(th));
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,1353 @@
+package app.core3;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.LifecycleOwner;
+import app.article.ActionRunner;
+import article.CallbackAction;
+import article.ClearStateAction;
+import article.CritiqueContent;
+import article.CritiqueRestart;
+import article.DiffRestart;
+import article.EditableSectionContent;
+import article.EditorRestart;
+import article.PlanAction;
+import article.PlanRestart;
+import article.RightsCheck;
+import article.StateSetter;
+import article.SwitchedContent;
+import article.ThesisRestart;
+import article.ViewModelAction;
+import builders.ListBuilder;
+import collectionsx.CollectionsExt;
+import collectionsx.EmptyList;
+import collectionsx.IterablesExt;
+import collectionsx.ListsExt;
+import collectionsx.MutableCollectionsExt;
+import collectionsx.SetsExt;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import effectscope.LifecycleDisposableEffect;
+import feedback.ErrorText;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import initializers.CritiqueSelectionInit;
+import initializers.VersionHistoryContent;
+import jvminternal.FunctionReference;
+import app.collections3.Intrinsics;
+import layout.Materializers;
+import layout.MeasurePolicy;
+import layoutbase.Arrangements;
+import layoutbase.ColumnPolicies;
+import layoutbase.InsetsModifierFactory;
+import layoutbase.RowMeasurePolicy;
+import layoutbase.RowScope;
+import layoutbase.VerticalArrangement;
+import layoutbase.WeightModifiers;
+import lifecyclecompose.LifecycleEffectScope;
+import lifecyclecompose.LifecycleLocals;
+import lifecycleeffects.LifecycleEffectRestart;
+import material.Buttons;
+import material.Palette;
+import material.PaletteLocals;
+import material.TextStyleLocals;
+import material.TextStyles;
+import material.Texts;
+import app.model.Critique;
+import model.GateIssue;
+import app.model.PlanContent;
+import app.model.PlanDetailResponse;
+import app.model.PlanDiff;
+import model.PlanGateReport;
+import app.model.PlanSection;
+import app.model.PlanThesis;
+import app.model.PlanVersion;
+import app.model.PlanVersionRow;
+import app.model.RequestStageRunInput;
+import app.model.TopicWorkflowView;
+import model.UiOutlines;
+import app.model.WfActor;
+import app.model.WfApprovedPlan;
+import app.model.WfEvidenceRef;
+import app.model.Workflow;
+import model.WorkflowHead;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeSetters;
+import outlined.ComposeOutlines;
+import pairs.PairOutlines;
+import palette.PlanColors;
+import runtime.Applier;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
+import runtime.LocalsMap;
+import runtime.RecomposeScopeImpl;
+import runtime.SkippableUpdater;
+import runtime.SnapshotState;
+import runtime.State;
+import semantics.TestTags;
+import shapes.RoundedShapes;
+import strings.StringOutlines;
+import textstyle.TextStyle;
+import textutil.StringsExt;
+import textutil.StringsJvmExt;
+import app.blog.BlogTone;
+import tones.LabelLookup;
+import topic.ActionError;
+import topic.ApplyCritiqueAction;
+import topic.ApproveAction;
+import app.blog.topic.BlogTopicViewModel;
+import app.blog.topic.BoardComposeLambda;
+import topic.CommentsContent;
+import topic.CommentsRestart;
+import topic.CompareSelection;
+import app.blog.topic.ContentLambda;
+import topic.CoverageRestart;
+import app.blog.topic.DefaultValueSupplier;
+import topic.DraftAction;
+import topic.GateError;
+import topic.PlanSingletons;
+import topic.PlanTabRestart;
+import topic.SectionContent;
+import topic.SectionRestart;
+import topic.SelectionUpdater;
+import app.blog.topic.SortComparator;
+import topic.StageRunAction;
+import app.blog.topic.SwitchComposeLambda;
+import app.blog.topic.TopicLoadState;
+import app.blog.topic.TopicRights;
+import app.blog.topic.UiState;
+import app.blog.topic.WorkflowButtonState;
+import app.blog.topic.WorkflowSupport;
+import topic.WriteAction;
+import tuples.Pair;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable screens for a blog plan: comments, critique, diff, coverage, editor, sections, the
+ * plan tab with its action bar, the version header and single thesis rows. Every entry point opens
+ * a restart group and installs a block that calls it again with the same arguments, so it can
+ * recompose on its own.
+ */
+public abstract class BlogPlanComposables {
+
+    /**
+     * Comment form section. The typed text and kind persist across recompositions. onSubmit goes
+     * into the section content, and commentAction performs the send.
+     */
+    public static final void commentForm(boolean visible, Function0 onSubmit, BoardComposeLambda commentAction, Composer composer, int changed) {
+        composer.beginRestartGroup(-450334445);
+        int dirty;
+        // Each parameter owns three bits of the change mask: visible is 0xE, onSubmit is 0x70 and
+        // commentAction is 0x380. A slot is asked of the composer only when the caller left it as
+        // 0. "Different" writes 0b010 into the slot (4, 32, 256) and "same" writes 0b001 (2, 16,
+        // 128).
+        if ((changed & 14) == 0) {
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance(onSubmit) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(commentAction) ? 256 : 128;
+        }
+        // 0x2DB keeps the low two bits of all three slots. The group is skipped only when every
+        // slot reads "same", which is 2|16|128 = 146, and the composer allows skipping.
+        if ((dirty & 731) != 146 || !composer.getSkipping()) {
+            // No keys are given, so these two states survive every recomposition of this group.
+            // They reset only when the group leaves the composition.
+            SnapshotState commentValue = (SnapshotState) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_TEXT, composer, 6);
+            SnapshotState contextValue = (SnapshotState) RememberHelper.rememberValue(new Object[0], null, null, DefaultValueSupplier.INITIAL_COMMENT_KIND, composer, 6);
+            Modifier commentModifier = TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-comment-form");
+            BlogWidgets.section(commentModifier, true, ComposeSupport.composableLambda(composer, 842691588, new ContentLambda(commentValue, contextValue, visible, commentAction, onSubmit)), composer, 438, 0);
+        } else {
+            composer.skipGroup();
+        }
+        // The restart block receives the original `changed`, not `dirty`, so a self-recomposition
+        // asks the composer again about every argument.
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new SwitchComposeLambda(visible, onSubmit, commentAction, changed, 2);
+        }
+    }
+
+    /**
+     * Renders nothing for an empty list. The restart block is still registered, so the section
+     * appears once comments arrive.
+     */
+    public static final void planComments(List comments, PlanVersion plan, TopicRights rights, List selected, Function2 onToggle, ViewModelAction onApply, Composer composer, int changed) {
+        composer.beginRestartGroup(-1259402649);
+        // The early return must still close the restart group that it opened. Otherwise the group
+        // stack goes out of balance.
+        if (comments.isEmpty()) {
+            RecomposeScopeImpl emptyScope = composer.endRestartGroup();
+            if (emptyScope != null) {
+                emptyScope.block = new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 0);
+            }
+            return;
+        }
+        BlogWidgets.section(null, false, ComposeSupport.composableLambda(composer, 594786518, new CommentsContent(comments, plan, selected, onToggle, rights, onApply)), composer, 384, 3);
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new CommentsRestart(comments, plan, rights, selected, onToggle, onApply, changed, 1);
+        }
+    }
+
+    /**
+     * Section for one critique. The selected ids and onToggle drive its checkboxes.
+     */
+    public static final void critiqueView(Critique critique, List selected, Function2 onToggle, Composer composer, int changed) {
+        composer.beginRestartGroup(1727415750);
+        BlogWidgets.section(TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-critique-view"), false,
+                ComposeSupport.composableLambda(composer, -841068297, new CritiqueContent(critique, selected, onToggle, 3)), composer, 390, 2);
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new CritiqueRestart(critique, selected, onToggle, changed, 3);
+        }
+    }
+
+    /**
+     * Section that shows a computed diff between two plan versions.
+     */
+    public static final void planDiff(PlanDiff diff, Composer composer, int changed) {
+        composer.beginRestartGroup(811156322);
+        BlogWidgets.section(TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-diff"), false,
+                ComposeSupport.composableLambda(composer, -1209528045, new ActionRunner(7, diff)), composer, 390, 2);
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new DiffRestart(diff, changed, 3);
+        }
+    }
+
+    /**
+     * Gate coverage section. It is hidden while the view has no gate report.
+     */
+    public static final void coverage(TopicWorkflowView view, Composer composer, int changed) {
+        composer.beginRestartGroup(1265823002);
+        PlanGateReport gate = view.gate;
+        if (gate == null) {
+            RecomposeScopeImpl emptyScope = composer.endRestartGroup();
+            if (emptyScope != null) {
+                emptyScope.block = new CoverageRestart(view, changed, 1);
+            }
+            return;
+        }
+        // The section flag is set for any gate status other than exactly "pass", including null or
+        // unknown values.
+        BlogWidgets.section(TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-coverage"), !Intrinsics.areEqual(gate.status, "pass"),
+                ComposeSupport.composableLambda(composer, 1321537931, new ActionRunner(8, gate)), composer, 390, 0);
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new CoverageRestart(view, changed, 0);
+        }
+    }
+
+    /**
+     * Binds effects to a lifecycle. A LifecycleEffectScope is remembered per key and owner, and a
+     * new one is built when either changes.
+     */
+    public static final void lifecycleEffect(androidx.lifecycle.a0_2 key, LifecycleOwner lifecycleOwner, Function1 effects, Composer composer, int changed) {
+        composer.beginRestartGroup(-1408314671);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(key) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The owner slot (0x70) is never compared as an argument. It is always marked "same".
+        if ((changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(effects) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipGroup();
+        } else {
+            composer.startDefaults();
+            // When the caller passes bit 0 and defaults are still valid, the previous defaults
+            // group is reused as-is. Otherwise the owner is read from the composition local.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipGroup();
+            } else {
+                lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_LIFECYCLE_OWNER);
+            }
+            // The owner bits are dropped before forwarding. Only the effects slot (0x380) lines up
+            // with the third slot of lifecycleEffectImpl.
+            int dirtyWithoutOwner = dirty & ~0x70;
+            composer.endDefaults();
+            composer.startReplaceableGroup(-1877970380);
+            // Both key and owner are checked, and `|` rather than `||` keeps both changed() calls.
+            // Each call advances the composer's slot table, so neither may be short-circuited.
+            boolean invalid = composer.changed(key) | composer.changed(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerConstants.EMPTY) {
+                remembered = new LifecycleEffectScope(lifecycleOwner.getLifecycle());
+                composer.updateRememberedValue(remembered);
+            }
+            LifecycleEffectScope effectScope = (LifecycleEffectScope) remembered;
+            composer.end(false);
+            // effects stays in slot 0x380, which matches the third parameter of
+            // lifecycleEffectImpl.
+            lifecycleEffectImpl(lifecycleOwner, effectScope, effects, composer, dirtyWithoutOwner & 0x380);
+        }
+        LifecycleOwner resolvedOwner = lifecycleOwner;
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new LifecycleEffectRestart(key, resolvedOwner, effects, changed, 1);
+        }
+    }
+
+    /**
+     * Registers the effects through a disposable effect keyed on owner and scope. A change of
+     * either disposes the old registration before the new one runs.
+     */
+    public static final void lifecycleEffectImpl(LifecycleOwner lifecycleOwner, LifecycleEffectScope effectScope, Function1 effects, Composer composer, int changed) {
+        composer.beginRestartGroup(228371534);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(lifecycleOwner) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(effectScope) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(effects) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipGroup();
+        } else {
+            composer.startReplaceableGroup(-1076218375);
+            // The callback is rebuilt when the caller reports effects as different (slot value
+            // 256), or when the scope or owner instance changes.
+            boolean invalid = (dirty & 0x380) == 256 | composer.changedInstance(effectScope) | composer.changedInstance(lifecycleOwner);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerConstants.EMPTY) {
+                remembered = new LifecycleDisposableEffect(lifecycleOwner, effectScope, effects);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 disposableEffect = (Function1) remembered;
+            composer.end(false);
+            // owner and scope are the effect keys. A new effects lambda alone only replaces the
+            // remembered callback.
+            Composables.disposableEffect(lifecycleOwner, effectScope, disposableEffect, composer);
+        }
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new LifecycleEffectRestart(lifecycleOwner, effectScope, effects, changed, 2);
+        }
+    }
+
+    /**
+     * Draft editor: a header section, one editable section per draft section in list order, then
+     * an add-section button.
+     */
+    public static final void planEditor(PlanContent draft, Function1 onDraft, Composer composer, int changed) {
+        composer.beginRestartGroup(-2039816771);
+        BlogWidgets.section(null, true, ComposeSupport.composableLambda(composer, -173877268, new SwitchedContent(draft, 4, onDraft)), composer, 432, 1);
+        composer.startReplaceableGroup(246730743);
+        Iterator iterator = draft.sections.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object section = iterator.next();
+            int nextIndex = index + 1;
+            // The index only goes negative after int overflow, which means more than
+            // Integer.MAX_VALUE sections.
+            if (index < 0) {
+                ListsExt.throwIndexOverflow();
+                throw null;
+            }
+            // onDraft's slot 0x70 is shifted by 6 into editableSection's fourth slot 0x1c00 (0x70
+            // << 6 = 0x1c00).
+            editableSection(draft, (PlanSection) section, index, onDraft, composer, changed << 6 & 0x1c00 | 0x48);
+            index = nextIndex;
+        }
+        composer.end(false);
+        // The add button receives the current draft, so the new section is added to the draft as
+        // it stands at this recomposition.
+        Buttons.outlinedButton(new CallbackAction(onDraft, 9, draft), TestTags.testTag(EmptyModifier.INSTANCE, "blog-plan-add-section"), false, null, null, null, null,
+                null, null, PlanSingletons.ADD_SECTION_LABEL, composer, 805306416, 508);
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new EditorRestart(changed, 4, draft, onDraft);
+        }
+    }
+
+    /**
+     * Read-only sections of a plan. A thesis is flagged when it is a gap or when a gate issue
+     * names it.
+     */
+    public static final void planSections(PlanVersion plan, TopicWorkflowView view, TopicRights rights, Function1 onTarget, Composer composer, int changed) {
+        composer.beginRestartGroup(2064693410);
+        LinkedHashMap labels = WorkflowSupport.LABELS;
+        PlanContent content = plan.content;
+        ArrayList gapIds = new ArrayList<>();
+        Iterable sections = content.sections;
+        // Required factual theses without any evidence are flagged as gaps
+        for (PlanSection section : (Iterable<PlanSection>) sections) {
+            Iterable theses = section.theses;
+            ArrayList missing = new ArrayList<>();
+            for (Object item : theses) {
+                PlanThesis thesis = (PlanThesis) item;
+                // A gap requires all three: the thesis is required, its kind is one of product,
+                // legal, market or fact, and it has no evidence. A required thesis of another kind
+                // is never a gap.
+                if (thesis.required && SetsExt.setOf(new String[]{"product", "legal", "market", "fact"}).contains(thesis.kind)
+                        && thesis.evidence.isEmpty()) {
+                    missing.add(item);
+                }
+            }
+            ArrayList ids = new ArrayList<>(IterablesExt.collectionSizeOrDefault(missing, 10));
+            for (PlanThesis thesis : (ArrayList<PlanThesis>) missing) {
+                ids.add(thesis.id);
+            }
+            // Ids are collected across all sections, so the same id appearing in two sections is
+            // flagged once after toSet.
+            MutableCollectionsExt.addAll(gapIds, ids);
+        }
+        Set gapSet = CollectionsExt.toSet(gapIds);
+        PlanGateReport gate = view.gate;
+        Iterable issues;
+        Iterable issueThesisIds;
+        // A missing gate or a null issue list contributes nothing. Issues without a thesisId are
+        // ignored.
+        if (gate != null && (issues = gate.issues) != null) {
+            ArrayList ids = new ArrayList<>();
+            issueThesisIds = ids;
+            for (GateIssue issue : (Iterable<GateIssue>) issues) {
+                String thesisId = issue.thesisId;
+                if (thesisId != null) {
+                    ids.add(thesisId);
+                }
+            }
+        } else {
+            issueThesisIds = null;
+        }
+        // This is the union of gap ids and issue ids, with duplicates removed by the set.
+        LinkedHashSet flagged = SetsExt.plus(gapSet, issueThesisIds == null ? EmptyList.INSTANCE : issueThesisIds);
+        BlogWidgets.section(null, false, ComposeSupport.composableLambda(composer, -632031599, new ActionRunner(9, content)), composer, 384, 3);
+        int index = 0;
+        for (Object item : sections) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                ListsExt.throwIndexOverflow();
+                throw null;
+            }
+            PlanSection section = (PlanSection) item;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            // The test tag is "blog-plan-section-" plus the section id. For example, section id s2
+            // gives "blog-plan-section-s2".
+            BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
+                    ComposeSupport.composableLambda(composer, 830025192, new SectionContent(section, rights, index, flagged, onTarget)), composer, 384, 2);
+            index = nextIndex;
+        }
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new PlanRestart(plan, view, rights, onTarget, changed, 2);
+        }
+    }
+
+    /**
+     * One editable section. index is its position in draft.sections and is passed to the content,
+     * which edits that entry through onDraft.
+     */
+    public static final void editableSection(PlanContent draft, PlanSection section, int index, Function1 onDraft, Composer composer, int changed) {
+        composer.beginRestartGroup(662393968);
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        BlogWidgets.section(UiOutlines.suffixedTestTag("blog-plan-section-", section.id, empty), false,
+                ComposeSupport.composableLambda(composer, -118262303, new EditableSectionContent(section, draft, index, onDraft, 1)), composer, 384, 2);
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new SectionRestart(draft, section, index, onDraft, changed, 0);
+        }
+    }
+
+    /**
+     * Plan tab: a scrolling column with the draft editor, a placeholder, or the plan with its
+     * diff, stale warning, coverage, critique, comments and sections, followed by a fixed action
+     * bar underneath.
+     */
+    public static final void planTab(BlogTopicViewModel viewModel, UiState ui, TopicWorkflowView view, TopicRights rights, String executor, PlanContent draft,
+            Function1 onDraft, ActionRunner actions, Composer composer, int changed) {
+        composer.beginRestartGroup(2016760835);
+        PlanDetailResponse detail = ui.planDetail;
+        PlanVersion plan = view.plan;
+        Iterable critiques;
+        Critique latestCritique;
+        // Only critiques whose versionId equals the current plan id are considered. With no plan,
+        // this matches critiques whose versionId is null.
+        if (detail != null && (critiques = detail.critiques) != null) {
+            ArrayList matching = new ArrayList<>();
+            for (Object item : critiques) {
+                if (Intrinsics.areEqual(((Critique) item).versionId, plan != null ? plan.id : null)) {
+                    matching.add(item);
+                }
+            }
+            // Pick the most recent critique of the current version
+            Iterator iterator = matching.iterator();
+            Object latest;
+            if (!iterator.hasNext()) {
+                latest = null;
+            } else {
+                latest = iterator.next();
+                if (iterator.hasNext()) {
+                    String latestCreatedAt = ((Critique) latest).createdAt;
+                    do {
+                        Object candidate = iterator.next();
+                        String candidateCreatedAt = ((Critique) candidate).createdAt;
+                        // createdAt values are compared as strings. This orders correctly only
+                        // when all values share one fixed-width timestamp format. On a tie, the
+                        // earlier entry in the list wins.
+                        if (latestCreatedAt.compareTo(candidateCreatedAt) < 0) {
+                            latestCreatedAt = candidateCreatedAt;
+                            latest = candidate;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            latestCritique = (Critique) latest;
+        } else {
+            latestCritique = null;
+        }
+        // All three selections are keyed on the plan id, so switching versions resets the critique
+        // selection, the comment selection and the comment target.
+        SnapshotState critiqueSelection = (SnapshotState) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, new CritiqueSelectionInit(1, latestCritique), composer, 6);
+        SnapshotState commentSelection = (SnapshotState) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_SELECTION, composer, 6);
+        SnapshotState commentTarget = (SnapshotState) RememberHelper.rememberValue(new Object[]{plan != null ? plan.id : null}, null, null, DefaultValueSupplier.INITIAL_COMMENT_TARGET, composer, 6);
+        // One pending flag covers every stage-run button: prepare, critique, apply and write.
+        boolean runPending = ui.isPending("run");
+        Workflow workflow = view.workflow;
+        WorkflowHead head;
+        String headId;
+        if (workflow != null && (head = workflow.head) != null) {
+            headId = head.id;
+        } else {
+            headId = null;
+        }
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier tabModifier = TestTags.testTag(SizeKt.FillWholeMaxSize, "blog-plan-tab");
+        composer.startReplaceableGroup(-483455358);
+        VerticalArrangement top = Arrangements.TOP;
+        HorizontalAlignment start = Alignments.START;
+        MeasurePolicy tabPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int tabKeyHash = composer.compoundKeyHash;
+        LocalsMap tabLocals = composer.currentLocalScope();
+        UiNode.COMPANION.getClass();
+        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+        ComposableLambda tabMaterializer = Materializers.materializerOf(tabModifier);
+        Applier applier = composer.applier;
+        // Each node block here creates its node on first insertion and reuses it afterwards. The
+        // key hash is written only on insert or when it differs from the stored one.
+        if (!(applier instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+        Composables.updateNode(tabPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+        Composables.updateNode(tabLocals, composer, setLocals);
+        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+            ComposeOutlines.setKeyHash(tabKeyHash, composer, tabKeyHash, setKeyHash);
+        }
+        tabMaterializer.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        // The content column takes the remaining height through its weight and scrolls, which
+        // keeps the action bar below it always visible.
+        Modifier scrollModifier = ScrollHelpers.verticalScroll(SizeKt.fillMaxWidth(WeightModifiers.fillWeight(), 1.0F), ScrollHelpers.rememberScrollState(composer));
+        float edgePadding = 12;
+        Modifier contentModifier = PaddingKt.padding(scrollModifier, edgePadding);
+        MeasurePolicy contentPolicy = ComposeOutlines.spacedColumnPolicy(10, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int contentKeyHash = composer.compoundKeyHash;
+        LocalsMap contentLocals = composer.currentLocalScope();
+        ComposableLambda contentMaterializer = Materializers.materializerOf(contentModifier);
+        if (!(applier instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composables.updateNode(contentPolicy, composer, setMeasurePolicy);
+        Composables.updateNode(contentLocals, composer, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
+            ComposeOutlines.setKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+        }
+        ComposeOutlines.materialize(0, contentMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+        EmptyValue emptyValue = ComposerConstants.EMPTY;
+        String staleReason = view.staleReason;
+        // An open draft takes priority over the saved plan. The editor replaces the whole plan
+        // view while one exists.
+        if (draft != null) {
+            composer.startReplaceableGroup(1926112946);
+            planEditor(draft, onDraft, composer, changed >> 15 & 0x70 | 8);
+            composer.end(false);
+        } else if (plan == null) {
+            composer.startReplaceableGroup(1926115089);
+            BlogWidgets.section(null, false, PlanSingletons.NO_PLAN, composer, 384, 3);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-419610505);
+            versionHeader(viewModel, ui, view, plan, composer, 4680);
+            composer.startReplaceableGroup(1926127244);
+            PlanDiff diff = ui.diff;
+            if (diff != null) {
+                planDiff(diff, composer, 8);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(1926128688);
+            TopicLoadState diffState = ui.diffState;
+            // A diff error is shown for any state other than DATA or LOADING. A null state shows
+            // nothing.
+            if (diffState != null && diffState != TopicLoadState.DATA && diffState != TopicLoadState.LOADING) {
+                ErrorText.show("\u0421\u0440\u0430\u0432\u043d\u0435\u043d\u0438\u0435 \u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e",
+                        SizeKt.fillMaxWidth(empty, 1.0F), composer, 54);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(1926134556);
+            // The stale warning needs an approval. The "approval_missing" reason is excluded here.
+            if (view.approval != null && staleReason != null && !Intrinsics.areEqual(staleReason, "approval_missing")) {
+                String staleText = WorkflowSupport.label(staleReason);
+                long warningText = PlanColors.WARNING_TEXT;
+                TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
+                Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
+                long warningBackground = PlanColors.WARNING_BACKGROUND;
+                float inset = 8;
+                Texts.text(staleText,
+                        TestTags.testTag(PaddingKt.padding(BackgroundKt.background(fullWidth, warningBackground,
+                        RoundedShapes.rounded(inset)), inset), "blog-plan-stale"), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, smallStyle, composer, 384, 0, 65528);
+            }
+            composer.end(false);
+            coverage(view, composer, 8);
+            composer.startReplaceableGroup(1926151885);
+            if (latestCritique != null) {
+                List critiqueSelected = (List) critiqueSelection.getValue();
+                composer.startReplaceableGroup(902124848);
+                boolean critiqueSelectionChanged = composer.changed(critiqueSelection);
+                Object critiqueToggle = composer.rememberedValue();
+                // The toggle is rebuilt only when the selection state object changes, not when its
+                // value changes.
+                if (critiqueSelectionChanged || critiqueToggle == emptyValue) {
+                    critiqueToggle = new SelectionUpdater(critiqueSelection, 0);
+                    composer.updateRememberedValue(critiqueToggle);
+                }
+                Function2 onCritiqueToggle = (Function2) critiqueToggle;
+                composer.end(false);
+                critiqueView(latestCritique, critiqueSelected, onCritiqueToggle, composer, 72);
+            }
+            composer.end(false);
+            String target = (String) commentTarget.getValue();
+            composer.startReplaceableGroup(1926159213);
+            if (target != null) {
+                // The comment target is stored as "sectionId|thesisId"
+                List parts = StringsExt.split(target, new char[]{'|'}, 0, 6);
+                CharSequence firstPart = (CharSequence) parts.get(0);
+                CharSequence targetSection = firstPart.length() == 0 ? null : firstPart;
+                String secondPart = (String) CollectionsExt.getOrNull(1, parts);
+                String targetThesis = secondPart == null || secondPart.length() == 0 ? null : secondPart;
+                Pair targetPair = new Pair(targetSection, targetThesis);
+                String sectionId = (String) targetPair.first;
+                String thesisId = (String) targetPair.component2();
+                boolean commentPending = ui.isPending("comment");
+                composer.startReplaceableGroup(902138891);
+                boolean targetChanged = composer.changed(commentTarget);
+                Object dismiss = composer.rememberedValue();
+                if (targetChanged || dismiss == emptyValue) {
+                    dismiss = new ClearStateAction(commentTarget, 6);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                composer.endReplaceableGroup();
+                // Dismissing clears commentTarget. The send action also receives commentTarget.
+                commentForm(commentPending, onDismiss, new BoardComposeLambda(viewModel, plan, sectionId, thesisId, commentTarget, 0), composer, 0);
+                ActionError commentError = ui.errorOf("comment");
+                composer.startReplaceableGroup(1926178411);
+                if (commentError != null) {
+                    ErrorText.show(commentError.message(), SizeKt.fillMaxWidth(empty), composer, 48);
+                }
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1926182431);
+            boolean commentTargetChanged = composer.changed(commentTarget);
+            Object targetSetter = composer.rememberedValue();
+            if (commentTargetChanged || targetSetter == emptyValue) {
+                targetSetter = new StateSetter(commentTarget, 9);
+                composer.updateRememberedValue(targetSetter);
+            }
+            Function1 onTarget = (Function1) targetSetter;
+            composer.endReplaceableGroup();
+            // rights sits in slot 0x1c00 of this function. Shifting by 3 moves it to slot 0x380,
+            // where both planSections and planComments expect rights.
+            int rightsBits = changed >> 3 & 0x380;
+            planSections(plan, view, rights, onTarget, composer, rightsBits | 0x48);
+            List comments;
+            if (detail != null) {
+                comments = detail.comments();
+            } else {
+                comments = null;
+            }
+            // When plan details are not loaded yet, no comments are listed, because planComments
+            // renders nothing for an empty list.
+            if (comments == null) {
+                comments = EmptyList.INSTANCE;
+            }
+            List selectedComments = (List) commentSelection.getValue();
+            composer.startReplaceableGroup(1926187761);
+            boolean commentSelectionChanged = composer.changed(commentSelection);
+            Object commentToggle = composer.rememberedValue();
+            if (commentSelectionChanged || commentToggle == emptyValue) {
+                commentToggle = new SelectionUpdater(commentSelection, 1);
+                composer.updateRememberedValue(commentToggle);
+            }
+            Function2 onCommentToggle = (Function2) commentToggle;
+            composer.endReplaceableGroup();
+            ViewModelAction onApply = new ViewModelAction(viewModel, 4, plan);
+            planComments(comments, plan, rights, selectedComments, onCommentToggle, onApply, composer, rightsBits | 0x1048);
+            composer.endReplaceableGroup();
+        }
+        // These ends close, in reverse order, the content column and the outer tab column opened
+        // above. Every start must have a matching end here, or the group stack breaks.
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        Modifier barModifier = ComposedModifiers.composed(BarModifiers.apply(BackgroundKt.background(SizeKt.fillMaxWidth(empty),
+                ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).surface)), new InsetsModifierFactory(3, 12));
+        float verticalPadding = 8;
+        Modifier paddedBar = PaddingKt.padding(barModifier, edgePadding, verticalPadding);
+        float spacing = 6;
+        MeasurePolicy barPolicy = ComposeOutlines.spacedColumnPolicy(spacing, composer, -483455358, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int barKeyHash = Composables.currentCompositeKeyHash(composer);
+        LocalsMap barLocals = composer.getCurrentCompositionLocalMap();
+        NodeFactory barConstructor = UiNodeSetters.getConstructor();
+        ComposableLambda barMaterializer = Materializers.materializerOf(paddedBar);
+        if (!(composer.getApplier() instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(barConstructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter barKeySetter = UiOutlines.applyPolicyAndLocals(composer, barPolicy, composer, barLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            ComposeOutlines.setKeyHash(barKeyHash, composer, barKeyHash, barKeySetter);
+        }
+        ComposeOutlines.materialize(0, barMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
+        State commentSelectionState = commentSelection;
+        Buttons.divider(null, 0.0F, 0L, composer, 0, 7);
+        // Show the first error among the plan actions
+        Iterator actionIterator = ListsExt.listOf(new String[]{"plan-save", "approve", "run"}).iterator();
+        ActionError actionError;
+        do {
+            if (!actionIterator.hasNext()) {
+                actionError = null;
+                break;
+            }
+            actionError = ui.errorOf((String) actionIterator.next());
+        } while (actionError == null);
+        composer.startReplaceableGroup(1926214552);
+        if (actionError != null) {
+            Modifier errorModifier = TestTags.testTag(SizeKt.fillMaxWidth(empty), "blog-plan-error");
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int errorKeyHash = Composables.currentCompositeKeyHash(composer);
+            LocalsMap errorLocals = composer.getCurrentCompositionLocalMap();
+            UiNode.COMPANION.getClass();
+            NodeFactory errorConstructor = UiNodeSetters.getConstructor();
+            ComposableLambda errorMaterializer = Materializers.materializerOf(errorModifier);
+            if (!(composer.getApplier() instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(errorConstructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter errorKeySetter = UiOutlines.applyPolicyAndLocals(composer, errorPolicy, composer, errorLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                ComposeOutlines.setKeyHash(errorKeyHash, composer, errorKeyHash, errorKeySetter);
+            }
+            ComposeOutlines.materialize(0, errorMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
+            ErrorText.show(actionError.message(), SizeKt.fillMaxWidth(empty), composer, 48);
+            composer.startReplaceableGroup(-153821781);
+            // Gate errors also list each issue message as a bullet under the main message.
+            if (actionError instanceof GateError) {
+                Iterator issueIterator = ((GateError) actionError).issues().iterator();
+                while (issueIterator.hasNext()) {
+                    BlogWidgets.hint(0, 2, null, StringOutlines.concat("\u2022 ", ((GateIssue) issueIterator.next()).message), composer);
+                }
+            }
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1926223971);
+        // An empty executor only adds this hint. Every stage-run button below also checks that the
+        // executor is non-empty.
+        if (executor.length() == 0) {
+            BlogWidgets.hint(0, 2, null, WorkflowSupport.label("executor_required"), composer);
+        }
+        composer.endReplaceableGroup();
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(spacing, composer, 1098475987, Arrangements.spacedBy(verticalPadding), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = Composables.currentCompositeKeyHash(composer);
+        LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+        UiNode.COMPANION.getClass();
+        NodeFactory rowConstructor = UiNodeSetters.getConstructor();
+        ComposableLambda rowMaterializer = Materializers.materializerOf(empty);
+        if (!(composer.getApplier() instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(rowConstructor);
+        } else {
+            composer.useNode();
+        }
+        Composables.updateNode(rowPolicy, composer, UiNodeSetters.getSetMeasurePolicy());
+        Composables.updateNode(rowLocals, composer, UiNodeSetters.getSetResolvedCompositionLocals());
+        NodeSetter rowKeySetter = UiNodeSetters.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+        }
+        ComposeOutlines.materialize(0, rowMaterializer, SkippableUpdater.of(composer), composer, 2058660585);
+        RowScope row = RowScope.INSTANCE;
+        boolean canEdit = rights.canEdit;
+        if (draft != null) {
+            composer.startReplaceableGroup(-2096451968);
+            ListBuilder problems = WorkflowSupport.validate(draft);
+            composer.startReplaceableGroup(902206728);
+            // onDraft is slot 0x380000. The composer is consulted only when the caller left that
+            // slot uncertain or unstable. A caller-reported change (0x100000) forces a rebuild.
+            int draftInvalid = (0x380000 & changed ^ 0x180000) > 1048576 && composer.changed(onDraft) || (changed & 0x180000) == 1048576 ? 1 : 0;
+            Object cancel = composer.rememberedValue();
+            if (draftInvalid != 0 || cancel == emptyValue) {
+                cancel = new DraftAction(0, onDraft);
+                composer.updateRememberedValue(cancel);
+            }
+            Function0 onCancel = (Function0) cancel;
+            composer.endReplaceableGroup();
+            Buttons.outlinedButton(onCancel, TestTags.testTag(empty, "blog-plan-cancel"), false, null, null, null, null, null, null, PlanSingletons.CANCEL_LABEL, composer,
+                    805306416, 508);
+            // Save needs edit rights, a draft without validation problems, and no save already
+            // pending.
+            boolean saveEnabled = canEdit && problems.isEmpty() && !ui.isPending("plan-save");
+            Modifier saveModifier = TestTags.testTag(empty, "blog-plan-save");
+            Buttons.filledButton(new PlanAction(viewModel, draft, onDraft, 8), saveModifier, saveEnabled, null, null, null, null, null, null,
+                    ComposeSupport.composableLambda(composer, 178200437, new ActionRunner(11, ui)), composer, 805306416, 504);
+            // Only the first validation problem is shown next to the buttons.
+            String firstProblem = (String) CollectionsExt.firstOrNull(problems);
+            if (firstProblem != null) {
+                BlogWidgets.hint(0, 0, row.weighted(empty), firstProblem, composer);
+            }
+            composer.endReplaceableGroup();
+        } else if (plan == null) {
+            composer.startReplaceableGroup(-2095611000);
+            composer.startReplaceableGroup(902232546);
+            // rights is slot 0x1c00, and 2048 (0x800) is its "different" value. The same rule as
+            // for onDraft decides when the rights check is rebuilt.
+            int prepareInvalid = (changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object prepareRemembered = composer.rememberedValue();
+            if (prepareInvalid != 0 || prepareRemembered == emptyValue) {
+                prepareRemembered = new RightsCheck(18, rights);
+                composer.updateRememberedValue(prepareRemembered);
+            }
+            FunctionReference prepareCheck = (FunctionReference) prepareRemembered;
+            composer.endReplaceableGroup();
+            WorkflowButtonState prepare = WorkflowSupport.buttonState(view, "prepare-plan", (Function1) prepareCheck, runPending);
+            composer.startReplaceableGroup(902234373);
+            if (prepare.visible) {
+                boolean createEnabled = prepare.enabled && executor.length() > 0;
+                Modifier createModifier = TestTags.testTag(empty, "blog-plan-create");
+                composer.startReplaceableGroup(902236145);
+                // actions is slot 0x1c00000 with "different" = 0x800000, and executor is slot
+                // 0xe000 with "different" = 0x4000.
+                boolean actionsChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(actions) || (changed & 0xc00000) == 8388608;
+                boolean executorChanged;
+                if (((changed & 0xe000 ^ 0x6000) <= 16384 || !composer.changed(executor)) && (changed & 0x6000) != 16384) {
+                    executorChanged = false;
+                } else {
+                    executorChanged = true;
+                }
+                // Non-short-circuit `|` keeps each composer.changed() call, which the slot table
+                // depends on. headId is included so a run never uses a stale head.
+                boolean createInvalid = executorChanged | actionsChanged | composer.changed(headId);
+                Object create = composer.rememberedValue();
+                if (createInvalid || create == emptyValue) {
+                    create = new StageRunAction(actions, executor, headId, 0);
+                    composer.updateRememberedValue(create);
+                }
+                Function0 onCreate = (Function0) create;
+                composer.endReplaceableGroup();
+                Buttons.filledButton(onCreate, createModifier, createEnabled, null, null, null, null, null, null, PlanSingletons.CREATE_LABEL, composer, 805306416, 504);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(902246669);
+            if (canEdit) {
+                composer.startReplaceableGroup(902247953);
+                int manualInvalid = (0x380000 & changed ^ 0x180000) > 1048576 && composer.changed(onDraft) || (changed & 0x180000) == 1048576 ? 1 : 0;
+                Object manual = composer.rememberedValue();
+                if (manualInvalid != 0 || manual == emptyValue) {
+                    manual = new DraftAction(2, onDraft);
+                    composer.updateRememberedValue(manual);
+                }
+                Function0 onManual = (Function0) manual;
+                composer.endReplaceableGroup();
+                Buttons.outlinedButton(onManual, TestTags.testTag(empty, "blog-plan-manual"), false, null, null, null, null, null, null, PlanSingletons.MANUAL_LABEL,
+                        composer, 805306416, 508);
+            }
+            composer.endReplaceableGroup();
+            // The prepare hint is shown even when the button itself is hidden.
+            if (prepare.hint().length() > 0) {
+                String hint = prepare.hint();
+                BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
+            }
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-2094728585);
+            composer.startReplaceableGroup(902257766);
+            if (canEdit) {
+                Buttons.outlinedButton(new CallbackAction(onDraft, 11, plan), TestTags.testTag(empty, "blog-plan-edit"), false, null, null, null, null, null,
+                        null, PlanSingletons.EDIT_LABEL, composer, 805306416, 508);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(902264418);
+            // This is computed once and shared by the critique, revise, write and approve checks,
+            // since all of them depend on rights alone.
+            int rightsDiff = changed & 0x1c00 ^ 0xc00;
+            int critiqueInvalid = rightsDiff > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object critiqueRemembered = composer.rememberedValue();
+            if (critiqueInvalid != 0 || critiqueRemembered == emptyValue) {
+                critiqueRemembered = new RightsCheck(17, rights);
+                composer.updateRememberedValue(critiqueRemembered);
+            }
+            FunctionReference critiqueCheck = (FunctionReference) critiqueRemembered;
+            composer.endReplaceableGroup();
+            WorkflowButtonState critique = WorkflowSupport.buttonState(view, "critique", (Function1) critiqueCheck, runPending);
+            composer.startReplaceableGroup(902266211);
+            if (critique.visible) {
+                boolean critiqueEnabled = critique.enabled && executor.length() > 0;
+                Modifier critiqueModifier = TestTags.testTag(empty, "blog-plan-critique");
+                composer.startReplaceableGroup(902268229);
+                boolean actionsChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(actions) || (changed & 0xc00000) == 8388608;
+                boolean executorChanged;
+                if (((changed & 0xe000 ^ 0x6000) <= 16384 || !composer.changed(executor)) && (changed & 0x6000) != 16384) {
+                    executorChanged = false;
+                } else {
+                    executorChanged = true;
+                }
+                boolean runInvalid = executorChanged | actionsChanged | composer.changed(headId);
+                Object run = composer.rememberedValue();
+                if (runInvalid || run == emptyValue) {
+                    run = new StageRunAction(actions, executor, headId, 1);
+                    composer.updateRememberedValue(run);
+                }
+                Function0 onCritique = (Function0) run;
+                composer.endReplaceableGroup();
+                Buttons.outlinedButton(onCritique, critiqueModifier, critiqueEnabled, null, null, null, null, null, null, PlanSingletons.CRITIQUE_LABEL, composer, 805306416, 504);
+            }
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(902278882);
+            int reviseInvalid = rightsDiff > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object reviseRemembered = composer.rememberedValue();
+            if (reviseInvalid != 0 || reviseRemembered == emptyValue) {
+                reviseRemembered = new RightsCheck(19, rights);
+                composer.updateRememberedValue(reviseRemembered);
+            }
+            FunctionReference reviseCheck = (FunctionReference) reviseRemembered;
+            composer.endReplaceableGroup();
+            WorkflowButtonState revise = WorkflowSupport.buttonState(view, "plan-revise", (Function1) reviseCheck, runPending);
+            composer.startReplaceableGroup(902280910);
+            // Apply needs a critique of this version. Without one the button is hidden even when
+            // revising is allowed.
+            if (revise.visible && latestCritique != null) {
+                // Apply is enabled only when at least one critique item or comment is selected.
+                boolean applyEnabled = revise.enabled && executor.length() > 0
+                        && (!((List) critiqueSelection.getValue()).isEmpty() || !((List) commentSelectionState.getValue()).isEmpty());
+                Modifier applyModifier = TestTags.testTag(empty, "blog-plan-apply-critique");
+                composer.startReplaceableGroup(902283480);
+                // The action reads both selections at click time, so a change of either state
+                // object rebuilds it.
+                boolean applyInvalid = ((changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(actions) || (changed & 0xc00000) == 8388608)
+                        | ((changed & 0xe000 ^ 0x6000) > 16384 && composer.changed(executor) || (changed & 0x6000) == 16384) | composer.changed(headId) | composer.changed(critiqueSelection)
+                        | composer.changed(commentSelectionState);
+                Object apply = composer.rememberedValue();
+                if (applyInvalid || apply == emptyValue) {
+                    apply = new ApplyCritiqueAction(critiqueSelection, commentSelectionState, actions, executor, headId, 0);
+                    composer.updateRememberedValue(apply);
+                }
+                Function0 onApplyCritique = (Function0) apply;
+                composer.endReplaceableGroup();
+                Buttons.outlinedButton(onApplyCritique, applyModifier, applyEnabled, null, null, null, null, null, null,
+                        ComposeSupport.composableLambda(composer, 1710091731, new SwitchedContent(critiqueSelection, 5, commentSelectionState)), composer, 805306416, 504);
+            }
+            composer.endReplaceableGroup();
+            // A plan that is not stale offers write. Any stale reason offers approve instead.
+            if (staleReason == null) {
+                composer.startReplaceableGroup(-2093441186);
+                composer.startReplaceableGroup(902302626);
+                int writeInvalid = rightsDiff > 2048 && composer.changed(rights) || (changed & 0xc00) == 2048 ? 1 : 0;
+                Object writeRemembered = composer.rememberedValue();
+                if (writeInvalid != 0 || writeRemembered == emptyValue) {
+                    writeRemembered = new RightsCheck(20, rights);
+                    composer.updateRememberedValue(writeRemembered);
+                }
+                FunctionReference writeCheck = (FunctionReference) writeRemembered;
+                composer.endReplaceableGroup();
+                WorkflowButtonState write = WorkflowSupport.buttonState(view, "write", (Function1) writeCheck, runPending);
+                boolean writeEnabled = write.enabled && executor.length() > 0;
+                Modifier writeModifier = TestTags.testTag(empty, "blog-plan-write");
+                Buttons.filledButton(new WriteAction(plan, actions, executor, headId), writeModifier, writeEnabled, null, null, null, null, null, null,
+                        ComposeSupport.composableLambda(composer, -151593006, new ActionRunner(10, plan)), composer, 805306416, 504);
+                if (write.hint().length() > 0) {
+                    String hint = write.hint();
+                    BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
+                }
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-2092789008);
+                composer.startReplaceableGroup(902323842);
+                // This is the same rights rule as above, written with the test inverted.
+                int approveInvalid = (rightsDiff <= 2048 || !composer.changed(rights)) && (changed & 0xc00) != 2048 ? 0 : 1;
+                Object approveRemembered = composer.rememberedValue();
+                if (approveInvalid != 0 || approveRemembered == emptyValue) {
+                    approveRemembered = new RightsCheck(16, rights);
+                    composer.updateRememberedValue(approveRemembered);
+                }
+                FunctionReference approveCheck = (FunctionReference) approveRemembered;
+                composer.endReplaceableGroup();
+                // Approve uses its own pending key and, unlike the run buttons, does not require
+                // an executor.
+                WorkflowButtonState approve = WorkflowSupport.buttonState(view, "approve", (Function1) approveCheck, ui.isPending("approve"));
+                Modifier approveModifier = TestTags.testTag(empty, "blog-plan-approve");
+                ApproveAction onApprove = new ApproveAction(viewModel, 0);
+                ComposableLambda approveLabel = PlanSingletons.APPROVE_LABEL;
+                Buttons.filledButton(onApprove, approveModifier, approve.enabled, null, null, null, null, null, null, approveLabel, composer, 805306416, 504);
+                if (approve.hint().length() > 0) {
+                    String hint = approve.hint();
+                    BlogWidgets.hint(0, 0, row.weighted(empty), hint, composer);
+                }
+                composer.endReplaceableGroup();
+            }
+            composer.endReplaceableGroup();
+        }
+        // These ends close the action row, the bar column and the outer tab nodes, in reverse
+        // order of opening.
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.updateScope(new PlanTabRestart(viewModel, ui, view, rights, executor, draft, onDraft, actions, changed, 0));
+        }
+    }
+
+    /**
+     * Starts a stage run under the "run" action. Bits in `defaults` replace an optional argument
+     * with null: 0x20 for critiques, 0x40 for comments, 0x80 for theses and 0x100 for the note.
+     */
+    public static void requestRun(ActionRunner actions, String stage, String executor, String headId, String pendingKey, List critiqueIds, List commentIds, List thesisIds,
+            String note, int defaults) {
+        List critiques = (defaults & 0x20) != 0 ? null : critiqueIds;
+        List comments = (defaults & 0x40) != 0 ? null : commentIds;
+        List theses = (defaults & 0x80) != 0 ? null : thesisIds;
+        String runNote = (defaults & 0x100) != 0 ? null : note;
+        // A fresh request id on every call means that two clicks produce two separate requests.
+        String requestId = WorkflowSupport.newRequestId();
+        actions.run("run", new RequestStageRunInput(768, headId, stage, requestId, runNote, executor, critiques, comments, theses), pendingKey);
+    }
+
+    /**
+     * Header of a plan version: its label, author and time, an approval chip, the compare-from
+     * picker and the version history.
+     */
+    public static final void versionHeader(BlogTopicViewModel viewModel, UiState ui, TopicWorkflowView view, PlanVersion plan, Composer composer, int changed) {
+        composer.beginRestartGroup(608932724);
+        Iterable versions = ui.versions;
+        // A null version list is treated as empty. The picker and history then stay hidden.
+        Iterable allVersions = versions == null ? EmptyList.INSTANCE : versions;
+        ArrayList otherVersions = new ArrayList<>();
+        Iterator iterator = allVersions.iterator();
+        String planId;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // planId is read on every pass, so it is set even when there are no versions.
+            planId = plan.id;
+            if (!hasNext) {
+                break;
+            }
+            Object item = iterator.next();
+            if (!Intrinsics.areEqual(((PlanVersionRow) item).id, planId)) {
+                otherVersions.add(item);
+            }
+        }
+        List sortedVersions = CollectionsExt.sortedWith(otherVersions, new SortComparator(1));
+        // The compare-from choice is keyed on the plan id and resets when another version is
+        // shown.
+        State compareFrom = (SnapshotState) RememberHelper.rememberValue(new Object[]{planId}, null, null, DefaultValueSupplier.INITIAL_COMPARE_FROM, composer, 6);
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier headerModifier = TestTags.testTag(SizeKt.fillMaxWidth(empty, 1.0F), "blog-plan-version");
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, Arrangements.spacedBy(8), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        LocalsMap locals = composer.currentLocalScope();
+        UiNode.COMPANION.getClass();
+        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+        ComposableLambda materializer = Materializers.materializerOf(headerModifier);
+        if (!(composer.applier instanceof Applier)) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composables.updateNode(rowPolicy, composer, UiNodeSetters.SET_MEASURE_POLICY);
+        Composables.updateNode(locals, composer, UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS);
+        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+        RowScope row = RowScope.INSTANCE;
+        String versionLabel = "v" + plan.version;
+        TextStyle titleStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).title;
+        Texts.text(versionLabel, row.weighted(empty), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+        WfActor author = plan.author;
+        String authorKind = Intrinsics.areEqual(author.type, "model") ? "\u043c\u043e\u0434\u0435\u043b\u044c"
+                : "\u0447\u0435\u043b\u043e\u0432\u0435\u043a";
+        // The first 16 characters are kept and 'T' becomes a space. For example,
+        // "YYYY-MM-DDTHH:MM:SS" becomes "YYYY-MM-DD HH:MM". Shorter strings are kept whole.
+        String createdAt = StringsJvmExt.replace(StringsExt.take(16, plan.createdAt), 'T', ' ');
+        String authorLine = StringOutlines.appendAndBuild(ComposeOutlines.startBuilder(authorKind, " "), author.name, " \u00b7 ", createdAt);
+        BlogWidgets.hint(0, 0, row.weighted(empty), authorLine, composer);
+        composer.startReplaceableGroup(-1355896649);
+        Workflow workflow = view.workflow;
+        WorkflowHead head;
+        WfApprovedPlan approvedPlan;
+        String approvedVersionId;
+        // Any missing link in workflow, head or approved plan means the plan is not approved.
+        if (workflow != null && (head = workflow.head) != null && (approvedPlan = head.approvedPlan) != null) {
+            approvedVersionId = approvedPlan.versionId;
+        } else {
+            approvedVersionId = null;
+        }
+        // The chip marks the approved version. Its tone is WARN once the view carries a stale
+        // reason.
+        if (Intrinsics.areEqual(approvedVersionId, planId)) {
+            BlogWidgets.chip("\u0443\u0442\u0432\u0435\u0440\u0436\u0434\u0451\u043d",
+                    view.staleReason == null ? BlogTone.SUCCESS : BlogTone.WARN, null, composer, 6, 4);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1355891364);
+        // Without other versions there is nothing to compare, so the picker is omitted.
+        if (!sortedVersions.isEmpty()) {
+            String selected = (String) compareFrom.getValue();
+            // The first option uses an empty id and comes before the versions in sorted order.
+            List noneOption = SingletonLists.of(new Pair("",
+                    "\u043d\u0435 \u0441\u0440\u0430\u0432\u043d\u0438\u0432\u0430\u0442\u044c"));
+            ArrayList options = new ArrayList<>(IterablesExt.collectionSizeOrDefault(sortedVersions, 10));
+            for (PlanVersionRow version : (List<PlanVersionRow>) sortedVersions) {
+                PairOutlines.addPair(version.id, "v" + version.version, options);
+            }
+            BlogWidgets.dropdown(selected, CollectionsExt.plus(noneOption, options), new CompareSelection(viewModel, plan, compareFrom, 1), "blog-plan-compare-from", null, false,
+                    "\u0421\u0440\u0430\u0432\u043d\u0438\u0442\u044c \u0441", composer, 1576000, 48);
+        }
+        ComposeOutlines.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        if (!sortedVersions.isEmpty()) {
+            // The count includes the current version. For example, 3 other versions give 4.
+            CollapsibleSection.show(PairOutlines.numbered(sortedVersions.size() + 1,
+                    "\u0418\u0441\u0442\u043e\u0440\u0438\u044f \u0432\u0435\u0440\u0441\u0438\u0439: "),
+                    "blog-plan-history", false, ComposeSupport.composableLambda(composer, 1396524174, new VersionHistoryContent(8, ui)), composer, 3120);
+        }
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new PlanRestart(viewModel, ui, view, plan, changed, 3);
+        }
+    }
+
+    /**
+     * One thesis with its kind, a required chip, numbered evidence, excerpts and an optional
+     * comment button. `highlighted` adds the warning background and the gap note.
+     */
+    public static final void thesisRow(PlanThesis thesis, boolean highlighted, TopicRights rights, PlanAction onComment, Composer composer, int changed) {
+        composer.beginRestartGroup(1793894179);
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        Modifier fullWidth = SizeKt.fillMaxWidth(empty, 1.0F);
+        float spacing = 6;
+        // Mask 13 leaves start, end and bottom at their defaults, so only the top padding of 6
+        // applies. Highlighted rows get an extra inner padding of 6 over the warning background.
+        Modifier rowModifier = PaddingKt.padding$default(fullWidth, 0.0F, spacing, 0.0F, 0.0F, 13)
+                .then(highlighted
+                ? PaddingKt.padding(BackgroundKt.background(empty, PlanColors.WARNING_BACKGROUND, RoundedShapes.rounded(spacing)),
+                spacing) : empty);
+        String thesisId = thesis.id;
+        Modifier taggedModifier = TestTags.testTag(rowModifier, "blog-plan-thesis-" + thesisId);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        LocalsMap locals = composer.currentLocalScope();
+        UiNode.COMPANION.getClass();
+        NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+        ComposableLambda materializer = Materializers.materializerOf(taggedModifier);
+        // The applier check is made once and reused for the nested row node.
+        boolean validApplier = composer.applier instanceof Applier;
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+        Composables.updateNode(columnPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_COMPOSITION_LOCALS;
+        Composables.updateNode(locals, composer, setLocals);
+        NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        materializer.invoke(new SkippableUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        Texts.text("\u2022 " + thesis.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).body, composer, 0, 0, 65534);
+        RowMeasurePolicy rowPolicy = UiOutlines.spacedRowPolicy(4, composer, 1098475987, Arrangements.spacedBy(spacing), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.compoundKeyHash;
+        LocalsMap rowLocals = composer.currentLocalScope();
+        ComposableLambda rowMaterializer = Materializers.materializerOf(empty);
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
+        Composables.updateNode(rowLocals, composer, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeOutlines.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        ComposeOutlines.materialize(0, rowMaterializer, new SkippableUpdater(composer), composer, 2058660585);
+        RowScope row = RowScope.INSTANCE;
+        LinkedHashMap kindLabels = WorkflowSupport.KIND_LABELS;
+        BlogWidgets.chip(LabelLookup.labelFor(thesis.kind, kindLabels), BlogTone.NEUTRAL, null, composer, 48, 4);
+        composer.startReplaceableGroup(1821923583);
+        if (thesis.required) {
+            BlogWidgets.chip("\u043e\u0431\u044f\u0437\u0430\u0442\u0435\u043b\u044c\u043d\u044b\u0439", BlogTone.ACCENT, null, composer,
+                    54, 4);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(1821926225);
+        Iterable evidence = thesis.evidence;
+        int index = 0;
+        for (Object item : evidence) {
+            // Evidence labels count from 1. For example, the second entry with label X reads "S2 ·
+            // X".
+            int number = index + 1;
+            if (index < 0) {
+                ListsExt.throwIndexOverflow();
+                throw null;
+            }
+            BlogWidgets.chip("S" + number + " \u00b7 " + ((WfEvidenceRef) item).label, BlogTone.INFO, null, composer, 48, 4);
+            index = number;
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(1821930123);
+        if (highlighted) {
+            long warningText = PlanColors.WARNING_TEXT;
+            TextStyle smallStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).small;
+            Texts.text("\u041d\u0443\u0436\u0435\u043d \u0438\u0441\u0442\u043e\u0447\u043d\u0438\u043a",
+                    UiOutlines.suffixedTestTag("blog-plan-gap-inline-", thesisId, empty), warningText, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, smallStyle, composer, 390, 0, 65528);
+        }
+        ComposeOutlines.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        composer.startReplaceableGroup(549317404);
+        for (WfEvidenceRef ref : (Iterable<WfEvidenceRef>) evidence) {
+            composer.startReplaceableGroup(549317867);
+            // Only evidence with a non-empty excerpt adds a quoted hint line.
+            if (ref.source.excerpt.length() > 0) {
+                BlogWidgets.hint(0, 2, null, ComposeOutlines.concat3("\u00ab", ref.source.excerpt, "\u00bb"), composer);
+            }
+            composer.end(false);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(549320466);
+        if (rights.canEdit) {
+            // onComment sits in slot 0x1c00. Shifting by 9 moves it to 0xe, the first slot of
+            // textButton's onClick. The button appears only with edit rights.
+            Buttons.textButton(onComment, UiOutlines.suffixedTestTag("blog-plan-thesis-comment-", thesisId, empty), false, null, null, null, null, null, null,
+                    PlanSingletons.COMMENT_LABEL, composer, changed >> 9 & 0xe | 0x30000000, 508);
+        }
+        ComposeOutlines.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        RecomposeScopeImpl endRestart = composer.endRestartGroup();
+        if (endRestart != null) {
+            endRestart.block = new ThesisRestart(thesis, highlighted, rights, onComment, changed, 3);
+        }
+    }
+}

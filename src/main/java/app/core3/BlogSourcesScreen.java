@@ -1,0 +1,265 @@
+package app.core3;
+
+import java.util.Iterator;
+import java.util.List;
+import agent.catalog.ToolPanelInvoker;
+import app.article.illustration.DispatchLambda;
+import app.blog.BlogCard;
+import app.blog.BlogStateSetter;
+import app.blog.BlogViewModel;
+import app.blog.InitialStateFactory;
+import app.blog.JobsLazyColumnContent;
+import app.blog.UiState;
+import app.blog.topic.ActionHandler;
+import app.board.TextValueAction;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.ParamChecks;
+import app.executor.ui.WorkspaceBlock;
+import app.executor.ui2.ActionTask;
+import app.feature.ImplementViewModel;
+import app.flow2.SwitchedLambda;
+import app.functions.Callback;
+import app.functions.ValueCallback;
+import app.layout.ArrangementHelper;
+import app.layout.SpacedArrangement;
+import app.markdown.ErrorUiKt;
+import app.markdown.PdfFile;
+import app.model.BlogSourceMeta;
+import app.model.StringHelpers;
+import app.modifier.BaseModifier;
+import app.modifier.UiModifier;
+import app.nav.ExecutorPanelArgs;
+import app.runtime.ComposerDefaults;
+import app.runtime.MutableValue;
+import app.runtime.ObservedState;
+import app.runtime.RestartScope;
+import app.runtime.RuntimeSentinel;
+import app.runtime.StateFactory;
+import app.runtime.UiComposer;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.text.Strings;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+
+public abstract class BlogSourcesScreen {
+
+    public static final void renderSources(
+            BlogViewModel viewModel,
+            UiState ui,
+            MainViewModel mainViewModel,
+            String initialValue,
+            ComposableLambda content,
+            UiComposer composer,
+            int changed
+    ) {
+        ParamChecks.checkParameter("ui", ui);
+        // This must pair with endRestartGroup at the end, which returns the scope that receives
+        // the update block.
+        composer.startRestartGroup(346368157);
+        ObservedState permissions = FlowStates.collectAsState(mainViewModel.permissions, composer);
+        boolean canViewDetail = ((StudioPermissions) permissions.getValue()).allows("detail");
+        boolean canImplement = ((StudioPermissions) permissions.getValue()).allows("implement");
+        boolean sourcesPending = ui.pending.contains("sources");
+
+        MutableValue consentApplied = (MutableValue) Saveables.rememberSaveable(new Object[0], null, null,
+                InitialStateFactory.CONSENT_APPLIED, composer, 6);
+
+        // pdfFile and draftText are created once, when the slot still holds the EMPTY sentinel,
+        // and are reused on every later pass.
+        composer.startReplaceGroup(1206423025);
+        Object rememberedPdf = composer.rememberedValue();
+        RuntimeSentinel empty = ComposerDefaults.EMPTY;
+        RuntimeSentinel policy = RuntimeSentinel.STRUCTURAL_POLICY;
+        if (rememberedPdf == empty) {
+            rememberedPdf = StateFactory.mutableStateOf(null, policy);
+            composer.updateRememberedValue(rememberedPdf);
+        }
+        MutableValue pdfFile = (MutableValue) rememberedPdf;
+
+        // Both remembered states belong to the replace group opened above and closed by endGroup
+        // below, so keep the start and end calls balanced.
+        Object rememberedDraft = StringHelpers.switchReplaceGroup(1206425186, composer, false);
+        if (rememberedDraft == empty) {
+            rememberedDraft = StateFactory.mutableStateOf("", policy);
+            composer.updateRememberedValue(rememberedDraft);
+        }
+        MutableValue draftText = (MutableValue) rememberedDraft;
+        composer.endGroup(false);
+
+        MutableValue userTextPayload = (MutableValue) Saveables.rememberSaveable(new Object[0], null, null,
+                InitialStateFactory.USER_TEXT_PAYLOAD, composer, 6);
+
+        Object[] textKeys = new Object[0];
+        composer.startReplaceGroup(1206429832);
+        // Bits 0x1c00 of changed carry initialValue's state. 0x800 means known changed, 0xc00
+        // known unchanged, and 0 makes the composer compare it, since 0 ^ 0xc00 = 3072 > 2048.
+        boolean valueChanged = ((changed & 0x1c00) ^ 0xc00) > 2048 && composer.changed(initialValue)
+                || (changed & 0xc00) == 2048;
+        Object rememberedInit = composer.rememberedValue();
+        // This is rebuilt when initialValue changes, so the initializer handed to rememberSaveable
+        // carries the current value.
+        if (valueChanged || rememberedInit == empty) {
+            rememberedInit = new TextValueAction(3, initialValue);
+            composer.updateRememberedValue(rememberedInit);
+        }
+        Callback initText = (Callback) rememberedInit;
+        composer.endGroup(false);
+        MutableValue composeTextClearAction = (MutableValue) Saveables.rememberSaveable(textKeys, null, null,
+                initText, composer, 6);
+
+        MutableValue askDeleteSourceState = (MutableValue) Saveables.rememberSaveable(new Object[0], null, null,
+                InitialStateFactory.PENDING_DELETE, composer, 6);
+
+        // This is built anew on each pass; only the text setter below is remembered.
+        SwitchedLambda cachedAction = new SwitchedLambda(viewModel, pdfFile, draftText, 27);
+        composer.startReplaceGroup(1206438261);
+        Object cachedFn = composer.rememberedValue();
+        if (cachedFn == empty) {
+            cachedFn = new BlogStateSetter(draftText, 5);
+            composer.updateRememberedValue(cachedFn);
+        }
+        ValueCallback textSetter = (ValueCallback) cachedFn;
+        composer.endGroup(false);
+        ValueCallback orderedByAction = AppUtils.rememberLauncher(cachedAction, textSetter, composer);
+
+        // A missing file or null bytes counts as length 0, so it is not too large. Exactly 5242880
+        // bytes (5 × 1024 × 1024) still passes.
+        PdfFile loadedPdfFile = (PdfFile) pdfFile.getValue();
+        byte[] pdfBytes;
+        long pdfLength;
+        if (loadedPdfFile != null && (pdfBytes = loadedPdfFile.bytes) != null) {
+            pdfLength = pdfBytes.length;
+        } else {
+            pdfLength = 0L;
+        }
+        // Files above 5 MiB are flagged as too large.
+        boolean fileTooLarge = pdfLength > 5242880L;
+
+        UiModifier listModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.c, "blog-sources");
+        SpacedArrangement spacing = ArrangementHelper.spacedBy(10);
+        List sources = ui.sources;
+        // This is kept for the title lookup below, which falls back to the raw id when the list is
+        // null.
+        Iterable iterable = sources;
+        DsList.lazyColumn(listModifier, null, null, false, spacing, null, null, false,
+                new JobsLazyColumnContent(canViewDetail, sources, content, consentApplied, sourcesPending,
+                        fileTooLarge, orderedByAction, pdfFile, viewModel, draftText, ui, mainViewModel,
+                        canImplement, composeTextClearAction, userTextPayload, initialValue, askDeleteSourceState),
+                composer, 24582, 238);
+
+        // The confirm dialog shows only while a source id is pending deletion. The title is the
+        // filename of the first source with that id, else the id itself when no source matches or
+        // its filename is null.
+        String targetId = (String) askDeleteSourceState.getValue();
+        if (targetId != null) {
+            String title;
+            if (iterable != null) {
+                Iterator iterator = iterable.iterator();
+                Object found;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                } while (!ParamChecks.isEqual(((BlogSourceMeta) found).id, targetId));
+                BlogSourceMeta asset = (BlogSourceMeta) found;
+                if (asset != null) {
+                    title = asset.filename;
+                    if (title == null) {
+                        title = targetId;
+                    }
+                } else {
+                    title = targetId;
+                }
+            } else {
+                title = targetId;
+            }
+
+            String dialogMessage = Strings.concat("«", title, "» исчезнет из материалов writer-агента.");
+            ActionTask confirmAction = new ActionTask(viewModel, askDeleteSourceState, targetId, 25);
+            composer.startReplaceGroup(1331396569);
+            // The dismiss callback is rebuilt when the state object itself changes, so it clears
+            // the current one.
+            boolean stateChanged = composer.changed(askDeleteSourceState);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (stateChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new ImplementViewModel(askDeleteSourceState, 11);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Callback onDismiss = (Callback) rememberedDismiss;
+            composer.endGroup(false);
+            ErrorUiKt.confirmDialog("Удалить материал?",
+                    dialogMessage, "Удалить", confirmAction, onDismiss, true, "blog-source-delete-confirm", composer,
+                    1769862, 0);
+        }
+
+        RestartScope updateScope = composer.endRestartGroup();
+        // The update block reruns renderSources with the same arguments and change mask when this
+        // scope is invalidated.
+        if (updateScope != null) {
+            updateScope.updateBlock = new DispatchLambda(viewModel, ui, mainViewModel, initialValue, content, changed);
+        }
+    }
+
+    public static final void renderExecutorHeader(ExecutorPanelArgs executor, UiComposer composer, int changed) {
+        composer.startRestartGroup(382163008);
+        // If executor's change bits are 0, the composer is asked: 4 means changed, 2 unchanged.
+        // With changed = 0 and executor unchanged, 2 & 0xb = 2, so the body is skipped when the
+        // composer allows it.
+        if ((((changed & 0xe) == 0 ? (composer.changed(executor) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SectionStub.SectionStub(
+                    "MCP-серверы Claude · " + executor.name,
+                    "STU-12",
+                    "/executors?executor=" + executor.id,
+                    null,
+                    composer,
+                    48
+            );
+        }
+
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateBlock = new WorkspaceBlock(executor, changed, 9);
+        }
+    }
+
+    public static final void renderSourceItem(
+            MainViewModel mainViewModel,
+            BlogSourceMeta source,
+            boolean isDeletingIssues,
+            boolean isSending,
+            boolean isSelectMode,
+            boolean isSelected,
+            String selectedPhotoId,
+            ValueCallback askDeletePhoto,
+            Callback onToggleSelect,
+            ActionHandler askDeleteSource,
+            Callback askDeletePhoto2,
+            UiComposer composer,
+            int changed,
+            int changed1
+    ) {
+        composer.startRestartGroup(-662073249);
+        UiModifier modifier = androidx.compose.foundation.layout.a_2.m(BaseModifier.INSTANCE, 12, 0.0F, 2);
+        RemoteScreens.Panel(FloatHelper.appendTag(new StringBuilder("blog-source-"), source.id, modifier), false,
+                ComposeSupport.composableLambda(composer, 1979995278,
+                        new BlogCard(source, isSending, isDeletingIssues, isSelected, onToggleSelect, isSelectMode,
+                                askDeletePhoto2, mainViewModel, selectedPhotoId, askDeletePhoto, askDeleteSource)),
+                composer, 384, 2);
+
+        RestartScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            // The update block captures every argument and both change masks, so a restart redraws
+            // the same item.
+            updateScope.updateBlock = new ToolPanelInvoker(mainViewModel, source, isDeletingIssues, isSending,
+                    isSelectMode, isSelected, selectedPhotoId, askDeletePhoto, onToggleSelect, askDeleteSource,
+                    askDeletePhoto2, changed, changed1);
+        }
+    }
+}

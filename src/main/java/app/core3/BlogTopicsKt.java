@@ -1,0 +1,541 @@
+package app.core3;
+
+import app.ask.AskHandler;
+import app.blog.AccountingMeta;
+import app.blog.BlogTone;
+import app.blog.BlogTopicCard;
+import app.blog.BlogTopicCardWrapper;
+import app.blog.BlogTopicDraft;
+import app.blog.BlogTopicSheetContent;
+import app.blog.BlogTopicsListContent;
+import app.blog.BlogViewModel;
+import app.blog.CategorySelectJob;
+import app.blog.InitialStateFactory;
+import app.blog.OpenTopicSheetEffect;
+import app.blog.PublishingUtilsKt;
+import app.blog.RequestCloseAction;
+import app.blog.ResetSavingStateEffect;
+import app.blog.SaveMode;
+import app.blog.TopicActions;
+import app.blog.TopicPanelLabels;
+import app.blog.TopicSheetContent;
+import app.blog.UiState;
+import app.blog.topic.BlogArticleRef;
+import app.blog.topic.MultiActionCoroutine;
+import app.board.TextValueAction;
+import app.catalog.DocumentActions;
+import app.feature.PageActions;
+import app.state.Launcher;
+import app.executor.ui.SyncRunnable;
+import app.markdown.ConfigTextContent;
+import app.markdown2.ComposeBlock;
+import app.markdown2.VoiceTestLambda;
+import app.mindmap2.DefaultsSetter;
+import app.model.BlogTopic;
+import app.model.BlogTopicBrief;
+import app.model.LayoutOutlines;
+import app.nav.ExecutorNavigator;
+import app.calvanor.StateActions;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.ui.color.Color2;
+import app.ui5.AskSectionRecomposeLambda;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class BlogTopicsKt {
+    /**
+     * Topic sheet for one topic, or for a new one when topic is null. The draft, saving and dirty
+     * states are keyed on the topic id, so nothing typed for one topic carries over to another.
+     */
+    public static final void topicSheet(BlogViewModel viewModel, UiState ui, BlogTopic topic, boolean canEditContent, MainViewModel viewModel2, String token, BlogArticleRef article, y6.c_2 onSave, PageActions detailActions, DocumentActions topicActions, y6.a_2 onDelete, q0.o_2 composer, int i, int i2) {
+        composer.b0(-2000890705);
+        String topicId = topic != null ? topic.id : null;
+        composer.a0(-1983410482);
+        boolean topicChanged = composer.g(topicId);
+        Object draftValue = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (topicChanged || draftValue == empty) {
+            draftValue = q0.p_2.Q(new BlogTopicDraft(false, false), q0.N_2.U);
+            composer.m0(draftValue);
+        }
+        q0.S_2 draftState = (q0.S_2) draftValue;
+        composer.t(false);
+
+        q0.S_2 savingState = (q0.S_2) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.pendingValueState, composer, 6);
+        q0.S_2 dirtyState = (q0.S_2) g5.n6_2.b(new Object[]{topic != null ? topic.id : null}, null, null, InitialStateFactory.noSelectionState, composer, 6);
+        boolean pending = ui.pending.contains("topic-sheet");
+
+        // Keyed on the topic id alone, so switching topics restarts the effect, while other
+        // changes to ui do not.
+        q0.p_2.h(topic != null ? topic.id : null, composer, new OpenTopicSheetEffect(viewModel, null));
+
+        Boolean pendingKey = pending;
+        composer.a0(-1983393972);
+        boolean resetChanged = composer.h(pending) | composer.g(draftState) | composer.g(dirtyState);
+        Object resetValue = composer.P();
+        if (resetChanged || resetValue == empty) {
+            resetValue = new ResetSavingStateEffect(pending, draftState, dirtyState, null);
+            composer.m0(resetValue);
+        }
+        y6.e_2 resetEffect = (y6.e_2) resetValue;
+        composer.t(false);
+        // ResetSavingStateEffect is keyed on pending. The effect object itself is rebuilt when
+        // pending, draftState or dirtyState change, so it always holds the current state holders.
+        q0.p_2.h(pendingKey, composer, resetEffect);
+        TopicSheetContent topicSheetContent = new TopicSheetContent(topic, pending, canEditContent, draftState, dirtyState, savingState, onDelete, viewModel, ui);
+        y0.a_2 sheetContent = y0.f_2.b(composer, -186345423, topicSheetContent);
+        composer.a0(-1983320604);
+        boolean closeChanged = composer.g(dirtyState) | composer.g(draftState) | composer.g(savingState) | composer.h(pending)
+                | ((i2 & 0xe ^ 6) > 4 && composer.g(onDelete) || (i2 & 6) == 4);
+        Object closeValue = composer.P();
+        if (closeChanged || closeValue == empty) {
+            // The close action reads pending and the draft, saving and dirty states. That is why
+            // every one of them is checked above before the stored action is reused.
+            closeValue = new RequestCloseAction(pending, onDelete, draftState, savingState, dirtyState, 0);
+            composer.m0(closeValue);
+        }
+        z6.f_2 requestClose = (z6.f_2) closeValue;
+        composer.t(false);
+        g5.x5.b((y6.a_2) requestClose, new u1.m_2(23, false), y0.f_2.b(composer, -104946170, new BlogTopicSheetContent(topic, dirtyState, draftState, savingState, pending, onDelete, sheetContent, article, onSave, viewModel2, token, detailActions, topicActions, 1)), composer, 432);
+        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new o0.t0_2(viewModel, ui, topic, canEditContent, viewModel2, token, article, onSave, detailActions, topicActions, onDelete, i, i2);
+        }
+    }
+
+    public static final void topicsList(BlogViewModel viewModel, UiState ui, MainViewModel viewModel2, ExecutorNavigator nav, String token, y0.a_2 onRefresh, String str, y6.c_2 onSheet, BlogArticleRef article, y6.c_2 onDispatch, q0.o_2 composer, int i) {
+        z6.i.g("ui", ui);
+        z6.i.g("nav", nav);
+        z6.i.g("onSheet", onSheet);
+        composer.b0(1114749655);
+        q0.N0_2 permissionsState = g5.b0_2.a(viewModel2.permissions, composer);
+        // The "detail" scope also becomes canEditContent for the topic sheet below. "implement"
+        // only feeds the list content.
+        boolean zHasScope = ((StudioPermissions) permissionsState.getValue()).hasScope("detail");
+        boolean zHasScope2 = ((StudioPermissions) permissionsState.getValue()).hasScope("implement");
+        // The list's busy state follows only "topics" in ui.pending. The sheet checks
+        // "topic-sheet" on its own.
+        boolean pending = ui.pending.contains("topics");
+
+        q0.S_2 sortKeyState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortKeyState, composer, 6);
+        q0.S_2 sortOrderState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.sortOrderState, composer, 6);
+        q0.S_2 visibleFlagState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.visibleFlagState, composer, 6);
+        q0.S_2 generalFilterState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.generalFilterState, composer, 6);
+        q0.S_2 searchState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.searchQueryState, composer, 6);
+        q0.S_2 pageSizeState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageSizeState, composer, 6);
+
+        Object[] groupInputs = new Object[0];
+        composer.a0(-1372286657);
+        int tokenFlags = 0xe000 & i ^ 0x6000;
+        boolean zChanged = tokenFlags > 16384 && composer.g(token) || (i & 0x6000) == 16384;
+        Object rememberedValue = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        // The group filter's initial value is built from token. A new TextValueAction is made only
+        // when token is reported changed or nothing is stored yet.
+        if (zChanged || rememberedValue == empty) {
+            rememberedValue = new TextValueAction(5, token);
+            composer.m0(rememberedValue);
+        }
+        y6.a_2 groupInit = (y6.a_2) rememberedValue;
+        composer.t(false);
+        q0.S_2 groupFilterState = (q0.S_2) g5.n6_2.b(groupInputs, null, null, groupInit, composer, 6);
+
+        q0.S_2 nullObjectState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.nullObjectState, composer, 6);
+        q0.S_2 pageNumberState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.pageNumberState, composer, 6);
+        q0.S_2 firstPageState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.firstPageState, composer, 6);
+        q0.S_2 accountingCategoryState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingCategoryState, composer, 6);
+        q0.S_2 selectedIdsState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.emptySelectionState, composer, 6);
+
+        Object[] pageInputs = new Object[0];
+        composer.a0(-1372272097);
+        boolean zChanged2 = tokenFlags > 16384 && composer.g(token) || (i & 0x6000) == 16384;
+        Object rememberedValue2 = composer.P();
+        // Same rule as the group filter, with 4 instead of 5 as the first TextValueAction
+        // argument.
+        if (zChanged2 || rememberedValue2 == empty) {
+            rememberedValue2 = new TextValueAction(4, token);
+            composer.m0(rememberedValue2);
+        }
+        y6.a_2 pageInit = (y6.a_2) rememberedValue2;
+        composer.t(false);
+        q0.S_2 currentPageState = (q0.S_2) g5.n6_2.b(pageInputs, null, null, pageInit, composer, 6);
+
+        q0.S_2 accountingFilterState = (q0.S_2) g5.n6_2.b(new Object[0], null, null, InitialStateFactory.accountingFilterState, composer, 6);
+        List list = ui.topics;
+        // A null topic list is read as m6.v_2.Q, so the filter loop never iterates null. The list
+        // content still receives the original list, which may be null.
+        Iterable source = list == null ? m6.v_2.Q : list;
+        // Keep the topics whose status and vertical match the selected filters; an empty filter matches all.
+        ArrayList arrayList = new ArrayList<>();
+        for (Object next : source) {
+            BlogTopic blogTopic = (BlogTopic) next;
+            // Status is compared with sortKeyState and vertical with sortOrderState, whatever
+            // their names suggest.
+            if ((((String) sortKeyState.getValue()).length() == 0 || z6.i.b(blogTopic.status, (String) sortKeyState.getValue()))
+                    && (((String) sortOrderState.getValue()).length() == 0 || z6.i.b(blogTopic.vertical, (String) sortOrderState.getValue()))) {
+                arrayList.add(next);
+            }
+        }
+        C0.o_2 modifierTestTag = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "blog-topics");
+        a0.g_2 columnLayoutStateSpacedBy = a0.k_2.g(10);
+        BlogTopicsListContent blogTopicsListContent = new BlogTopicsListContent(zHasScope2, list, arrayList, onRefresh, sortKeyState, sortOrderState, visibleFlagState, zHasScope, onSheet, token, pageNumberState, firstPageState, accountingCategoryState, pending, viewModel, generalFilterState, nullObjectState, searchState, pageSizeState, viewModel2, groupFilterState, ui, nav, selectedIdsState, currentPageState, accountingFilterState);
+        app.core3.C7.a(modifierTestTag, null, null, false, columnLayoutStateSpacedBy, null, null, false, blogTopicsListContent, composer, 24582, 238);
+        List list2 = list;
+        // CategorySelectJob gets str and the unfiltered list, not the filtered one. A topic hidden
+        // by filters can still be matched.
+        q0.p_2.g(str, list2, new CategorySelectJob(str, list2, onSheet, null), composer);
+
+        // The sheet is shown for a new topic or for an id that exists in the list.
+        showSheet:
+        {
+            // A null str shows no sheet. "new" skips the id check, so the sheet opens even when
+            // the list is null or empty. Any other value needs a topic with exactly that id, or
+            // nothing is shown.
+            if (str != null) {
+                if (!str.equals("new")) {
+                    if (list2 == null || list2.isEmpty()) {
+                        break showSheet;
+                    }
+                    Iterator it3 = list2.iterator();
+                    do {
+                        if (!it3.hasNext()) {
+                            break showSheet;
+                        }
+                    } while (!z6.i.b(((BlogTopic) it3.next()).id, str));
+                }
+                // For "new" the topic stays null unless some topic's id is literally "new".
+                // Otherwise the first topic with a matching id is passed in.
+                BlogTopic topic = null;
+                if (list2 != null) {
+                    Object found = null;
+                    Iterator it4 = list2.iterator();
+                    while (it4.hasNext()) {
+                        Object next2 = it4.next();
+                        if (z6.i.b(((BlogTopic) next2).id, str)) {
+                            found = next2;
+                            break;
+                        }
+                    }
+                    topic = (BlogTopic) found;
+                }
+
+                PageActions pageActions = new PageActions(onSheet, 7, nav);
+
+                DocumentActions documentActions = new DocumentActions(1, nav, ExecutorNavigator.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 26);
+                composer.a0(-1372030613);
+                boolean zChanged3 = (i & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(onSheet) || (i & 0xc00000) == 8388608;
+                Object rememberedValue3 = composer.P();
+                if (zChanged3 || rememberedValue3 == empty) {
+                    rememberedValue3 = new DefaultsSetter(22, onSheet);
+                    composer.m0(rememberedValue3);
+                }
+                y6.a_2 onDismiss = (y6.a_2) rememberedValue3;
+                composer.t(false);
+                int shifted = i >> 6;
+                topicSheet(viewModel, ui, topic, zHasScope, viewModel2, token, article, onDispatch, pageActions, documentActions, onDismiss, composer,
+                        i << 3 & 0x70000 | 0x8248 | 0x380000 & shifted | 0x1c00000 & shifted, 0);
+            }
+        }
+        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new Launcher(viewModel, ui, viewModel2, nav, token, onRefresh, str, onSheet, article, onDispatch, i);
+        }
+    }
+
+    public static final void topicCard(BlogTopic topic, ExecutorNavigator navigator, q0.o_2 composer, int i) {
+        composer.b0(2057652886);
+        BlogTopicBrief blogTopicBrief = topic.brief;
+        String str = blogTopicBrief != null ? blogTopicBrief.customInstructions : null;
+        composer.a0(-240425312);
+        // The meta is rebuilt only when notes or the brief's customInstructions change. A change
+        // to any other topic field reuses the stored AccountingMeta.
+        boolean notesChanged = composer.g(topic.notes);
+        boolean metaChanged = composer.g(str) | notesChanged;
+        Object metaValue = composer.P();
+        if (metaChanged || metaValue == q0.l_2.a) {
+            metaValue = PublishingUtilsKt.buildAccountingMeta(topic);
+            composer.m0(metaValue);
+        }
+        AccountingMeta accountingMeta = (AccountingMeta) metaValue;
+        composer.t(false);
+
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        float bottomPadding = 4;
+        C0.o_2 modifierTestTag = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7), "blog-topic-accounting");
+        a0.G_2 rowPolicy = LayoutOutlines.rowPolicy(bottomPadding, composer, 1098475987, a0.k_2.g(6), composer);
+        composer.a0(-1323940314);
+        int i2 = composer.P;
+        q0.d0_2 compositionLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeConstructor = W0.j_2.b;
+        y0.a_2 nodeContent = U0.U_2.i(modifierTestTag);
+        if (!(composer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(compositionLocals, composer, W0.j_2.e);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), i2)) {
+            A.e_2.s(i2, composer, i2, setKeyHash);
+        }
+        A.e_2.t(0, nodeContent, new q0.t0_2(composer), composer, 2058660585);
+        a0.I_2 rowScope = a0.I_2.a;
+        Number number = accountingMeta.wave;
+        composer.a0(1642532938);
+        // The wave chip is left out when wave is null. Otherwise the wave as an int goes with the
+        // prefix "Волна " to app.ui4.N_2.h.
+        if (number != null) {
+            MarkdownSurface.StatusChip(app.ui4.N_2.h(number.intValue(), "Волна "), BlogTone.NEUTRAL, null, composer, 48, 4);
+        }
+        composer.t(false);
+        // A "hub" role gives "хаб", plus " · " and editorialId when that is set. Any other role
+        // gives "спица", plus " · хаб " and the hub when set. For example, role "x" with hub "h1"
+        // gives "спица · хаб h1".
+        boolean zAreEqual = z6.i.b(accountingMeta.role, "hub");
+        String str2 = "";
+        String roleLabel;
+        if (zAreEqual) {
+            String str3 = accountingMeta.editorialId;
+            if (str3 != null) {
+                String strConcat = " · ".concat(str3);
+                if (strConcat != null) {
+                    str2 = strConcat;
+                }
+            }
+            roleLabel = "хаб";
+        } else {
+            String str4 = accountingMeta.hub;
+            if (str4 != null) {
+                String strConcat2 = " · хаб ".concat(str4);
+                if (strConcat2 != null) {
+                    str2 = strConcat2;
+                }
+            }
+            roleLabel = "спица";
+        }
+        MarkdownSurface.StatusChip(roleLabel.concat(str2), BlogTone.ACCENT, null, composer, 48, 4);
+        List articleKinds = PublishingUtilsKt.ARTICLE_KINDS;
+        String riskLevel = accountingMeta.risk;
+        z6.i.g("risk", riskLevel);
+        // Only "high" and "medium" are matched. Every other risk value, including unknown ones,
+        // shows as "низкий" with SUCCESS tone.
+        MarkdownSurface.StatusChip("Риск: ".concat(riskLevel.equals("high") ? "высокий" : riskLevel.equals("medium") ? "средний" : "низкий"), riskLevel.equals("high") ? BlogTone.DANGER : riskLevel.equals("medium") ? BlogTone.WARN : BlogTone.SUCCESS, null, composer, 0, 4);
+        composer.a0(1642546473);
+        Number number2 = accountingMeta.frequency;
+        // Shown only when frequency is set. For example, mainPhrase "x" with 1200 reads «x»: 1200
+        // · РФ, широкая частота за 30 дней.
+        if (number2 != null) {
+            long j2 = number2.longValue();
+            MarkdownSurface.PlainText(0, 2, null, "«" + accountingMeta.mainPhrase + "»: " + j2 + " · РФ, широкая частота за 30 дней", composer);
+        }
+        composer.t(false);
+        composer.a0(1642549492);
+        List list = accountingMeta.sourceUrls;
+        // With no source URLs the "Источники:" heading is skipped as well. Each link shows only
+        // extractHost of its URL but hands the full URL to its click action.
+        if (!list.isEmpty()) {
+            MarkdownSurface.PlainText(6, 2, null, "Источники:", composer);
+            for (String str5 : (List<String>) list) {
+                o0.V4_2.b(PublishingUtilsKt.extractHost(str5), androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new SyncRunnable(navigator, str5, 6), 7), ((o0.E0_2) composer.m(o0.G0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer.m(o0.Y4_2.a)).l, composer, 0, 0, 65528);
+            }
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new AskSectionRecomposeLambda(i, 18, topic, navigator);
+        }
+    }
+
+    /**
+     * Decides what closing the topic sheet does. A save in progress or a pending request gives
+     * SAVING, which outranks unsaved changes. Otherwise a dirty draft or a set dirty flag gives
+     * DISCARD. Only when neither holds does the mode become null and onClose run at once.
+     */
+    public static final void updateSaveState(boolean pending, y6.a_2 onClose, q0.S_2 draftState, q0.S_2 dirtyFlagState, q0.S_2 saveModeState) {
+        BlogTopicDraft value = (BlogTopicDraft) draftState.getValue();
+        int i = (((BlogTopicDraft) draftState.getValue()).dirty || ((Boolean) dirtyFlagState.getValue()).booleanValue()) ? 1 : 0;
+        boolean saving = value.saving;
+        List articleKinds = PublishingUtilsKt.ARTICLE_KINDS;
+        saveModeState.setValue((saving || pending) ? SaveMode.SAVING : i != 0 ? SaveMode.DISCARD : null);
+        if ((SaveMode) saveModeState.getValue() == null) {
+            onClose.d();
+        }
+    }
+
+    public static final void labeledTextField(String label, y6.c_2 onChange, String value, String tag, q0.o_2 composer, int i) {
+        int i2;
+        composer.b0(10298146);
+        if ((i & 14) == 0) {
+            i2 = (composer.g(label) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.i(onChange) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.g(value) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composer.g(tag) ? 2048 : 1024;
+        }
+
+        if ((i2 & 5851) == 1170 && composer.G()) {
+            composer.U();
+        } else {
+            app.ui4.X_2 fieldOptions = new app.ui4.X_2(false, 0, 3, 0, 27);
+            C0.o_2 fieldModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.p(C0.l_2.b, 110), tag);
+            composer.a0(1612527268);
+            // The stored AskHandler is replaced only when the 112 bits of i2 equal 32. Those bits
+            // are set above when composer.i(onChange) holds, or passed in by the caller.
+            boolean handlerChanged = (i2 & 112) == 32;
+            Object rememberedValue = composer.P();
+            if (handlerChanged || rememberedValue == q0.l_2.a) {
+                rememberedValue = new AskHandler(13, onChange);
+                composer.m0(rememberedValue);
+            }
+            y6.c_2 handler = (y6.c_2) rememberedValue;
+            composer.t(false);
+
+            o0.Y2_2.a(label, handler, fieldModifier, false, false, null, y0.f_2.b(composer, -461164740, new ConfigTextContent(17, value)), null, null, null, null, null, null, false, null, fieldOptions, null, true, 0, 0, null, null, null, composer, i2 & 14 | 0x180000, 12779520, 0, 8224696);
+        }
+        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new o0.A2_2(label, onChange, value, tag, i, 5);
+        }
+    }
+
+    public static final void generatePanel(MainViewModel viewModel, BlogTopic topic, String executor, y6.c_2 onExecutorChange, String engine, y6.c_2 onEngineChange, boolean running, MultiActionCoroutine multiActionCoroutine, y6.a_2 onCancel, q0.o_2 composer, int i) {
+        composer.b0(-947110907);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        float topPadding;
+        // 8 serves as both the top padding and the spacing between row items.
+        float rowSpacing = topPadding = 8;
+        C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        long surfaceColor = Color2.SURFACE;
+        // The value 6 is the corner radius, the column spacing and the first argument to the row
+        // policy. Changing it moves all three.
+        float cornerRadius = 6;
+        C0.o_2 modifierTestTag = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(paddedModifier, surfaceColor, g0.e_2.b(cornerRadius)), 10), "blog-topic-generate-panel");
+        a0.g_2 columnSpacing = a0.k_2.g(cornerRadius);
+
+        composer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int compositeKeyHash = composer.P;
+        q0.d0_2 compositionLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeConstructor = W0.j_2.b;
+        y0.a_2 columnContent = U0.U_2.i(modifierTestTag);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(compositionLocals, composer, setLocals);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compositeKeyHash)) {
+            A.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        }
+        A.e_2.t(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+        MarkdownSurface.PlainText(6, 2, null, "Writer-агент напишет черновик на машине:", composer);
+        a0.G_2 rowPolicy = LayoutOutlines.rowPolicy(cornerRadius, composer, 1098475987, a0.k_2.g(rowSpacing), composer);
+        composer.a0(-1323940314);
+        int i3 = composer.P;
+        q0.d0_2 rowLocals = composer.p();
+        y0.a_2 rowContent = U0.U_2.i(modifierCompanion);
+        // The row is emitted into the same composer as the column, so the applier check made for
+        // the column covers it too.
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), i3)) {
+            A.e_2.s(i3, composer, i3, setKeyHash);
+        }
+        A.e_2.t(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        a0.I_2 rowScope = a0.I_2.a;
+        MarkdownSurface.PlainTextEngine(engine, topic.vertical, onEngineChange, "blog-topic-generate-engine", false, composer, i >> 12 & 14 | 3072 | i >> 9 & 896);
+        int i4 = i >> 3;
+        MarkdownSurface.ExecutorSelector(viewModel, executor, onExecutorChange, "blog-topic-generate-executor", false, composer, i4 & 112 | 3080 | i4 & 896);
+        // Run is enabled only while nothing is running and an executor is chosen. An empty
+        // executor string keeps it disabled.
+        boolean z2 = !running && executor.length() > 0;
+        o0.G1_2.a(multiActionCoroutine, X0.I_2.C(modifierCompanion, "blog-topic-generate-run"), z2, null, null, null, null, null, null, TopicPanelLabels.runLabel, composer, i >> 21 & 14 | 0x30000030, 504);
+        o0.G1_2.l(onCancel, X0.I_2.C(modifierCompanion, "blog-topic-generate-cancel"), false, null, null, null, null, null, null, TopicPanelLabels.cancelLabel, composer, i >> 24 & 14 | 0x30000030, 508);
+        A.e_2.v(composer, false, true, false, false);
+        q0.h0_2 scopeUpdateEndRestartGroupAndGet = A.e_2.q(composer, false, true, false, false);
+        if (scopeUpdateEndRestartGroupAndGet != null) {
+            scopeUpdateEndRestartGroupAndGet.d = new VoiceTestLambda(viewModel, topic, executor, onExecutorChange, engine, onEngineChange, running, multiActionCoroutine, onCancel, i);
+        }
+    }
+
+    public static final void topicStatusChips(BlogTopic topic, boolean canModerate, boolean canImplement, boolean writerVisible, ExecutorNavigator navigator, boolean interactive, StateActions writer, ComposeBlock writerError, MultiActionCoroutine multiAction, y0.a_2 onDismiss, q0.o_2 composer, int i) {
+        composer.b0(824286581);
+        List articleKinds = PublishingUtilsKt.ARTICLE_KINDS;
+        String status = topic.status;
+        z6.i.g("status", status);
+        // Action flags, in order: moderators on "idea"; implementers on "approved"; moderators on
+        // any of "idea", "approved" or "review"; moderators on "rejected". Any other status, such
+        // as "draft", gets every flag false.
+        TopicActions topicActions = new TopicActions(canModerate && status.equals("idea"), canImplement && status.equals("approved"), canModerate && m6.F_2.o(new String[]{"idea", "approved", "review"}).contains(status), canModerate && status.equals("rejected"));
+        C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(C0.l_2.b, 12, 0.0F, 2);
+        BlogTopicCard blogTopicCard = new BlogTopicCard(topic, navigator, topicActions, interactive, onDismiss, writer, writerVisible, writerError, multiAction);
+        MarkdownSurface.Card(app.ui4.N_2.d(new StringBuilder("blog-topic-"), topic.id, cardModifier), false, y0.f_2.b(composer, 1160511588, blogTopicCard), composer, 384, 2);
+        q0.h0_2 scopeUpdateEndRestartGroup = composer.x();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.d = new BlogTopicCardWrapper(topic, canModerate, canImplement, writerVisible, navigator, interactive, writer, writerError, multiAction, onDismiss, i);
+        }
+    }
+
+    // Returns the non-empty string under "error" of a JSON object, or null.
+    public static final String extractErrorMessage(X6.m_2 jsonElement) {
+        X6.m_2 jsonElement2;
+        String strContent;
+        X6.A_2 jsonObject = jsonElement instanceof X6.A_2 ? (X6.A_2) jsonElement : null;
+        // Anything that is not a JSON object, or has no "error" key, gives null.
+        if (jsonObject == null || (jsonElement2 = (X6.m_2) jsonObject.get("error")) == null) {
+            return null;
+        }
+
+        X6.E_2 jsonPrimitive = jsonElement2 instanceof X6.E_2 ? (X6.E_2) jsonElement2 : null;
+        // A primitive for which e() is false is dropped, so such an "error" value gives null just
+        // like a non-primitive one.
+        if (jsonPrimitive != null && !jsonPrimitive.e()) {
+            jsonPrimitive = null;
+        }
+        // An empty string also gives null, so callers never receive "".
+        if (jsonPrimitive == null || (strContent = jsonPrimitive.b()) == null || strContent.length() <= 0) {
+            return null;
+        }
+        return strContent;
+    }
+}

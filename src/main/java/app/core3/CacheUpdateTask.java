@@ -1,0 +1,46 @@
+package app.core3;
+
+import android.os.SystemClock;
+
+import java.util.HashMap;
+
+/** Records an aggregated on-device barcode detection event and reports when due. */
+public final class CacheUpdateTask implements Runnable {
+
+    public final Object key;
+    public final long timestamp;
+    public final BarcodeScannerModule cache;
+    public final H4.g_2 callback;
+
+    public CacheUpdateTask(BarcodeScannerModule module, AuthProvider key, long timestamp, H4.g_2 callback) {
+        EventType unknownEvent = EventType.UNKNOWN_EVENT;
+        this.cache = module;
+        this.key = key;
+        this.timestamp = timestamp;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        BarcodeScannerModule c = cache;
+        HashMap map = c.cache;
+        EventType eventType = EventType.AGGREGATED_ON_DEVICE_BARCODE_DETECTION;
+        // The Multimap for this event type is created on first use; the key is then added with the
+        // caller's timestamp.
+        if (!map.containsKey(eventType)) {
+            map.put(eventType, new Multimap());
+        }
+        ((Multimap) map.get(eventType)).put(key, Long.valueOf(timestamp));
+
+        // The due check uses elapsedRealtime, which keeps counting during sleep, not the stored
+        // timestamp.
+        long elapsedRealtime = SystemClock.elapsedRealtime();
+        boolean requestDue = c.isRequestDue(eventType, elapsedRealtime);
+        if (requestDue) {
+            // The request time is recorded before the upload task is queued.
+            c.lastRequestTimes.put(eventType, Long.valueOf(elapsedRealtime));
+
+            U5.m_2.INSTANCE.execute(new UsageStatsTask(c, callback));
+        }
+    }
+}

@@ -1,0 +1,816 @@
+package app.core3;
+
+import app.article.ButtonLabelContent;
+import app.article.ComposeCallAdapter;
+import app.article.ContentLambda;
+import app.article.KnowledgeContentLambda;
+import app.article.ScreenContent;
+import app.article.StateToggleAction;
+import app.article.StateUpdater;
+import app.blog.topic.SwitchComposeLambda;
+import app.board.AskColors;
+import app.board.BoardScreenRenderer;
+import app.board.ChatPanelSingletons;
+import app.board.DelayCoroutine;
+import app.board.EngineMenuContent;
+import app.board.EngineSelectorRestart;
+import app.board.InputStateFactory;
+import app.board.MessageListContent;
+import app.board.PlanSaveLambda;
+import app.board.ResultRetryJob;
+import app.board.SendAction;
+import app.board.SendButtonContent;
+import app.board.SendCallback;
+import app.board.ValueCallback;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.console.ConsoleMarkers;
+import app.console.ConsoleStoreKt;
+import app.console.PipelineSetup;
+import app.font.FontFamilies;
+import app.font.FontFamily;
+import app.foundation.BorderStroke;
+import app.foundation.ScrollState;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.graphics.ColorKt;
+import app.graphics.Shapes;
+import app.lang.Unit;
+import app.layout.Arrangements;
+import app.layout.BoxKt;
+import app.layout.ColumnKt;
+import app.layout.HorizontalArrangement;
+import app.layout.PaddingValues;
+import app.layout.RowKt;
+import app.layout.RowScopeInstance;
+import app.layout.VerticalArrangement;
+import app.material.ButtonColors;
+import app.material.ButtonDefaults;
+import app.material.ColorScheme;
+import app.material.ColorSchemeKt;
+import app.material.Controls;
+import app.material.SurfaceKt;
+import app.material.TextFieldKt;
+import app.material.TextKt;
+import app.material.Typography;
+import app.material.TypographyKt;
+import app.measure.LayoutKt;
+import app.measure.MeasurePolicy;
+import app.model.ChatEntry;
+import app.modifier.Alignment;
+import app.modifier.EmptyModifier;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.VerticalAlignment;
+import app.node.ComposeUiNode;
+import app.node.NodeCompanion;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.outline.ComposeOutlines;
+import app.runtime.Applier;
+import app.runtime.ComposeRuntime;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.RecomposeScope;
+import app.runtime.RuntimeMarker;
+import app.runtime.SkippableUpdater;
+import app.runtime.State;
+import app.stats.NumberParser;
+import app.stats.StringUtils;
+import app.stats.TextUtils2;
+import app.style.TextStyle;
+import app.telemetry.LogLevel;
+import app.theme.ThemeColors;
+import app.ui.corner.CornerShape;
+import app.ui.corner.CornerSizes;
+import app.ui3.TestTagModifier;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class CaseLoader {
+
+    /**
+     * Has no skip check, so its body runs on every call. Messages, error, engine, liveLog and
+     * collapsed must be non-null; caseKey and disabledReason may be null.
+     */
+    public static final void ChatPanel(String caseKey, List messages, boolean busy, String error, String engine,
+            String liveLog, Map collapsed, ValueCallback onChangeEngine, ValueCallback onToggle, SendCallback onExchange0,
+            Modifier modifier, String disabledReason, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter("messages", messages);
+        Intrinsics.checkNotNullParameter("error", error);
+        Intrinsics.checkNotNullParameter("engine", engine);
+        Intrinsics.checkNotNullParameter("liveLog", liveLog);
+        Intrinsics.checkNotNullParameter("collapsed", collapsed);
+        composer.startRestartGroup(890773553);
+        // The input text survives recreation and is reset when the case or the disabled reason changes
+        MutableState inputState = (MutableState) SaveableSupport.rememberSaveable(new Object[]{caseKey, disabledReason},
+                null, null, InputStateFactory.INSTANCE, composer, 6);
+        Modifier columnModifier = TestTagModifier.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "idea-chat");
+        VerticalArrangement columnArrangement = Arrangements.spacedBy(6);
+        composer.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.compositeKeyHash;
+        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = NodeCompanion.constructor;
+        ComposableLambda columnContent = LayoutKt.materializerOf(columnModifier);
+        // Nodes can only be emitted into a UI applier. Any other applier fails here before a node
+        // is created.
+        boolean hasApplier = composer.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // On first composition a new layout node is created. On recomposition the existing one is
+        // reused and only its changed properties are updated.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+        ComposeRuntime.updateNode(columnPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = NodeCompanion.setCompositionLocalMap;
+        ComposeRuntime.updateNode(columnLocals, composer, setLocals);
+        NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+        // The key hash is written only on insertion or when it differs from the stored one, which
+        // avoids redundant node updates.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+        VerticalAlignment headerAlignment = Alignment.CenterVertically;
+        composer.startReplaceableGroup(693286680);
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        HorizontalArrangement startArrangement = Arrangements.Start;
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composer.compositeKeyHash;
+        CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+        ComposableLambda headerContent = LayoutKt.materializerOf(emptyModifier);
+        if (!hasApplier) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.updateNode(headerPolicy, composer, setMeasurePolicy);
+        ComposeRuntime.updateNode(headerLocals, composer, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        ComposeOutlines.materialize(0, headerContent, new SkippableUpdater(composer), composer, 2058660585);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        // Weight with fill true gives the title all remaining width, which pushes the engine
+        // selector to the row's end.
+        PanelTitle.title(6, 0, rowScope.weight(emptyModifier, 1.0F, true), "Уточнить в чате", composer);
+        // Forwards the caller's change bits for engine (argument index 4, bits 13–15) and
+        // onChangeEngine (index 7, bits 22–24) into the first two three-bit slots of
+        // EngineSelector. This lets the selector skip when neither value changed.
+        EngineSelector(engine, onChangeEngine, composer, changed >> 12 & 0xe | changed >> 18 & 0x70);
+        ComposeOutlines.endNode(composer, false, true, false, false);
+        SurfaceKt.surface(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerSizes.rounded(10), ThemeColors.surface, 0L, 0.0F,
+                0.0F, Borders.stroke(1, ThemeColors.border),
+                ComposeSupport.composableLambda(composer, -1790123840,
+                        new MessageListContent(messages, busy, liveLog, caseKey, collapsed, onToggle)),
+                composer, 14156166, 56);
+        // This group is opened whether or not the notice shows, so later siblings keep the same
+        // slot positions in both cases. Each start must be matched by the end below.
+        composer.startReplaceableGroup(1801547765);
+        // A null disabledReason means the panel is enabled. Any non-null text disables the input
+        // and the send button, and is shown here.
+        if (disabledReason != null) {
+            Modifier disabledModifier = TestTagModifier.testTag(emptyModifier, "idea-chat-disabled");
+            long fontSize = TextUnits.sp(13);
+            TextKt.text(disabledReason, disabledModifier, ThemeColors.textPrimary, fontSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(1801552355);
+        // Error is never null because it is checked on entry. An empty string means no error, and
+        // the error surface is not composed at all.
+        if (error.length() > 0) {
+            long errorColor = AskColors.errorBackground;
+            CornerShape errorShape = CornerSizes.rounded(8);
+            SurfaceKt.surface(TestTagModifier.testTag(SizeKt.fillMaxWidth(emptyModifier, 1.0F), "idea-chat-error"),
+                    errorShape, errorColor, 0L, 0.0F, 0.0F, null,
+                    ComposeSupport.composableLambda(composer, 1657467653, new KnowledgeContentLambda(6, error)), composer,
+                    12583302, 120);
+        }
+        composer.end(false);
+        VerticalAlignment inputAlignment = Alignment.Bottom;
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy inputPolicy = RowKt.rowMeasurePolicy(startArrangement, inputAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int inputKeyHash = composer.compositeKeyHash;
+        CompositionLocalMap inputLocals = composer.currentCompositionLocalMap();
+        ComposableLambda inputContent = LayoutKt.materializerOf(emptyModifier);
+        if (!hasApplier) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.updateNode(inputPolicy, composer, setMeasurePolicy);
+        ComposeRuntime.updateNode(inputLocals, composer, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), inputKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(inputKeyHash, composer, inputKeyHash, setKeyHash);
+        }
+        ComposeOutlines.materialize(0, inputContent, new SkippableUpdater(composer), composer, 2058660585);
+        String value = (String) inputState.getValue();
+        Modifier inputModifier = TestTagModifier.testTag(rowScope.weight(emptyModifier, 1.0F, true), "idea-chat-input");
+        // Typing is blocked while busy or disabled. Sending additionally requires non-blank text.
+        boolean inputEnabled = !busy && disabledReason == null;
+        TextStyle inputStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyText;
+        composer.startReplaceableGroup(-629034744);
+        boolean stateChanged = composer.changed(inputState);
+        Object onValueChange = composer.rememberedValue();
+        RuntimeMarker empty = ComposerCompanion.EMPTY;
+        if (stateChanged || onValueChange == empty) {
+            onValueChange = new StateUpdater(inputState, 15);
+            composer.updateRememberedValue(onValueChange);
+        }
+        Function1 onValueChangeCallback = (Function1) onValueChange;
+        composer.end(false);
+        TextFieldKt.textField(value, onValueChangeCallback, inputModifier, inputEnabled, false, inputStyle, null,
+                ChatPanelSingletons.inputPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 0,
+                null, null, null, composer, 12582912, 0, 0, 8388432);
+        Spacers.spacer(SizeKt.width(emptyModifier, 8), composer);
+        boolean sendEnabled = !busy && disabledReason == null && !TextUtils2.isBlank((String) inputState.getValue());
+        Modifier sendModifier = TestTagModifier.testTag(emptyModifier, "idea-chat-send");
+        PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+        ButtonColors sendColors = ButtonDefaults.buttonColors(AskColors.accent, 0L, 0L, composer, 14);
+        composer.startReplaceableGroup(-629021869);
+        // The send action captures busy, disabledReason and onExchange0 as values, so it must be
+        // rebuilt whenever any of them or inputState changes. Otherwise a stale action could send
+        // while busy or after the panel was disabled. Each test first trusts the caller's bits for
+        // that argument: 0x380 for busy, the 0x70 slot of changed1 for disabledReason, and
+        // 0x70000000 for onExchange0. It asks the composer only when those bits leave the answer
+        // open.
+        boolean sendChanged = composer.changed(inputState)
+                | ((changed & 0x380 ^ 0x180) > 256 && composer.changed(busy) || (changed & 0x180) == 256)
+                | ((changed1 & 0x70 ^ 0x30) > 32 && composer.changed(disabledReason) || (changed1 & 0x30) == 32)
+                | ((0x70000000 & changed ^ 0x30000000) > 536870912 && composer.changed(onExchange0)
+                        || (changed & 0x30000000) == 536870912);
+        Object onSend = composer.rememberedValue();
+        if (sendChanged || onSend == empty) {
+            onSend = new SendAction(busy, disabledReason, onExchange0, inputState);
+            composer.updateRememberedValue(onSend);
+        }
+        Function0 onSendCallback = (Function0) onSend;
+        composer.end(false);
+        Controls.button(onSendCallback, sendModifier, sendEnabled, null, sendColors, null, null, null, null,
+                ComposeSupport.composableLambda(composer, 2047381456, new SendButtonContent(0, busy)), composer,
+                805306416, 488);
+        ComposeOutlines.endNode(composer, false, true, false, false);
+        // Closes the column node and the restart group together. The block re-invokes ChatPanel
+        // with the same arguments so it can be recomposed on its own.
+        RecomposeScope scope = ComposeOutlines.endNodeAndRestartGroup(composer, false, true, false, false);
+        if (scope != null) {
+            scope.block = new PlanSaveLambda(caseKey, messages, busy, error, engine, liveLog, collapsed, onChangeEngine,
+                    onToggle, onExchange0, modifier, disabledReason, changed, changed1);
+        }
+    }
+
+    /**
+     * A label button that opens a dropdown of engines; engine is shown as the label.
+     */
+    public static final void EngineSelector(String engine, ValueCallback onChangeEngine, Composer composer, int changed) {
+        composer.startRestartGroup(1662151990);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(engine) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Each argument owns three bits of changed, where 2 means same, 4 means different and bit
+        // 0 forces a run. Masking with 0x5b and comparing to 18 (2 | 16) skips only when engine
+        // and onChangeEngine are both known unchanged and nothing forces recomposition.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(onChangeEngine) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-816202078);
+            Object objCacheValue = composer.rememberedValue();
+            RuntimeMarker empty = ComposerCompanion.EMPTY;
+            // Remembered with no keys, so the menu's open state survives recomposition and engine
+            // changes but starts closed when the selector re-enters composition.
+            if (objCacheValue == empty) {
+                objCacheValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(objCacheValue);
+            }
+            MutableState mutableSnapshotState = (MutableState) objCacheValue;
+            composer.end(false);
+            composer.startReplaceableGroup(733328855);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeCompanion.constructor;
+            ComposableLambda boxContent = LayoutKt.materializerOf(emptyModifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(boxPolicy, composer, NodeCompanion.setMeasurePolicy);
+            ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+            // Both menu callbacks are remembered once without keys. This holds only because they
+            // capture the same remembered state object, which is never replaced.
+            composer.startReplaceableGroup(665078222);
+            Object objCacheValue2 = composer.rememberedValue();
+            if (objCacheValue2 == empty) {
+                objCacheValue2 = new StateToggleAction(mutableSnapshotState, 18);
+                composer.updateRememberedValue(objCacheValue2);
+            }
+            Function0 onOpen = (Function0) objCacheValue2;
+            composer.end(false);
+            Controls.textButton(onOpen, TestTagModifier.testTag(emptyModifier, "idea-chat-engine"), false, null, null,
+                    null, null, null, null,
+                    ComposeSupport.composableLambda(composer, 1405059065, new ButtonLabelContent(5, engine)), composer,
+                    805306422, 508);
+            boolean expanded = (Boolean) mutableSnapshotState.getValue();
+            composer.startReplaceableGroup(665088271);
+            Object objCacheValue3 = composer.rememberedValue();
+            MutableState menuState;
+            if (objCacheValue3 == empty) {
+                objCacheValue3 = new StateToggleAction(menuState = mutableSnapshotState, 19);
+                composer.updateRememberedValue(objCacheValue3);
+            } else {
+                menuState = mutableSnapshotState;
+            }
+            Function0 onDismiss = (Function0) objCacheValue3;
+            composer.end(false);
+            // The menu content gets onChangeEngine directly, so a new callback reaches the menu
+            // even though the dismiss action is cached.
+            Controls.dropdownMenu(expanded, onDismiss, TestTagModifier.testTag(emptyModifier, "idea-chat-engine-menu"), 0L,
+                    null, null,
+                    ComposeSupport.composableLambda(composer, -659769041,
+                            new EngineMenuContent(0, menuState, onChangeEngine)),
+                    composer, 1573296, 56);
+            ComposeOutlines.endNode(composer, false, true, false, false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EngineSelectorRestart(engine, onChangeEngine, changed, 0);
+        }
+    }
+
+    /**
+     * Shows the running log in a scrolled card; str must be non-null.
+     */
+    public static final void WorkingIndicator(String str, Composer composer, int changed) {
+        String shown = str;
+        composer.startRestartGroup(1593105837);
+        // Same skip rule for a single argument: (bits & 0xb) == 2 means str is unchanged and no
+        // run is forced.
+        if ((((changed & 0xe) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScrollState scrollState = ScreenInsets.rememberScrollState(composer);
+            State enabledState = ComposeRuntime.collectAsState(ConsoleStoreKt.enabledFlowReader, composer);
+            // Keyed on Unit, so this coroutine starts once when the indicator enters composition
+            // and is cancelled when it leaves, not on every new log line.
+            ComposeRuntime.launchedEffect(Unit.INSTANCE, composer, new DelayCoroutine(2, null));
+            Set markers = ConsoleMarkers.ALL;
+            Intrinsics.checkNotNullParameter("raw", str);
+            // Long logs keep only their last 2000 characters, cut at a line start
+            if (str.length() > 2000) {
+                String tail = StringUtils.takeLast(2000, str);
+                int lineStart = StringUtils.indexOf(tail, '\n', 0, false, 6);
+                if (lineStart != -1) {
+                    tail = tail.substring(lineStart);
+                    Intrinsics.checkNotNullExpressionValue("substring(...)", tail);
+                }
+                shown = "…".concat(tail);
+            }
+            String strRememberConsoleText = PipelineSetup.rememberConsoleText(shown,
+                    (Boolean) enabledState.getValue() && str.length() > 0, composer, 0);
+            composer.startReplaceableGroup(-1219923529);
+            boolean scrollChanged = composer.changed(scrollState);
+            Object objCacheValue = composer.rememberedValue();
+            if (scrollChanged || objCacheValue == ComposerCompanion.EMPTY) {
+                objCacheValue = new ResultRetryJob(scrollState, null);
+                composer.updateRememberedValue(objCacheValue);
+            }
+            Function2 scrollEffect = (Function2) objCacheValue;
+            composer.end(false);
+            // Keyed on the formatted text, so the scroll effect restarts each time the visible log
+            // changes. The effect object itself is rebuilt only when scrollState changes.
+            ComposeRuntime.launchedEffect(strRememberConsoleText, composer, scrollEffect);
+            SurfaceKt.surface(
+                    TestTagModifier.testTag(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "idea-chat-working"),
+                    CornerSizes.rounded(10), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor,
+                    0L, 0.0F, 0.0F, Borders.stroke(1, ThemeColors.border),
+                    ComposeSupport.composableLambda(composer, -210015160,
+                            new ScreenContent(str, scrollState, strRememberConsoleText, 4)),
+                    composer, 14155782, 56);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(changed, 3, str);
+        }
+    }
+
+    /**
+     * A card at 95% of the row width aligned to the top. Has no skip check, so it recomposes
+     * whenever called.
+     */
+    public static final void ContentCard(ChatEntry e, boolean collapsed, Function0 onToggle, int index, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-115836712);
+        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignment.Top, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = composer.compositeKeyHash;
+        CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = NodeCompanion.constructor;
+        ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+        if (!(composer.applier instanceof Applier)) {
+            ComposeRuntime.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.updateNode(rowPolicy, composer, NodeCompanion.setMeasurePolicy);
+        ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
+        NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+        }
+        ComposeOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+        long cardColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).cardColor;
+        CornerShape cornerShape = CornerSizes.rounded(10);
+        BorderStroke border = Borders.stroke(1, ThemeColors.border);
+        SurfaceKt.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.95F), cornerShape, cardColor, 0L, 0.0F, 0.0F,
+                border,
+                ComposeSupport.composableLambda(composer, -1153899911,
+                        new SwitchComposeLambda(e, collapsed, index, onToggle)),
+                composer, 14155782, 56);
+        RecomposeScope scope = ComposeOutlines.endNodeAndRestartGroup(composer, false, true, false, false);
+        if (scope != null) {
+            scope.block = new BoardScreenRenderer(e, collapsed, onToggle, index, modifier, changed);
+        }
+    }
+
+    /**
+     * A toggle line over a collapsible, colored view of a diff. It starts collapsed on each entry
+     * into composition.
+     */
+    public static final void DiffBlock(String str, Composer composer, int changed) {
+        composer.startRestartGroup(-1575780563);
+        if ((((changed & 0xe) == 0 ? (composer.changed(str) ? 4 : 2) | changed : changed) & 0xb) == 2
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1927972518);
+            Object objCacheValue = composer.rememberedValue();
+            RuntimeMarker emptyValue = ComposerCompanion.EMPTY;
+            if (objCacheValue == emptyValue) {
+                objCacheValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(objCacheValue);
+            }
+            MutableState mutableSnapshotState = (MutableState) objCacheValue;
+            composer.end(false);
+            VerticalArrangement arrangementSpacedBy = Arrangements.spacedBy(4);
+            composer.startReplaceableGroup(-483455358);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            HorizontalAlignment startAlignment = Alignment.Start;
+            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(arrangementSpacedBy, startAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeCompanion.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            ComposeRuntime.updateNode(measurePolicyC, composer, setMeasurePolicy);
+            NodeSetter setLocals = NodeCompanion.setCompositionLocalMap;
+            ComposeRuntime.updateNode(compositionLocalMap, composer, setLocals);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            // The label reflects the current expanded state and is recomputed on each
+            // recomposition.
+            String str2 = ((Boolean) mutableSnapshotState.getValue()).booleanValue()
+                    ? "▴ Файл идеи изменён — скрыть diff"
+                    : "✎ Файл идеи изменён — показать diff";
+            Modifier modifierC = TestTagModifier.testTag(companion, "idea-chat-md-diff");
+            composer.startReplaceableGroup(920513479);
+            Object objCacheValue2 = composer.rememberedValue();
+            if (objCacheValue2 == emptyValue) {
+                objCacheValue2 = new StateToggleAction(mutableSnapshotState, 17);
+                composer.updateRememberedValue(objCacheValue2);
+            }
+            Function0 onToggle = (Function0) objCacheValue2;
+            composer.end(false);
+            Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
+            long jD = TextUnits.sp(11);
+            TextKt.text(str2, modifierE, AskColors.diffToggle, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3456, 0, 131056);
+            composer.startReplaceableGroup(920517685);
+            // The scroll state is remembered inside this conditional group, so collapsing discards
+            // it and reopening starts at the top.
+            if ((Boolean) mutableSnapshotState.getValue()) {
+                // Clip comes before background so the fill follows the rounded corners. Height is
+                // capped at 280 with its own scroll, and the padding sits inside the scrolled
+                // area.
+                Modifier modifierC2 = PaddingKt.padding(ScreenInsets.verticalScroll(SizeKt.heightIn(
+                        FoundationModifiers.background(
+                                ClipSupport.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerSizes.rounded(6)),
+                                AskColors.diffBackground, Shapes.RECTANGLE),
+                        0.0F, 280, 1), ScreenInsets.rememberScrollState(composer)), 8);
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy measurePolicyC2 = ColumnKt.columnMeasurePolicy(Arrangements.Top, startAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash2 = composer.compositeKeyHash;
+                CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
+                ComposableLambda linesContent = LayoutKt.materializerOf(modifierC2);
+                if (!hasApplier) {
+                    ComposeRuntime.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.updateNode(measurePolicyC2, composer, setMeasurePolicy);
+                ComposeRuntime.updateNode(compositionLocalMap2, composer, setLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    ComposeOutlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setKeyHash);
+                }
+                ComposeOutlines.materialize(0, linesContent, new SkippableUpdater(composer), composer, 2058660585);
+                composer.startReplaceableGroup(1914598040);
+                // Lines are colored like a unified diff: additions, removals, hunk headers, context
+                for (String str3 : (List<String>) StringUtils.split(str, new String[]{"\n"})) {
+                    // An empty line is drawn as a single space so it keeps a full line height
+                    // instead of collapsing.
+                    String lineText = str3.length() == 0 ? " " : str3;
+                    long jD2 = TextUnits.sp(11);
+                    FontFamily monospace = FontFamilies.MONOSPACE;
+                    TextKt.text(lineText, null,
+                            TextUtils2.startsWith(str3, "+", false) && !TextUtils2.startsWith(str3, "+++", false)
+                            ? AskColors.diffAdded
+                            : TextUtils2.startsWith(str3, "-", false) && !TextUtils2.startsWith(str3, "---", false)
+                            ? AskColors.diffRemoved
+                            : TextUtils2.startsWith(str3, "@@", false) ? AskColors.diffHunk : AskColors.diffContext,
+                            jD2, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                            0, 130994);
+                }
+                ComposeOutlines.endNode(composer, false, false, true, false);
+                composer.end(false);
+            }
+            ComposeOutlines.endNode(composer, false, false, true, false);
+            composer.end(false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(changed, 4, str);
+        }
+    }
+
+    /**
+     * A collapsed-by-default toggle that reveals the text before translation; that text is
+     * composed only while expanded.
+     */
+    public static final void OriginalBlock(String str, Composer composer, int changed) {
+        composer.startRestartGroup(-744888005);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(920783568);
+            Object objCacheValue = composer.rememberedValue();
+            RuntimeMarker emptyValue = ComposerCompanion.EMPTY;
+            if (objCacheValue == emptyValue) {
+                objCacheValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+                composer.updateRememberedValue(objCacheValue);
+            }
+            MutableState mutableSnapshotState = (MutableState) objCacheValue;
+            composer.end(false);
+            VerticalArrangement arrangementSpacedBy = Arrangements.spacedBy(2);
+            composer.startReplaceableGroup(-483455358);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            MeasurePolicy measurePolicyC = ColumnKt.columnMeasurePolicy(arrangementSpacedBy, Alignment.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeCompanion.constructor;
+            ComposableLambda columnContent = LayoutKt.materializerOf(companion);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(measurePolicyC, composer, NodeCompanion.setMeasurePolicy);
+            ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+            String str2 = ((Boolean) mutableSnapshotState.getValue()).booleanValue()
+                    ? "▴ Оригинал (до перевода)"
+                    : "▸ Оригинал (до перевода)";
+            Modifier modifierC = TestTagModifier.testTag(companion, "idea-chat-original");
+            composer.startReplaceableGroup(92641757);
+            Object objCacheValue2 = composer.rememberedValue();
+            if (objCacheValue2 == emptyValue) {
+                objCacheValue2 = new StateToggleAction(mutableSnapshotState, 20);
+                composer.updateRememberedValue(objCacheValue2);
+            }
+            Function0 onToggle = (Function0) objCacheValue2;
+            composer.end(false);
+            Modifier modifierE = FoundationModifiers.clickable(modifierC, false, null, null, onToggle, 7);
+            long jD = TextUnits.sp(11);
+            TextKt.text(str2, modifierE, ThemeColors.textSecondary, jD, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3456, 0, 131056);
+            composer.startReplaceableGroup(92645203);
+            if ((Boolean) mutableSnapshotState.getValue()) {
+                long jD2 = TextUnits.sp(12);
+                TextKt.text(str, null, ThemeColors.textPrimary, jD2, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, dirty & 0xe | 0xd80, 0, 131058);
+            }
+            ComposeOutlines.endNode(composer, false, false, true, false);
+            composer.end(false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(changed, 5, str);
+        }
+    }
+
+    /**
+     * An accent-tinted bubble pushed to the row's end at 85% width, with a 10% alpha fill and a
+     * 20% alpha border.
+     */
+    public static final void PlaceholderBox(String message, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1228679933);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when message and modifier are both unchanged and nothing is forced.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifierA = SizeKt.fillMaxWidth(modifier, 1.0F);
+            HorizontalArrangement endArrangement = Arrangements.End;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(endArrangement, Alignment.Top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = NodeCompanion.constructor;
+            ComposableLambda rowContent = LayoutKt.materializerOf(modifierA);
+            if (!(composer.applier instanceof Applier)) {
+                ComposeRuntime.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(measurePolicyA, composer, NodeCompanion.setMeasurePolicy);
+            ComposeRuntime.updateNode(compositionLocalMap, composer, NodeCompanion.setCompositionLocalMap);
+            NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeOutlines.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            long accent = AskColors.accent;
+            long jB = ColorKt.withAlpha(0.1F, accent);
+            CornerShape cornerShape = CornerSizes.rounded(10);
+            BorderStroke border = Borders.stroke(1, ColorKt.withAlpha(0.2F, accent));
+            SurfaceKt.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.85F), cornerShape, jB, 0L, 0.0F, 0.0F, border,
+                    ComposeSupport.composableLambda(composer, -1718717346, new KnowledgeContentLambda(7, message)),
+                    composer, 14156166, 56);
+            ComposeOutlines.endNode(composer, false, true, false, false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeCallAdapter(changed, 3, modifier, message);
+        }
+    }
+
+    // The file name holds dash-separated parts before the extension; the third part is a one-letter status code
+    public static LogLevel parseStatus(File f) {
+        String name = f.getName();
+        Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+        // Only the part before the first dot is split, so extra dots after it never affect the
+        // parts.
+        List listW = StringUtils.split(StringUtils.substringBefore(name, '.'), new char[]{'-'}, 0, 6);
+        int size = listW.size();
+        LogLevel fallback = LogLevel.ERROR;
+        // The status needs at least three dash parts, and the third must be exactly one character.
+        // Example: "1712-abc-W.log" gives "1712-abc-W" before the first dot, then ["1712", "abc",
+        // "W"], and 'W' is looked up.
+        if (size >= 3 && ((String) listW.get(2)).length() == 1) {
+            char cCharAt = ((String) listW.get(2)).charAt(0);
+            LogLevel.FACTORY.getClass();
+            LogLevel[] logLevelArrValues = LogLevel.values();
+            int length = logLevelArrValues.length;
+            int i = 0;
+            LogLevel logLevel;
+            while (true) {
+                if (i >= length) {
+                    logLevel = null;
+                    break;
+                }
+                logLevel = logLevelArrValues[i];
+                // Matches only the first character of each label, in declaration order, so when
+                // two levels share a first letter the earlier one wins.
+                if (logLevel.label.charAt(0) == cCharAt) {
+                    break;
+                }
+                i++;
+            }
+            // An unknown letter, too few parts, or a longer third part all fall back to ERROR.
+            if (logLevel == null) {
+                return fallback;
+            }
+            return logLevel;
+        }
+        return fallback;
+    }
+
+    public static long parseTimestamp(File f) {
+        Intrinsics.checkNotNullParameter("f", f);
+        String name = f.getName();
+        Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+        // Takes everything before the first '-'. Example: "1712-abc-W.log" gives 1712. A leading
+        // part that is not a whole number gives 0, so unparsable names sort as the oldest.
+        Long l = NumberParser.toLongOrNull(StringUtils.substringBefore(name, '-'));
+        return l != null ? l.longValue() : 0L;
+    }
+}

@@ -1,0 +1,1232 @@
+package app.core3;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.foundation.PaddingUtils;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import actions.DescriptionSetter;
+import app.agent2.CliInstance;
+import app.agent2.CodexUsageLimit;
+import app.agent2.CodexUsageSnapshot;
+import app.agent2.ExecutorStatus;
+import app.board.ActionButtons;
+import app.board.DashboardItems;
+import board.DoneAction;
+import app.board.MenuTextHandler;
+import codex.AccountCardRestart;
+import app.codex.AccountParser;
+import app.codex.AccountsNoticeText;
+import app.codex.AccountsPanelContent;
+import app.codex.AccountsScreenContent;
+import codex.CardMessage;
+import app.codex.CardState;
+import codex.CodeLinkAction;
+import app.codex.CodexAccountStore;
+import codex.CodexAccountStoreCompanion;
+import app.codex.CodexAccountView;
+import app.codex.IndicatorLevel;
+import app.codex.InstanceAction;
+import app.codex.Phase;
+import app.codex.RefreshAction;
+import app.codex.ThemeTokens;
+import app.codex.UiState2;
+import collections.CollectionOverflow;
+import collections.CollectionSizes;
+import collections.CollectionSorting;
+import collections.Collections2;
+import collections.EmptyList;
+import collections.Maps;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import decoration.TextDecoration;
+import app.markdown.ErrorUiKt;
+import app.executor.ui.ExecutorReveal;
+import app.executor.ui.InitializerFactory;
+import executor.LazyGridAction;
+import app.executor.ui.WorkspaceBlock;
+import extras.CreationExtras;
+import extras.CreationExtrasEmpty;
+import extras.ViewModelFactory;
+import factory.FactoryBuilder;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import app.net.ComposeHelper;
+import app.intake.PickerLaunchLambda;
+import intrinsics.KotlinChecks;
+import intrinsics.Reflection;
+import lambdas.ButtonContent;
+import app.article.ChainedComparator;
+import lambdas.RestartLambda;
+import layout.LayoutNodeFactory;
+import layout.MeasurePolicy;
+import layouts.ArrangementHelper;
+import layouts.ColumnArrangement;
+import layouts.ColumnLayoutHelper;
+import layouts.ColumnLayouts;
+import layouts.FlowMeasurePolicy;
+import layouts.LazyGridHelper;
+import layouts.SpacedArrangement;
+import app.selection.SurfaceBox;
+import material.ActionButton;
+import material.BodyText;
+import material.ButtonColors;
+import material.ButtonStyles;
+import material.ColorScheme;
+import material.ColorSchemes;
+import material.TextField;
+import math.RoundingHelper;
+import app.model.StringHelpers;
+import modifiers.Alignment;
+import modifiers.HorizontalAlignment;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+import modifiers.VerticalAlignment;
+import app.nav.ExecutorPanelArgs;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import owners.LocalOwners;
+import app.stats.Pattern2;
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerOps;
+import runtime.ComposerScope;
+import runtime.ComposerSlotTable;
+import runtime.EmptyMarker;
+import runtime.ObservedState;
+import runtime.State;
+import runtime.TickListener;
+import selection.SelectionBox;
+import semantics.SemanticsModifiers;
+import viewtree.ViewLookup;
+import app.ui.corner.CornerSizes;
+import app.blog.topic.SortComparator;
+import accountstatus.StatusHelper;
+import studio.AppState;
+import app.studio.StudioPermissions;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+import text.TextFieldColors;
+import text.TextFieldStyle;
+import theme.Color2;
+import units.Unit;
+import viewtree.ViewTreeLambdas;
+import viewtree.ViewTreeOwner;
+import app.codex2.NumberFieldKt;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Composable screens for one executor's Codex accounts. The section gates on lookup and
+ * permission, the panel merges the account list and holds the toolbar and add form, the card draws
+ * one account, and the usage row draws one limit window. The class also holds view-tree owner
+ * helpers.
+ */
+public abstract class CodexAccountsScreens {
+    /**
+     * Draws one account card. It shows a header with a status dot, detail, auth label, one usage
+     * row per limit window and action buttons. After those come the delete confirmation, the login
+     * blocks chosen by st.phase, any error, and the log. Every test tag ends with the instance
+     * name.
+     */
+    public static final void renderAccountCard(final CodexAccountStore store, final CodexAccountView snap, final CardState st, final boolean busy, final boolean online, final long now, final ExecutorPanelArgs args, Composer composer, final int i) {
+        composer.startRestartGroup(-1455698127);
+        final Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        float f = 6;
+        SpacedArrangement spacing = ArrangementHelper.spacedBy(f);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+        long borderColor = Color2.border;
+        float f2 = 8;
+        Modifier bordered = PaddingModifiers.padding(Borders.border(fullWidth, 1, borderColor, CornerSizes.rounded(f2)), 10);
+        String instance = snap.name;
+        // Tags stay unique per card because the panel gives each name only one card.
+        Modifier cardModifier = TestTagModifier.testTag(bordered, "executor-codex-accounts-account-" + instance);
+        composer.startReplaceableGroup(-483455358);
+        HorizontalAlignment start = Alignment.start;
+        MeasurePolicy columnPolicy = LazyGridHelper.columnMeasurePolicy(spacing, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable locals = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        ComposableLambda content = LayoutNodeFactory.materializerOf(cardModifier);
+        Applier applier = composer.applier;
+        if (!(applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        // The first composition creates the node, and later ones reuse the node already in this
+        // slot. The same pattern repeats for every layout below.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposerOps.update(columnPolicy, composer, setPolicy);
+        ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+        ComposerOps.update(locals, composer, setLocals);
+        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        // The key hash is written only on first insert or when it differs from the remembered one.
+        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.startContentGroup(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+        MeasurePolicy headerPolicy = StringHelpers.rowPolicy(f2, composer, 693286680, Alignment.centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int headerKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable headerLocals = composer.currentCompositionLocalMap();
+        ComposableLambda headerContent = LayoutNodeFactory.materializerOf(modifier);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(headerPolicy, composer, setPolicy);
+        ComposerOps.update(headerLocals, composer, setLocals);
+        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            ComposeHelper.updateCompoundKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        ComposeHelper.startContentGroup(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
+        IndicatorLevel level = AccountParser.computeStatus(snap);
+        NumberFieldKt.statusDot(LevelColors.barColor(level), 0, composer, 0, 2);
+        KotlinChecks.checkNotNull("instance", instance);
+        // Only the display title is localized. Test tags and store calls still use the raw name
+        // "default".
+        String title = instance.equals("default") ? "По умолчанию" : instance;
+        FontWeight emphasis = FontWeight.emphasis;
+        BodyText.text(title, null, 0L, TextSizes.sp(14), null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        composer.startReplaceableGroup(-1526803484);
+        String detail = snap.detail;
+        // An empty detail means no account line. It also decides whether the "authorized" label
+        // appears below.
+        if (detail.length() > 0) {
+            long detailSize = TextSizes.sp(12);
+            long detailColor = Color2.secondaryText;
+            Modifier emailModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-email-".concat(instance));
+            BodyText.text(snap.detail, emailModifier, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        }
+        composer.end(false);
+        // loggedIn has three states. false shows "not logged in". true shows "authorized" only
+        // when no detail already identifies the account. null shows nothing. Each branch opens its
+        // own group so switching state keeps slots aligned.
+        Boolean boolValueOf = Boolean.FALSE;
+        Boolean loggedIn = snap.loggedIn;
+        if (KotlinChecks.areEqual(loggedIn, boolValueOf)) {
+            composer.startReplaceableGroup(-1526796641);
+            NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "вход не выполнен", "executor-codex-accounts-auth-".concat(instance), composer);
+            composer.end(false);
+        } else if (KotlinChecks.areEqual(loggedIn, Boolean.TRUE)) {
+            composer.startReplaceableGroup(-85943176);
+            if (detail.length() == 0) {
+                NumberFieldKt.statusLabel(0, 54, 8, NumberFieldKt.successColor, "● авторизован", "executor-codex-accounts-auth-".concat(instance), composer);
+            }
+            composer.end(false);
+        } else if (loggedIn == null) {
+            composer.startReplaceableGroup(-1526789145);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-85809473);
+            composer.end(false);
+        }
+        // Without usage a hint shows instead. Its wording asks for a login only when loggedIn is
+        // false.
+        CodexUsageSnapshot cu = snap.usage;
+        if (cu != null) {
+            composer.startReplaceableGroup(-85742792);
+            Iterator it = cu.limits.iterator();
+            int windowIndex = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int nextIndex = windowIndex + 1;
+                // windowIndex can only be negative after int overflow. This throws rather than
+                // build negative keys.
+                if (windowIndex < 0) {
+                    CollectionOverflow.throwIndexOverflow();
+                    throw null;
+                }
+                CodexUsageLimit limit = (CodexUsageLimit) next;
+                // Keys are positional, for example "work-0" and "work-1". A window's tag therefore
+                // follows its place in the limits list, not its label.
+                String windowKey = instance + "-" + windowIndex;
+                String windowTag = "executor-codex-accounts-window-" + windowKey;
+                composer.startReplaceableGroup(1852457587);
+                // The caller reports args' change state in bits 0x380000 of i. When those bits are
+                // not 0x100000 (known changed), the composer is asked directly. When they are
+                // exactly 0x100000, args counts as changed without asking. In either case the
+                // remembered action is rebuilt.
+                boolean argsChanged = (i & 0x380000 ^ 0x180000) > 1048576 && composer.changed(args) || (i & 0x180000) == 1048576;
+                Object remembered = composer.rememberedValue();
+                // The action is remembered so each row keeps the same onRemote instance and can
+                // skip when nothing else changed.
+                if (argsChanged || remembered == ComposerKt.EMPTY) {
+                    remembered = new RefreshAction(args, 0);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onRemote = (Function0) remembered;
+                composer.end(false);
+                // Moves the change bits of now from this method's slot (0x70000) to the slot
+                // renderUsageRow reads for its second argument (0x70). For example, 0x20000
+                // becomes 0x20. The row compares its other arguments itself.
+                renderUsageRow(limit, now, windowTag, onRemote, composer, i >> 12 & 0x70);
+                windowIndex = nextIndex;
+            }
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-85418656);
+            String noUsage = KotlinChecks.areEqual(loggedIn, Boolean.FALSE) ? "остатки появятся после входа" : "нет данных об остатках";
+            NumberFieldKt.hint(0, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-no-usage-".concat(instance)), noUsage, composer);
+            composer.end(false);
+        }
+        FlowMeasurePolicy buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, ArrangementHelper.spacedBy(f), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int buttonsKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable buttonsLocals = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        ComposableLambda buttonsContent = LayoutNodeFactory.materializerOf(modifier);
+        if (!(applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(buttonsPolicy, composer, setPolicy);
+        ComposerOps.update(buttonsLocals, composer, setLocals);
+        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            ComposeHelper.updateCompoundKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+        }
+        ComposeHelper.startContentGroup(0, buttonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+        ColumnArrangement rowScope = ColumnArrangement.INSTANCE;
+        // Refresh needs control and is disabled while this account is already refreshing.
+        boolean canRefresh = online && !busy;
+        Modifier refreshModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-refresh-".concat(instance));
+        ActionButton.outlinedButton(new InstanceAction(store, instance, 0), refreshModifier, canRefresh, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 210024066, new ActionButtons(4, busy)), composer, 805306368, 504);
+        // Login is disabled while a login for this account is in progress.
+        boolean canLogin = online && !st.loginInProgress;
+        Modifier loginModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-login-".concat(instance));
+        ActionButton.outlinedButton(new InstanceAction(store, instance, 1), loginModifier, canLogin, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1071180693, new ButtonContent(24, snap)), composer, 805306368, 504);
+        composer.startReplaceableGroup(1852490756);
+        boolean isDefault = KotlinChecks.areEqual(instance, "default");
+        boolean confirmingDelete = st.confirmingDelete;
+        boolean deleting = st.deleting;
+        // The default account has no delete button. Delete is disabled while deleting or while the
+        // confirmation is already open.
+        if (!isDefault) {
+            boolean canDelete = online && !deleting && !confirmingDelete;
+            Modifier deleteModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-delete-".concat(instance));
+            ActionButton.outlinedButton(new InstanceAction(store, instance, 2), deleteModifier, canDelete, null, null, null, null, null, null, ThemeTokens.deleteLabel, composer, 805306368, 504);
+        }
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        composer.end(false);
+        composer.startReplaceableGroup(-1526735568);
+        // The default account is checked again here, so a confirmingDelete left set on it shows
+        // nothing.
+        if (confirmingDelete && !KotlinChecks.areEqual(instance, "default")) {
+            SpacedArrangement confirmSpacing = ArrangementHelper.spacedBy(f);
+            Modifier confirmModifier = TestTagModifier.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), NumberFieldKt.dangerBackground, CornerSizes.rounded(f)), f2), "executor-codex-accounts-delete-confirm-".concat(instance));
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy confirmPolicy = LazyGridHelper.columnMeasurePolicy(confirmSpacing, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int confirmKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable confirmLocals = composer.currentCompositionLocalMap();
+            ComposableLambda confirmContent = LayoutNodeFactory.materializerOf(confirmModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(confirmPolicy, composer, setPolicy);
+            ComposerOps.update(confirmLocals, composer, setLocals);
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), confirmKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(confirmKeyHash, composer, confirmKeyHash, setKeyHash);
+            }
+            confirmContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            String confirmText = "Удалить учётку " + instance + " с машины? Будут стёрты вход, треды и настройки профиля ~/.codex-profiles/" + instance + ". Вернуть — только заново завести и войти.";
+            long confirmSize = TextSizes.sp(12);
+            long dangerColor = NumberFieldKt.dangerColor;
+            BodyText.text(confirmText, null, dangerColor, confirmSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            SpacedArrangement confirmButtonsSpacing = ArrangementHelper.spacedBy(f2);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy confirmButtonsPolicy = ColumnLayoutHelper.rowMeasurePolicy(confirmButtonsSpacing, Alignment.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int confirmButtonsKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable confirmButtonsLocals = composer.currentCompositionLocalMap();
+            ComposableLambda confirmButtonsContent = LayoutNodeFactory.materializerOf(modifier);
+            if (!(applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(confirmButtonsPolicy, composer, setPolicy);
+            ComposerOps.update(confirmButtonsLocals, composer, setLocals);
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), confirmButtonsKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(confirmButtonsKeyHash, composer, confirmButtonsKeyHash, setKeyHash);
+            }
+            ComposeHelper.startContentGroup(0, confirmButtonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+            // Yes needs control and no delete in progress. No works offline and is disabled only
+            // while deleting.
+            boolean canConfirm = online && !deleting;
+            ButtonColors dangerButtonColors = ButtonStyles.colors(dangerColor, 0L, 0L, composer, 14);
+            Modifier yesModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-delete-yes-".concat(instance));
+            ActionButton.button(new InstanceAction(store, instance, 3), yesModifier, canConfirm, null, dangerButtonColors, null, null, null, null, ComposeSupport.composableLambda(composer, 668508862, new ButtonContent(25, st)), composer, 805306368, 488);
+            Modifier noModifier = TestTagModifier.testTag(modifier, "executor-codex-accounts-delete-no-".concat(instance));
+            ActionButton.textButton(new InstanceAction(store, instance, 4), noModifier, !deleting, null, null, null, null, null, null, ThemeTokens.keepLabel, composer, 805306368, 504);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1526693707);
+        Phase phase = Phase.WAITING;
+        Phase phase2 = st.phase;
+        // While waiting for the login link, only the status and a cancel button are shown.
+        if (phase2 == phase) {
+            NumberFieldKt.statusLabel(0, 54, 8, Color2.mutedText, "Жду ссылку входа от машины… (на загруженной машине это может занять минуту)", "executor-codex-accounts-waiting-".concat(instance), composer);
+            ActionButton.textButton(new InstanceAction(store, instance, 5), TestTagModifier.testTag(modifier, "executor-codex-accounts-waiting-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelWaitLabel, composer, 805306368, 508);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1526676666);
+        // The code block shows the link and the code only when each is non-empty. The open and
+        // copy buttons follow the same checks.
+        if (phase2 == Phase.CODE) {
+            SpacedArrangement codeSpacing = ArrangementHelper.spacedBy(f);
+            Modifier codeModifier = TestTagModifier.testTag(PaddingModifiers.padding(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, 1.0F), Color2.surfaceVariant, CornerSizes.rounded(f)), f2), "executor-codex-accounts-code-block-".concat(instance));
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy codePolicy = LazyGridHelper.columnMeasurePolicy(codeSpacing, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int codeKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable codeLocals = composer.currentCompositionLocalMap();
+            ComposableLambda codeContent = LayoutNodeFactory.materializerOf(codeModifier);
+            if (!(applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(codePolicy, composer, setPolicy);
+            ComposerOps.update(codeLocals, composer, setLocals);
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), codeKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
+            }
+            ComposeHelper.startContentGroup(0, codeContent, new ComposeContentLambda(composer), composer, 2058660585);
+            BodyText.text("Откройте ссылку на своём устройстве, войдите в нужный аккаунт ChatGPT и подтвердите код:", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            composer.startReplaceableGroup(1852575519);
+            String url = st.url;
+            if (url.length() > 0) {
+                long urlSize = TextSizes.sp(12);
+                long primary = ((ColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).primary;
+                TextDecoration underline = TextDecoration.underline;
+                Modifier urlModifier = TestTagModifier.testTag(PaddingUtils.clickable(modifier, false, null, null, new CodeLinkAction(ctx, st, 0), 7), "executor-codex-accounts-url-".concat(instance));
+                BodyText.text(st.url, urlModifier, primary, urlSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(1852590166);
+            String code = st.code;
+            if (code.length() > 0) {
+                SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, -1001998981, new CardMessage(st, instance, 0)), composer, 48, 1);
+            }
+            composer.end(false);
+            SpacedArrangement codeButtonsSpacing = ArrangementHelper.spacedBy(f);
+            composer.startReplaceableGroup(1098475987);
+            FlowMeasurePolicy codeButtonsPolicy = ColumnLayouts.flowRowMeasurePolicy(codeButtonsSpacing, ArrangementHelper.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int codeButtonsKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable codeButtonsLocals = composer.currentCompositionLocalMap();
+            ComposableLambda codeButtonsContent = LayoutNodeFactory.materializerOf(modifier);
+            if (!(applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(codeButtonsPolicy, composer, setPolicy);
+            ComposerOps.update(codeButtonsLocals, composer, setLocals);
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), codeButtonsKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(codeButtonsKeyHash, composer, codeButtonsKeyHash, setKeyHash);
+            }
+            ComposeHelper.startContentGroup(0, codeButtonsContent, new ComposeContentLambda(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-2116007474);
+            if (url.length() > 0) {
+                ActionButton.textButton(new CodeLinkAction(ctx, st, 1), TestTagModifier.testTag(modifier, "executor-codex-accounts-url-open-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.openLinkLabel, composer, 805306368, 508);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-2116000219);
+            if (code.length() > 0) {
+                ActionButton.textButton(new CodeLinkAction(ctx, st, 2), TestTagModifier.testTag(modifier, "executor-codex-accounts-code-copy-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.copyCodeLabel, composer, 805306368, 508);
+            }
+            ComposeHelper.endNodeGroups(composer, false, false, true, false);
+            composer.end(false);
+            NumberFieldKt.hint(6, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.", composer);
+            composer.startReplaceableGroup(1852621662);
+            // Shown when the login was started earlier, so the code shown is the old one.
+            if (st.resumed) {
+                NumberFieldKt.hint(6, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-resumed-".concat(instance)), "Это вход, начатый раньше: код прежний, подтверждать заново не надо.", composer);
+            }
+            composer.end(false);
+            ActionButton.textButton(new InstanceAction(store, instance, 6), TestTagModifier.testTag(modifier, "executor-codex-accounts-cancel-".concat(instance)), false, null, null, null, null, null, null, ThemeTokens.cancelLoginLabel, composer, 805306368, 508);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1526604746);
+        if (phase2 == Phase.DONE) {
+            NumberFieldKt.statusLabel(0, 54, 8, NumberFieldKt.successColor, "✓ вход выполнен", "executor-codex-accounts-done-".concat(instance), composer);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1526600769);
+        if (st.error.length() > 0) {
+            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 53772417, new CardMessage(st, instance, 1)), composer, 48, 1);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-1526596539);
+        // The log is shown in every phase except IDLE.
+        if (phase2 != Phase.IDLE) {
+            NumberFieldKt.logView(8, "executor-codex-accounts-log-".concat(instance), st.log, composer);
+        }
+        ComposeHelper.endNodeGroups(composer, false, false, true, false);
+        composer.end(false);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block captures every argument so this card alone can be recomposed.
+            scope.block = new AccountCardRestart(store, snap, st, busy, online, now, args, i);
+        }
+    }
+
+    /**
+     * Account panel for one executor. It merges instances and usage into views, runs the tick, and
+     * draws the toolbar, notices, cards, messages and the add form.
+     */
+    public static final void renderAccountsPanel(final CodexAccountStore store, final ExecutorStatus executorStatus, final boolean isOnline, final ExecutorPanelArgs args, Composer composer, final int i) {
+        composer.startRestartGroup(574547666);
+        State state = HandlerFactory.collectAsState(store.uiState, composer);
+        boolean executorOnline = executorStatus.online;
+        boolean canControl;
+        // Commands need both the app connection and the executor to be online.
+        if (isOnline && executorOnline) {
+            canControl = true;
+        } else {
+            canControl = false;
+        }
+        // Keyed on canControl, so the effect restarts each time control becomes available or is
+        // lost.
+        ComposerOps.launchedEffect(canControl, composer, new AccountsPanelContent(canControl, store, null));
+        List accounts = ((UiState2) state.getValue()).instances;
+        List fresh = ((UiState2) state.getValue()).freshUsage;
+        // The merged view list is rebuilt only when instances, executorStatus or freshUsage
+        // change. Otherwise the remembered list is reused.
+        composer.startReplaceableGroup(1081524665);
+        boolean statusChanged = composer.changed(executorStatus);
+        boolean inputsChanged = composer.changed(accounts) | statusChanged | composer.changed(fresh);
+        Object obj = composer.rememberedValue();
+        EmptyMarker empty = ComposerKt.EMPTY;
+        if (inputsChanged || obj == empty) {
+            Iterable iterable = ((UiState2) state.getValue()).instances;
+            List fresh2 = ((UiState2) state.getValue()).freshUsage;
+            Pattern2 pattern2 = AccountParser.namePattern;
+            EmptyList emptyList = EmptyList.INSTANCE;
+            // When usageByProfile is non-null, even if empty, the single executorStatus.usage is
+            // ignored. Only when it is null is that one snapshot relabelled as the "default"
+            // profile. With neither, the list is empty.
+            List usages = executorStatus.usageByProfile;
+            if (usages == null) {
+                CodexUsageSnapshot usage = executorStatus.usage;
+                if (usage != null) {
+                    usages = AdminUsersResponse.listOf(CodexUsageSnapshot.copy(usage, "default", null, 23));
+                } else {
+                    usages = null;
+                }
+                if (usages == null) {
+                    usages = emptyList;
+                }
+            }
+            // Usage per profile; a fresher snapshot replaces an older one.
+            LinkedHashMap usageByName = new LinkedHashMap<>();
+            // A later entry with the same profile overwrites an earlier one. A null profile counts
+            // as "default".
+            for (CodexUsageSnapshot known : (List<CodexUsageSnapshot>) usages) {
+                String profile = known.profile;
+                if (profile == null) {
+                    profile = "default";
+                }
+                usageByName.put(profile, known);
+            }
+            // A fresh snapshot also wins on an equal fetchedAt. For example, a known 1000 against
+            // a fresh 1000 takes the fresh one, while a fresh 900 keeps the known one. A null
+            // profile is filed under "default", the same as in the loop above.
+            for (CodexUsageSnapshot snap2 : (List<CodexUsageSnapshot>) (fresh2 == null ? emptyList : fresh2)) {
+                String profile = snap2.profile;
+                if (profile == null) {
+                    profile = "default";
+                }
+                CodexUsageSnapshot existing = (CodexUsageSnapshot) usageByName.get(profile);
+                if (existing == null || snap2.fetchedAt >= existing.fetchedAt) {
+                    usageByName.put(profile, snap2);
+                }
+            }
+            // "default" is always added first, so every executor shows at least that card. The set
+            // then merges executor profiles, CLI instances and usage keys. Duplicates collapse, so
+            // each name yields exactly one card and a unique set of test tags. A profile known
+            // only from usage still gets a card.
+            AbstractCollection names = new LinkedHashSet<>();
+            names.add("default");
+            names.addAll(executorStatus.profiles);
+            if (iterable != null) {
+                for (CliInstance cli : (Iterable<CliInstance>) iterable) {
+                    names.add(cli.name);
+                }
+            }
+            names.addAll((Collection) usageByName.keySet());
+            if (iterable == null) {
+                iterable = emptyList;
+            }
+            int mapCapacity = Collections2.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+            // Never smaller than 16 entries, however few instances arrive.
+            int capacity = mapCapacity < 16 ? 16 : mapCapacity;
+            LinkedHashMap instancesByName = new LinkedHashMap<>(capacity);
+            // If two instances share a name, the later one wins.
+            for (Object element : iterable) {
+                instancesByName.put(((CliInstance) element).name, element);
+            }
+            SortComparator sortComparator = new SortComparator(3);
+            Iterable sortedNames = CollectionSorting.sortedWith(names, new ChainedComparator(sortComparator, 4));
+            ArrayList result = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sortedNames, 10));
+            obj = result;
+            for (String name : (Iterable<String>) sortedNames) {
+                CliInstance cliInstance = (CliInstance) instancesByName.get(name);
+                CodexUsageSnapshot snap3 = (CodexUsageSnapshot) usageByName.get(name);
+                // auth is null when no CLI instance exists, and the card then shows no auth label.
+                // An instance whose loggedIn is null or false gives false, which shows the "not
+                // logged in" label.
+                Boolean auth = cliInstance != null ? KotlinChecks.areEqual(cliInstance.loggedIn, Boolean.TRUE) : null;
+                boolean running = cliInstance != null && cliInstance.busy;
+                String detail = cliInstance != null ? cliInstance.account : null;
+                // Detail order: first the instance account when non-empty, then the usage email,
+                // with " · " and the plan appended when the plan is non-empty (for example
+                // "<email> · pro"). Otherwise it is the empty string. It is never null, and the
+                // card's length checks rely on that.
+                if (detail == null || detail.length() <= 0) {
+                    detail = null;
+                }
+                String detailResolved = "";
+                if (detail == null) {
+                    String email = snap3 != null ? snap3.email : null;
+                    if (email == null || email.length() <= 0) {
+                        email = null;
+                    }
+                    if (email != null) {
+                        String plan = snap3.plan;
+                        String planPart = (plan == null || plan.length() <= 0) ? null : " · ".concat(plan);
+                        detail = email.concat(planPart == null ? detailResolved : planPart);
+                    } else {
+                        detail = detailResolved;
+                    }
+                }
+                result.add(new CodexAccountView(name, auth, running, detail, snap3));
+            }
+            composer.updateRememberedValue(obj);
+        }
+        Iterable views = (List) obj;
+        // The tick is a remembered mutable long seeded with the current time. Its value is passed
+        // as now to every card, and so to every usage row's time-until-reset text.
+        Object tick = StringHelpers.endAndRemembered(1081529628, composer, false);
+        if (tick == empty) {
+            tick = ComposerOps.mutableLongStateOf(System.currentTimeMillis());
+            composer.updateRememberedValue(tick);
+        }
+        TickListener tickListener = (TickListener) tick;
+        composer.end(false);
+        // Unit is only the effect key below.
+        Unit unit = Unit.INSTANCE;
+        composer.startReplaceableGroup(1081532357);
+        Object ticker = composer.rememberedValue();
+        if (ticker == empty) {
+            ticker = new AccountsScreenContent(tickListener, null);
+            composer.updateRememberedValue(ticker);
+        }
+        Function2 function2 = (Function2) ticker;
+        composer.end(false);
+        // Keyed on Unit, so the effect starts once when the panel enters composition and is not
+        // restarted by recompositions.
+        ComposerOps.launchedEffect(unit, composer, function2);
+        float f = 8;
+        SpacedArrangement arrangement = ArrangementHelper.spacedBy(f);
+        SpacedArrangement horizontal = ArrangementHelper.spacedBy(4);
+        composer.startReplaceableGroup(1098475987);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        FlowMeasurePolicy toolbarPolicy = ColumnLayouts.flowRowMeasurePolicy(arrangement, horizontal, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int toolbarKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable toolbarLocals = composer.currentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        NodeConstructor constructor = ComposeNodeKeys.constructor;
+        ComposableLambda toolbarContent = LayoutNodeFactory.materializerOf(modifier);
+        // The applier is checked once here and the result is reused for the add row.
+        boolean hasApplier = composer.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.update(toolbarPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+        ComposerOps.update(toolbarLocals, composer, ComposeNodeKeys.setCompositionLocalMap);
+        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+            ComposeHelper.updateCompoundKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+        }
+        ComposeHelper.startContentGroup(0, toolbarContent, new ComposeContentLambda(composer), composer, 2058660585);
+        ColumnArrangement columnArrangement = ColumnArrangement.INSTANCE;
+        LazyGridAction reloadAction = new LazyGridAction(0, store, CodexAccountStore.class, "loadInstances", "loadInstances()V", 0, 16);
+        // Reload is disabled while a load is running or without control. Install follows the same
+        // rule for installing.
+        boolean canReload = canControl && !((UiState2) state.getValue()).loading;
+        ActionButton.outlinedButton(reloadAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-reload"), canReload, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -791114389, new DashboardItems(state, 5)), composer, 805306416, 504);
+        LazyGridAction installAction = new LazyGridAction(0, store, CodexAccountStore.class, "install", "install()V", 0, 17);
+        boolean canInstall = canControl && !((UiState2) state.getValue()).installing;
+        ActionButton.outlinedButton(installAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-install"), canInstall, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 424319458, new DashboardItems(state, 6)), composer, 805306416, 504);
+        ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        NumberFieldKt.hint(6, 2, null, "Установка/обновление — сам Codex CLI на машине, он общий для всех учёток.", composer);
+        // With no connection, only the no-connection notice shows. When connected but the executor
+        // is offline, the offline notice shows. When both are up, an empty group keeps the group
+        // structure stable.
+        if (!isOnline) {
+            composer.startReplaceableGroup(1081558269);
+            ErrorUiKt.notice(null, null, "executor-codex-accounts-no-connection", composer, 384, 3);
+            composer.end(false);
+        } else {
+            if (!executorOnline) {
+                composer.startReplaceableGroup(1081561071);
+                ErrorUiKt.notice("Машина офлайн — видно последнее известное, команды недоступны, пока она не вернётся.", null, "executor-codex-accounts-offline", composer, 390, 2);
+            } else {
+                composer.startReplaceableGroup(-831208703);
+            }
+            composer.end(false);
+        }
+        composer.startReplaceableGroup(1081565766);
+        // This hint appears only before the first list arrives (instances null) while a load is
+        // running.
+        if (canControl && ((UiState2) state.getValue()).instances == null && ((UiState2) state.getValue()).loading) {
+            NumberFieldKt.hint(54, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-asking"), "Спрашиваю машину…", composer);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(1081570477);
+        // Per-card state is looked up by name. busy means the name is in the refreshing set.
+        for (CodexAccountView accountView : (Iterable<CodexAccountView>) views) {
+            // Shifts args' change bits from this panel's slot (0xE000) to the card's slot
+            // (0x380000), so the card's remembered RefreshAction is rebuilt only when args really
+            // changed. For example, 0x4000 becomes 0x100000.
+            renderAccountCard(store, accountView, ((UiState2) state.getValue()).cardState(accountView.name), ((UiState2) state.getValue()).refreshing.contains(accountView.name), canControl, tickListener.longValue(), args, composer, i << 6 & 0x380000 | 0x248);
+        }
+        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081574140, state)).error.length() > 0) {
+            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 567063304, new AccountsNoticeText(state, 0)), composer, 48, 1);
+        }
+        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081578266, state)).installMessage.length() > 0) {
+            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 1145829449, new AccountsNoticeText(state, 1)), composer, 48, 1);
+        }
+        if (((UiState2) FloatHelper.endAndGet(composer, false, 1081583312, state)).notice.length() > 0) {
+            SelectionBox.selectionContainer(null, ComposeSupport.composableLambda(composer, 1724595594, new AccountsNoticeText(state, 2)), composer, 48, 1);
+        }
+        composer.end(false);
+        // While adding, the name field with create and cancel buttons replaces the add button.
+        if (((UiState2) state.getValue()).adding) {
+            composer.startReplaceableGroup(-830468826);
+            String newName = ((UiState2) state.getValue()).newName;
+            MenuTextHandler setNewName = new MenuTextHandler(1, store, CodexAccountStore.class, "setNewName", "setNewName(Ljava/lang/String;)V", 0, 26);
+            TextFieldStyle keyboardOptions = new TextFieldStyle(false, 0, 0, 7, 23);
+            TextFieldColors keyboardActions = new TextFieldColors(new DoneAction(canControl, store, 2), null, null, null, 62);
+            TextField.textField(newName, setNewName, TestTagModifier.testTag(LayoutModifiers.fillMaxWidth(modifier, 1.0F), "executor-codex-accounts-new-name"), false, false, null, ThemeTokens.newNameLabel, null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8159160);
+            SpacedArrangement addSpacing = ArrangementHelper.spacedBy(f);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy addPolicy = ColumnLayoutHelper.rowMeasurePolicy(addSpacing, Alignment.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int addKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable addLocals = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposableLambda addContent = LayoutNodeFactory.materializerOf(modifier);
+            if (!hasApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(addPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.update(addLocals, composer, ComposeNodeKeys.setCompositionLocalMap);
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), addKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(addKeyHash, composer, addKeyHash, setKeyHash);
+            }
+            addContent.invoke(new ComposeContentLambda(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            LazyGridAction createAction = new LazyGridAction(0, store, CodexAccountStore.class, "create", "create()V", 0, 13);
+            // Create is disabled while creating. Cancel is also disabled then, so the form cannot
+            // be dismissed mid-create.
+            boolean canCreate = canControl && !((UiState2) state.getValue()).creating;
+            ActionButton.button(createAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-create"), canCreate, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1010896388, new DashboardItems(state, 4)), composer, 805306416, 504);
+            LazyGridAction cancelAddingAction = new LazyGridAction(0, store, CodexAccountStore.class, "cancelAdding", "cancelAdding()V", 0, 14);
+            boolean canCancel = !((UiState2) state.getValue()).creating;
+            ActionButton.textButton(cancelAddingAction, TestTagModifier.testTag(modifier, "executor-codex-accounts-add-cancel"), canCancel, null, null, null, null, null, null, ThemeTokens.cancelAddLabel, composer, 805306416, 504);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-829570198);
+            ActionButton.outlinedButton(new LazyGridAction(0, store, CodexAccountStore.class, "startAdding", "startAdding()V", 0, 15), TestTagModifier.testTag(modifier, "executor-codex-accounts-add"), canControl, null, null, null, null, null, null, ThemeTokens.addLabel, composer, 805306416, 504);
+            composer.end(false);
+        }
+        NumberFieldKt.hint(6, 2, null, "Квоты OpenAI считает по аккаунту: второй аккаунт = своё окно. Копия того же входа окна не добавит.", composer);
+        NumberFieldKt.hint(54, 0, TestTagModifier.testTag(modifier, "executor-codex-accounts-board-note"), "Задачи борда пока исполняются на учётке «По умолчанию». С остальных аккаунтов работают с машины: scripts/codex/profiles.sh и exec-wait.sh --profile <имя>.", composer);
+        composer.startReplaceableGroup(1081640717);
+        // args' change bits sit at 0xE000 here. They use the same rule as the card: ask the
+        // composer unless the bits already say 0x4000 (changed).
+        boolean argsChanged = (0xe000 & i ^ 0x6000) > 16384 && composer.changed(args) || (i & 0x6000) == 16384;
+        Object remoteOpen = composer.rememberedValue();
+        if (argsChanged || remoteOpen == empty) {
+            remoteOpen = new RefreshAction(args, 1);
+            composer.updateRememberedValue(remoteOpen);
+        }
+        Function0 onRemoteOpen = (Function0) remoteOpen;
+        composer.end(false);
+        ActionButton.textButton(onRemoteOpen, TestTagModifier.testTag(modifier, "executor-codex-accounts-remote-open"), false, null, null, null, null, null, null, ThemeTokens.remoteOpenLabel, composer, 805306416, 508);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(store, executorStatus, isOnline, args, i, 11);
+        }
+    }
+
+    /**
+     * Entry point of the accounts section. It resolves the executor status and permissions, then
+     * shows missing, read-only, loading or the panel.
+     */
+    public static final void renderAccountsSection(final ExecutorPanelArgs args, Composer composer, final int changed) {
+        composer.startRestartGroup(1737945520);
+        int dirty;
+        // Compares args with the composer only when the caller left its three bits empty. A change
+        // is recorded as 4 and no change as 2.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(args) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when args is reported unchanged (value 2) with bit 0x1 clear and the composer
+        // allows skipping. Otherwise the whole section is emitted again.
+        if ((dirty & 0xb) != 2 || !composer.getSkipping()) {
+            ObservedState executors = HandlerFactory.collectAsState(args.state.executors, composer);
+            ObservedState loaded = HandlerFactory.collectAsState(args.state.executorsLoaded, composer);
+            ObservedState permissions = HandlerFactory.collectAsState(args.state.permissions, composer);
+            // The staff entry counts only when its id matches this executor. Otherwise it is
+            // ignored.
+            ExecutorReveal staff = TransactionScreen.instance;
+            if (staff == null || !KotlinChecks.areEqual(staff.id, args.executorId)) {
+                staff = null;
+            }
+            // Linear search for the executor by id. found is null when no entry matches or the
+            // list is empty.
+            Iterator targets = ((List) executors.getValue()).iterator();
+            Object found;
+            do {
+                if (!targets.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = targets.next();
+            } while (!KotlinChecks.areEqual(((ExecutorStatus) found).id, args.executorId));
+            ExecutorStatus savedStatus = (ExecutorStatus) found;
+            // When the executor is not in the list but matches the staff entry, a placeholder
+            // status is built from that entry's id and title.
+            if (savedStatus == null) {
+                if (staff != null) {
+                    savedStatus = RolePolicy.placeholderStatus(staff.id, staff.title);
+                } else {
+                    savedStatus = null;
+                }
+            }
+            // The extra set holds the staff id when present and is empty otherwise.
+            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions.getValue(), args.executorId, Maps.setOfNotNull(staff != null ? staff.id : null));
+            // Header actions are enabled only when a status exists, it is online, and the user can
+            // manage.
+            StatusHeader.render(args.state, args.executorId, null, savedStatus != null && savedStatus.online && canManage, composer, 8, 4);
+            ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
+            Modifier sectionModifier = TestTagModifier.testTag(PaddingModifiers.padding(ScreenInsets.applyInsets(LayoutModifiers.FillWholeMaxSize, ScreenInsets.rememberInsets(composer)), 12), "executor-codex-accounts");
+            SpacedArrangement arrangement = ArrangementHelper.spacedBy(10);
+            composer.startReplaceableGroup(-483455358);
+            HorizontalAlignment start = Alignment.start;
+            MeasurePolicy sectionPolicy = LazyGridHelper.columnMeasurePolicy(arrangement, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int sectionKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable sectionLocals = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            ComposableLambda sectionContent = LayoutNodeFactory.materializerOf(sectionModifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.update(sectionPolicy, composer, setPolicy);
+            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            ComposerOps.update(sectionLocals, composer, setLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), sectionKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(sectionKeyHash, composer, sectionKeyHash, setKeyHash);
+            }
+            ComposeHelper.startContentGroup(0, sectionContent, new ComposeContentLambda(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy headerPolicy = LazyGridHelper.columnMeasurePolicy(ArrangementHelper.top, start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int headerKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable headerLocals = composer.currentCompositionLocalMap();
+            ComposableLambda headerContent = LayoutNodeFactory.materializerOf(fillModifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(headerPolicy, composer, setPolicy);
+            ComposerOps.update(headerLocals, composer, setLocals);
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeHelper.startContentGroup(0, headerContent, new ComposeContentLambda(composer), composer, 2058660585);
+            BodyText.text("Аккаунты Codex", null, 0L, TextSizes.sp(16), null, FontWeight.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            String statusName;
+            if (savedStatus != null) {
+                statusName = savedStatus.name;
+            } else {
+                statusName = null;
+            }
+            // Shows "name · id" only when the name is non-empty and differs from the id. For
+            // example, "Build box" with id "ex-7" gives "Build box · ex-7". Otherwise the id is
+            // shown alone.
+            String label = statusName != null && statusName.length() != 0 && !statusName.equals(args.executorId) ? ComposeHelper.join(statusName, " · ", args.executorId) : args.executorId;
+            long labelSize = TextSizes.sp(11);
+            long mutedColor = Color2.mutedText;
+            BodyText.text(label, null, mutedColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+            // The branch order matters. A loaded list without this executor shows "missing" even
+            // to non-managers. Non-managers next see the read-only notice, even while loading. The
+            // loading indicator appears only for managers before the list is loaded. The panel
+            // needs both a status and permission.
+            if (savedStatus == null && (Boolean) loaded.getValue()) {
+                composer.startReplaceableGroup(-889140157);
+                SpacedArrangement missingSpacing = ArrangementHelper.spacedBy(8);
+                Modifier missingModifier = TestTagModifier.testTag(fillModifier, "executor-codex-accounts-missing");
+                composer.startReplaceableGroup(-483455358);
+                MeasurePolicy missingPolicy = LazyGridHelper.columnMeasurePolicy(missingSpacing, start, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int missingKeyHash = composer.compoundKeyHash;
+                ComposerSlotTable missingLocals = composer.currentCompositionLocalMap();
+                ComposableLambda missingContent = LayoutNodeFactory.materializerOf(missingModifier);
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.update(missingPolicy, composer, setPolicy);
+                ComposerOps.update(missingLocals, composer, setLocals);
+                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), missingKeyHash)) {
+                    ComposeHelper.updateCompoundKeyHash(missingKeyHash, composer, missingKeyHash, setKeyHash);
+                }
+                ComposeHelper.startContentGroup(0, missingContent, new ComposeContentLambda(composer), composer, 2058660585);
+                BodyText.text("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, mutedColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                composer.startReplaceableGroup(976377631);
+                // dirty already holds the resolved change state of args, so no second composer
+                // comparison is needed here.
+                boolean argsChanged = (dirty & 0xe) == 4;
+                Object back = composer.rememberedValue();
+                if (argsChanged || back == ComposerKt.EMPTY) {
+                    back = new RefreshAction(args, 2);
+                    composer.updateRememberedValue(back);
+                }
+                Function0 onBack = (Function0) back;
+                composer.end(false);
+                ActionButton.outlinedButton(onBack, TestTagModifier.testTag(fillModifier, "executor-codex-accounts-missing-back"), false, null, null, null, null, null, null, ThemeTokens.backLabel, composer, 805306416, 508);
+                ComposeHelper.endNodeGroups(composer, false, true, false, false);
+                composer.end(false);
+            } else if (!canManage) {
+                composer.startReplaceableGroup(-444309365);
+                ErrorUiKt.infoNotice("Аккаунты Codex этой машины ведёт её админ.", null, "executor-codex-accounts-read-only", composer, 390, 2);
+                composer.end(false);
+            } else if (savedStatus == null) {
+                composer.startReplaceableGroup(-444305168);
+                ErrorUiKt.loadingIndicator(54, 0, PaddingModifiers.padding(fillModifier, 24), "executor-codex-accounts-loading", composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(-888452112);
+                // The key includes the executor id, so each executor gets its own
+                // CodexAccountStore in the same owner. The same id reuses the existing instance
+                // across recompositions.
+                String storeKey = "stu08-codex-accounts-" + args.executorId;
+                CodexAccountStoreCompanion companion = CodexAccountStore.Companion;
+                AppState appState = args.state;
+                String executorId = args.executorId;
+                companion.getClass();
+                KotlinChecks.checkNotNull("state", appState);
+                KotlinChecks.checkNotNull("executorId", executorId);
+                FactoryBuilder builder = new FactoryBuilder(1);
+                InitializerFactory initializer = new InitializerFactory(appState, executorId, 1);
+                builder.addInitializer(Reflection.kotlinClass(CodexAccountStore.class), initializer);
+                ViewModelFactory factory = builder.build();
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = LocalOwners.current(composer);
+                // Without a ViewModelStoreOwner the store cannot be obtained, so this throws
+                // instead of rendering.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                // Default creation extras are used when the owner provides them. Otherwise the
+                // extras are empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModel viewModel = ViewModels.viewModel(Reflection.kotlinClass(CodexAccountStore.class), owner, storeKey, factory, extras, composer);
+                composer.end(false);
+                // Moves the section's own args bits (0xE) into the panel's args slot (0xE000). For
+                // example, dirty bits 0x4 become 0x4000, which the panel reads as "changed" at its
+                // (i & 0x6000) == 16384 check.
+                renderAccountsPanel((CodexAccountStore) viewModel, savedStatus, (Boolean) HandlerFactory.collectAsState(args.state.connected, composer).getValue(), args, composer, 0x246 | 0xe000 & dirty << 12);
+                composer.end(false);
+            }
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WorkspaceBlock(args, changed, 1);
+        }
+    }
+
+    /**
+     * One limit window row: label, remaining percent, bar, and time until reset. The row is
+     * clickable through onRemote.
+     */
+    public static final void renderUsageRow(final CodexUsageLimit l1, final long now, final String testTag, final Function0 onRemote, Composer composer, final int changed) {
+        composer.startRestartGroup(904812117);
+        int i2 = changed;
+
+        // Each argument owns three bits: 14, 112, 896 and 7168. A zero slot means the caller gave
+        // no information, so the composer compares the value itself.
+        if ((changed & 14) == 0) {
+            i2 |= composer.changed(l1) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            i2 |= composer.changedLong(now) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            i2 |= composer.changed(testTag) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            i2 |= composer.changedInstance(onRemote) ? 2048 : 1024;
+        }
+        // 1170 is the sum of the four "unchanged" values (2 + 16 + 128 + 1024). The row is skipped
+        // only when all four arguments are unchanged, bit 0x1 is clear, and the composer allows
+        // skipping.
+        if ((i2 & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Pattern2 pattern2 = AccountParser.namePattern;
+            KotlinChecks.checkNotNull("l", l1);
+            // Remaining is the rounded complement of usedPercent. For example, 82.4 gives 17.6,
+            // which rounds to 18, which is AMBER. 95 gives 5, which is RED. 79.6 gives 20, which
+            // is still AMBER. Above 100% used, remaining is negative, so the level is RED and the
+            // bar is empty.
+            int remaining = RoundingHelper.roundToInt(100 - l1.usedPercent);
+            IndicatorLevel level = remaining <= 5 ? IndicatorLevel.RED : remaining <= 20 ? IndicatorLevel.AMBER : IndicatorLevel.GREEN;
+            String windowName = l1.label;
+            Long resetsAt = l1.resetsAt;
+            // The accessibility text always states the remaining percent. It adds the formatted
+            // reset time when resetsAt is known, and otherwise says the reset time is unknown.
+            String withReset = resetsAt != null ? windowName + ": осталось " + remaining + "%, сброс " + StatusHelper.formatResetTime(resetsAt.longValue()) : null;
+            String accessibilityDescription = withReset != null ? withReset : windowName + ": осталось " + remaining + "%, время сброса неизвестно";
+            VerticalAlignment vertical = Alignment.centerVertically;
+            SpacedArrangement rowSpacing = ArrangementHelper.spacedBy(8);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // The row is at least 32 tall and the whole row calls onRemote when clicked.
+            Modifier clickableRow = PaddingUtils.clickable(LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 32, 0.0F, 2), false, null, null, onRemote, 7);
+            composer.startReplaceableGroup(1057889863);
+            // The semantics setter is rebuilt only when the description text changes.
+            boolean descriptionChanged = composer.changed(accessibilityDescription);
+            Object obj = composer.rememberedValue();
+            if (descriptionChanged || obj == ComposerKt.EMPTY) {
+                obj = new DescriptionSetter(17, accessibilityDescription);
+                composer.updateRememberedValue(obj);
+            }
+            Function1 describe = (Function1) obj;
+            composer.end(false);
+            Modifier rowModifier = TestTagModifier.testTag(SemanticsModifiers.semantics(clickableRow, false, describe), testTag);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = ColumnLayoutHelper.rowMeasurePolicy(rowSpacing, vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable rowLocals = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeNodeKeys.constructor;
+            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(rowModifier);
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setPolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.update(rowPolicy, composer, setPolicy);
+            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            ComposerOps.update(rowLocals, composer, setLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeHelper.startContentGroup(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+            long labelSize = TextSizes.sp(12);
+            long labelColor = Color2.secondaryText;
+            if (!(1.0F > 0.0)) {
+                String msg = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(msg.toString());
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(Maps.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            BodyText.text(l1.label, layoutWeightElement, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+            String percentText = StringHelpers.concat(remaining, "%");
+            long percentSize = TextSizes.sp(12);
+            FontWeight headingStyle = FontWeight.emphasis;
+            long levelColor = LevelColors.textColor(level);
+            BodyText.text(percentText, LayoutModifiers.width(modifier, 40), levelColor, percentSize, null, headingStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            // The track is 72 wide and 6 tall. The fill below is a fraction of that width, so 18
+            // remaining fills 0.18 of 72, about 13.
+            Modifier trackSize = LayoutModifiers.height(LayoutModifiers.width(modifier, 72), 6);
+            long trackColor = Color2.surfaceVariant;
+            float corner = 3;
+            Modifier trackModifier = PaddingUtils.background(trackSize, trackColor, CornerSizes.rounded(corner));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = SurfaceBox.boxMeasurePolicy(Alignment.topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable boxLocals = composer.currentCompositionLocalMap();
+            ComposableLambda boxContent = LayoutNodeFactory.materializerOf(trackModifier);
+            if (!hasApplier) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.update(boxPolicy, composer, setPolicy);
+            ComposerOps.update(boxLocals, composer, setLocals);
+            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelper.updateCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeHelper.startContentGroup(0, boxContent, new ComposeContentLambda(composer), composer, 2058660585);
+            // Bar fill is the remaining share, at least 3% when anything is left.
+            SurfaceBox.box(PaddingUtils.background(LayoutModifiers.fillMaxWidth(modifier, (remaining > 0 ? Math.max(remaining, 3) : 0) / 100.0F).then(LayoutModifiers.FillWholeMaxHeight), LevelColors.barColor(level), CornerSizes.rounded(corner)), composer, 0);
+            // These ends close the box, its node and its groups in the reverse order they were
+            // opened. Dropping or reordering one misaligns every later slot.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            // With no reset time, or when formatRemaining returns null, a dash is shown.
+            String untilReset = StatusHelper.formatRemaining(resetsAt, now);
+            String resetText = untilReset == null ? "—" : untilReset;
+            long resetSize = TextSizes.sp(11);
+            long resetColor = Color2.mutedText;
+            BodyText.text(resetText, LayoutModifiers.width(modifier, 64), resetColor, resetSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            ComposeHelper.endNodeGroups(composer, false, true, false, false);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PickerLaunchLambda(l1, now, testTag, onRemote, changed);
+        }
+    }
+
+    /**
+     * Walks from the view itself up through its parents and returns the first non-null owner
+     * found. It returns null when none is found.
+     */
+    public static final ViewTreeOwner findViewSavedStateOwner(View view) {
+        KotlinChecks.checkNotNull("<this>", view);
+        return (ViewTreeOwner) ViewLookup.firstOrNull(ViewLookup.mapNotNull(ViewLookup.generateSequence(ViewTreeLambdas.parent, view), ViewTreeLambdas.owner));
+    }
+
+    public static final void setViewSavedStateOwner(View view, ViewTreeOwner owner) {
+        KotlinChecks.checkNotNull("<this>", view);
+        // The owner is stored as a tag on this view only. Views below it reach it through the
+        // parent walk above.
+        view.setTag(2131230918, owner);
+    }
+}

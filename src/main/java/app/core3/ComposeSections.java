@@ -1,0 +1,461 @@
+package app.core3;
+
+import app.agent.ProductCatalog;
+import app.board.ActionIconsLambda;
+import app.article.ActionRunner;
+import app.article.ClearLabelLambda;
+import app.article.ComposableRestartLambda;
+import app.article.EditorActionLambda;
+import app.article.KnowledgeContentLambda;
+import app.article.ProofActionAdapter;
+import app.board.ActionReference;
+import app.board.ContentLambda;
+import app.board.NoteIconLambda;
+import app.board.PlanActionLambda;
+import app.blog.topic.StringCallback;
+import app.blog.topic.ToggleAction;
+import app.quabetix.ui.AtomicRow;
+import app.quabetix.ui.SheetBodyLambda;
+import app.quabetix.ui.TriState;
+import app.focus.FocusTargetLambda;
+import app.model.PlannedIdea;
+import app.model.StringHelpers;
+import app.nav.ExecutorNavigator;
+import app.nav.ScreenArgs;
+import app.net.ComposeHelper;
+import app.studio.MainViewModel;
+import app.text.TextJoin;
+import app.theme.Color2;
+import app.ui.preview.PreviewContentLambda;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ComposeSections {
+    /**
+     * Only nav and args go through z6.i.g. mainViewModel does not, and it reaches the stored
+     * lambda below as it was passed in.
+     */
+    public static final void telephonyInvoicesScreen(MainViewModel mainViewModel, ExecutorNavigator nav, ScreenArgs args, q0.o_2 uiComposer, int changed) {
+        z6.i.g("nav", nav);
+        z6.i.g("args", args);
+        uiComposer.b0(-502684144);
+        // The section body is skipped only when bit 0 of changed is clear and uiComposer.G()
+        // returns true.
+        if ((changed & 1) == 0 && uiComposer.G()) {
+            uiComposer.U();
+        } else {
+            SectionStub.SectionStub("Счета Phone", "STU-46", "/admin/telephony-invoices", null, uiComposer, 438);
+        }
+        q0.h0_2 scope = uiComposer.x();
+        if (scope != null) {
+            scope.d = new PreviewContentLambda(mainViewModel, nav, args, changed, 14);
+        }
+    }
+
+    /**
+     * Header row for one category: a checkbox (only when items is non-empty), the title, a count
+     * summary and an expand icon whose label follows expanded.
+     */
+    public static final void categoryHeader(String category, ArrayList items, Set selected, int inProgressCount, boolean hideInProgress, boolean expanded, FocusTargetLambda focusTargetLambda, ProofActionAdapter proofActionAdapter, q0.o_2 uiComposer, int changed) {
+        uiComposer.b0(-1177006108);
+        z6.i.g("selected", selected);
+        // Number of this category's items that are currently selected
+        int selectedCount;
+        // Only this category's items are counted, so entries in selected from other categories do
+        // not affect the result. A duplicate in items is counted once per occurrence.
+        if (items.isEmpty()) {
+            selectedCount = 0;
+        } else {
+            selectedCount = 0;
+            for (String item : (ArrayList<String>) items) {
+                // If the count ever wraps below zero, this branch throws instead of letting the
+                // loop continue.
+                if (selected.contains(item) && ++selectedCount < 0) {
+                    m6.n_2.k();
+                    throw null;
+                }
+            }
+        }
+        int size = items.size();
+        // For example, with 3 items: 3 selected gives all, 1 or 2 gives partial, and 0 gives
+        // neither. With an empty list both flags are false.
+        boolean allSelected = selectedCount > 0 && selectedCount == size;
+        boolean partiallySelected = selectedCount > 0 && selectedCount < size;
+        TriState triState = new TriState(allSelected, partiallySelected);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        float horizontalPadding = 12;
+        float verticalPadding = (float) 2;
+        float spacing = (float) 8;
+        C0.o_2 background = androidx.compose.foundation.a_2.a(ShapeModifiers.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(X0.I_2.C(modifierCompanion, "e2e-category-" + category), 1.0f), horizontalPadding, verticalPadding), g0.e_2.b(spacing)), Color2.chipBackground, I0.D_2.a);
+        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(background, false, null, null, focusTargetLambda, 7), (float) 4, verticalPadding);
+        C0.f_2 alignmentVertical = C0.b_2.Y;
+        uiComposer.a0(693286680);
+        U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, alignmentVertical, uiComposer);
+        uiComposer.a0(-1323940314);
+        int compositeKeyHash = uiComposer.P;
+        q0.d0_2 localMap = uiComposer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeFactory = W0.j_2.b;
+        y0.a_2 content = U0.U_2.i(modifier);
+        if (!(uiComposer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        uiComposer.d0();
+        if (uiComposer.O) {
+            uiComposer.o(nodeFactory);
+        } else {
+            uiComposer.p0();
+        }
+        q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
+        q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
+        W0.h_2 setter = W0.j_2.g;
+        if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+        }
+        ComposeHelper.startContent(0, content, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+        uiComposer.a0(-2070693479);
+        if (!items.isEmpty()) {
+            // Partial is tested first, so a partial selection always shows Indeterminate, never
+            // On.
+            d1.a_2 checkboxState = partiallySelected ? d1.a_2.Indeterminate : allSelected ? d1.a_2.On : d1.a_2.Off;
+            ActionRunner actionRunner = new ActionRunner(proofActionAdapter, items, triState, 27);
+            o0.o0_2.c(checkboxState, actionRunner, StringHelpers.taggedModifier("e2e-select-category-", category, modifierCompanion), false, null, null, uiComposer, 0, 56);
+        }
+        uiComposer.t(false);
+        // The weight is the constant 1, so this check never throws. It keeps the rule that a
+        // weight must be greater than zero if the constant is changed.
+        if (!(1.0F > 0.0)) {
+            String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // The title gets a start padding of 8 only when no checkbox is drawn; otherwise it gets 0.
+        o0.V4_2.b(category, androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), items.isEmpty() ? spacing : (float) 0, 0.0F, 0.0F, 0.0F, 14), 0L, DimensionTokens.sp(14), null, j1.k_2.T, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, (changed & 14) | 199680, 3120, 120788);
+        // The first count is the total number of items, not how many are selected. Each part is
+        // added only when its count is positive, and the in-progress part is also left out when
+        // hideInProgress is set.
+        int itemCount = items.size();
+        n6.a_2 parts = new n6.a_2();
+        if (itemCount > 0) {
+            parts.add(itemCount + " реализовано");
+        }
+        if (!hideInProgress && inProgressCount > 0) {
+            parts.add(inProgressCount + " в разработке");
+        }
+        String summary = m6.m_2.F(AdminUsersResponse.build(parts), " · ", null, null, null, 62);
+        long fontSize = DimensionTokens.sp(11);
+        long secondaryColor = Color2.secondaryText;
+        o0.V4_2.b(summary, null, secondaryColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
+        o0.V1_2.a(expanded ? app.admin.Q3_2.a() : app.admin.R3.a(), expanded ? "Свернуть" : "Развернуть", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), (float) 4, 0.0F, 0.0F, 0.0F, 14), secondaryColor, uiComposer, 3456, 0);
+        q0.h0_2 scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
+        if (scope != null) {
+            // The stored lambda captures every argument of this call, including the original
+            // changed value rather than a recomputed one.
+            scope.d = new SheetBodyLambda(category, items, selected, inProgressCount, hideInProgress, expanded, focusTargetLambda, proofActionAdapter, changed);
+        }
+    }
+
+    public static final void plannedItem(PlannedIdea plannedIdea, y6.a_2 onClick, q0.o_2 uiComposer, int changed) {
+        uiComposer.b0(1129185907);
+        int dirty = changed;
+        // Bits 1–3 of changed describe plannedIdea and bits 4–6 describe onClick. When a field is
+        // 0, it is filled with 4 or 2 (32 or 16) from the uiComposer check.
+        if ((changed & 14) == 0) {
+            dirty |= uiComposer.g(plannedIdea) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= uiComposer.i(onClick) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 91 equals 18 (bits 1 and 4 set, bits 0, 3 and 6
+        // clear) and uiComposer.G() returns true.
+        if ((dirty & 91) != 18 || !uiComposer.G()) {
+            // The test tag embeds plannedIdea.id, so two ideas with the same id get the same tag.
+            C0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(X0.I_2.C(C0.l_2.b, "e2e-planned-" + plannedIdea.id), 1.0f);
+            float verticalPadding = 6;
+            C0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.e(modifier, false, null, null, onClick, 7), (float) 24, verticalPadding, (float) 16, verticalPadding);
+            U0.F_2 measurePolicy = StringHelpers.rowMeasurePolicy(8, uiComposer, 693286680, C0.b_2.Y, uiComposer);
+            uiComposer.a0(-1323940314);
+            int compositeKeyHash = uiComposer.P;
+            q0.d0_2 localMap = uiComposer.p();
+            W0.k_2.K.getClass();
+            W0.i nodeFactory = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(modifier2);
+            if (!(uiComposer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            uiComposer.d0();
+            if (uiComposer.O) {
+                uiComposer.o(nodeFactory);
+            } else {
+                uiComposer.p0();
+            }
+            q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
+            q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
+            W0.h_2 setter = W0.j_2.g;
+            if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+                ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+            }
+            ComposeHelper.startContent(0, content, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+            long markerSize = DimensionTokens.sp(13);
+            long secondaryColor = Color2.secondaryText;
+            o0.V4_2.b("○", null, secondaryColor, markerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3462, 0, 131058);
+            if (!(1.0F > 0.0)) {
+                String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            long titleSize = DimensionTokens.sp(14);
+            long primaryColor = Color2.primaryText;
+            o0.V4_2.b(plannedIdea.title, element, primaryColor, titleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120816);
+            // Show the category's display name, falling back to its key
+            Map categoryNames = ProductCatalog.categoryNames;
+            String categoryKey = plannedIdea.category;
+            String categoryName = (String) categoryNames.get(categoryKey);
+            o0.V4_2.b(categoryName == null ? categoryKey : categoryName, null, secondaryColor, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131058);
+            ComposeHelper.endGroups(uiComposer, false, true, false, false);
+        } else {
+            uiComposer.U();
+        }
+        q0.h0_2 scope = uiComposer.x();
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(changed, 9, plannedIdea, onClick);
+        }
+    }
+
+    public static final void tagFilterBar(List list, Set set, ActionReference actionReference, PlanActionLambda planActionLambda, q0.o_2 uiComposer, int changed) {
+        uiComposer.b0(784567321);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), (float) 16, 4), "e2e-tags");
+        a0.G_2 measurePolicy = StringHelpers.flowRowMeasurePolicy(2, uiComposer, 1098475987, a0.k_2.g(6), uiComposer);
+        uiComposer.a0(-1323940314);
+        int compositeKeyHash = uiComposer.P;
+        q0.d0_2 localMap = uiComposer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeFactory = W0.j_2.b;
+        y0.a_2 content = U0.U_2.i(modifier);
+        if (!(uiComposer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        uiComposer.d0();
+        if (uiComposer.O) {
+            uiComposer.o(nodeFactory);
+        } else {
+            uiComposer.p0();
+        }
+        q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
+        q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
+        W0.h_2 setter = W0.j_2.g;
+        if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+        }
+        ComposeHelper.startContent(0, content, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+        a0.I_2 flowRowScope = a0.I_2.a;
+        uiComposer.a0(1043524460);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            String tag = (String) iterator.next();
+            // Chips appear in the order of list. Tags in set that are not in list get no chip, but
+            // they still count toward showing the clear button.
+            boolean contains = set.contains(tag);
+            C0.o_2 chipModifier = X0.I_2.C(modifierCompanion, "e2e-tag-filter-" + tag);
+            uiComposer.a0(-1515135131);
+            // Bits 7–9 hold the state of actionReference. A value of 256 counts as changed without
+            // a check, 128 or 384 count as unchanged, and any other value falls back to comparing
+            // actionReference through uiComposer.g.
+            boolean callbackChanged = (((changed & 896) ^ 384) > 256 && uiComposer.g(actionReference)) || (changed & 384) == 256;
+            // The single | makes uiComposer.g(tag) run on every pass, even when callbackChanged is
+            // already true.
+            boolean invalid = uiComposer.g(tag) | callbackChanged;
+            Object remembered = uiComposer.P();
+            // A new StringCallback is built only when invalid is true or the slot still holds
+            // q0.l_2.a. Otherwise the stored callback is reused.
+            if (invalid || remembered == q0.l_2.a) {
+                remembered = new StringCallback(8, tag, actionReference);
+                uiComposer.m0(remembered);
+            }
+            y6.a_2 onClick = (y6.a_2) remembered;
+            uiComposer.t(false);
+            o0.D0_2.c(contains, onClick, y0.f_2.b(uiComposer, -2125813315, new KnowledgeContentLambda(19, tag)), chipModifier, false, null, null, null, null, null, null, null, uiComposer, 384, 0, 4080);
+        }
+        uiComposer.t(false);
+        uiComposer.a0(1043533681);
+        if (!((Collection) set).isEmpty()) {
+            // Shifting right by 9 moves planActionLambda's bits 10–12 down to bits 1–3. For
+            // example, 3072 becomes 6.
+            o0.G1_2.n(planActionLambda, X0.I_2.C(modifierCompanion, "e2e-tags-clear"), false, null, null, null, null, null, null, y0.f_2.b(uiComposer, -1574493544, new ClearLabelLambda(21, set)), uiComposer, (changed >> 9 & 14) | 805306416, 508);
+        }
+        ComposeHelper.endGroups(uiComposer, false, false, true, false);
+        uiComposer.t(false);
+        q0.h0_2 scope = uiComposer.x();
+        if (scope != null) {
+            scope.d = new ActionIconsLambda(list, set, actionReference, planActionLambda, changed, 11);
+        }
+    }
+
+    /**
+     * One node: the whole row toggles through onToggle, while the checkbox calls
+     * editorActionLambda directly. A trailing button calls focusTargetLambda, and its icon depends
+     * on hasNote.
+     */
+    public static final void nodeRow(AtomicRow atomicRow, boolean selected, boolean hasNote, EditorActionLambda editorActionLambda, FocusTargetLambda focusTargetLambda, q0.o_2 uiComposer, int changed) {
+        uiComposer.b0(1198073241);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        String id = atomicRow.id;
+        C0.o_2 modifier = androidx.compose.foundation.layout.c_2.d(X0.I_2.C(modifierCompanion, "e2e-node-" + id), 1.0f);
+        uiComposer.a0(373837344);
+        // This uses the same decoding as in tagFilterBar: bits 10–12 for editorActionLambda (2048
+        // means changed), and bits 4–6 for selected (32 means changed).
+        boolean callbackChanged = (((changed & 7168) ^ 3072) > 2048 && uiComposer.g(editorActionLambda)) || (changed & 3072) == 2048;
+        // The single | evaluates both checks on every pass.
+        boolean invalid = callbackChanged | ((((changed & 112) ^ 48) > 32 && uiComposer.h(selected)) || (changed & 48) == 32);
+        Object remembered = uiComposer.P();
+        // onToggle captures selected, so it has to be rebuilt whenever selected changes. Otherwise
+        // the row would keep acting on a stale value.
+        if (invalid || remembered == q0.l_2.a) {
+            remembered = new ToggleAction(editorActionLambda, selected, 3);
+            uiComposer.m0(remembered);
+        }
+        y6.a_2 onToggle = (y6.a_2) remembered;
+        uiComposer.t(false);
+        float horizontalPadding = 12;
+        C0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(modifier, false, null, null, onToggle, 7), horizontalPadding, (float) 0, (float) 4, (float) 0, 10);
+        C0.f_2 alignmentVertical = C0.b_2.X;
+        uiComposer.a0(693286680);
+        U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, alignmentVertical, uiComposer);
+        uiComposer.a0(-1323940314);
+        int compositeKeyHash = uiComposer.P;
+        q0.d0_2 localMap = uiComposer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeFactory = W0.j_2.b;
+        y0.a_2 content = U0.U_2.i(modifier2);
+        if (!(uiComposer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        uiComposer.d0();
+        if (uiComposer.O) {
+            uiComposer.o(nodeFactory);
+        } else {
+            uiComposer.p0();
+        }
+        q0.p_2.a0(measurePolicy, uiComposer, W0.j_2.f);
+        q0.p_2.a0(localMap, uiComposer, W0.j_2.e);
+        W0.h_2 setter = W0.j_2.g;
+        if (uiComposer.O || !z6.i.b(uiComposer.P(), compositeKeyHash)) {
+            ComposeHelper.updateCompositeKeyHash(compositeKeyHash, uiComposer, compositeKeyHash, setter);
+        }
+        content.l(new q0.t0_2(uiComposer), uiComposer, 0);
+        uiComposer.a0(2058660585);
+        // These shifts move selected's bits 4–6 down to 1–3, and editorActionLambda's bits 10–12
+        // down to 4–6. For example, 32 | 2048 becomes 4 | 32.
+        o0.o0_2.a(selected, editorActionLambda, StringHelpers.taggedModifier("e2e-select-node-", id, modifierCompanion), false, null, null, uiComposer, (changed >> 3 & 14) | (changed >> 6 & 112), 56);
+        if (!(1.0F > 0.0)) {
+            String message = TextJoin.join("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        float verticalPadding = 6;
+        C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, horizontalPadding, 0.0F, verticalPadding, 5);
+        uiComposer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, uiComposer);
+        uiComposer.a0(-1323940314);
+        int columnKeyHash = uiComposer.P;
+        q0.d0_2 columnLocalMap = uiComposer.p();
+        // The column and the tag row below reuse the nodeFactory and setter taken for the outer
+        // row.
+        y0.a_2 columnContent = U0.U_2.i(columnModifier);
+        if (!(uiComposer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        uiComposer.d0();
+        if (uiComposer.O) {
+            uiComposer.o(nodeFactory);
+        } else {
+            uiComposer.p0();
+        }
+        q0.p_2.a0(columnPolicy, uiComposer, W0.j_2.f);
+        q0.p_2.a0(columnLocalMap, uiComposer, W0.j_2.e);
+        if (uiComposer.O || !z6.i.b(uiComposer.P(), columnKeyHash)) {
+            ComposeHelper.updateCompositeKeyHash(columnKeyHash, uiComposer, columnKeyHash, setter);
+        }
+        ComposeHelper.startContent(0, columnContent, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+        o0.V4_2.b(atomicRow.title, null, 0L, DimensionTokens.sp(14), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, uiComposer, 3072, 3120, 120822);
+        float tagSpacing = (float) 2;
+        C0.o_2 flowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 0.0F, tagSpacing, 0.0F, 0.0F, 13);
+        a0.G_2 flowPolicy = StringHelpers.flowRowMeasurePolicy(tagSpacing, uiComposer, 1098475987, a0.k_2.g(verticalPadding), uiComposer);
+        uiComposer.a0(-1323940314);
+        int flowKeyHash = uiComposer.P;
+        q0.d0_2 flowLocalMap = uiComposer.p();
+        y0.a_2 flowContent = U0.U_2.i(flowModifier);
+        if (!(uiComposer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        uiComposer.d0();
+        if (uiComposer.O) {
+            uiComposer.o(nodeFactory);
+        } else {
+            uiComposer.p0();
+        }
+        q0.p_2.a0(flowPolicy, uiComposer, W0.j_2.f);
+        q0.p_2.a0(flowLocalMap, uiComposer, W0.j_2.e);
+        if (uiComposer.O || !z6.i.b(uiComposer.P(), flowKeyHash)) {
+            ComposeHelper.updateCompositeKeyHash(flowKeyHash, uiComposer, flowKeyHash, setter);
+        }
+        ComposeHelper.startContent(0, flowContent, new q0.t0_2(uiComposer), uiComposer, 2058660585);
+        a0.I_2 flowRowScope = a0.I_2.a;
+        String file = atomicRow.file;
+        z6.i.g("file", file);
+        String path = m6.m_2.F(m6.m_2.v(1, H6.m_2.W(file, new char[]{'/'}, 0, 6)), "/", null, null, null, 62);
+        long pathSize = DimensionTokens.sp(11);
+        j1.l_2 fontFamily = j1.q_2.c;
+        o0.V4_2.b(path, null, Color2.secondaryText, pathSize, null, null, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, uiComposer, 3456, 3120, 120754);
+        uiComposer.a0(2110718830);
+        for (String tag : (List<String>) atomicRow.tags) {
+            C0.o_2 tagModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ShapeModifiers.clip(modifierCompanion, g0.e_2.a()), Color2.chipBackground, I0.D_2.a), verticalPadding, 1);
+            long tagSize = DimensionTokens.sp(10);
+            o0.V4_2.b(tag, tagModifier, Color2.primaryText, tagSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, uiComposer, 3456, 0, 131056);
+        }
+        // These two calls pair with the two startContent calls above, in reverse order: first the
+        // tag row, then the column.
+        ComposeHelper.endGroups(uiComposer, false, false, true, false);
+        ComposeHelper.endGroups(uiComposer, false, false, true, false);
+        uiComposer.t(false);
+        // Shifting right by 12 moves focusTargetLambda's bits 13–15 down to bits 1–3.
+        o0.G1_2.h(focusTargetLambda, ComposeHelper.taggedModifier("e2e-note-open-", id, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40)), false, null, null, y0.f_2.b(uiComposer, -2053366694, new NoteIconLambda(2, hasNote)), uiComposer, (changed >> 12 & 14) | 196608, 28);
+        q0.h0_2 scope = ComposeHelper.endGroupsAndScope(uiComposer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new ContentLambda(atomicRow, selected, hasNote, editorActionLambda, focusTargetLambda, changed);
+        }
+    }
+
+    /**
+     * This returns true when every entry of set is present in list. An empty set always matches.
+     * Extra tags in list and duplicates in it do not matter.
+     */
+    public static final boolean containsAllTags(List list, Set set) {
+        z6.i.g("tags", list);
+        z6.i.g("filter", set);
+        Iterable<String> iterable = set;
+        if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+            for (String tag : iterable) {
+                // list.contains scans the list for each filter tag, so the cost grows with the
+                // size of list times the size of set.
+                if (!list.contains(tag)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}

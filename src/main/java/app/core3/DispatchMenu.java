@@ -1,0 +1,500 @@
+package app.core3;
+
+import app.article.ActionRunner;
+import app.article.IndexedAction;
+import app.article.illustration.CaseLambda;
+import app.board.AskColors;
+import app.border.BorderSpec;
+import app.collections.CollectionOverflow;
+import app.collections.Collections2;
+import app.collections2.ComposableBlock;
+import app.collections2.ComposableLambda;
+import app.collections3.Intrinsics;
+import app.color.Color2;
+import app.column.Arrangement;
+import app.column.ArrangementHelper;
+import app.column.ButtonDefaults;
+import app.column.ColumnArrangement;
+import app.column.ColumnLayoutHelper;
+import app.column.ColumnLayoutState;
+import app.column.ColumnLayouts;
+import app.column.ColumnScope;
+import app.column.FlowScope;
+import app.column.RowLayoutHelper;
+import app.compose.Applier;
+import app.compose.ComposeContentLambda;
+import app.compose.ComposeState;
+import app.compose.Composer;
+import app.compose.ComposerKt;
+import app.compose.ComposerOps;
+import app.compose.ComposerScope;
+import app.compose.ComposerSlotTable;
+import app.compose.EmptyValue;
+import app.compose.MutableState;
+import app.compose.node.ComposeModifier;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeKeys;
+import app.compose.node.ComposeNodeSetter;
+import app.func.AskTextHandler;
+import app.func.Function0;
+import app.func.Function2;
+import app.intake.AgentModelOption;
+import app.intake.ChoiceButtonContent;
+import app.intake.DispatchEffort;
+import app.intake.DispatchExtraOption;
+import app.intake.DispatchMemory;
+import app.intake.DispatchOptions;
+import app.intake.EffortLevels;
+import app.intake.IntakeSectionContent;
+import app.intake.LabelContent;
+import app.intake.LimitLevel;
+import app.intake.LlmOption;
+import app.intake.LoadUsageAction;
+import app.intake.ModelSelectAction;
+import app.intake.UsageReporter;
+import app.kt.CoroutineScope;
+import app.kt.IllegalStateException;
+import app.layout.LayoutMeasurePolicy;
+import app.layout.LayoutNodeFactory;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.tagging.TagModifiers;
+import app.tuple.Pair;
+import app.ui.Alignment;
+import app.ui.AlignmentVertical;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui4.FloatHelper;
+import app.widgets.ActionButton;
+import app.widgets.BodyText;
+import app.widgets.SelectionControl;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable menu for picking depth, account and model. Every startReplaceableGroup or
+ * startRestartGroup must be matched by an endGroup on every path, and group keys must stay
+ * constant, or the composer's slot table falls out of step between compositions.
+ */
+public abstract class DispatchMenu {
+    /**
+     * Scales the color's existing alpha rather than replacing it. NaN or any value of 1 or more
+     * returns the color untouched. Example: alpha 0.5 on a color whose alpha is 0.8 gives alpha
+     * 0.4.
+     */
+    public static final long applyAlpha(float alpha, long color) {
+        return (Float.isNaN(alpha) || alpha >= 1.0F) ? color : Color2.withAlpha(Color2.alpha(color) * alpha, color);
+    }
+
+    public static final void renderDispatchMenu(final String memoryKey, final List<AgentModelOption> models, List<LlmOption> accounts, final AskTextHandler askTextHandler, Modifier modifier, final String defaultEffort, Function2 headerContent, Pair extraOptions, UsageReporter usageReporter, Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(-811877887);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Function2 header;
+        // Bits in defaults mark parameters the caller left out: 64 drops the header, 128 drops the
+        // extra options.
+        if ((defaults & 64) != 0) {
+            header = null;
+        } else {
+            header = headerContent;
+        }
+        Pair extraSection = (defaults & 128) != 0 ? null : extraOptions;
+        UsageReporter reporter = UsageReporter.INSTANCE;
+        // The coroutine scope is created once and reused across recompositions. Only the first
+        // composition finds EMPTY and builds it.
+        Object remembered = ComposeHelper.rememberedInGroups(773894976, -492369756, composer);
+        EmptyValue empty = ComposerKt.EMPTY;
+        Object scopeState = remembered == empty ? StringHelpers.rememberScope(ComposerOps.createScope(composer), composer) : remembered;
+        composer.endGroup(false);
+        CoroutineScope coroutineScope = ((ComposeState) scopeState).scope;
+        composer.endGroup(false);
+        composer.startReplaceableGroup(1935737397);
+        // True when memoryKey differs from the last composition, either as compared here or as
+        // already flagged in the changed bits. A new key discards the remembered menu memory and
+        // starts again from a DispatchMemory with all three fields null.
+        boolean keyChanged = (((changed & 14) ^ 6) > 4 && composer.changed(memoryKey)) || (changed & 6) == 4;
+        Object memoryState = composer.rememberedValue();
+        if (keyChanged || memoryState == empty) {
+            memoryState = ComposerOps.mutableStateOf(new DispatchMemory(null, null, null), EmptyValue.STRUCTURAL);
+            composer.updateRememberedValue(memoryState);
+        }
+        MutableState mutableState = (MutableState) memoryState;
+        composer.endGroup(false);
+        // Keyed on memoryKey, so the usage load restarts whenever the key changes.
+        ComposerOps.launchedEffect(memoryKey, composer, new LoadUsageAction(reporter, memoryKey, mutableState, null));
+        final CaseLambda caseLambda = new CaseLambda(coroutineScope, mutableState, reporter, memoryKey);
+        DispatchOptions dispatchOptions = DispatchOptions.INSTANCE;
+        DispatchMemory dispatchMemory = (DispatchMemory) mutableState.getValue();
+        Intrinsics.checkParameterNotNull("memory", dispatchMemory);
+        List effortLevels = EffortLevels.LEVELS;
+        String storedEffort = dispatchMemory.effort;
+        // Fallback chain: the stored effort if valid, else the caller's default if valid, else
+        // "high".
+        final String effort = EffortLevels.isValid(storedEffort) ? storedEffort : EffortLevels.isValid(defaultEffort) ? defaultEffort : "high";
+        final String login = ((DispatchMemory) mutableState.getValue()).login;
+        LlmOption selectedAccount = null;
+        // An account is picked only when there are two or more. With zero or one account,
+        // selectedAccount stays null and is handed to the model buttons as null. The stored login
+        // is matched first; if no account has it, the first account is used.
+        if (accounts.size() > 1) {
+            Iterator<LlmOption> iterator = accounts.iterator();
+            LlmOption match;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    match = null;
+                    break;
+                }
+                match = iterator.next();
+                if (Intrinsics.areEqual(match.login, login)) {
+                    break;
+                }
+            }
+            selectedAccount = match;
+            if (selectedAccount == null) {
+                selectedAccount = (LlmOption) Collections2.first(accounts);
+            }
+        }
+        // Read once, so every account row formats its usage against the same instant.
+        final long currentTimeMillis = System.currentTimeMillis();
+        Modifier taggedModifier = FloatHelper.withTestTag(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), "dispatch-menu");
+        float padding = 8;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(taggedModifier, padding);
+        composer.startReplaceableGroup(-483455358);
+        Arrangement topArrangement = ArrangementHelper.TOP;
+        LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(topArrangement, Alignment.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        ComposerSlotTable locals = composer.currentLocals();
+        ComposeNodeCompanion.COMPANION.getClass();
+        final ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
+        ComposableBlock content = LayoutNodeFactory.contentFor(paddedModifier);
+        // Stops composition if the applier is not the expected type. The same guard precedes each
+        // node below.
+        if (!(composer.applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        // A node is created only while inserting. On recomposition the existing node is reused and
+        // only updated.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+        ComposerOps.updateNode(columnPolicy, composer, setMeasurePolicy);
+        ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+        ComposerOps.updateNode(locals, composer, setLocals);
+        final ComposeNodeSetter setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+        // The key hash is pushed to the node only on insert or when it differs from the remembered
+        // one.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeHelper.emitContent(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-1242569181);
+        // The header is optional, but the group around it is opened and closed either way, so the
+        // group structure is the same with or without it.
+        if (header != null) {
+            header.invoke(composer, (changed >> 18) & 14);
+        }
+        composer.endGroup(false);
+        long depthLabelSize = TextSizes.sp(11);
+        BodyText.show("Глубина", null, AskColors.SECONDARY, depthLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        float gap = 4;
+        ColumnArrangement effortArrangement = ArrangementHelper.spacedBy(gap);
+        composer.startReplaceableGroup(1098475987);
+        ColumnLayoutState effortPolicy = ColumnLayouts.flowPolicy(effortArrangement, topArrangement, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int effortKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable effortLocals = composer.currentLocals();
+        ComposableBlock effortContent = LayoutNodeFactory.contentFor(modifierCompanion);
+        if (!(composer.applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.updateNode(effortPolicy, composer, setMeasurePolicy);
+        ComposerOps.updateNode(effortLocals, composer, setLocals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(effortKeyHash))) {
+            ComposeHelper.updateKeyHash(effortKeyHash, composer, effortKeyHash, setKeyHash);
+        }
+        ComposeHelper.emitContent(0, effortContent, new ComposeContentLambda(composer), composer, 2058660585);
+        FlowScope effortScope = FlowScope.INSTANCE;
+        composer.startReplaceableGroup(1893175017);
+        // One selectable chip per effort level
+        for (DispatchEffort dispatchEffort : (List<DispatchEffort>) EffortLevels.LEVELS) {
+            boolean isChosen = effort.equals(dispatchEffort.id);
+            composer.startReplaceableGroup(-1829902403);
+            // The click action is rebuilt only when the shared lambda, the state or this level
+            // changes. Otherwise the remembered instance is reused, so the chip keeps a stable
+            // callback.
+            boolean inputsChanged = composer.changed(caseLambda) | composer.changed(mutableState) | composer.changed(dispatchEffort);
+            Object rememberedAction = composer.rememberedValue();
+            if (inputsChanged || rememberedAction == empty) {
+                rememberedAction = new IndexedAction(caseLambda, dispatchEffort, mutableState, 19);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            Function0 onEffortClick = (Function0) rememberedAction;
+            composer.endGroup(false);
+            SelectionControl.chip(isChosen, onEffortClick, ComposableLambda.of(composer, 465304722, new LabelContent(dispatchEffort, 0)), StringHelpers.appendTag(new StringBuilder("dispatch-menu-effort-"), dispatchEffort.id, modifierCompanion), false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+        }
+        ComposeHelper.closeLayout(composer, false, false, true, false);
+        composer.endGroup(false);
+        String effortHint = EffortLevels.describe(effort);
+        composer.startReplaceableGroup(-1242551460);
+        if (effortHint != null) {
+            long hintSize = TextSizes.sp(11);
+            BodyText.show(effortHint, null, AskColors.SECONDARY, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        }
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1242547598);
+        // Account selector, shown only when there is more than one account
+        if (accounts.size() > 1) {
+            PanelContainer.show(androidx.compose.foundation.layout.c_2.f(modifierCompanion, padding), composer);
+            long accountLabelSize = TextSizes.sp(11);
+            BodyText.show("Учётка", null, AskColors.SECONDARY, accountLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            int index = 0;
+            for (LlmOption account : accounts) {
+                int nextIndex = index + 1;
+                // Guards the running index against int overflow.
+                if (index < 0) {
+                    CollectionOverflow.throwIndexOverflow();
+                    throw null;
+                }
+                // Compares by id. With no selected account, every row shows as unselected.
+                boolean isSelected = Intrinsics.areEqual(selectedAccount != null ? selectedAccount.id : null, account.id);
+                Modifier clickableRow = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, null, null, new IndexedAction(caseLambda, account, mutableState, 20), 7);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(TagModifiers.withTag(new StringBuilder("dispatch-menu-login-"), account.id, clickableRow), 0.0F, gap, 1);
+                AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+                composer.startReplaceableGroup(693286680);
+                LayoutMeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(ArrangementHelper.START, centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.compoundKeyHash;
+                ComposerSlotTable rowLocals = composer.currentLocals();
+                ComposeNodeCompanion.COMPANION.getClass();
+                final ComposeModifier rowConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                ComposableBlock rowContent = LayoutNodeFactory.contentFor(rowModifier);
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(rowConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.updateNode(rowPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+                ComposerOps.updateNode(rowLocals, composer, ComposeNodeKeys.SET_LOCALS);
+                final ComposeNodeSetter rowSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ComposeHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                ComposeHelper.emitContent(0, rowContent, new ComposeContentLambda(composer), composer, 2058660585);
+                ColumnScope columnScope = ColumnScope.INSTANCE;
+                String marker = isSelected ? "●" : "○";
+                long markerColor = isSelected ? AskColors.ACCENT : AskColors.MUTED;
+                BodyText.show(marker, null, markerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                PanelContainer.show(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer);
+                DispatchOptions rowOptions = DispatchOptions.INSTANCE;
+                String accountName = account.login;
+                // The display name falls back from login to alias to the literal "default".
+                if (accountName == null) {
+                    accountName = account.alias;
+                    if (accountName == null) {
+                        accountName = "default";
+                    }
+                }
+                long nameSize = TextSizes.sp(12);
+                long nameColor = AskColors.PRIMARY;
+                BodyText.show(accountName, columnScope.weight(modifierCompanion, 1.0F, false), nameColor, nameSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120816);
+                composer.startReplaceableGroup(-1829856803);
+                // The first account is marked with a star
+                if (index == 0) {
+                    long starSize = TextSizes.sp(11);
+                    BodyText.show(" ★", null, AskColors.ACCENT, starSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                }
+                composer.endGroup(false);
+                PanelContainer.show(columnScope.weight(modifierCompanion, 1.0F, true), composer);
+                String status;
+                // Exhausted accounts show the exhausted label, with the reset info appended after
+                // a dot separator when present. Other accounts show formatted usage, or the
+                // no-data label when none is available.
+                if (account.exhausted) {
+                    StringBuilder sb = new StringBuilder("исчерпан");
+                    String resetInfo = account.resetInfo;
+                    status = sb.append(resetInfo != null ? " · ".concat(resetInfo) : "").toString();
+                } else {
+                    String usage = UsageReporter.formatUsage(account, currentTimeMillis);
+                    if (usage == null) {
+                        usage = "нет данных";
+                    }
+                    status = usage;
+                }
+                long statusSize = TextSizes.sp(11);
+                // Thresholds on remaining: 5 or less is red, 6 to 20 is amber, 21 and above is
+                // green, and no figure gives NONE. Example: 20 is amber and 21 is green. An
+                // exhausted account is always red, whatever remaining holds.
+                LimitLevel limitLevel = account.exhausted ? LimitLevel.RED : account.remaining == null ? LimitLevel.NONE : account.remaining.intValue() <= 5 ? LimitLevel.RED : account.remaining.intValue() <= 20 ? LimitLevel.AMBER : LimitLevel.GREEN;
+                // Colors are chosen by ordinal, so this relies on LimitLevel being declared in the
+                // order RED, AMBER, GREEN, NONE. Reordering or adding a level changes the colors
+                // or reaches the exception.
+                int ordinal = limitLevel.ordinal();
+                long statusColor;
+                if (ordinal == 0) {
+                    statusColor = AskColors.STATUS_RED;
+                } else if (ordinal == 1) {
+                    statusColor = AskColors.STATUS_AMBER;
+                } else if (ordinal == 2) {
+                    statusColor = AskColors.STATUS_GREEN;
+                } else if (ordinal == 3) {
+                    statusColor = AskColors.SECONDARY;
+                } else {
+                    throw new IllegalStateException();
+                }
+                BodyText.show(status, null, statusColor, statusSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                ComposeHelper.closeLayout(composer, false, true, false, false);
+                index = nextIndex;
+            }
+        }
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1242497796);
+        DispatchOptions sectionOptions = DispatchOptions.INSTANCE;
+        // Model buttons grouped by provider; empty groups are skipped
+        for (Pair section : (List<Pair>) DispatchOptions.SECTIONS) {
+            final String provider = (String) section.first;
+            String title = (String) section.second;
+            // Keeps the input order of models within each section. A model whose provider matches
+            // no entry in SECTIONS is never shown.
+            ArrayList<AgentModelOption> sectionModels = new ArrayList<>();
+            Iterator<AgentModelOption> modelIterator = models.iterator();
+            while (modelIterator.hasNext()) {
+                AgentModelOption next = modelIterator.next();
+                if (Intrinsics.areEqual(next.provider, provider)) {
+                    sectionModels.add(next);
+                }
+            }
+            if (!sectionModels.isEmpty()) {
+                ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+                // Locale.ROOT keeps the upper-casing the same whatever the device locale.
+                String upperCase = title.toUpperCase(Locale.ROOT);
+                Intrinsics.checkResultNotNull("toUpperCase(...)", upperCase);
+                long sectionTitleSize = TextSizes.sp(11);
+                BodyText.show(upperCase, null, AskColors.SECONDARY, sectionTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                ColumnLayoutState sectionPolicy = StringHelpers.startFlowPolicy(gap, composer, 1098475987, ArrangementHelper.spacedBy(gap), composer);
+                composer.startReplaceableGroup(-1323940314);
+                int sectionKeyHash = composer.compoundKeyHash;
+                ComposerSlotTable sectionLocals = composer.currentLocals();
+                ComposeNodeCompanion.COMPANION.getClass();
+                ComposeModifier sectionConstructor = ComposeNodeKeys.CONSTRUCTOR;
+                ComposableBlock sectionContent = LayoutNodeFactory.contentFor(modifierCompanion);
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerOps.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(sectionConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.updateNode(sectionPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+                ComposerOps.updateNode(sectionLocals, composer, ComposeNodeKeys.SET_LOCALS);
+                ComposeNodeSetter sectionSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sectionKeyHash))) {
+                    ComposeHelper.updateKeyHash(sectionKeyHash, composer, sectionKeyHash, sectionSetKeyHash);
+                }
+                ComposeHelper.emitContent(0, sectionContent, new ComposeContentLambda(composer), composer, 2058660585);
+                FlowScope sectionScope = FlowScope.INSTANCE;
+                composer.startReplaceableGroup(-1829825724);
+                for (final AgentModelOption agentModelOption : sectionModels) {
+                    // The highlight follows the model stored in menu memory.
+                    final boolean isCurrent = Intrinsics.areEqual(agentModelOption.id, ((DispatchMemory) mutableState.getValue()).model);
+                    // The action captures the account and effort as they stand in this
+                    // composition.
+                    ModelSelectAction onModelClick = new ModelSelectAction(caseLambda, agentModelOption, askTextHandler, selectedAccount, effort, mutableState);
+                    Modifier modelModifier = StringHelpers.appendTag(new StringBuilder("dispatch-menu-model-"), agentModelOption.id, modifierCompanion);
+                    BorderSpec border = BorderFactory.outline(1, isCurrent ? AskColors.ACCENT : AskColors.OUTLINE);
+                    float verticalPadding = 2;
+                    ActionButton.outlined(onModelClick, modelModifier, false, null, null, null, border, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, 1067222335, new ChoiceButtonContent(agentModelOption, isCurrent, 0)), composer, 817889280, 316);
+                }
+                ComposeHelper.closeLayout(composer, false, false, true, false);
+                composer.endGroup(false);
+            }
+        }
+        composer.endGroup(false);
+        Pair extras;
+        // The extras block is shown only when extras were passed and their list is non-empty.
+        if (extraSection != null && !((Collection) extraSection.second).isEmpty()) {
+            extras = extraSection;
+        } else {
+            extras = null;
+        }
+        composer.startReplaceableGroup(-1242453652);
+        if (extras != null) {
+            String extrasTitle = (String) extras.first;
+            Iterable extraItems = (List) extras.second;
+            ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+            String upperCaseTitle = extrasTitle.toUpperCase(Locale.ROOT);
+            Intrinsics.checkResultNotNull("toUpperCase(...)", upperCaseTitle);
+            long extrasTitleSize = TextSizes.sp(11);
+            BodyText.show(upperCaseTitle, null, AskColors.SECONDARY, extrasTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            ColumnArrangement extrasArrangement = ArrangementHelper.spacedBy(gap);
+            composer.startReplaceableGroup(1098475987);
+            ColumnLayoutState extrasPolicy = ColumnLayouts.flowPolicy(extrasArrangement, ArrangementHelper.TOP, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int extrasKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable extrasLocals = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
+            ComposeModifier extrasConstructor = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableBlock extrasContent = LayoutNodeFactory.contentFor(modifierCompanion);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(extrasConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.updateNode(extrasPolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+            ComposerOps.updateNode(extrasLocals, composer, ComposeNodeKeys.SET_LOCALS);
+            ComposeNodeSetter extrasSetKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(extrasKeyHash))) {
+                ComposeHelper.updateKeyHash(extrasKeyHash, composer, extrasKeyHash, extrasSetKeyHash);
+            }
+            ComposeHelper.emitContent(0, extrasContent, new ComposeContentLambda(composer), composer, 2058660585);
+            FlowScope extrasScope = FlowScope.INSTANCE;
+            composer.startReplaceableGroup(-1829786943);
+            for (DispatchExtraOption dispatchExtraOption : (Iterable<DispatchExtraOption>) extraItems) {
+                Function0 onExtraClick = dispatchExtraOption.onClick;
+                // Every extra button gets the same test tag.
+                Modifier extraModifier = FloatHelper.withTestTag(modifierCompanion, "dispatch-menu-extra-deepseek");
+                float verticalPadding = 2;
+                ActionButton.outlined(onExtraClick, extraModifier, false, null, null, null, null, new ButtonDefaults(padding, verticalPadding, padding, verticalPadding), null, ComposableLambda.of(composer, -1421320779, new ActionRunner(19, dispatchExtraOption)), composer, 817889280, 380);
+            }
+            ComposeHelper.closeLayout(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        ActionButton.divider(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 6, 1), 0.0F, AskColors.DIVIDER, composer, 390, 2);
+        long footnoteSize = TextSizes.sp(11);
+        BodyText.show("Codex берёт ближайшую глубину, которую принимает модель; Antigravity глубину не настраивает.", null, AskColors.SECONDARY, footnoteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+        // On a restart, the stored block calls this function again with the captured arguments.
+        // Null means no restart scope was recorded.
+        ComposerScope scopeHolder = ComposeHelper.closeRestartLayout(composer, false, true, false, false);
+        if (scopeHolder != null) {
+            scopeHolder.block = new IntakeSectionContent(memoryKey, models, accounts, askTextHandler, modifierCompanion, defaultEffort, header, extraSection, reporter, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.core3;
+
+import app.agent2.ExecutorStatus;
+import app.collections.EmptyList;
+import app.collections3.Intrinsics;
+
+public abstract class ExecutorFactory {
+    /**
+     * Builds a default status for id, which must be non-null. The flag passes through, optional
+     * fields stay null and both lists are empty.
+     */
+    public static final ExecutorStatus create(String str, boolean z) {
+        Intrinsics.checkNotNullParameter("id", str);
+        EmptyList emptyList = EmptyList.EMPTY;
+        return new ExecutorStatus(str, "Исполнитель", z, null, null, null, null, null, true, emptyList, emptyList, 134205176);
+    }
+}

@@ -1,0 +1,200 @@
+package app.core3;
+
+import app.agent2.ExecutorStatus;
+import app.collections.IntUtils;
+import app.collections2.ComposableLambda;
+import app.collections3.Intrinsics;
+import app.executor.ui.ExecutorReveal;
+import app.executor.ui.WorkspaceBlock;
+import app.dortavel.ui.DortaVelScreens;
+import app.layout.Arrangement;
+import app.layout.ArrangementHelper;
+import app.layout.LazyGridHelper;
+import app.material.Texts;
+import app.measure.LayoutMaterializer;
+import app.measure.LayoutMeasurePolicy;
+import app.modifier.Alignment;
+import app.modifier.Alignment2;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.nav.ExecutorPanelArgs;
+import app.net.ComposeHelper;
+import app.node.ComposeModifier;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.runtime.Applier;
+import app.runtime.ComposeContentLambda;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerScope;
+import app.runtime.ComposerSlotTable;
+import app.runtime.SnapshotState3;
+import app.strings.StringConcat;
+import app.studio.StudioPermissions;
+import app.text.SurfaceStyle;
+import app.theme.AppColors;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose screen for one executor's settings, plus a helper that reads a whole Reader into a
+ * string.
+ */
+public abstract class ExecutorSettingsScreen {
+    public static final void ExecutorSettingsContent(ExecutorPanelArgs executorPanelArgs, ComposerImpl composerImpl, int i) {
+        int i2;
+        // The group key must stay constant so the composer can match this call across
+        // recompositions.
+        composerImpl.startRestartGroup(-1133833320);
+        // When the caller has not reported whether executorPanelArgs changed (low bits of i are
+        // zero), compare it here. 4 marks it changed and 2 marks it unchanged.
+        if ((i & 14) == 0) {
+            i2 = i | (composerImpl.changed(executorPanelArgs) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the argument is known to be unchanged and the composer
+        // allows skipping. Otherwise everything below is emitted again.
+        if ((i2 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            SnapshotState3 collectAsStateWithLifecycle = HandlerFactory.collectAsStateWithLifecycle(executorPanelArgs.state.permissions, composerImpl);
+            SnapshotState3 collectAsStateWithLifecycle2 = HandlerFactory.collectAsStateWithLifecycle(executorPanelArgs.state.executors, composerImpl);
+            ExecutorReveal executorReveal = TransactionScreen.instance;
+            // a pending reveal only applies to the executor shown here
+            if (executorReveal == null || !Intrinsics.areEqual(executorReveal.executorId, executorPanelArgs.executorId)) {
+                executorReveal = null;
+            }
+            // Finds the first executor whose id matches. obj stays null when the list has none.
+            Iterator it = ((List) collectAsStateWithLifecycle2.getValue()).iterator();
+            Object obj;
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                if (Intrinsics.areEqual(((ExecutorStatus) obj).executorId, executorPanelArgs.executorId)) {
+                    break;
+                }
+            }
+            ExecutorStatus executorStatus = (ExecutorStatus) obj;
+            String str = executorStatus != null ? executorStatus.executorName : null;
+            // The name falls back to the reveal's name, and stays null when neither source has
+            // one.
+            if (str == null) {
+                str = executorReveal != null ? executorReveal.executorName : null;
+            }
+            boolean z;
+            boolean isOwner = ((StudioPermissions) collectAsStateWithLifecycle.getValue()).isOwner();
+            String str2 = executorPanelArgs.executorId;
+            // Owners always get access. Others are checked against their permissions, with the
+            // revealed executor id passed as a one-element list, or an empty list when there is no
+            // reveal.
+            if (isOwner || RolePolicy.canAccess((StudioPermissions) collectAsStateWithLifecycle.getValue(), str2, IntUtils.singletonOrEmpty(executorReveal != null ? executorReveal.executorId : null))) {
+                z = true;
+            } else {
+                z = false;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier applyInsets = ScreenInsets.applyInsets(androidx.compose.foundation.layout.c_2.c, ScreenInsets.currentInsets(composerImpl));
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(applyInsets, 12);
+            Arrangement spacedBy = ArrangementHelper.spacedBy(10);
+            composerImpl.startReplaceableGroup(-483455358);
+            Alignment2 alignment2 = Alignment.topStart;
+            LayoutMeasurePolicy measurePolicy = LazyGridHelper.measurePolicy(spacedBy, alignment2, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i3 = composerImpl.compoundKeyHash;
+            ComposerSlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            ComposeNodeCompanion.instance.getClass();
+            ComposeModifier composeModifier = ComposeNodeKeys.constructor;
+            ComposableLambda materializer = LayoutMaterializer.materializerOf(paddedModifier);
+            // Nodes may only be emitted through the expected applier type. Anything else aborts
+            // composition.
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            // On first composition a new layout node is created. On recomposition the existing
+            // node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeModifier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.set(measurePolicy, composerImpl, composeNodeSetter);
+            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.setResolvedCompositionLocals;
+            ComposerOps.set(currentCompositionLocalMap, composerImpl, composeNodeSetter2);
+            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.setCompoundKeyHash;
+            // The key hash is written only on insert or when the stored value differs, so
+            // unchanged nodes are left untouched.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentCompoundKeyHash(), Integer.valueOf(i3))) {
+                ComposeHelper.updateCompositeKey(i3, composerImpl, i3, composeNodeSetter3);
+            }
+            ComposeHelper.invokeComposable(0, materializer, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            composerImpl.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy measurePolicy2 = LazyGridHelper.measurePolicy(ArrangementHelper.topArrangement, alignment2, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            int i4 = composerImpl.compoundKeyHash;
+            ComposerSlotTable currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            ComposableLambda materializer2 = LayoutMaterializer.materializerOf(modifierCompanion);
+            if (!(composerImpl.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(composeModifier);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerOps.set(measurePolicy2, composerImpl, composeNodeSetter);
+            ComposerOps.set(currentCompositionLocalMap2, composerImpl, composeNodeSetter2);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentCompoundKeyHash(), Integer.valueOf(i4))) {
+                ComposeHelper.updateCompositeKey(i4, composerImpl, i4, composeNodeSetter3);
+            }
+            ComposeHelper.invokeComposable(0, materializer2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
+            Texts.text("Конфигурации Claude", null, 0L, TextSizes.textSize(16), null, SurfaceStyle.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131030);
+            // The subtitle reads "name · id" only when a name exists and differs from the id.
+            // Otherwise it shows just the id.
+            if (str != null && str.length() != 0 && !str.equals(executorPanelArgs.executorId)) {
+                str2 = ComposeHelper.joinWithSeparator(str, " · ", executorPanelArgs.executorId);
+            }
+            Texts.text(str2, null, AppColors.secondary, TextSizes.textSize(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
+            ComposeHelper.endGroups(composerImpl, false, true, false, false);
+            DortaVelScreens.ExecutorRules(executorPanelArgs.executorId, z, null, composerImpl, 0);
+            SectionStub.SectionStub(StringConcat.concat("Файлы настроек Claude · ", executorPanelArgs.panel), "STU-11", StringConcat.concat("/executors?executor=", executorPanelArgs.executorId), null, composerImpl, 48);
+            ComposeHelper.endGroups(composerImpl, false, true, false, false);
+        }
+        // When a scope is returned, the block reruns this screen with the same arguments on
+        // recomposition.
+        ComposerScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new WorkspaceBlock(executorPanelArgs, i, 5);
+        }
+    }
+
+    /**
+     * Reads until end of stream in 8192-char chunks and returns everything read. An empty reader
+     * yields an empty string. The reader is left open for the caller to close.
+     */
+    public static final String readAll(Reader reader) throws IOException {
+        StringWriter stringWriter = new StringWriter();
+        char[] cArr = new char[8192];
+        int read = reader.read(cArr);
+        while (read >= 0) {
+            stringWriter.write(cArr, 0, read);
+            read = reader.read(cArr);
+        }
+        String stringWriter2 = stringWriter.toString();
+        Intrinsics.checkNotNullExpressionValue("toString(...)", stringWriter2);
+        return stringWriter2;
+    }
+}

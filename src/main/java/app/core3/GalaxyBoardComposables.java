@@ -1,0 +1,341 @@
+package app.core3;
+
+import app.article.BoardActions;
+import app.article.BoardLayout;
+import app.article.DispatchLambda;
+import app.article.EditorActionLambda;
+import app.base.UnitValue;
+import app.base.ValuePair;
+import app.board.StateUpdater;
+import app.board2.BoardDefaults;
+import app.board2.GalaxyBoardContent;
+import app.board2.GalaxyPlotPainter;
+import app.board2.GalaxyPlotRestart;
+import app.board2.PlotDragHandler;
+import app.board2.PlotPoint;
+import app.board2.PlotTapHandler;
+import app.board2.ScoreAxis;
+import app.board2.ScoreUtils;
+import app.collections.IterableExtensions;
+import app.collections.ListExtensions;
+import app.collections.MapExtensions;
+import app.collections3.Intrinsics;
+import app.common.SortComparator;
+import app.fonts.FontWeights;
+import app.functions.AskTextHandler;
+import app.functions.BiHandler;
+import app.graphics.Colors;
+import app.input.PointerInputs;
+import app.lambdas.ComposableLambdas;
+import app.layout.ContentOptions;
+import app.lists.IndexedList;
+import app.model.Idea;
+import app.runtime.GroupComposer;
+import app.runtime.ObservableFloatState;
+import app.runtime.ObservableState;
+import app.runtime.RestartScope;
+import app.runtime.SlotMarker;
+import app.runtime.SlotMarkers;
+import app.runtime.StateFactory;
+import app.semantics.Semantics;
+import app.text.TextAppearance;
+import app.text.TextLayoutMeasurer;
+import app.textui.TextMeasurers;
+import app.ui.ModifierRoot;
+import app.ui.UiModifier;
+import app.ui3.CompositionLocals;
+import app.ui3.TestTagModifier;
+import app.units.PixelDensity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class GalaxyBoardComposables {
+   /**
+    * Keeps the pair index, category and selected slug as saveable state. Derives the category
+    * list, plotted ideas, points and unscored count, each recomputed only when its own inputs
+    * change.
+    */
+   public static final void galaxyBoard(List ideas, BoardActions actions, BoardLayout layout, GroupComposer composer, int changed) {
+      Intrinsics.checkNotNullParameter("ideas", ideas);
+      composer.startRestartGroup(-1376803639);
+      ObservableState pairIndex = (ObservableState)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_PAIR_INDEX, composer, 6);
+      ObservableState category = (ObservableState)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_CATEGORY, composer, 6);
+      ObservableState selectedSlug = (ObservableState)SaveableStates.rememberSaveable(new Object[0], null, null, BoardDefaults.INITIAL_SELECTION, composer, 6);
+      // The toggle is created on first composition only and then reused, since its group has no
+      // keys.
+      composer.startReplaceGroup(-247557366);
+      Object toggleValue = composer.rememberedValue();
+      SlotMarker empty = SlotMarkers.EMPTY;
+      if (toggleValue == empty) {
+         toggleValue = StateFactory.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_POLICY);
+         composer.updateRememberedValue(toggleValue);
+      }
+      ObservableState toggleState = (ObservableState)toggleValue;
+      composer.endGroup(false);
+
+      // distinct, sorted categories of the scored ideas
+      composer.startReplaceGroup(-247555527);
+      // Recomputed when ideas changes or when the slot is still empty on first composition.
+      boolean ideasChanged = composer.changed(ideas);
+      Object categoriesValue = composer.rememberedValue();
+      if (ideasChanged || categoriesValue == empty) {
+         ArrayList scored = ScoreUtils.scored(ideas);
+         ArrayList names = new ArrayList<>();
+         for (Idea idea : (ArrayList<Idea>)scored) {
+            String name = idea.category;
+            // Null or empty categories are dropped, so they never show up as choices.
+            if (name == null || name.length() <= 0) {
+               name = null;
+            }
+            if (name != null) {
+               names.add(name);
+            }
+         }
+         categoriesValue = ListExtensions.sortedWith(ListExtensions.distinct(names), new SortComparator(3));
+         composer.updateRememberedValue(categoriesValue);
+      }
+      List categories = (List)categoriesValue;
+      composer.endGroup(false);
+      // A saved category missing from the current list falls back to "all", for example after the
+      // ideas change.
+      if (!Intrinsics.areEqual((String)category.getValue(), "all") && !categories.contains((String)category.getValue())) {
+         category.setValue("all");
+      }
+
+      // Read after the fallback above, so the filter key already reflects any reset to "all".
+      String value = (String)category.getValue();
+      composer.startReplaceGroup(-247547126);
+      boolean ideasChangedForFilter = composer.changed(ideas);
+      boolean filterChanged = composer.changed(value) | ideasChangedForFilter;
+      Object plottedValue = composer.rememberedValue();
+      if (filterChanged || plottedValue == empty) {
+         IndexedList axisPairs = ScoreUtils.AXIS_PAIRS;
+         String selectedCategory = (String)category.getValue();
+         Intrinsics.checkNotNullParameter("category", selectedCategory);
+         ArrayList scored = ScoreUtils.scored(ideas);
+         plottedValue = scored;
+         // "all" keeps every scored idea. Otherwise only exact category matches remain, so ideas
+         // without a category appear only under "all".
+         if (!selectedCategory.equals("all")) {
+            ArrayList matching = new ArrayList<>();
+            for (Object item : scored) {
+               if (Intrinsics.areEqual(((Idea)item).category, selectedCategory)) {
+                  matching.add(item);
+               }
+            }
+            plottedValue = matching;
+         }
+         composer.updateRememberedValue(plottedValue);
+      }
+      List plotted = (List)plottedValue;
+      composer.endGroup(false);
+
+      // pairIndex is used as an index into AXIS_PAIRS, so it must stay within that list's size.
+      ValuePair pair = (ValuePair)ScoreUtils.AXIS_PAIRS.get(((Number)pairIndex.getValue()).intValue());
+      int index = ((Number)pairIndex.getValue()).intValue();
+      composer.startReplaceGroup(-247543030);
+      boolean plottedChanged = composer.changed(plotted);
+      // Keyed on the index rather than the pair, because the pair is always derived from the
+      // index.
+      boolean pointsChanged = composer.changedInt(index) | plottedChanged;
+      Object pointsValue = composer.rememberedValue();
+      if (pointsChanged || pointsValue == empty) {
+         Intrinsics.checkNotNullParameter("plotted", plotted);
+         Intrinsics.checkNotNullParameter("pair", pair);
+         ArrayList newPoints = new ArrayList<>();
+         pointsValue = newPoints;
+         for (Idea idea : (List<Idea>)plotted) {
+            IndexedList pairs = ScoreUtils.AXIS_PAIRS;
+            Double x = ScoreUtils.score(idea, (ScoreAxis)pair.first);
+            PlotPoint point;
+            // Ideas lacking a score on either axis of the pair are left out of the points.
+            if (x != null) {
+               double xValue = x;
+               Double y = ScoreUtils.score(idea, (ScoreAxis)pair.second);
+               if (y != null) {
+                  double yValue = y;
+                  // scores are divided by 10 for the plot coordinates
+                  point = new PlotPoint(idea.slug, (float)(xValue / 10.0), (float)(yValue / 10.0));
+               } else {
+                  point = null;
+               }
+            } else {
+               point = null;
+            }
+            if (point != null) {
+               newPoints.add(point);
+            }
+         }
+         composer.updateRememberedValue(pointsValue);
+      }
+      List points = (List)pointsValue;
+      composer.endGroup(false);
+
+      composer.startReplaceGroup(-247540325);
+      boolean ideasChangedForCount = composer.changed(ideas);
+      Object unscoredValue = composer.rememberedValue();
+      if (ideasChangedForCount || unscoredValue == empty) {
+         IndexedList pairs = ScoreUtils.AXIS_PAIRS;
+         // For example, 12 ideas with 9 scored give 3 unscored.
+         unscoredValue = ideas.size() - ScoreUtils.scored(ideas).size();
+         composer.updateRememberedValue(unscoredValue);
+      }
+      int unscoredCount = ((Number)unscoredValue).intValue();
+      composer.endGroup(false);
+
+      // the plotted idea whose slug is selected, or null
+      Iterator iterator = plotted.iterator();
+      Object found;
+      // Only plotted ideas are searched, so a selection hidden by the category filter gives null.
+      do {
+         if (!iterator.hasNext()) {
+            found = null;
+            break;
+         }
+         found = iterator.next();
+      } while (!Intrinsics.areEqual(((Idea)found).slug, (String)selectedSlug.getValue()));
+      Idea selectedIdea = (Idea)found;
+
+      composer.startReplaceGroup(-247536184);
+      boolean statesChanged = composer.changed(pairIndex) | composer.changed(selectedSlug);
+      Object updaterValue = composer.rememberedValue();
+      if (statesChanged || updaterValue == empty) {
+         // Rebuilt whenever either state object changes identity.
+         updaterValue = new StateUpdater(pairIndex, selectedSlug, 1);
+         composer.updateRememberedValue(updaterValue);
+      }
+      AskTextHandler updater = (AskTextHandler)updaterValue;
+      composer.endGroup(false);
+      // The shift moves the change bits of layout, the third parameter, into the lowest parameter
+      // slot for show.
+      BoardScaffold.show(layout, new ContentOptions(23, false),
+            ComposableLambdas.create(composer, 1864531872,
+            new GalaxyBoardContent(selectedIdea, plotted, layout, updater, pairIndex, toggleState, category, selectedSlug, categories, points, pair, actions, unscoredCount, 1)), composer,
+            changed >> 6 & 0xe | 0x1b0);
+      RestartScope scope = composer.endRestartGroup();
+      // When a scope exists, recomposition runs this function again with the same arguments
+      // through the stored block.
+      if (scope != null) {
+         scope.updateBlock = new DispatchLambda(ideas, actions, layout, changed, 7);
+      }
+   }
+
+   /**
+    * Draws the points inside the insets and handles taps and drags. Titles are looked up by slug
+    * for labels.
+    */
+   public static final void galaxyPlot(List points, List ideas, String selectedSlug, String xLabel, String yLabel, AskTextHandler onTap, AskTextHandler onDrag, GroupComposer composer,
+         int changed) {
+      composer.startRestartGroup(472384076);
+      PixelDensity density = (PixelDensity)composer.consume(CompositionLocals.LOCAL_DENSITY);
+      // Sizes are given in dp and converted by the current density. For example, at density 2 the
+      // 30 dp insets become 60 px.
+      float hitRadius = density.toPixels(24);
+      float dragStep = density.toPixels(48.0F);
+      float insetDp = 30;
+      float startInset = density.toPixels(insetDp);
+      float topInset = density.toPixels(10);
+      float endInset = density.toPixels(18);
+      float bottomInset = density.toPixels(insetDp);
+
+      // slug to title lookup
+      composer.startReplaceGroup(-1562567618);
+      boolean ideasChanged = composer.changed(ideas);
+      Object titlesValue = composer.rememberedValue();
+      SlotMarker empty = SlotMarkers.EMPTY;
+      if (ideasChanged || titlesValue == empty) {
+         // Sized from the number of ideas, but never below 16.
+         int capacity = MapExtensions.mapCapacity(IterableExtensions.collectionSizeOrDefault(ideas, 10));
+         int initialCapacity = capacity < 16 ? 16 : capacity;
+         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+         titlesValue = map;
+         for (Idea idea : (List<Idea>)ideas) {
+            // If slugs repeat, the later idea's title replaces the earlier one.
+            map.put(idea.slug, idea.title);
+         }
+         composer.updateRememberedValue(titlesValue);
+      }
+      Map titles = (Map)titlesValue;
+      composer.endGroup(false);
+
+      TextLayoutMeasurer measurer = TextMeasurers.remember(composer);
+      long smallSize = TextUnits.sp(9);
+      long lightColor = Colors.fromArgb(4287931320L);
+      TextAppearance smallStyle = new TextAppearance(lightColor, smallSize, null, null, 0L, 0, 0L, 16777212);
+      long labelSize = TextUnits.sp(11);
+      FontWeights weight = FontWeights.EMPHASIZED;
+      long darkColor = Colors.fromArgb(4282865001L);
+      TextAppearance labelStyle = new TextAppearance(darkColor, labelSize, weight, null, 0L, 0, 0L, 16777208);
+      composer.startReplaceGroup(-1562557789);
+      Object dragValue = composer.rememberedValue();
+      // The drag offset is created once and kept across recompositions, since this group has no
+      // keys.
+      if (dragValue == empty) {
+         dragValue = StateFactory.mutableFloatStateOf(0.0F);
+         composer.updateRememberedValue(dragValue);
+      }
+      ObservableFloatState dragOffset = (ObservableFloatState)dragValue;
+      composer.endGroup(false);
+      UiModifier plotModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ModifierRoot.INSTANCE,
+            1.0F), 8, 0.0F, 2), 1.531915F), "board-galaxy-plot");
+      composer.startReplaceGroup(-1562550125);
+      // Uses the caller's change bits for xLabel and yLabel. composer.changed is called only when
+      // those bits leave the answer open, and the semantics block is rebuilt when either label
+      // changes.
+      int labelsChanged = ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(xLabel) || (changed & 0xc00) == 2048 ? 1 : 0)
+            | ((0xe000 & changed ^ 0x6000) > 16384 && composer.changed(yLabel) || (changed & 0x6000) == 16384 ? 1 : 0);
+      Object semanticsValue = composer.rememberedValue();
+      if (labelsChanged != 0 || semanticsValue == empty) {
+         semanticsValue = new EditorActionLambda(3, xLabel, yLabel);
+         composer.updateRememberedValue(semanticsValue);
+      }
+      AskTextHandler semanticsBlock = (AskTextHandler)semanticsValue;
+      composer.endGroup(false);
+      UiModifier tapModifier = PointerInputs.pointerInput(Semantics.semantics(plotModifier, false, semanticsBlock), points, new PlotTapHandler(startInset, topInset, endInset, bottomInset, onTap, points, hitRadius, null));
+      UnitValue unit = UnitValue.INSTANCE;
+      composer.startReplaceGroup(-1562535882);
+      // The handler is rebuilt when dragStep changes, for example after a density change, or when
+      // onDrag changes by the same bit test as the labels.
+      boolean dragChanged = composer.changedFloat(dragStep) | ((changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onDrag) || (changed & 0x180000) == 1048576);
+      Object dragHandlerValue = composer.rememberedValue();
+      if (dragChanged || dragHandlerValue == empty) {
+         dragHandlerValue = new PlotDragHandler(dragOffset, dragStep, onDrag, null);
+         composer.updateRememberedValue(dragHandlerValue);
+      }
+      BiHandler dragHandler = (BiHandler)dragHandlerValue;
+      composer.endGroup(false);
+      PlotCanvas.draw(PointerInputs.pointerInput(tapModifier, unit, dragHandler), new GalaxyPlotPainter(startInset, topInset, endInset, bottomInset, measurer, xLabel, labelStyle, yLabel, density, points, smallStyle, selectedSlug, titles), composer, 0);
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new GalaxyPlotRestart(points, ideas, selectedSlug, xLabel, yLabel, onTap, onDrag, changed, 0);
+      }
+   }
+
+   /**
+    * Null or unknown categories fall back to the same color used for the small text style.
+    */
+   public static final long categoryColor(String category) {
+      Long color = (Long)ScoreUtils.CATEGORY_COLORS.get(category);
+      return Colors.fromArgb(color != null ? color.longValue() : 4287931320L);
+   }
+
+   /**
+    * Writes two lowercase hex digits per byte, high nibble first. For example, bytes 0x0f and 0xa0
+    * give "0fa0", and an empty array gives "". The 0xff mask stops negative bytes from
+    * sign-extending.
+    */
+   public static final String toHex(byte[] bytes) {
+      StringBuilder builder = new StringBuilder(bytes.length * 2);
+      for (byte b : bytes) {
+         builder.append("0123456789abcdef".charAt((b & 0xff) >>> 4));
+         builder.append("0123456789abcdef".charAt(b & 0xf));
+      }
+      String hex = builder.toString();
+      Intrinsics.checkNotNullExpressionValue("toString(...)", hex);
+      return hex;
+   }
+}

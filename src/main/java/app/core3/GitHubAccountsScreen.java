@@ -1,0 +1,1177 @@
+package app.core3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.actions.BoundAction;
+import app.agent2.ExecutorStatus;
+import app.arrange.ColumnPolicies;
+import app.arrange.FlowMeasureRule;
+import app.arrange.FlowRowPolicies;
+import app.arrange.RowPolicies;
+import app.arrange.RowScopeValue;
+import app.arrange.SpacedArrangement;
+import app.arrange.Spacing;
+import app.board.ActionReference;
+import app.board.ComparatorAdapter;
+import app.board.DashboardItems;
+import app.codex.AccountCommand;
+import app.codex.AccountContentLambda;
+import app.codex.AccountParser;
+import app.codex.AccountsPanelContent;
+import app.codex.AuthPhase;
+import app.article.illustration.BlogLinkActions;
+import app.codex.EmptyStateContent;
+import app.codex.GhAccount;
+import app.codex.GhSnapshot;
+import app.codex.GitHubCliViewModel;
+import app.codex.RefreshAction;
+import app.codex.RefreshCoroutine;
+import app.codex.TokenTone;
+import app.codex.TypeTokens;
+import app.codex.UiState;
+import app.collections.ArrayOps;
+import app.collections.CollectionOps;
+import app.collections.EmptyLists;
+import app.collections.IterableOps;
+import app.collections.SetOps;
+import app.executor.CollatorOrder;
+import app.executor.ui.ExecutorReveal;
+import app.focus.FocusTargetLambda;
+import app.executor.ViewModelInitializer;
+import app.executor.ui.WorkspaceBlock;
+import app.fonts.TextWeight;
+import app.functions.Action0;
+import app.groups.GroupSteps;
+import app.lambdas.ComposableBlock;
+import app.lambdas.ComposableBlocks;
+import app.lang.Checks;
+import app.lang.KotlinClasses;
+import app.layout.Layouts;
+import app.layout.MeasureRule;
+import app.links.OpenProfileAction;
+import app.markdown.ErrorUiKt;
+import app.material.BodyText;
+import app.material.ButtonTint;
+import app.material.ButtonTints;
+import app.material.Checkboxes;
+import app.material.FlatButton;
+import app.material.Palette;
+import app.material.PaletteLocal;
+import app.model.ColumnLayoutHelper;
+import app.model.Executor2;
+import app.model.UserPerms;
+import app.nav.ExecutorPanelArgs;
+import app.node.NodeConstructor;
+import app.node.NodeSetter;
+import app.node.UiNodeOps;
+import app.notes.NoteContent;
+import app.net.ComposeHelper;
+import app.rows.RowRestart;
+import app.rows.SwitchLabel;
+import app.runtime.ComposerOps;
+import app.runtime.LocalMap;
+import app.runtime.NodeApplier;
+import app.runtime.NodeUpdater;
+import app.runtime.ObservedState;
+import app.runtime.RestartScope;
+import app.runtime.SlotMarkers;
+import app.runtime.UiComposer;
+import app.runtime.ValueState;
+import app.selection.SelectionBox;
+import app.state.AppViewModels;
+import app.studio.StudioPermissions;
+import app.stats.Pattern2;
+import app.strings.Joins;
+import app.testing.ComposeBuilders;
+import app.textstyle.Overflow;
+import app.theme.Color2;
+import app.ui.Alignments;
+import app.ui.EmptyModifier;
+import app.ui.HorizontalAlign;
+import app.ui.UiModifier;
+import app.ui.VerticalAlign;
+import app.ui.corner.CornerSizes;
+import app.users.UserEntry;
+import app.vmextras.EmptyVmExtras;
+import app.vmextras.VmExtras;
+import app.vmextras.VmFactory;
+import app.vmfactory.FactoryBuilder;
+import app.vmowner.StoreOwners;
+import app.widgets.StatusWidgets;
+
+import java.text.Collator;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/* Panel of the GitHub CLI accounts known to an executor machine, plus list helpers. */
+public abstract class GitHubAccountsScreen {
+
+    /**
+     * Renders one account card: a status dot and login, an active badge, the token state line, an
+     * optional note, scopes and token preview, the switch, re-login and logout buttons, and an
+     * inline logout confirmation.
+     */
+    public static final void AccountRow(GitHubCliViewModel vm, GhAccount account, UiState ui, boolean onlineNow, UiComposer $composer, int $changed) {
+        $composer.startRestart(-67628229);
+        Context context = (Context) $composer.currentValue(AndroidCompositionLocals_androidKt.b);
+        String login = account.login;
+        // A row is busy when the whole panel is busy or when the pending operation belongs to this
+        // login. Other rows stay usable while one login waits.
+        final boolean busy = ui.isBusy() || Checks.equal(ui.opBusy, login);
+        String opBusy = ui.opBusy;
+        Pattern2 pattern2 = AccountParser.namePattern;
+        String tokenState = account.tokenState;
+        boolean active = account.active;
+        // Switching needs an inactive account, a reachable machine, no busy state, and a token not
+        // marked "invalid". Any other token state, including a failed check, still allows it.
+        boolean canSwitch = !active && onlineNow && !busy && !Checks.equal(tokenState, "invalid");
+        boolean canRelogin = onlineNow && !busy;
+        boolean idle = onlineNow && !busy;
+        // tokenState must be non-null from here on, because the String.equals calls below rely on
+        // it. The null-tolerant Checks.equal above ran before this check.
+        Checks.requireParam("state", tokenState);
+        TokenTone tone;
+        // Token state maps to three tones: "ok" is green, "invalid" is red, and any other value is
+        // amber.
+        if (tokenState.equals("ok")) {
+            tone = TokenTone.GREEN;
+        } else if (tokenState.equals("invalid")) {
+            tone = TokenTone.RED;
+        } else {
+            tone = TokenTone.AMBER;
+        }
+        // gap (6) and rowGap (8) are reused for spacing, padding and corner radii across the row,
+        // so changing either changes all of those at once.
+        float gap = 6;
+        SpacedArrangement columnSpacing = Spacing.spacedBy(gap);
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        UiModifier fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
+        long outline = Color2.outline;
+        float rowGap = 8;
+        // The card's test tag ends in the login, as do the tags of the lines and buttons below.
+        // Two accounts with the same login would share these tags.
+        UiModifier cardModifier = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(fullWidth, 1, outline, CornerSizes.ofDp(rowGap)), 10),
+                "executor-github-accounts-account-" + login);
+        $composer.startGroup(-483455358);
+        HorizontalAlign start = Alignments.START;
+        MeasureRule columnRule = ColumnPolicies.column(columnSpacing, start, $composer);
+        $composer.startGroup(-1323940314);
+        int hash = $composer.keyHash;
+        LocalMap locals = $composer.localMap();
+        NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+        ComposableBlock content = Layouts.materializerOf(cardModifier);
+        // Computed once and reused for every layout node this row creates.
+        boolean hasApplier = $composer.applier instanceof NodeApplier;
+        if (!hasApplier) {
+            ComposerOps.throwIllegalApplier();
+            // The branch never falls through: if the helper returned, throw null would raise a
+            // NullPointerException.
+            throw null;
+        }
+        $composer.startNode();
+        // On first composition a new layout node is created; on later passes the node already at
+        // this position is reused.
+        if ($composer.inserting) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
+        ComposerOps.set(columnRule, $composer, setMeasureRule);
+        NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+        ComposerOps.set(locals, $composer, setLocals);
+        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+        // The key hash is written only when inserting or when the stored slot differs from the
+        // current hash.
+        if ($composer.inserting || !Checks.equal($composer.nextSlot(), hash)) {
+            ComposeHelper.applyKeyHash(hash, $composer, hash, setKeyHash);
+        }
+        ComposeHelper.runContent(0, content, new NodeUpdater($composer), $composer, 2058660585);
+        MeasureRule rowRule = ColumnLayoutHelper.spacedRowPolicy(rowGap, $composer, 693286680, Alignments.CENTER_VERTICALLY, $composer);
+        $composer.startGroup(-1323940314);
+        int rowHash = $composer.keyHash;
+        LocalMap rowLocals = $composer.localMap();
+        ComposableBlock rowContent = Layouts.materializerOf(modifier);
+        if (!hasApplier) {
+            ComposerOps.throwIllegalApplier();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        ComposerOps.set(rowRule, $composer, setMeasureRule);
+        ComposerOps.set(rowLocals, $composer, setLocals);
+        if ($composer.inserting || !Checks.equal($composer.nextSlot(), rowHash)) {
+            ComposeHelper.applyKeyHash(rowHash, $composer, rowHash, setKeyHash);
+        }
+        ComposeHelper.runContent(0, rowContent, new NodeUpdater($composer), $composer, 2058660585);
+        StatusWidgets.statusDot(ToneStyles.icon(tone), 0, $composer, 0, 2);
+        TextWeight weight = TextWeight.MEDIUM;
+        long loginSize = TextSizes.sp(14);
+        Overflow ellipsis = Overflow.ELLIPSIS;
+        BodyText.render(login,
+                ComposeHelper.taggedWith("executor-github-accounts-profile-", login,
+                androidx.compose.foundation.a_2.e(modifier, false, null, null, new OpenProfileAction(1, context, login), 7)), 0L, loginSize, null,
+                weight, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100862976, 0, 130772);
+        ComposeHelper.endLayout($composer, false, true, false, false);
+        $composer.startGroup(-1419663333);
+        if (active) {
+            long badgeSize = TextSizes.sp(11);
+            long accent = StatusWidgets.accent;
+            BodyText.render("активная · ею пушит машина",
+                    ComposeHelper.taggedWith("executor-github-accounts-active-", login,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(modifier, StatusWidgets.accentBackground,
+                    CornerSizes.ofDp(4)), gap, 0.0F, 2)), accent, badgeSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    $composer, 200070, 0, 131024);
+        }
+        $composer.end(false);
+        String stateText = tokenState.equals("ok")
+                ? "токен действует"
+                : tokenState.equals("invalid")
+                ? "токен не принят — нужен повторный вход"
+                : "проверить токен не удалось (сеть?)";
+        // The message follows the same three-way split as the tone. Only "ok" uses the plain body
+        // color; the other two take the tone color.
+        StatusWidgets.statusLine(0, 0, 8, tokenState.equals("ok") ? Color2.body : ToneStyles.color(tone), stateText, Joins.concat("executor-github-accounts-state-", login), $composer);
+        $composer.startGroup(-1419646276);
+        String note = account.note;
+        // A note is shown, in a selectable box, only when it is non-null.
+        if (note != null) {
+            SelectionBox.wrap(null, ComposableBlocks.create($composer, -1895625936, new NoteContent(1, note, login)), $composer, 48, 1);
+        }
+        $composer.end(false);
+        String scopes = CollectionOps.joinToString(account.scopes, ", ", null, null, null, 62);
+        $composer.startGroup(-1419640150);
+        int scopesLength = scopes.length();
+        String tokenPreview = account.tokenPreview;
+        // The details line shows when there are scopes or a token preview. An empty scopes string
+        // becomes null so that no bare "права: " label appears. Example: scopes [repo, gist] with
+        // no preview give "права: repo, gist". With a preview, the two parts are joined by " · ".
+        if (scopesLength > 0 || tokenPreview != null) {
+            if (scopes.length() <= 0) {
+                scopes = null;
+            }
+            String details = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{scopes != null ? "права: ".concat(scopes) : null,
+                    tokenPreview != null ? "токен: ".concat(tokenPreview) : null}), " · ", null, null, null,
+                    62);
+            long detailSize = TextSizes.sp(10);
+            long muted = Color2.muted;
+            BodyText.render(details, ColumnLayoutHelper.taggedModifier("executor-github-accounts-scopes-", login, modifier), muted, detailSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+        }
+        $composer.end(false);
+        FlowMeasureRule buttonsRule = ColumnLayoutHelper.spacedFlowRowPolicy(4, $composer, 1098475987, Spacing.spacedBy(gap), $composer);
+        $composer.startGroup(-1323940314);
+        int buttonsHash = $composer.keyHash;
+        LocalMap buttonsLocals = $composer.localMap();
+        ComposableBlock buttonsContent = Layouts.materializerOf(modifier);
+        if (!hasApplier) {
+            ComposerOps.throwIllegalApplier();
+            throw null;
+        }
+        $composer.startNode();
+        if ($composer.inserting) {
+            $composer.createNode(constructor);
+        } else {
+            $composer.useNode();
+        }
+        ComposerOps.set(buttonsRule, $composer, setMeasureRule);
+        ComposerOps.set(buttonsLocals, $composer, setLocals);
+        if ($composer.inserting || !Checks.equal($composer.nextSlot(), buttonsHash)) {
+            ComposeHelper.applyKeyHash(buttonsHash, $composer, buttonsHash, setKeyHash);
+        }
+        ComposeHelper.runContent(0, buttonsContent, new NodeUpdater($composer), $composer, 2058660585);
+        RowScopeValue rowScope = RowScopeValue.INSTANCE;
+        $composer.startGroup(-1487175722);
+        // Only inactive accounts get a switch button; the active account shows the badge instead.
+        if (!active) {
+            UiModifier switchModifier = ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-", login, modifier);
+            FlatButton.plain(new AccountCommand(vm, login, 0), switchModifier, canSwitch, null, null, null, null, null, null,
+                    ComposableBlocks.create($composer, -722523803, new SwitchLabel(ui, 13, login)), $composer, 805306368, 504);
+        }
+        $composer.end(false);
+        UiModifier reloginModifier = ComposeBuilders.tag(modifier, "executor-github-accounts-relogin-" + login);
+        // Re-login ignores the token state, so it stays available for a rejected token.
+        FlatButton.plain(new BoundAction(vm, 14, account), reloginModifier, canRelogin, null, null, null, null, null, null, TypeTokens.relogin, $composer, 805306368, 504);
+        String logoutPending = ui.logoutPending;
+        // Logout is disabled while this login's confirmation is already open, so a second request
+        // cannot start from the same row.
+        boolean canLogout = idle && !Checks.equal(logoutPending, login);
+        UiModifier logoutModifier = ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-", login, modifier);
+        FlatButton.plain(new AccountCommand(vm, login, 1), logoutModifier, canLogout, null, null, null, null, null, null, TypeTokens.logout, $composer, 805306368, 504);
+        ComposeHelper.endLayout($composer, false, true, false, false);
+        $composer.startGroup(-1419598478);
+        // This hint explains the disabled switch for an inactive account whose token was rejected.
+        if (!active && tokenState.equals("invalid")) {
+            StatusWidgets.helperText(6, 0, ColumnLayoutHelper.taggedModifier("executor-github-accounts-switch-hint-", login, modifier),
+                    "Сначала перевойдите: с отозванным токеном машина пушить не сможет.",
+                    $composer);
+        }
+        $composer.end(false);
+        $composer.startGroup(-1419591133);
+        // ui.logoutPending holds a single login, so at most one row shows the confirmation at a
+        // time.
+        if (Checks.equal(logoutPending, login)) {
+            SpacedArrangement confirmSpacing = Spacing.spacedBy(gap);
+            UiModifier confirmModifier = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
+                    1.0F), StatusWidgets.dangerBackground, CornerSizes.ofDp(gap)), rowGap), "executor-github-accounts-logout-confirm-" + login);
+            $composer.startGroup(-483455358);
+            MeasureRule confirmRule = ColumnPolicies.column(confirmSpacing, start, $composer);
+            $composer.startGroup(-1323940314);
+            int confirmHash = $composer.keyHash;
+            LocalMap confirmLocals = $composer.localMap();
+            ComposableBlock confirmContent = Layouts.materializerOf(confirmModifier);
+            if (!hasApplier) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.set(confirmRule, $composer, setMeasureRule);
+            ComposerOps.set(confirmLocals, $composer, setLocals);
+            if ($composer.inserting || !Checks.equal($composer.nextSlot(), confirmHash)) {
+                ComposeHelper.applyKeyHash(confirmHash, $composer, confirmHash, setKeyHash);
+            }
+            confirmContent.invoke(new NodeUpdater($composer), $composer, 0);
+            $composer.startGroup(2058660585);
+            String question = ComposeHelper.concat("Забыть учётку ", login,
+                    " на машине (gh auth logout)? Вернуть — повторным входом.");
+            long questionSize = TextSizes.sp(12);
+            long danger = StatusWidgets.danger;
+            BodyText.render(question, null, danger, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0,
+                    131058);
+            $composer.startGroup(-1487130052);
+            if (active) {
+                long warningSize = TextSizes.sp(11);
+                long warning = StatusWidgets.warning;
+                BodyText.render("Это активная учётка: после выхода машина будет пушить от имени другой учётки (если она есть) или не сможет пушить вовсе.",
+                        ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-active-", login, modifier), warning, warningSize, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+            }
+            $composer.end(false);
+            SpacedArrangement answerSpacing = Spacing.spacedBy(rowGap);
+            $composer.startGroup(693286680);
+            MeasureRule answerRule = RowPolicies.row(answerSpacing, Alignments.TOP, $composer);
+            $composer.startGroup(-1323940314);
+            int answerHash = $composer.keyHash;
+            LocalMap answerLocals = $composer.localMap();
+            ComposableBlock answerContent = Layouts.materializerOf(modifier);
+            if (!hasApplier) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.set(answerRule, $composer, setMeasureRule);
+            ComposerOps.set(answerLocals, $composer, setLocals);
+            if ($composer.inserting || !Checks.equal($composer.nextSlot(), answerHash)) {
+                ComposeHelper.applyKeyHash(answerHash, $composer, answerHash, setKeyHash);
+            }
+            ComposeHelper.runContent(0, answerContent, new NodeUpdater($composer), $composer, 2058660585);
+            // This checks only the panel-wide isBusy(), not the per-login busy flag computed at
+            // the top of the row.
+            boolean canConfirm = onlineNow && !ui.isBusy();
+            ButtonTint dangerTint = ButtonTints.of(danger, 0L, 0L, $composer, 14);
+            UiModifier yesModifier = ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-yes-", login, modifier);
+            FlatButton.filled(new AccountCommand(vm, login, 2), yesModifier, canConfirm, null, dangerTint, null, null, null, null, TypeTokens.logoutConfirm, $composer, 805306368, 488);
+            FlatButton.outlined(new FocusTargetLambda(0, vm, GitHubCliViewModel.class, "cancelLogout", "cancelLogout()V", 0, 18),
+                    ColumnLayoutHelper.taggedModifier("executor-github-accounts-logout-no-", login, modifier), false, null, null, null, null, null, null,
+                    TypeTokens.logoutCancel, $composer, 805306368, 508);
+            ComposeHelper.endLayout($composer, false, true, false, false);
+            ComposeHelper.endLayout($composer, false, true, false, false);
+        }
+        $composer.end(false);
+        $composer.startGroup(-1419543975);
+        // This uses the opBusy value read at the start of the row.
+        if (Checks.equal(opBusy, login)) {
+            StatusWidgets.statusLine(0, 54, 8, Color2.muted,
+                    "Жду ответа машины…",
+                    Joins.concat("executor-github-accounts-op-pending-", login), $composer);
+        }
+        ComposeHelper.endLayout($composer, false, false, true, false);
+        $composer.end(false);
+        RestartScope endRestartGroup = $composer.endRestart();
+        if (endRestartGroup != null) {
+            // The restart block re-runs this row with the same arguments when the state it read
+            // changes.
+            endRestartGroup.block = new RowRestart(vm, account, ui, onlineNow, $changed, 12);
+        }
+    }
+
+    /**
+     * Renders the GitHub CLI panel for one executor from the ViewModel state. It returns early on
+     * non-Linux platforms and while neither a snapshot nor an error exists.
+     */
+    public static final void ExecutorAccountsPanel(GitHubCliViewModel vm, ExecutorStatus executor, boolean primaryNow, ExecutorPanelArgs args, UiComposer $composer, int $changed) {
+        List emptyAccounts = EmptyLists.LIST;
+        $composer.startRestart(-1986031324);
+        ValueState state$delegate = HandlerFactory.collectAsState(vm.state, $composer);
+        Context context = (Context) $composer.currentValue(AndroidCompositionLocals_androidKt.b);
+        boolean online = executor.online;
+        // Commands need both the primary connection and the executor online. Without them the last
+        // known data stays visible, but the buttons are disabled.
+        final boolean onlineNow = primaryNow && online;
+        String platform = executor.platform;
+        final boolean linux = AccountParser.isLinuxOrUnknown(platform);
+        // The effect is keyed on onlineNow and linux, so RefreshCoroutine is relaunched whenever
+        // either value changes.
+        ComposerOps.launchedEffect(onlineNow, linux, new RefreshCoroutine(onlineNow, linux, vm, null), $composer);
+        $composer.startGroup(1562970685);
+        EmptyModifier excess$default = EmptyModifier.INSTANCE;
+        // The reload button exists only when linux is true. It is disabled while offline or while
+        // loading.
+        if (linux) {
+            FocusTargetLambda reloadAction = new FocusTargetLambda(22, vm);
+            boolean reloadEnabled = onlineNow && !uiState(state$delegate).loading;
+            UiModifier reloadModifier = ComposeBuilders.tag(excess$default, "executor-github-accounts-reload");
+            FlatButton.plain(reloadAction, reloadModifier, reloadEnabled, null, null, null, null, null, null, ComposableBlocks.create($composer, 103425975, new DashboardItems(state$delegate, 7)), $composer, 805306416, 504);
+        }
+        $composer.end(false);
+        // Each branch opens and closes its own group. The online branch uses an empty group so
+        // that every outcome keeps a distinct group key.
+        if (!primaryNow) {
+            $composer.startGroup(1562979354);
+            ErrorUiKt.notice(null, null, "executor-github-accounts-no-connection", $composer, 384, 3);
+            $composer.end(false);
+        } else if (!online) {
+            $composer.startGroup(1562982188);
+            ErrorUiKt.notice("Машина офлайн — видно последнее известное, команды недоступны, пока она не вернётся.", null, "executor-github-accounts-offline", $composer, 390, 2);
+            $composer.end(false);
+        } else {
+            $composer.startGroup(1207944997);
+            $composer.end(false);
+        }
+        $composer.startGroup(1562987071);
+        // This is an early return. The open group is closed and the restart scope ended before
+        // returning, and the restart block re-invokes the panel with the same arguments. Leaving
+        // out either step would leave the composer's groups unbalanced.
+        if (!linux) {
+            String tmp = ComposeHelper.concat("Вход в GitHub с борда — только на Linux-исполнителях. На этой машине (", platform, ") войдите вручную: gh auth login.");
+            StatusWidgets.helperText(48, 0, ComposeBuilders.tag(excess$default, "executor-github-accounts-not-linux"), tmp, $composer);
+            $composer.end(false);
+            RestartScope endRestartGroup = $composer.endRestart();
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new AccountContentLambda(vm, executor, primaryNow, args, $changed, 1);
+            }
+            return;
+        }
+        $composer.end(false);
+        GhSnapshot snap = uiState(state$delegate).snap;
+        $composer.startGroup(1562996150);
+        // Going further needs a snapshot or an error. With neither, a waiting or offline hint is
+        // shown and the panel stops here. An error without a snapshot falls through, so the error
+        // box and footer still render.
+        if (snap == null && uiState(state$delegate).error.length() == 0) {
+            String hint = onlineNow ? "Спрашиваю машину…" : "Машина не в сети.";
+            StatusWidgets.helperText(48, 0, ComposeBuilders.tag(excess$default, "executor-github-accounts-asking"), hint, $composer);
+            $composer.end(false);
+            RestartScope endRestartGroup2 = $composer.endRestart();
+            if (endRestartGroup2 != null) {
+                endRestartGroup2.block = new AccountContentLambda(vm, executor, primaryNow, args, $changed, 2);
+            }
+            return;
+        }
+        $composer.end(false);
+        $composer.startGroup(1563002642);
+        // Only an explicit FALSE shows the install block. A null installed shows neither this
+        // block nor the account list.
+        boolean showInstall = snap != null && Checks.equal(snap.installed, Boolean.FALSE);
+        HorizontalAlign horizontal = Alignments.START;
+        NodeApplier applier = $composer.applier;
+        if (showInstall) {
+            SpacedArrangement spacedBy = Spacing.spacedBy(6);
+            UiModifier c = ComposeBuilders.tag(excess$default, "executor-github-accounts-not-installed");
+            $composer.startGroup(-483455358);
+            MeasureRule columnRule = ColumnPolicies.column(spacedBy, horizontal, $composer);
+            $composer.startGroup(-1323940314);
+            int i = $composer.keyHash;
+            LocalMap locals = $composer.localMap();
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            ComposableBlock content = Layouts.materializerOf(c);
+            if (!(applier instanceof NodeApplier)) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.set(columnRule, $composer, UiNodeOps.SET_MEASURE_RULE);
+            ComposerOps.set(locals, $composer, UiNodeOps.SET_LOCALS);
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i)) {
+                ComposeHelper.applyKeyHash(i, $composer, i, setKeyHash);
+            }
+            ComposeHelper.runContent(0, content, new NodeUpdater($composer), $composer, 2058660585);
+            long sp = TextSizes.sp(12);
+            BodyText.render("GitHub CLI на машине не установлен — без него учёток нет.", null, Color2.body, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            FocusTargetLambda reloadAction2 = new FocusTargetLambda(23, vm);
+            boolean reloadEnabled2 = onlineNow && !uiState(state$delegate).installing;
+            UiModifier reloadModifier2 = ComposeBuilders.tag(excess$default, "executor-github-accounts-install");
+            FlatButton.plain(reloadAction2, reloadModifier2, reloadEnabled2, null, null, null, null, null, null, ComposableBlocks.create($composer, 236995207, new DashboardItems(state$delegate, 8)), $composer, 805306416, 504);
+            ComposeHelper.endLayout($composer, false, true, false, false);
+        }
+        $composer.end(false);
+        // A missing snapshot or a null account list is treated as an empty list.
+        List accounts = snap != null ? snap.accounts : null;
+        if (accounts == null) {
+            accounts = emptyAccounts;
+        }
+        $composer.startGroup(1563023468);
+        String noSuffix = "";
+        // The account list, the legacy block and the single-account notice all require installed
+        // to be exactly TRUE.
+        if (snap != null && Checks.equal(snap.installed, Boolean.TRUE)) {
+            $composer.startGroup(1563023225);
+            // The no-accounts warning is suppressed when isSetUpWithoutAccounts() holds; that case
+            // gets the legacy block below instead.
+            if (accounts.isEmpty() && !snap.isSetUpWithoutAccounts()) {
+                long bodyColor = Color2.body;
+                StatusWidgets.statusLine(0, 438, 8, bodyColor, "Ни одной учётки GitHub: машина не может пушить и звать GitHub API от своего имени.", "executor-github-accounts-empty", $composer);
+            }
+            $composer.end(false);
+            $composer.startGroup(1563030668);
+            for (Object ghAccount : accounts) {
+                AccountRow(vm, (GhAccount) ghAccount, uiState(state$delegate), onlineNow, $composer, 584);
+            }
+            $composer.end(false);
+            $composer.startGroup(1563033194);
+            if (snap.isSetUpWithoutAccounts()) {
+                SpacedArrangement spacedBy2 = Spacing.spacedBy(4);
+                UiModifier c2 = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(excess$default, 1.0F), 1, Color2.outline, CornerSizes.ofDp(8)), 10), "executor-github-accounts-legacy");
+                $composer.startGroup(-483455358);
+                MeasureRule columnRule2 = ColumnPolicies.column(spacedBy2, horizontal, $composer);
+                $composer.startGroup(-1323940314);
+                int i3 = $composer.keyHash;
+                LocalMap locals2 = $composer.localMap();
+                NodeConstructor constructor2 = UiNodeOps.CONSTRUCTOR;
+                ComposableBlock content2 = Layouts.materializerOf(c2);
+                if (!(applier instanceof NodeApplier)) {
+                    ComposerOps.throwIllegalApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor2);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerOps.set(columnRule2, $composer, UiNodeOps.SET_MEASURE_RULE);
+                ComposerOps.set(locals2, $composer, UiNodeOps.SET_LOCALS);
+                NodeSetter setKeyHash2 = UiNodeOps.SET_KEY_HASH;
+                if ($composer.inserting || !Checks.equal($composer.nextSlot(), i3)) {
+                    ComposeHelper.applyKeyHash(i3, $composer, i3, setKeyHash2);
+                }
+                ComposeHelper.runContent(0, content2, new NodeUpdater($composer), $composer, 2058660585);
+                String fallbackWho = snap.fallbackWho;
+                String legacyLine;
+                // fallbackAuth TRUE with fallbackWho "dev" renders "● вход выполнен: dev"; a null
+                // or empty who drops the ": " suffix. Otherwise the line is "○ " followed by who,
+                // or by "вход не выполнен" when who is null or empty.
+                if (Checks.equal(snap.fallbackAuth, Boolean.TRUE)) {
+                    String whoSuffix = fallbackWho != null && fallbackWho.length() > 0 ? ": ".concat(fallbackWho) : "";
+                    legacyLine = "● вход выполнен".concat(whoSuffix);
+                } else {
+                    String who = fallbackWho != null && fallbackWho.length() > 0 ? fallbackWho : "вход не выполнен";
+                    legacyLine = "○ ".concat(who);
+                }
+                BodyText.render(legacyLine, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                StatusWidgets.helperText(6, 2, null, "Мост машины старее панели: список учёток и переключение появятся после обновления исполнителя.", $composer);
+                ComposeHelper.endLayout($composer, false, true, false, false);
+            }
+            $composer.end(false);
+            if (Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)) {
+                SpacedArrangement spacedBy3 = Spacing.spacedBy(6);
+                UiModifier c3 = ComposeBuilders.tag(excess$default, "executor-github-accounts-no-multi");
+                $composer.startGroup(-483455358);
+                MeasureRule columnRule3 = ColumnPolicies.column(spacedBy3, horizontal, $composer);
+                $composer.startGroup(-1323940314);
+                int i5 = $composer.keyHash;
+                LocalMap locals3 = $composer.localMap();
+                NodeConstructor constructor3 = UiNodeOps.CONSTRUCTOR;
+                ComposableBlock content3 = Layouts.materializerOf(c3);
+                if (!(applier instanceof NodeApplier)) {
+                    ComposerOps.throwIllegalApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor3);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerOps.set(columnRule3, $composer, UiNodeOps.SET_MEASURE_RULE);
+                ComposerOps.set(locals3, $composer, UiNodeOps.SET_LOCALS);
+                NodeSetter setKeyHash3 = UiNodeOps.SET_KEY_HASH;
+                if ($composer.inserting || !Checks.equal($composer.nextSlot(), i5)) {
+                    ComposeHelper.applyKeyHash(i5, $composer, i5, setKeyHash3);
+                }
+                ComposeHelper.runContent(0, content3, new NodeUpdater($composer), $composer, 2058660585);
+                String version = snap.version;
+                // A null version leaves an empty slot, so the text becomes "gh " followed directly
+                // by " знает…", with two spaces.
+                String tmp2 = ComposeHelper.concat("gh ", version == null ? "" : version, " знает только одну учётку (несколько — с 2.40).");
+                long sp2 = TextSizes.sp(12);
+                long mutedColor = StatusWidgets.warning;
+                BodyText.render(tmp2, null, mutedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                FocusTargetLambda reloadAction3 = new FocusTargetLambda(24, vm);
+                boolean reloadEnabled3 = onlineNow && !uiState(state$delegate).installing;
+                UiModifier reloadModifier3 = ComposeBuilders.tag(excess$default, "executor-github-accounts-update");
+                FlatButton.plain(reloadAction3, reloadModifier3, reloadEnabled3, null, null, null, null, null, null, ComposableBlocks.create($composer, -517666253, new DashboardItems(state$delegate, 9)), $composer, 805306416, 504);
+                ComposeHelper.endLayout($composer, false, true, false, false);
+            }
+        }
+        if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563077010, state$delegate)).phase == AuthPhase.WAITING) {
+            long text3 = Color2.muted;
+            StatusWidgets.statusLine(0, 438, 8, text3, "Жду код устройства от машины…", "executor-github-accounts-waiting", $composer);
+            FocusTargetLambda onTap = new FocusTargetLambda(19, vm);
+            UiModifier tag = ComposeBuilders.tag(excess$default, "executor-github-accounts-waiting-cancel");
+            FlatButton.outlined(onTap, tag, false, null, null, null, null, null, null, TypeTokens.cancelWaiting, $composer, 805306416, 508);
+        }
+        if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1563088980, state$delegate)).phase == AuthPhase.CODE) {
+            float codeGap = 6;
+            SpacedArrangement spacedBy4 = Spacing.spacedBy(codeGap);
+            UiModifier c4 = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(excess$default, 1.0F), Color2.codeBackground, CornerSizes.ofDp(codeGap)), 8), "executor-github-accounts-code-block");
+            $composer.startGroup(-483455358);
+            MeasureRule columnRule4 = ColumnPolicies.column(spacedBy4, horizontal, $composer);
+            $composer.startGroup(-1323940314);
+            int i7 = $composer.keyHash;
+            LocalMap locals4 = $composer.localMap();
+            NodeConstructor a5 = UiNodeOps.CONSTRUCTOR;
+            ComposableBlock content4 = Layouts.materializerOf(c4);
+            if (!(applier instanceof NodeApplier)) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(a5);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
+            ComposerOps.set(columnRule4, $composer, setMeasureRule);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposerOps.set(locals4, $composer, setLocals);
+            NodeSetter setKeyHash4 = UiNodeOps.SET_KEY_HASH;
+            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i7)) {
+                ComposeHelper.applyKeyHash(i7, $composer, i7, setKeyHash4);
+            }
+            ComposeHelper.runContent(0, content4, new NodeUpdater($composer), $composer, 2058660585);
+            String who = uiState(state$delegate).expectedLogin;
+            String str;
+            // With no expected login the prompt stays generic, and the helper text further down
+            // then adds the note about adding a second account.
+            if (who != null) {
+                str = "именно как " + who;
+            } else {
+                str = "нужной учёткой";
+            }
+            BodyText.render(ComposeHelper.concat("Откройте ссылку на своём устройстве, войдите в GitHub ", str, " и введите код:"), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+            $composer.startGroup(1845846474);
+            // The link is shown only for a non-empty verificationUrl. The same rule gates the open
+            // button, and a non-empty userCode gates the code box and the copy button.
+            if (uiState(state$delegate).verificationUrl.length() > 0) {
+                String url = uiState(state$delegate).verificationUrl;
+                long sp3 = TextSizes.sp(12);
+                long bodyColor2 = ((Palette) $composer.currentValue(PaletteLocal.CURRENT)).primary;
+                Overflow ellipsis = Overflow.ELLIPSIS;
+                UiModifier tag2 = ComposeBuilders.tag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BlogLinkActions(context, state$delegate, 0), 7), "executor-github-accounts-url");
+                BodyText.render(url, tag2, bodyColor2, sp3, null, null, null, 0L, ellipsis, null, 0L, 0, false, 0, 0, null, null, $composer, 100666368, 0, 130800);
+            }
+            if (((UiState) GroupSteps.switchGroupAndRead($composer, false, 1845859507, state$delegate)).userCode.length() > 0) {
+                SelectionBox.wrap(null, ComposableBlocks.create($composer, -330047871, new AccountsPanelContent(state$delegate, 3)), $composer, 48, 1);
+            }
+            $composer.end(false);
+            SpacedArrangement spacedBy5 = Spacing.spacedBy(codeGap);
+            $composer.startGroup(1098475987);
+            FlowMeasureRule column = FlowRowPolicies.flowRow(spacedBy5, Spacing.TOP, $composer);
+            $composer.startGroup(-1323940314);
+            int i9 = $composer.keyHash;
+            LocalMap locals5 = $composer.localMap();
+            ComposableBlock content5 = Layouts.materializerOf(excess$default);
+            if (!(applier instanceof NodeApplier)) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(a5);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.set(column, $composer, setMeasureRule);
+            ComposerOps.set(locals5, $composer, setLocals);
+            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i9)) {
+                ComposeHelper.applyKeyHash(i9, $composer, i9, setKeyHash4);
+            }
+            ComposeHelper.runContent(0, content5, new NodeUpdater($composer), $composer, 2058660585);
+            RowScopeValue rowScope = RowScopeValue.INSTANCE;
+            $composer.startGroup(1188776603);
+            if (uiState(state$delegate).verificationUrl.length() > 0) {
+                UiModifier tag3 = ComposeBuilders.tag(excess$default, "executor-github-accounts-url-open");
+                FlatButton.outlined(new BlogLinkActions(context, state$delegate, 1), tag3, false, null, null, null, null, null, null, TypeTokens.openUrl, $composer, 805306416, 508);
+            }
+            $composer.endReplaceable();
+            $composer.startGroup(1188783314);
+            if (uiState(state$delegate).userCode.length() > 0) {
+                UiModifier tag4 = ComposeBuilders.tag(excess$default, "executor-github-accounts-code-copy");
+                FlatButton.outlined(new BlogLinkActions(context, state$delegate, 2), tag4, false, null, null, null, null, null, null, TypeTokens.copyCode, $composer, 805306416, 508);
+            }
+            $composer.endReplaceable();
+            $composer.endReplaceable();
+            $composer.endNode();
+            $composer.endReplaceable();
+            $composer.endReplaceable();
+            StatusWidgets.helperText(0, 2, null, "Вставлять код обратно не нужно — машина сама дождётся подтверждения.".concat(uiState(state$delegate).expectedLogin == null ? " Чтобы добавить вторую учётку, в браузере должен быть открыт вход именно в неё (при необходимости выйдите из текущей на github.com)." : noSuffix), $composer);
+            FocusTargetLambda onTap2 = new FocusTargetLambda(20, vm);
+            UiModifier tag5 = ComposeBuilders.tag(excess$default, "executor-github-accounts-cancel");
+            FlatButton.outlined(onTap2, tag5, false, null, null, null, null, null, null, TypeTokens.cancel, $composer, 805306416, 508);
+            $composer.endReplaceable();
+            $composer.endNode();
+            $composer.endReplaceable();
+            $composer.endReplaceable();
+        }
+        $composer.endReplaceable();
+        $composer.startGroup(1563158420);
+        if (uiState(state$delegate).notice.length() > 0) {
+            SelectionBox.wrap(null, ComposableBlocks.create($composer, 1936702440, new AccountsPanelContent(state$delegate, 4)), $composer, 48, 1);
+        }
+        $composer.endReplaceable();
+        $composer.startGroup(1563162380);
+        if (uiState(state$delegate).error.length() > 0) {
+            SelectionBox.wrap(null, ComposableBlocks.create($composer, -334765305, new AccountsPanelContent(state$delegate, 5)), $composer, 48, 1);
+        }
+        $composer.endReplaceable();
+        $composer.startGroup(1563166050);
+        if (uiState(state$delegate).hasLog()) {
+            StatusWidgets.logView(56, "executor-github-accounts-log", uiState(state$delegate).log, $composer);
+        }
+        $composer.endReplaceable();
+        $composer.startGroup(1563169349);
+        // Add-account controls need gh installed (exactly TRUE) and isSetUpWithoutAccounts() to be
+        // false.
+        if (snap != null && Checks.equal(snap.installed, Boolean.TRUE) && !snap.isSetUpWithoutAccounts()) {
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasureRule e5 = ColumnLayoutHelper.spacedRowPolicy(8, $composer, 693286680, centerVertically, $composer);
+            $composer.startGroup(-1323940314);
+            int i11 = ComposerOps.currentKeyHash($composer);
+            LocalMap n6 = $composer.currentLocals();
+            NodeConstructor a6 = UiNodeOps.constructor();
+            ComposableBlock i12 = Layouts.materializerOf(excess$default);
+            if (!($composer.getApplier() instanceof NodeApplier)) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.isInserting()) {
+                $composer.createNode(a6);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter f6 = ColumnLayoutHelper.applyNodeSetters($composer, e5, $composer, n6);
+            if ($composer.isInserting() || !Checks.equal($composer.nextSlot(), i11)) {
+                ComposeHelper.applyKeyHash(i11, $composer, i11, f6);
+            }
+            i12.invoke(NodeUpdater.of($composer), $composer, 0);
+            $composer.startGroup(2058660585);
+            FocusTargetLambda reloadAction4 = new FocusTargetLambda(21, vm);
+            List accounts2 = snap.accounts;
+            // Adding is allowed when the machine is online, nothing is busy, and gh either has no
+            // accounts yet or is not flagged single-account. Example: installed TRUE, multiAccount
+            // FALSE and one account gives disabled; the same with zero accounts gives enabled. It
+            // reads snap.accounts directly, which yields the same list as accounts above.
+            boolean reloadEnabled4 = onlineNow && !uiState(state$delegate).isBusy()
+                    && ((accounts2 != null ? accounts2 : emptyAccounts).isEmpty()
+                    || !(Checks.equal(snap.installed, Boolean.TRUE) && Checks.equal(snap.multiAccount, Boolean.FALSE)));
+            UiModifier tag6 = ComposeBuilders.tag(excess$default, "executor-github-accounts-add");
+            FlatButton.plain(reloadAction4, tag6, reloadEnabled4, null, null, null, null, null, null, ComposableBlocks.create($composer, -1207846215, new EmptyStateContent(0, accounts)), $composer, 805306416, 504);
+            $composer.endReplaceable();
+            $composer.endNode();
+            $composer.endReplaceable();
+            $composer.endReplaceable();
+            // The "make active" checkbox appears only once at least one account exists.
+            if (!accounts.isEmpty()) {
+                UiModifier c5 = ComposeBuilders.tag(androidx.compose.foundation.a_2.e(excess$default, false, null, null, new BoundAction(vm, 15, state$delegate), 7), "executor-github-accounts-activate-new");
+                $composer.startGroup(693286680);
+                MeasureRule column2 = RowPolicies.row(Spacing.START, centerVertically, $composer);
+                $composer.startGroup(-1323940314);
+                int i13 = ComposerOps.currentKeyHash($composer);
+                LocalMap n7 = $composer.currentLocals();
+                NodeConstructor a7 = UiNodeOps.constructor();
+                ComposableBlock i14 = Layouts.materializerOf(c5);
+                if (!($composer.getApplier() instanceof NodeApplier)) {
+                    ComposerOps.throwIllegalApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.isInserting()) {
+                    $composer.createNode(a7);
+                } else {
+                    $composer.useNode();
+                }
+                NodeSetter f7 = ColumnLayoutHelper.applyNodeSetters($composer, column2, $composer, n7);
+                if ($composer.isInserting() || !Checks.equal($composer.nextSlot(), i13)) {
+                    ComposeHelper.applyKeyHash(i13, $composer, i13, f7);
+                }
+                ComposeHelper.runContent(0, i14, NodeUpdater.of($composer), $composer, 2058660585);
+                Checkboxes.checkbox(uiState(state$delegate).activateNew, new ActionReference(27, vm), null, false, null, null, $composer, 0, 60);
+                long sp4 = TextSizes.sp(12);
+                BodyText.render("сразу сделать активной", null, Color2.outlineColor(), sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                $composer.endReplaceable();
+                $composer.endNode();
+                $composer.endReplaceable();
+                $composer.endReplaceable();
+            }
+        }
+        $composer.endReplaceable();
+        if (snap != null || uiState(state$delegate).error.length() > 0) {
+            StatusWidgets.helperText(6, 2, null, "Вход по коду устройства, права repo, read:org, gist, workflow; git на машине берёт токен активной учётки (gh auth setup-git). Неактивной учёткой пользуются точечно: GH_TOKEN=$(gh auth token --user <логин>) gh …", $composer);
+            $composer.startGroup(1563210662);
+            // Bits 0xe000 of $changed carry the caller's change state for args, because the
+            // section shifts its own panelArgs bits left by 12. After the xor with 0x6000 the
+            // first test is true only for the unknown value 0, and then $composer.changed(args)
+            // decides. The second clause catches 0x4000, which means known changed. 0x2000
+            // (unchanged) and 0x6000 keep the remembered action.
+            boolean z = (0xe000 & $changed ^ 0x6000) > 16384 && $composer.changed(args) || ($changed & 0x6000) == 16384;
+            Object nextSlot2 = $composer.nextSlot();
+            if (z || nextSlot2 == SlotMarkers.EMPTY) {
+                nextSlot2 = new RefreshAction(args, 3);
+                // Remembered, so the same action instance survives recompositions until args
+                // changes.
+                $composer.remember(nextSlot2);
+            }
+            Action0 openTools = (Action0) nextSlot2;
+            $composer.endReplaceable();
+            UiModifier tag7 = ComposeBuilders.tag(excess$default, "executor-github-accounts-sys-tools-open");
+            FlatButton.outlined(openTools, tag7, false, null, null, null, null, null, null, TypeTokens.systemTools, $composer, 805306416, 508);
+        }
+        RestartScope endRestartGroup3 = $composer.endRestart();
+        if (endRestartGroup3 != null) {
+            endRestartGroup3.update(new AccountContentLambda(vm, executor, primaryNow, args, $changed, 0));
+        }
+    }
+
+    /**
+     * Reads the state's current value on every call, so each read during composition sees the
+     * latest UiState.
+     */
+    public static final UiState uiState(ValueState mutableState) {
+        return (UiState) mutableState.getValue();
+    }
+
+    /**
+     * Resolves the executor by id and checks permissions. Only on the final branch does it create
+     * the per-executor ViewModel and the panel.
+     */
+    public static final void ExecutorAccountsSection(ExecutorPanelArgs panelArgs, UiComposer $composer, int $changed) {
+        $composer.startRestart(-1350232284);
+        int i;
+        // When the caller passed no change bits for panelArgs (the 0xe bits are zero), the
+        // composer is asked: 4 marks it changed and 2 marks it unchanged.
+        if (($changed & 0xe) == 0) {
+            i = ($composer.changed(panelArgs) ? 4 : 2) | $changed;
+        } else {
+            i = $changed;
+        }
+        // Skips only when panelArgs is known unchanged (bits equal 2) and the composer allows
+        // skipping. Any other state recomposes the whole section.
+        if ((i & 0xb) != 2 || !$composer.isSkipping()) {
+            ObservedState allExecutors$delegate = HandlerFactory.collectAsState(panelArgs.appState.executors, $composer);
+            ObservedState primaryPaired$delegate = HandlerFactory.collectAsState(panelArgs.appState.primaryPaired, $composer);
+            ObservedState permissions$delegate = HandlerFactory.collectAsState(panelArgs.appState.permissions, $composer);
+            // A pending reveal counts only when it targets this executor id.
+            ExecutorReveal executorReveal = ExecutorRevealHolder.pending;
+            if (executorReveal == null || !Checks.equal(executorReveal.executorId, panelArgs.executorId)) {
+                executorReveal = null;
+            }
+            Iterator it = ((List) allExecutors$delegate.getValue()).iterator();
+            Object found;
+            // Takes the first executor whose id matches; the result is null when none does.
+            do {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+            } while (!Checks.equal(((ExecutorStatus) found).id, panelArgs.executorId));
+            ExecutorStatus executorStatus3 = (ExecutorStatus) found;
+            // A revealed executor not yet in the list gets a placeholder status, so the section
+            // can open before the list catches up.
+            if (executorStatus3 == null) {
+                if (executorReveal != null) {
+                    executorStatus3 = RolePolicy.placeholderStatus(executorReveal.executorId, executorReveal.name);
+                } else {
+                    executorStatus3 = null;
+                }
+            }
+            // The revealed id, when present, is passed as a one-element set; otherwise the set is
+            // empty.
+            boolean canManage = RolePolicy.canManage((StudioPermissions) permissions$delegate.getValue(), panelArgs.executorId, SetOps.setOfNotNull(executorReveal != null ? executorReveal.executorId : null));
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            UiModifier sectionModifier = ComposeBuilders.tag(androidx.compose.foundation.layout.a_2.k(ScreenInsets.padding(androidx.compose.foundation.layout.c_2.c,
+                    ScreenInsets.current($composer)), 12), "executor-github-accounts");
+            SpacedArrangement spacedBy = Spacing.spacedBy(10);
+            $composer.startGroup(-483455358);
+            HorizontalAlign start = Alignments.START;
+            MeasureRule e = ColumnPolicies.column(spacedBy, start, $composer);
+            $composer.startGroup(-1323940314);
+            int i2 = $composer.keyHash;
+            LocalMap n = $composer.localMap();
+            NodeConstructor a = UiNodeOps.CONSTRUCTOR;
+            ComposableBlock i3 = Layouts.materializerOf(sectionModifier);
+            if (!($composer.applier instanceof NodeApplier)) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(a);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasureRule = UiNodeOps.SET_MEASURE_RULE;
+            ComposerOps.set(e, $composer, setMeasureRule);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            ComposerOps.set(n, $composer, setLocals);
+            NodeSetter f = UiNodeOps.SET_KEY_HASH;
+            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i2)) {
+                ComposeHelper.applyKeyHash(i2, $composer, i2, f);
+            }
+            ComposeHelper.runContent(0, i3, new NodeUpdater($composer), $composer, 2058660585);
+            $composer.startGroup(-483455358);
+            MeasureRule e2 = ColumnPolicies.column(Spacing.TOP, start, $composer);
+            $composer.startGroup(-1323940314);
+            int i4 = $composer.keyHash;
+            LocalMap n2 = $composer.localMap();
+            ComposableBlock i5 = Layouts.materializerOf(modifierCompanion);
+            if (!($composer.applier instanceof NodeApplier)) {
+                ComposerOps.throwIllegalApplier();
+                throw null;
+            }
+            $composer.startNode();
+            if ($composer.inserting) {
+                $composer.createNode(a);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.set(e2, $composer, setMeasureRule);
+            ComposerOps.set(n2, $composer, setLocals);
+            if ($composer.inserting || !Checks.equal($composer.nextSlot(), i4)) {
+                ComposeHelper.applyKeyHash(i4, $composer, i4, f);
+            }
+            ComposeHelper.runContent(0, i5, new NodeUpdater($composer), $composer, 2058660585);
+            BodyText.render("Аккаунты GitHub", null, 0L, TextSizes.sp(16), null, TextWeight.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            String str = executorStatus3 != null ? executorStatus3.name : null;
+            // The subtitle is "name · id" unless the name is null, empty or equal to the id. For
+            // example, name "build" and id "e1" give "build · e1", while name "e1" gives just
+            // "e1".
+            String n3 = str != null && str.length() != 0 && !str.equals(panelArgs.executorId) ? ComposeHelper.joinWith(str, " · ", panelArgs.executorId) : panelArgs.executorId;
+            long sp2 = TextSizes.sp(11);
+            long text3 = Color2.muted;
+            BodyText.render(n3, null, text3, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            ComposeHelper.endLayout($composer, false, true, false, false);
+            // Outcomes are checked in this order. First, missing from the list, shown only when
+            // primaryPaired is true. Then read-only for users who cannot manage. Then a loading
+            // indicator while the status is still null. Otherwise the panel is shown.
+            if (executorStatus3 == null && ((Boolean) primaryPaired$delegate.getValue()).booleanValue()) {
+                $composer.startGroup(-1419598755);
+                SpacedArrangement spacedBy2 = Spacing.spacedBy(8);
+                UiModifier c = ComposeBuilders.tag(modifierCompanion, "executor-github-accounts-missing");
+                $composer.startGroup(-483455358);
+                MeasureRule e3 = ColumnPolicies.column(spacedBy2, start, $composer);
+                $composer.startGroup(-1323940314);
+                int i6 = $composer.keyHash;
+                LocalMap n4 = $composer.localMap();
+                ComposableBlock i7 = Layouts.materializerOf(c);
+                if (!($composer.applier instanceof NodeApplier)) {
+                    ComposerOps.throwIllegalApplier();
+                    throw null;
+                }
+                $composer.startNode();
+                if ($composer.inserting) {
+                    $composer.createNode(a);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerOps.set(e3, $composer, setMeasureRule);
+                ComposerOps.set(n4, $composer, setLocals);
+                if ($composer.inserting || !Checks.equal($composer.nextSlot(), i6)) {
+                    ComposeHelper.applyKeyHash(i6, $composer, i6, f);
+                }
+                ComposeHelper.runContent(0, i7, new NodeUpdater($composer), $composer, 2058660585);
+                BodyText.render("Исполнителя нет в списке — его удалили или доступ к нему снят.", null, text3, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+                $composer.startGroup(-644456989);
+                // A new back action is remembered only when panelArgs was reported changed (bits
+                // equal 4) or when the slot is still empty.
+                boolean z = (i & 0xe) == 4;
+                Object nextSlot = $composer.nextSlot();
+                if (z || nextSlot == SlotMarkers.EMPTY) {
+                    nextSlot = new RefreshAction(panelArgs, 4);
+                    $composer.remember(nextSlot);
+                }
+                Action0 back = (Action0) nextSlot;
+                $composer.end(false);
+                UiModifier tag = ComposeBuilders.tag(modifierCompanion, "executor-github-accounts-missing-back");
+                FlatButton.plain(back, tag, false, null, null, null, null, null, null, TypeTokens.back, $composer, 805306416, 508);
+                ComposeHelper.endLayout($composer, false, true, false, false);
+                $composer.end(false);
+            } else if (!canManage) {
+                $composer.startGroup(1339694449);
+                ErrorUiKt.readOnlyNotice("Аккаунты GitHub этой машины ведёт её админ.", null, "executor-github-accounts-read-only", $composer, 390, 2);
+                $composer.end(false);
+            } else if (executorStatus3 == null) {
+                $composer.startGroup(1339698709);
+                ErrorUiKt.loading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24), "executor-github-accounts-loading", $composer);
+                $composer.end(false);
+            } else {
+                $composer.startGroup(-1418905688);
+                // The key is per executor id, so each executor gets its own GitHubCliViewModel in
+                // the store. For example, executor "e1" uses the key "stu08-github-accounts-e1".
+                String n5 = Joins.concat("stu08-github-accounts-", panelArgs.executorId);
+                AppViewModels appViewModels = panelArgs.appState;
+                String executorId = panelArgs.executorId;
+                Checks.requireParam("state", appViewModels);
+                Checks.requireParam("executorId", executorId);
+                FactoryBuilder builder = new FactoryBuilder(1);
+                ViewModelInitializer initializer = new ViewModelInitializer(appViewModels, executorId, 2);
+                builder.add(KotlinClasses.of(GitHubCliViewModel.class), initializer);
+                VmFactory factory = builder.build();
+                $composer.startGroup(1729797275);
+                androidx.lifecycle.g0_2 current = StoreOwners.current($composer);
+                // Without a store owner there is nowhere to keep the ViewModel, so composition
+                // fails here.
+                if (current == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                }
+                // Extras come from the owner when it supplies them; otherwise an empty extras
+                // object is used.
+                VmExtras b4 = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).a() : EmptyVmExtras.INSTANCE;
+                androidx.lifecycle.a0_2 j = ViewModelHelper.obtain(KotlinClasses.of(GitHubCliViewModel.class), current, n5, factory, b4, $composer);
+                $composer.end(false);
+                // Shifting i left by 12 moves the panelArgs change bits (mask 0xe) into the 0xe000
+                // slot that the panel reads for args. For example, i & 0xe == 4 becomes 0x4000,
+                // which the panel treats as changed.
+                ExecutorAccountsPanel((GitHubCliViewModel) j, executorStatus3, (Boolean) HandlerFactory.collectAsState(panelArgs.appState.connected, $composer).getValue(), panelArgs, $composer, 0x246 | 0xe000 & i << 12);
+                $composer.end(false);
+            }
+            ComposeHelper.endLayout($composer, false, true, false, false);
+        } else {
+            $composer.skipToEnd();
+        }
+        RestartScope endRestartGroup = $composer.endRestart();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new WorkspaceBlock(panelArgs, $changed, 3);
+        }
+    }
+
+    // Without the restriction every executor is allowed ("*"); an empty selection becomes "__none__".
+    public static final List normalizeAllowedExecutorIds(List allowedExecutorIds, boolean restricted) {
+        // With restricted set, ["a","*","a","__none__","b"] keeps "a" and "b" once each, and ["*"]
+        // alone gives ["__none__"]. The input list is not modified.
+        Checks.requireParam("allowedExecutorIds", allowedExecutorIds);
+        if (!restricted) {
+            return SingleLists.of("*");
+        }
+        ArrayList picked = new ArrayList<>();
+        Iterator iterator = allowedExecutorIds.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            String id = (String) item;
+            if (!Checks.equal(id, "*") && !Checks.equal(id, "__none__")) {
+                picked.add(item);
+            }
+        }
+        List distinct = CollectionOps.distinct(picked);
+        return distinct.isEmpty() ? SingleLists.of("__none__") : distinct;
+    }
+
+    /**
+     * Returns the matching executor's name when it is non-null, otherwise the id. An empty but
+     * non-null name is returned as is.
+     */
+    public static final String executorName(String id, List executors) {
+        Checks.requireParam("executors", executors);
+        Checks.requireParam("id", id);
+        Iterator iterator = executors.iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!Checks.equal(((Executor2) found).id, id));
+        Executor2 executor = (Executor2) found;
+        if (executor != null) {
+            String name = executor.name;
+            if (name != null) {
+                id = name;
+            }
+        }
+        return id;
+    }
+
+    public static final List sortedExecutors(List executors) {
+        Checks.requireParam("executors", executors);
+        // Collation uses the device's default locale at call time, so the order can differ between
+        // locales.
+        Collator collator = Collator.getInstance(Locale.getDefault());
+        CollatorOrder order = new CollatorOrder(collator, 2);
+        return CollectionOps.sortedWith(executors, new ComparatorAdapter(order, 6));
+    }
+
+    public static final List sortedUsers(Map users) {
+        Checks.requireParam("users", users);
+        Collator collator = Collator.getInstance(Locale.getDefault());
+        Iterable entries = (Iterable) users.entrySet();
+        ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(entries, 10));
+        // Each map entry becomes a UserEntry of key and value before sorting; the map itself is
+        // not changed.
+        for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+            list.add(new UserEntry((String) entry.getKey(), (UserPerms) entry.getValue()));
+        }
+        CollatorOrder order = new CollatorOrder(collator, 3);
+        return CollectionOps.sortedWith(list, new ComparatorAdapter(order, 5));
+    }
+
+    // Removes the value when present, otherwise appends it.
+    public static final ArrayList toggled(String value, List list) {
+        Checks.requireParam("list", list);
+        Checks.requireParam("value", value);
+        ArrayList result;
+        // Removal drops every equal entry: toggling "a" in ["a","b","a"] gives ["b"]. This branch
+        // builds a new list and leaves the input untouched.
+        if (list.contains(value)) {
+            result = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                if (!Checks.equal((String) item, value)) {
+                    result.add(item);
+                }
+            }
+        } else {
+            result = CollectionOps.plus(value, list);
+        }
+        return result;
+    }
+}

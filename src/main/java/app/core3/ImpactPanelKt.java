@@ -1,0 +1,595 @@
+package app.core3;
+
+import app.article.ComposeCallAdapter;
+import app.article.ContentLambda;
+import app.blog.topic.ScreenLambda2;
+import app.board.AskColors;
+import app.board.BoardStatusRenderer;
+import app.board.PanelLambda;
+import app.board.TextTask;
+import app.collections.Collections2;
+import app.collections.EmptyList;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.lang.Trio;
+import app.net.ComposeHelper;
+import app.telemetry.PiiRedactor;
+import app.telemetry.TreeSnapshot;
+import app.telemetry.ViewNode;
+import app.telemetry.WindowInfo;
+import app.text.PluralFormatter;
+import app.ui.color.ColorConstants;
+import app.ui.corner.CornerSizes;
+import app.ui.graphics.Color2;
+import app.ui.graphics.Shapes;
+import app.ui.layout.Arrangement;
+import app.ui.layout.ArrangementHelper;
+import app.ui.layout.ColumnLayoutHelper;
+import app.ui.layout.DividerHelper;
+import app.ui.layout.LayoutMeasurePolicy;
+import app.ui.layout.LayoutNodeFactory;
+import app.ui.layout.LazyGridHelper;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeNodeConstructor;
+import app.ui.node.ComposeNodeKeys;
+import app.ui.node.ComposeNodeSetter;
+import app.ui.runtime.Applier;
+import app.ui.runtime.ComposeContentLambda;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerOps;
+import app.ui.runtime.ComposerScope;
+import app.ui.runtime.ComposerSlotTable;
+import app.ui.theme.BodyText;
+import app.ui.theme.ColorScheme;
+import app.ui.theme.LocalColorScheme;
+import app.ui.theme.SurfaceHelper;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import serialization.JsonArray;
+import serialization.JsonElement;
+import serialization.JsonNumbers;
+import serialization.JsonObject;
+import serialization.JsonPrimitive;
+
+public abstract class ImpactPanelKt {
+    public static final void ImpactPanel(final JsonElement content, final Modifier modifier, Composer composer, final int i) {
+        composer.startRestartGroup(616408655);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        // Anything other than an object draws nothing. The restart block is still registered so
+        // that a later call with an object recomposes this panel.
+        if (!(content instanceof JsonObject)) {
+            ComposerScope endRestartGroup = composer.endRestartGroup();
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new PanelLambda(content, companion, i, 0);
+            }
+            return;
+        }
+        String engine = asString(getChild(content, "engine"));
+        Modifier modifierTestTag = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), "idea-analysis-panel");
+        final Arrangement arrangementSpacedBy = ArrangementHelper.spacedBy(6);
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy columnMeasurePolicy = LazyGridHelper.measure(arrangementSpacedBy, Alignment.TopStart, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compoundKeyHash = composer.compoundKeyHash;
+        ComposerSlotTable currentCompositionLocalMap = composer.slotTable();
+        ComposeNodeConstructor constructor = ComposeNodeKeys.Constructor;
+        ComposableLambda materializedContent = LayoutNodeFactory.materialize(modifierTestTag);
+        if (!(composer.applier instanceof Applier)) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.validateNode();
+        // New nodes are created only while inserting. On recomposition the existing node is
+        // reused, so the setters below must run on both paths.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.set(columnMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+        ComposerOps.set(currentCompositionLocalMap, composer, ComposeNodeKeys.setLocalMap);
+        ComposeNodeSetter setter = ComposeNodeKeys.setter;
+        // The compound hash is written on first insertion, or when the stored slot no longer
+        // matches after a key change.
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+            ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setter);
+        }
+        ComposeHelper.invokeContent(0, materializedContent, new ComposeContentLambda(composer), composer, 2058660585);
+        BoardScreenKt.BoardLabel(0, 2, null,
+                PluralFormatter.concat("Анализ влияния", engine != null && engine.length() != 0 ? " · ".concat(engine) : ""),
+                composer);
+        String summary = asString(getChild(content, "summary"));
+        // A blank summary is treated like a missing one, so no empty accent line is drawn.
+        if (summary == null || summary.length() <= 0) {
+            summary = null;
+        }
+        // Each optional block sits in its own replaceable group. The slot layout then stays the
+        // same whether or not it draws, and start/end calls must stay balanced on every path.
+        composer.startReplaceableGroup(-64055281);
+        if (summary != null) {
+            SummaryLine(summary, null, composer, 0);
+        }
+        composer.endReplaceableGroup(false);
+        JsonElement codebaseImpact = getChild(content, "codebaseImpact");
+        String codebaseLevel = asString(getChild(codebaseImpact, "level"));
+        String filesEstimate = asNumberString(getChild(codebaseImpact, "filesEstimate"));
+        String str = "?";
+        String modules = Collections2.joinToString$default(toStringList(getChild(codebaseImpact, "modules")), ", ", null, null, null, 62);
+        String codebaseRationale = asString(getChild(codebaseImpact, "rationale"));
+        // A missing or non-numeric estimate shows "?". For example, filesEstimate 12 with modules
+        // [a, b] gives "~12 файлов · a, b", while an empty module list leaves "~12 файлов · ".
+        if (filesEstimate == null) {
+            filesEstimate = "?";
+        }
+        ImpactRow("Кодовая база", codebaseLevel, PluralFormatter.formatParts("~", filesEstimate, " файлов · ", modules), codebaseRationale, composer, 6);
+        JsonElement uiChanges = getChild(content, "uiChanges");
+        ImpactRow("Интерфейс", asString(getChild(uiChanges, "level")), Collections2.joinToString$default(toStringList(getChild(uiChanges, "areas")), ", ", null, null, null, 62), asString(getChild(uiChanges, "rationale")), composer, 6);
+        JsonElement dataChanges = getChild(content, "dataChanges");
+        String dataLevel = asString(getChild(dataChanges, "level"));
+        String s3Paths = Collections2.joinToString$default(toStringList(getChild(dataChanges, "s3Paths")), ", ", null, null, null, 62);
+        // Only a literal JSON true adds the migration note. false, a string "true" or a missing
+        // key add nothing.
+        String migration = Intrinsics.areEqual(asBoolean(getChild(dataChanges, "migrationNeeded")), Boolean.TRUE) ? " · нужна миграция" : "";
+        ImpactRow("Данные (S3)", dataLevel, s3Paths.concat(migration), asString(getChild(dataChanges, "rationale")), composer, 6);
+        JsonElement functionsAffected = getChild(content, "functionsAffected");
+        String degradationRisk = asString(getChild(functionsAffected, "degradationRisk"));
+        String estimate = asNumberString(getChild(functionsAffected, "estimate"));
+        String hotspots = Collections2.joinToString$default(toStringList(getChild(functionsAffected, "hotspots")), ", ", null, null, null, 62);
+        String functionsRationale = asString(getChild(functionsAffected, "rationale"));
+        if (estimate == null) {
+            estimate = "?";
+        }
+        ImpactRow("Функции · риск деградации", degradationRisk, PluralFormatter.formatParts("~", estimate, " · ", hotspots), functionsRationale, composer, 6);
+        JsonElement userValue = getChild(content, "userValue");
+        String score = asNumberString(getChild(userValue, "score"));
+        String scoreText = score != null ? score : "?";
+        String audience = asString(getChild(userValue, "audience"));
+        // With score 7 and audience "admins", this reads "7/10 · admins". A missing score shows
+        // "?/10 · ".
+        ImpactRow("Ценность для пользователей", null, ComposeHelper.joinLabel(scoreText, "/10 · ", audience == null ? "" : audience), asString(getChild(userValue, "rationale")), composer, 54);
+        JsonElement androidImpact = getChild(content, "androidImpact");
+        ImpactRow("Android", asString(getChild(androidImpact, "level")),
+                Intrinsics.areEqual(asBoolean(getChild(androidImpact, "affected")), Boolean.TRUE)
+                        ? Collections2.joinToString$default(toStringList(getChild(androidImpact, "apps")), ", ", null, null, null, 62)
+                        : "не затронуты",
+                asString(getChild(androidImpact, "rationale")), composer, 6);
+        JsonElement i18nImpact = getChild(content, "i18nImpact");
+        ImpactRow("i18n / переводы", asString(getChild(i18nImpact, "level")), null, asString(getChild(i18nImpact, "rationale")), composer, 390);
+        JsonElement integrations = getChild(content, "integrations");
+        String touchpoints = Collections2.joinToString$default(toStringList(getChild(integrations, "touchpoints")), ", ", null, null, null, 62);
+        // An empty or missing touchpoint list reads "нет" rather than a blank detail.
+        ImpactRow("Интеграции", null, touchpoints.length() == 0 ? "нет" : touchpoints, asString(getChild(integrations, "rationale")), composer, 54);
+        JsonElement security = getChild(content, "security");
+        ImpactRow("Безопасность", asString(getChild(security, "level")), Collections2.joinToString$default(toStringList(getChild(security, "concerns")), ", ", null, null, null, 62), asString(getChild(security, "rationale")), composer, 6);
+        JsonElement testing = getChild(content, "testing");
+        final boolean e2eNeeded = Intrinsics.areEqual(asBoolean(getChild(testing, "e2eNeeded")), Boolean.TRUE);
+        // The level is derived, not read: e2eNeeded true gives "medium", and false or missing
+        // gives "low".
+        ImpactRow("Тестирование", e2eNeeded ? "medium" : "low", e2eNeeded ? "нужен e2e" : "e2e не обязателен", asString(getChild(testing, "notes")), composer, 6);
+        JsonElement effort = getChild(content, "effort");
+        String complexity = asString(getChild(effort, "complexity"));
+        String complexityText = complexity != null ? complexity : "?";
+        String days = asNumberString(getChild(effort, "days"));
+        // This reuses the "?" fallback. For example, complexity "M" with days 3 gives "M · ~3
+        // дн.", and both missing gives "? · ~? дн.".
+        ImpactRow("Оценка трудоёмкости", null, FloatHelper.joinParts(complexityText, " · ~", days != null ? days : str, " дн."), null, composer, 3126);
+        JsonElement rollout = getChild(content, "rollout");
+        String rolloutRisk = asString(getChild(rollout, "risk"));
+        String featureFlag = Intrinsics.areEqual(asBoolean(getChild(rollout, "featureFlag")), Boolean.TRUE) ? "нужен feature-flag" : "";
+        String rolloutRationale = asString(getChild(rollout, "rationale"));
+        ImpactRow("Выкатка", rolloutRisk, featureFlag, rolloutRationale, composer, 6);
+        JsonElement dependencies = getChild(content, "dependencies");
+        List stringList = toStringList(getChild(dependencies, "external"));
+        List stringList2 = toStringList(getChild(dependencies, "blockers"));
+        composer.startReplaceableGroup(-63915379);
+        // The line appears only if at least one list has entries. The empty side then shows "—",
+        // e.g. "Зависимости: — · Блокеры: X".
+        if (!stringList.isEmpty() || !stringList2.isEmpty()) {
+            String string16 = Collections2.joinToString$default(stringList, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList, ", ", null, null, null, 62);
+            String string17 = Collections2.joinToString$default(stringList2, ", ", null, null, null, 62).length() == 0 ? "—" : Collections2.joinToString$default(stringList2, ", ", null, null, null, 62);
+            BodyText.Text("Зависимости: " + string16 + " · Блокеры: " + string17, null, ColorConstants.primary, DimensionTokens.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        }
+        composer.endReplaceableGroup(false);
+        JsonElement relevantFiles = getChild(content, "relevantFiles");
+        JsonArray jsonArray = relevantFiles instanceof JsonArray ? (JsonArray) relevantFiles : null;
+        Iterable fileEntries = jsonArray != null ? Collections2.asIterable(jsonArray) : EmptyList.INSTANCE;
+        ArrayList arrayList = new ArrayList();
+        // Entries without a string "path" are dropped before counting, so the line is hidden if no
+        // entry has one.
+        for (JsonElement jsonElement : (Iterable<JsonElement>) fileEntries) {
+            String path = asString(getChild(jsonElement, "path"));
+            if (path != null) {
+                arrayList.add(path);
+            }
+        }
+        composer.startReplaceableGroup(-63896849);
+        if (!arrayList.isEmpty()) {
+            // Only the first 12 paths are listed. The rest are silently omitted, with no count
+            // shown.
+            String filesText = "Файлы: ".concat(Collections2.joinToString$default(Collections2.take(arrayList, 12), " · ", null, null, null, 62));
+            BodyText.Text(filesText, null, ColorConstants.secondary, DimensionTokens.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        }
+        ComposeHelper.endNode(composer, false, false, true, false);
+        composer.endReplaceableGroup(false);
+        ComposerScope endRestartGroup2 = composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.block = new PanelLambda(content, companion, i, 1);
+        }
+    }
+
+    public static final void SummaryLine(String str, Modifier modifier, Composer composer, int i) {
+        Modifier companion;
+        composer.startRestartGroup(1509031162);
+        int i2 = ((i & 14) == 0 ? (composer.changed(str) ? 4 : 2) | i : i) | 48;
+        // The body is skipped only when the text is reported unchanged and the composer allows
+        // skipping.
+        if ((i2 & 91) != 18 || !composer.skipping()) {
+            ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+            Modifier modifierPadding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion2, 1.0f));
+            composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy rowMeasurePolicy = ColumnLayoutHelper.measure(ArrangementHelper.Top, Alignment.CenterStart, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            ComposerSlotTable currentCompositionLocalMap = composer.slotTable();
+            ComposeNodeConstructor constructor = ComposeNodeKeys.Constructor;
+            ComposableLambda materializedContent = LayoutNodeFactory.materialize(modifierPadding);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.validateNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(rowMeasurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.set(currentCompositionLocalMap, composer, ComposeNodeKeys.setLocalMap);
+            ComposeNodeSetter setter = ComposeNodeKeys.setter;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compoundKeyHash))) {
+                ComposeHelper.setCompoundHash(compoundKeyHash, composer, compoundKeyHash, setter);
+            }
+            ComposeHelper.invokeContent(0, materializedContent, new ComposeContentLambda(composer), composer, 2058660585);
+            // Thin full-height accent bar before the text
+            DividerHelper.divider(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.p(companion2, 2).then(androidx.compose.foundation.layout.c_2.b), AskColors.background, Shapes.RECTANGLE), composer, 6);
+            GapKt.Gap(androidx.compose.foundation.layout.c_2.p(companion2, 10), composer);
+            BodyText.Text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, DimensionTokens.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2 & 14 | 3072, 0, 131058);
+            ComposeHelper.endNode(composer, false, true, false, false);
+            companion = companion2;
+        } else {
+            composer.skipToGroupEnd();
+            companion = modifier;
+        }
+        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new ComposeCallAdapter(i, 2, (Object) companion, (Object) str);
+        }
+    }
+
+    public static final void ImpactRow(final String str, final String str2, final String str3, final String str4, Composer composer, final int i) {
+        int i2;
+        composer.startRestartGroup(1305522884);
+        if ((i & 14) == 0) {
+            i2 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 112) == 0) {
+            i2 |= composer.changed(str2) ? 32 : 16;
+        }
+        if ((i & 896) == 0) {
+            i2 |= composer.changed(str3) ? 256 : 128;
+        }
+        if ((i & 7168) == 0) {
+            i2 |= composer.changed(str4) ? 2048 : 1024;
+        }
+        // The last argument packs three bits per parameter. 4 means changed, 2 means unchanged,
+        // and 6 marks a constant. 1170 is "all four unchanged", so the row is skipped only when
+        // every string is unchanged and the composer allows skipping. Callers pass 6 for a literal
+        // title; 54, 390 and 3126 also mark the null level, detail or rationale as constant.
+        if ((i2 & 5851) != 1170 || !composer.skipping()) {
+            SurfaceHelper.surface(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), CornerSizes.ofDp(10), ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surface, 0L, 0.0f, 0.0f, BorderFactory.border(1, ColorConstants.outline), ComposeSupport.composableLambda(composer, 1958471113, new ScreenLambda2(str3, str4, str, str2, 1)), composer, 14155782, 56);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new TextTask(i, 0, str, str2, str3, str4);
+        }
+    }
+
+    public static final void LevelBadge(final String str, Composer composer, final int i) {
+        final Trio colors;
+        composer.startRestartGroup(816820297);
+        int i2 = (i & 14) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
+        if ((i2 & 11) != 2 || !composer.skipping()) {
+            if (str == null || str.length() == 0) {
+                ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+                if (scopeEndRestartGroup != null) {
+                    scopeEndRestartGroup.block = new ContentLambda(i, 1, str);
+                    return;
+                }
+                return;
+            }
+            // This null-or-empty check must come before the switch, since switching on a null
+            // String throws NullPointerException. An empty or missing level draws no badge and
+            // closes the restart group early.
+            switch (str) {
+                // Matching is exact and case-sensitive. "High" or "LOW" falls through to the
+                // default colours.
+                case "high":
+                    colors = new Trio(new Color2(AskColors.highFirst), new Color2(AskColors.highSecond), new Color2(AskColors.highThird));
+                    break;
+                case "medium":
+                    colors = new Trio(new Color2(AskColors.mediumFirst), new Color2(AskColors.mediumSecond), new Color2(AskColors.mediumThird));
+                    break;
+                case "low":
+                // "none" shares the low colours, so an explicitly untouched area looks the same as
+                // a low-impact one.
+                case "none":
+                    colors = new Trio(new Color2(AskColors.lowFirst), new Color2(AskColors.lowSecond), new Color2(AskColors.lowThird));
+                    break;
+                default:
+                    // Any other level still renders, using the primary colour with the fallback
+                    // pair.
+                    colors = new Trio(new Color2(ColorConstants.primary), new Color2(AskColors.fallbackSecond), new Color2(AskColors.fallbackThird));
+                    break;
+            }
+            BoardStatusRenderer.renderLabel(str, ((Color2) colors.first).value, ((Color2) colors.second).value, ((Color2) colors.third).value, null, composer, i2 & 14, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scopeEndRestartGroup2 = composer.endRestartGroup();
+        if (scopeEndRestartGroup2 != null) {
+            scopeEndRestartGroup2.block = new ContentLambda(i, 2, str);
+        }
+    }
+
+    /**
+     * A non-primitive or missing element gives null, never false. Callers compare with TRUE so
+     * that null counts as not set.
+     */
+    public static final Boolean asBoolean(JsonElement jsonElement) {
+        if (!(jsonElement instanceof JsonPrimitive)) {
+            jsonElement = null;
+        }
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+        if (jsonPrimitive != null) {
+            return JsonNumbers.asBoolean(jsonPrimitive);
+        }
+        return null;
+    }
+
+    /**
+     * This yields content only for string primitives. Numbers, booleans and JSON null give null
+     * here; use asNumberString for numeric fields.
+     */
+    public static final String asString(JsonElement jsonElement) {
+        if (!(jsonElement instanceof JsonPrimitive)) {
+            jsonElement = null;
+        }
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+        if (jsonPrimitive != null) {
+            if (!jsonPrimitive.isString()) {
+                jsonPrimitive = null;
+            }
+            if (jsonPrimitive != null) {
+                return jsonPrimitive.getContent();
+            }
+            return null;
+        }
+        return null;
+    }
+
+    /**
+     * A missing or non-array value gives the shared empty list. Non-string items are skipped, so
+     * [1, "a"] becomes ["a"].
+     */
+    public static final List toStringList(JsonElement jsonElement) {
+        JsonArray jsonArray = jsonElement instanceof JsonArray ? (JsonArray) jsonElement : null;
+        if (jsonArray == null) {
+            return EmptyList.INSTANCE;
+        }
+        ArrayList arrayList = new ArrayList();
+        Iterator<JsonElement> it = ((Iterable<JsonElement>) jsonArray).iterator();
+        while (it.hasNext()) {
+            String string = asString(it.next());
+            if (string != null) {
+                arrayList.add(string);
+            }
+        }
+        return arrayList;
+    }
+
+    public static final String asNumberString(JsonElement jsonElement) {
+        if (!(jsonElement instanceof JsonPrimitive)) {
+            jsonElement = null;
+        }
+        JsonPrimitive jsonPrimitive = (JsonPrimitive) jsonElement;
+        if (jsonPrimitive != null) {
+            return JsonNumbers.asNumberString(jsonPrimitive);
+        }
+        return null;
+    }
+
+    public static JSONObject buildScreenJson(String app, long j, String str, JSONObject display, JSONObject device, List list, TreeSnapshot treeSnapshot, List list2) {
+        try {
+            // Every optional field below is added only when its source is non-null, so readers
+            // must treat each as optional.
+            JSONObject screen = new JSONObject().put("v", 1).put("kind", "android-screen").put("app", app).put("at", j);
+            if (str != null) {
+                // The activity name is capped at 200 characters, as is the window title below.
+                // Window names are capped at 120.
+                screen.put("activity", PiiRedactor.truncate(200, str));
+            }
+            if (display != null) {
+                screen.put("display", display);
+            }
+            if (device != null) {
+                screen.put("device", device);
+            }
+            if (list != null) {
+                JSONArray windows = new JSONArray();
+                for (WindowInfo windowInfo : (List<WindowInfo>) list) {
+                    JSONObject windowBase = new JSONObject().put("type", windowInfo.type).put("name", PiiRedactor.truncate(120, windowInfo.name)).put("focused", windowInfo.focused).put("secure", windowInfo.secure);
+                    JSONArray box = new JSONArray();
+                    for (int i : windowInfo.bounds) {
+                        box.put(i);
+                    }
+                    JSONObject windowJson = windowBase.put("box", box);
+                    String title = sanitizeText(windowInfo.title);
+                    if (title != null) {
+                        windowJson.put("title", PiiRedactor.truncate(200, title));
+                    }
+                    ViewNode viewNode = windowInfo.root;
+                    if (viewNode != null) {
+                        windowJson.put("root", nodeToJson(viewNode));
+                    }
+                    windows.put(windowJson);
+                }
+                screen.put("windows", windows);
+                // The node count and truncation flag are written only together with the window
+                // list. A missing snapshot reports 0 and false.
+                screen.put("nodes", treeSnapshot != null ? treeSnapshot.nodes : 0);
+                screen.put("truncated", treeSnapshot != null ? treeSnapshot.truncated : false);
+            }
+            if (list2 != null) {
+                // The log entries are copied into a new JSON array, so later changes to the list
+                // are not reflected.
+                screen.put("log", new JSONArray((Collection<?>) list2));
+            }
+            return screen;
+        } catch (Throwable th) {
+            // This rethrows the original throwable unchecked, so JSONException escapes without
+            // being declared or wrapped.
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject nodeToJson(ViewNode n) throws JSONException {
+        boolean isPassword = n.flags.contains("pwd");
+        JSONObject nodeJson = new JSONObject().put("k", n.key).put("c", n.childCount);
+        String str = n.className;
+        if (str != null) {
+            nodeJson.put("cls", str);
+        }
+        String str2 = n.id;
+        if (str2 != null) {
+            nodeJson.put("id", PiiRedactor.truncate(100, str2));
+        }
+        String str3 = n.tag;
+        if (str3 != null) {
+            // Tags go through the same redaction as text and are then capped at 100 characters.
+            // The id is only truncated.
+            nodeJson.put("tag", PiiRedactor.truncate(100, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, str3, false, false, 6)));
+        }
+        // For password nodes, text is never written and value is only a fixed mask. The mask
+        // appears when either value or text is non-empty, so a length or content never leaves the
+        // device.
+        if (isPassword) {
+            // Password fields only reveal that they hold something
+            String str4 = n.value;
+            if (str4 == null || str4.length() == 0) {
+                String str5 = n.text;
+                if (str5 != null && str5.length() != 0) {
+                    nodeJson.put("value", "•••");
+                }
+            } else {
+                nodeJson.put("value", "•••");
+            }
+        } else {
+            String text = sanitizeText(n.text);
+            if (text != null) {
+                nodeJson.put("text", text);
+            }
+            String value = sanitizeText(n.value);
+            if (value != null) {
+                nodeJson.put("value", value);
+            }
+        }
+        // Hint, description and state are written for password nodes too, but only after
+        // redaction.
+        String hint = sanitizeText(n.hint);
+        if (hint != null) {
+            nodeJson.put("hint", hint);
+        }
+        String description = sanitizeText(n.description);
+        if (description != null) {
+            nodeJson.put("desc", description);
+        }
+        String state = sanitizeText(n.state);
+        if (state != null) {
+            nodeJson.put("state", state);
+        }
+        int[] bounds = n.bounds;
+        if (bounds != null) {
+            JSONArray box = new JSONArray();
+            for (int i : bounds) {
+                box.put(i);
+            }
+            nodeJson.put("box", box);
+        }
+        // Flags are emitted only when present. The password check above reads the same set.
+        if (!n.flags.isEmpty()) {
+            nodeJson.put("f", new JSONArray((Collection<?>) n.flags));
+        }
+        // This recurses once per child level, so output size and stack depth follow the view tree
+        // depth. Keys are kept short because every node repeats them.
+        if (!n.children.isEmpty()) {
+            JSONArray children = new JSONArray();
+            Iterator<ViewNode> it = ((ArrayList<ViewNode>) n.children).iterator();
+            while (it.hasNext()) {
+                children.put(nodeToJson(it.next()));
+            }
+            nodeJson.put("ch", children);
+        }
+        return nodeJson;
+    }
+
+    /**
+     * This returns null for a null or non-object parent or a missing key. The panel relies on this
+     * to chain lookups through absent sections without checks.
+     */
+    public static final JsonElement getChild(JsonElement jsonElement, String str) {
+        if (!(jsonElement instanceof JsonObject)) {
+            jsonElement = null;
+        }
+        JsonObject jsonObject = (JsonObject) jsonElement;
+        if (jsonObject != null) {
+            return (JsonElement) jsonObject.get(str);
+        }
+        return null;
+    }
+
+    /**
+     * This returns null for null or empty input, and also when redaction and truncation leave
+     * nothing. Callers can then omit the key entirely. Output is capped at 500 characters after
+     * redaction.
+     */
+    public static String sanitizeText(CharSequence charSequence) {
+        if (charSequence != null && charSequence.length() != 0) {
+            String truncated = PiiRedactor.truncate(500, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, charSequence.toString(), false, false, 6));
+            if (truncated.length() != 0) {
+                return truncated;
+            }
+        }
+        return null;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased at runtime, so the original throwable propagates unchanged. The
+        // RuntimeException return type lets callers write "throw" and never returns normally.
+        throw (T) thrown;
+    }
+}

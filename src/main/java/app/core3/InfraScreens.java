@@ -1,0 +1,1134 @@
+package app.core3;
+
+import agent.ui.DeployTiers;
+import agent.ui.ExecutorViewModel;
+import agent.InfraButtonLabels;
+import agent.ui.InfraStatusView;
+import agent.ui.LabelCollector;
+import agent.ui.ResetFlagAction;
+import agent.ui.StatusTone;
+import agent.ui.ToggleCollector;
+import agent.UiState;
+import article.ComposableContentLambda;
+import article.RecomposeBlock;
+import app.board.ContentLambda;
+import app.board.IdeaFollowupContent;
+import callbacks.TaskActionLambda;
+import callbacks.TaskCheckLambda;
+import callbacks.TextOutlines;
+import agent.catalog.ContentWrapper;
+import app.json.SwitchLambda;
+import app.net.ComposeHelper;
+import hints.StateLambda;
+import app.article.illustration.DispatchLambda;
+import illustration.ScreenContentLambda;
+import app.ui5.MultiActionLambda;
+import app.ui4.MultiLambda;
+import app.markdown.ConfigTextContent;
+import app.markdown.DateFormats;
+import app.markdown.ErrorUiKt;
+import app.markdown.MediaViewer;
+import app.model.InfraExec;
+import app.model.InfraExecutor;
+import app.model.InfraLastRun;
+import app.model.InfraTaskRow;
+import app.model.InfraTasksResponse;
+import model.LayoutOutlines;
+import app.model.ModelBinding;
+import app.model.StageArtifact;
+import app.model.StageRun;
+import app.model.StageRunError;
+import model.StageRunInput;
+import app.model.StageRunSummary;
+import app.model.StageTiming2;
+import app.model.StageUsage;
+import app.model.TopicWorkflowView;
+import app.model.WfArtifactRef;
+import app.model.WfCostRecord;
+import app.nav.ExecutorNavigator;
+import app.nav.ScreenArgs;
+import app.ui.preview.PreviewContentLambda;
+import app.blog.PublishingUtilsKt;
+import sources.SourceOpenAction;
+import app.auth3.StateUpdateLambda;
+import text.PluralFormatter;
+import theme.Color2;
+import app.blog.topic.BlogScreenContent;
+import app.blog.topic.BlogTopicViewModel;
+import app.blog.topic.BodyFunction;
+import app.blog.topic.ControlCallback;
+import app.blog.topic.DefaultValueSupplier;
+import app.blog.topic.Labelled;
+import app.blog.topic.ScreenLambda;
+import app.blog.topic.ScreenLambda2;
+import app.blog.topic.SearchCollector;
+import app.blog.topic.SourceRetryTask;
+import topic.StageRunButtonLabels;
+import app.blog.topic.SwitchComposeLambda;
+import topic.TierClickAction;
+import app.blog.topic.TopicRights;
+import topic.TopicUiState;
+import app.blog.topic.VisibilityToggleContent;
+import app.blog.topic.WorkflowSupport;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.executor.ui.ViewModelInitializers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composables for the infra task screen and its rows, cards and chips, plus the stage run views of
+ * a blog topic.
+ */
+public abstract class InfraScreens {
+    /**
+     * The screen runs top to bottom: title row with refresh, offline banner, read-only notice, the
+     * body, then the selection bar. The tier hint dialog sits above all of it while a hint is set.
+     * ExecutorViewModel is built from viewModel through ViewModelInitializers.
+     */
+    public static final void InfraScreen(MainViewModel viewModel, ExecutorNavigator nav, ScreenArgs args, q0.o_2 $composer, int $changed) {
+        $composer.b0(-1671718338);
+        ViewModelInitializers initializer = new ViewModelInitializers(viewModel, 1);
+        $composer.a0(419377738);
+        androidx.lifecycle.g0_2 owner = o2.b_2.a($composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        z6.d_2 modelClass = z6.u_2.a(ExecutorViewModel.class);
+        T.b_2 factoryBuilder = new T.b_2(1);
+        factoryBuilder.a(z6.u_2.a(ExecutorViewModel.class), initializer);
+        androidx.lifecycle.a0_2 model = ViewModelInit.viewModel(modelClass, owner, null, factoryBuilder.b(),
+                owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : n2.a_2.b, $composer);
+        $composer.t(false);
+        ExecutorViewModel executorVm = (ExecutorViewModel) model;
+        q0.N0_2 uiState$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.uiState, $composer);
+        q0.N0_2 draft$delegate = HandlerFactory.collectAsStateWithLifecycle(executorVm.draft, $composer);
+        q0.N0_2 permsState$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.permissions, $composer);
+        q0.S_2 lastSyncAt$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.lastSync, $composer);
+        q0.S_2 showCatalog$delegate = HandlerFactory.collectAsStateWithLifecycle(viewModel.showCatalog, $composer);
+        // A missing "implement" scope does not hide the list. It only shows the read-only notice
+        // and reaches InfraBar as canImplement.
+        boolean canImplement = ((StudioPermissions) permsState$delegate.getValue()).hasScope("implement");
+        LifecycleEffects.bindLifecycleState(executorVm, null, new SwitchLambda(20, executorVm), $composer, 8);
+        // lastSyncAt holds a Boolean here. False shows the offline banner, and the value reaches
+        // InfraBar as online.
+        q0.p_2.h(Boolean.valueOf(((Boolean) lastSyncAt$delegate.getValue()).booleanValue()), $composer, new ToggleCollector(executorVm, lastSyncAt$delegate, null));
+        // showCatalog holds a String, which LabelCollector receives together with nav.
+        q0.p_2.h((String) showCatalog$delegate.getValue(), $composer, new LabelCollector(executorVm, nav, showCatalog$delegate, null));
+        ScreenLambda2 ask = new ScreenLambda2(nav, executorVm, viewModel, showCatalog$delegate, 6);
+        $composer.a0(-1032452868);
+        Object value$iv = $composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        // The hint holder is made only while the slot still holds the empty marker; later passes
+        // reuse it. Its value starts null, and null means no tier hint dialog.
+        if (value$iv == empty) {
+            value$iv = q0.p_2.Q(null, q0.N_2.U);
+            $composer.m0(value$iv);
+        }
+        q0.S_2 hintTier$delegate = (q0.S_2) value$iv;
+        $composer.t(false);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "infra-screen");
+        $composer.a0(-483455358);
+        U0.F_2 it$iv = a0.v_2.a(a0.k_2.c, C0.b_2.a0, $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv = $composer.P;
+        q0.d0_2 currentComposer$iv = $composer.p();
+        W0.i factory$iv = W0.j_2.b;
+        y0.a_2 materialized$iv = U0.U_2.i(modifier);
+        boolean validApplier = $composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv);
+        } else {
+            $composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(it$iv, $composer, setMeasurePolicy);
+        W0.h_2 setCompositionLocalMap = W0.j_2.e;
+        q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
+        W0.h_2 setCompoundKeyHash = W0.j_2.g;
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
+        }
+        ComposeHelper.composeNode(0, materialized$iv, new q0.t0_2($composer), $composer, 2058660585);
+        C0.o_2 headerModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        float f = 8;
+        C0.o_2 modifier2 = androidx.compose.foundation.layout.a_2.o(headerModifier, 16, f, f, 0.0F, 8);
+        C0.f_2 alignmentVertical = C0.b_2.Y;
+        $composer.a0(693286680);
+        U0.F_2 it$iv2 = a0.f0_2.a(a0.k_2.a, alignmentVertical, $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv2 = $composer.P;
+        q0.d0_2 currentComposer$iv2 = $composer.p();
+        y0.a_2 materialized$iv2 = U0.U_2.i(modifier2);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
+        q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv2)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
+        }
+        ComposeHelper.composeNode(0, materialized$iv2, new q0.t0_2($composer), $composer, 2058660585);
+        e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).h;
+        if (!(1.0F > 0.0)) {
+            String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        q0.N0_2 lastSyncAt$delegate2 = lastSyncAt$delegate;
+        // Weight 1 with fill gives the title all the width the refresh button does not use, which
+        // pushes the button to the row's end.
+        o0.V4_2.b("Инфра-задачи", element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 6, 0, 65532);
+        // Refresh is disabled while a load runs, so this button cannot start a second request.
+        boolean enabled = !((UiState) uiState$delegate.getValue()).loading;
+        C0.o_2 modifier3 = X0.I_2.C(modifierCompanion, "infra-refresh");
+        o0.G1_2.n(new ResetFlagAction(executorVm, 0), modifier3, enabled, null, null, null, null, null, null, InfraButtonLabels.refresh, $composer, 805306416, 504);
+        ComposeHelper.endNodeFlags($composer, false, true, false, false);
+        $composer.a0(1129918373);
+        if (!((Boolean) lastSyncAt$delegate2.getValue()).booleanValue()) {
+            ErrorUiKt.showNoConnection(null, null, "infra-offline", $composer, 384, 3);
+        }
+        $composer.t(false);
+        $composer.a0(1129920516);
+        if (!canImplement) {
+            ErrorUiKt.showErrorMessage("Запуск пакета требует права implement — у вас его нет, сервер такой пакет отклонит. Список и потолки доступны.", null, "infra-read-only", $composer, 390, 2);
+        }
+        $composer.t(false);
+        C0.o_2 it$iv3 = a0.w.b();
+        $composer.a0(733328855);
+        U0.F_2 it$iv4 = a0.q_2.c(C0.b_2.Q, false, $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv3 = $composer.P;
+        q0.d0_2 currentComposer$iv3 = $composer.p();
+        y0.a_2 materialized$iv3 = U0.U_2.i(it$iv3);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(it$iv4, $composer, setMeasurePolicy);
+        q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv3)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
+        }
+        ComposeHelper.composeNode(0, materialized$iv3, new q0.t0_2($composer), $composer, 2058660585);
+        // The spinner appears only on a first load. Once data exists, a reload keeps the list on
+        // screen.
+        if (((UiState) uiState$delegate.getValue()).loading && ((UiState) uiState$delegate.getValue()).data == null) {
+            $composer.a0(-845757647);
+            ErrorUiKt.showProgress(48, 1, null, "infra-loading", $composer);
+            $composer.t(false);
+        } else if (((UiState) uiState$delegate.getValue()).error.length() <= 0 || ((UiState) uiState$delegate.getValue()).data != null) {
+            $composer.a0(-845750024);
+            UiState state = (UiState) uiState$delegate.getValue();
+            $composer.a0(-845748351);
+            Object value$iv2 = $composer.P();
+            // Built once around hintTier, and handed down as toggleLock to the tier chips in
+            // TaskCard.
+            if (value$iv2 == empty) {
+                value$iv2 = new StateUpdateLambda(hintTier$delegate, 27);
+                $composer.m0(value$iv2);
+            }
+            y6.c_2 toggleLock = (y6.c_2) value$iv2;
+            $composer.t(false);
+            MachineList(state, executorVm, ask, toggleLock, $composer, 3144);
+            $composer.t(false);
+        } else {
+            $composer.a0(-845753934);
+            ErrorUiKt.showRetryMessage("Не удалось загрузить список: " + ((UiState) uiState$delegate.getValue()).error, new ResetFlagAction(executorVm, 1), null, "infra-error", $composer, 3072);
+            $composer.t(false);
+        }
+        ComposeHelper.endNodeFlags($composer, false, true, false, false);
+        $composer.a0(1129942533);
+        // The bar stays while the log has entries, even after the selection is emptied.
+        if (!((UiState) uiState$delegate.getValue()).sel.items.isEmpty() || !((UiState) uiState$delegate.getValue()).log.isEmpty()) {
+            InfraBar((UiState) uiState$delegate.getValue(), (String) draft$delegate.getValue(), executorVm, canImplement, ((Boolean) lastSyncAt$delegate2.getValue()).booleanValue(), $composer, 520);
+        }
+        ComposeHelper.endNodeFlags($composer, false, false, true, false);
+        $composer.t(false);
+        String tierHint = (String) hintTier$delegate.getValue();
+        // The dialog shows only while tierHint is non-null. onDismiss is built once from the same
+        // holder.
+        if (tierHint != null) {
+            C0.o_2 hintModifier = X0.I_2.C(modifierCompanion, "infra-tier-hint");
+            $composer.a0(1129949956);
+            Object value$iv3 = $composer.P();
+            if (value$iv3 == empty) {
+                value$iv3 = new StateLambda(hintTier$delegate, 23);
+                $composer.m0(value$iv3);
+            }
+            y6.a_2 onDismiss = (y6.a_2) value$iv3;
+            $composer.t(false);
+            o0.G_2.a(onDismiss, y0.f_2.b($composer, -904816716, new VisibilityToggleContent(hintTier$delegate, 19)), hintModifier, null, null, y0.f_2.b($composer, 1642819376, new ConfigTextContent(3, tierHint)), y0.f_2.b($composer, -941497073, new ConfigTextContent(4, tierHint)), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769910, 0, 16280);
+        }
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PreviewContentLambda(viewModel, nav, args, $changed, 9);
+        }
+    }
+
+    /**
+     * One clickable line per artifact, in the form "📄 id · mime · size". A click hands viewModel,
+     * runId and artifactId to SourceRetryTask.
+     */
+    public static final void ArtifactRow(BlogTopicViewModel viewModel, String runId, String artifactId, String mime, long bytes, q0.o_2 $composer, int $changed) {
+        $composer.b0(-780786764);
+        String size = PublishingUtilsKt.formatFileSize(bytes);
+        String label = "📄 " + artifactId + " · " + mime + " · " + size;
+        long onSurface = ((o0.E0_2) $composer.m(o0.G0_2.a)).a;
+        e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
+        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(C0.l_2.b, false, null, null, new SourceRetryTask(viewModel, runId, artifactId, 0), 7), 0.0F, 4, 1);
+        o0.V4_2.b(label, modifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionLambda(viewModel, runId, artifactId, mime, bytes, $changed);
+        }
+    }
+
+    /**
+     * Full-width bar whose content gets ui, draft, canImplement and online, with executorVm passed
+     * through for its actions.
+     */
+    public static final void InfraBar(UiState ui, String draft, ExecutorViewModel executorVm, boolean canImplement, boolean online, q0.o_2 $composer, int $changed) {
+        $composer.b0(-2099125888);
+        o0.e4_2.a(X0.I_2.C(BarModifiers.fillBar(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F)), "infra-bar"), null, 0L, 0L, 0.0F, 8, null, y0.f_2.b($composer, -1581861371, new IdeaFollowupContent(ui, draft, canImplement, online, executorVm)), $composer, 12779520, 94);
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(ui, draft, executorVm, canImplement, online, $changed, 9);
+        }
+    }
+
+    /**
+     * Groups tasks under their executor by matching executorId to id. Every executor scans every
+     * task, so the cost is executors × tasks. A task whose executorId matches no executor appears
+     * in no group. Groups keep executor order, and tasks keep getTasks order.
+     */
+    public static final void MachineList(UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, q0.o_2 $composer, int $changed) {
+        Iterable executors;
+        $composer.b0(-728175083);
+        InfraTasksResponse it = ui.data;
+        if (it != null) {
+            executors = it.executors;
+        } else {
+            executors = null;
+        }
+        // With no data, or data without executors, the fallback collection is used so the loops
+        // below still run.
+        if (executors == null) {
+            executors = m6.v_2.Q;
+        }
+        Iterable tasks = ui.getTasks();
+        ArrayList destination$iv$iv = new ArrayList<>(m6.o_2.m(executors, 10));
+        for (Object item$iv$iv : executors) {
+            ArrayList destination$iv$iv2 = new ArrayList<>();
+            for (Object element$iv$iv : tasks) {
+                if (z6.i.b(((InfraTaskRow) element$iv$iv).executorId, ((InfraExecutor) item$iv$iv).id)) {
+                    destination$iv$iv2.add(element$iv$iv);
+                }
+            }
+            destination$iv$iv.add(new l6.j_2(item$iv$iv, destination$iv$iv2));
+        }
+        ArrayList groups = new ArrayList<>();
+        for (Object element$iv$iv2 : destination$iv$iv) {
+            l6.j_2 pair = (l6.j_2) element$iv$iv2;
+            // Only an executor with no tasks and a cap of exactly 200 is dropped. Cap 200 with one
+            // task stays, and so does cap 150 with none.
+            Object machine = pair.Q;
+            // Idle machines with the default cap are hidden.
+            if (!(!((List) pair.R).isEmpty()) && ((InfraExecutor) machine).openCap == 200) {
+                continue;
+            }
+            groups.add(element$iv$iv2);
+        }
+        C0.o_2 listModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "infra-list");
+        float spacing = 12;
+        ActionButton.lazyList(listModifier, null, new a0.Z_2(spacing, 4, spacing, 16), false, a0.k_2.g(spacing), null, null, false, new ScreenLambda(ui, groups, executorVm, ask, toggleLock, 6), $composer, 24582, 234);
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeBlock(ui, executorVm, ask, toggleLock, $changed, 27);
+        }
+    }
+
+    /**
+     * Small clickable text with padding 2, tagged with tag.
+     */
+    public static final void ClickableLabel(String text, String tag, y6.a_2 action, q0.o_2 $composer, int $changed) {
+        $composer.b0(-1100972617);
+        int $dirty = $changed;
+        // Each parameter owns three bits of $changed: 14 for text, 112 for tag and 896 for action.
+        // A field is filled here only when the caller left it zero.
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.g(text) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.g(tag) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.i(action) ? 256 : 128;
+        }
+        // 146 = 2 + 16 + 128, so the body is skipped only when all three checks took their lower
+        // value. Bit 0 is inside 731 and must be clear as well.
+        if (($dirty & 731) == 146 && $composer.G()) {
+            $composer.U();
+        } else {
+            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
+            long onSurface = ((o0.E0_2) $composer.m(o0.G0_2.a)).a;
+            C0.o_2 clickable = androidx.compose.foundation.a_2.e(C0.l_2.b, false, null, null, action, 7);
+            float padding = 2;
+            C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(clickable, padding, padding), tag);
+            o0.V4_2.b(text, modifier, onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, $dirty & 14, 0, 65528);
+        }
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MultiActionLambda(text, tag, action, $changed, 3);
+        }
+    }
+
+    /**
+     * Paints status.label on a rounded chip, using a background and foreground pair picked by
+     * tone.
+     */
+    public static final void StatusChip(InfraStatusView status, C0.o_2 modifier, q0.o_2 $composer, int $changed) {
+        l6.j_2 colors;
+        $composer.b0(-97049861);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.g(status) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.g(modifier) ? 32 : 16;
+        }
+        // This uses the same skip rule for two parameters. 91 masks the fields of status and
+        // modifier plus bit 0, and 18 = 2 + 16.
+        if (($dirty & 91) == 18 && $composer.G()) {
+            $composer.U();
+        } else {
+            // Colors follow the ordinal of StatusTone, so reordering its constants swaps chip
+            // colors, and an ordinal past 4 throws. In each pair the first color is the background
+            // and the second the foreground.
+            switch (status.tone.ordinal()) {
+                case 0:
+                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4294047225L)), new I0.s_2(I0.D_2.c(4281549141L)));
+                    break;
+                case 1:
+                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4294898631L)), new I0.s_2(I0.D_2.c(4287774734L)));
+                    break;
+                case 2:
+                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4292602622L)), new I0.s_2(I0.D_2.c(4280172719L)));
+                    break;
+                case 3:
+                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4291951333L)), new I0.s_2(I0.D_2.c(4278607686L)));
+                    break;
+                case 4:
+                    colors = new l6.j_2(new I0.s_2(I0.D_2.c(4294894306L)), new I0.s_2(I0.D_2.c(4288224027L)));
+                    break;
+                default:
+                    throw new J6.r_2();
+            }
+            long bg = ((I0.s_2) colors.Q).a;
+            long fg = ((I0.s_2) colors.R).a;
+            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
+            C0.o_2 chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, g0.e_2.b(4)), bg, I0.D_2.a), 8, 2);
+            o0.V4_2.b(status.label, chipModifier, fg, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65528);
+        }
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MultiLambda($changed, 2, status, modifier);
+        }
+    }
+
+    /**
+     * Lazy list for the stage runs of a topic. confirmCancel holds a String and is shared by the
+     * list content and SearchCollector.
+     */
+    public static final void StageRunSection(BlogTopicViewModel viewModel, TopicUiState ui, TopicWorkflowView view, TopicRights rights, q0.o_2 $composer, int $changed) {
+        $composer.b0(-1759189244);
+        q0.S_2 confirmCancel = (q0.S_2) RememberHelper.remember(new Object[0], null, null, DefaultValueSupplier.Default, $composer, 6);
+        q0.p_2.h((String) confirmCancel.getValue(), $composer, new SearchCollector(viewModel, confirmCancel, null));
+        C0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c, 12, 0.0F, 2);
+        ActionButton.lazyList(modifier, null, null, false, a0.k_2.g(8), null, null, false, new ScreenLambda(view, confirmCancel, viewModel, ui, rights, 0), $composer, 24582, 238);
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BodyFunction(viewModel, ui, view, rights, $changed, 0);
+        }
+    }
+
+    /**
+     * Card for one executor. The cap text prefers the draft in capDraft over openCap, so an edit
+     * keeps showing until the draft is gone. With openCap 200, a draft of "150" shows "150", and
+     * no draft shows "200". note comes from capNote and may be null.
+     */
+    public static final void MachineCard(InfraExecutor machine, List questionIds, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, q0.o_2 $composer, int $changed) {
+        $composer.b0(470793171);
+        ArrayList tasks = ExecutorReadinessSnapshot.tasksForExecutor(ui.getTasks(), machine.id, ui.sel);
+        Map map = ui.capDraft;
+        String str = machine.id;
+        String str2 = (String) map.get(str);
+        String text = str2 == null ? String.valueOf(machine.openCap) : str2;
+        String note = (String) ui.capNote.get(str);
+        C0.o_2 modifier = ComposeHelper.tagModifier("infra-machine-", str, androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F));
+        long surface = ((o0.E0_2) $composer.m(o0.G0_2.a)).p;
+        o0.G1_2.b(modifier, null, o0.G1_2.t(surface, $composer), null, BorderHelper.create(1, Color2.outline), y0.f_2.b($composer, 920417861, new BlogScreenContent(tasks, ui, machine, note, questionIds, executorVm, text, ask, toggleLock)), $composer, 221184, 10);
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda(machine, questionIds, ui, executorVm, ask, toggleLock, $changed, 7);
+        }
+    }
+
+    public static final void TintedText(String text, long color, String tag, q0.o_2 $composer, int $changed) {
+        $composer.b0(-925261233);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.g(text) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.f(color) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.g(tag) ? 256 : 128;
+        }
+        if (($dirty & 731) == 146 && $composer.G()) {
+            $composer.U();
+        } else {
+            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
+            // The shift moves color's field from the second slot to the third, matching the
+            // callee's argument order, so 32 becomes 256. Tag's bits are dropped because the
+            // modifier is built here.
+            o0.V4_2.b(text, X0.I_2.C(C0.l_2.b, tag), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14) | (($dirty << 3) & 896), 0, 65528);
+        }
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentWrapper(text, color, tag, $changed, 1);
+        }
+    }
+
+    /**
+     * Card for one stage run: binding summary, inputs, outputs and gate artifact, timings, usage,
+     * errors, control buttons and the open artifact.
+     */
+    public static final void StageRunCard(BlogTopicViewModel viewModel, TopicUiState ui, TopicRights rights, StageRun run, q0.o_2 $composer, int $changed) {
+        String str;
+        String str4;
+        $composer.b0(-1795008332);
+        LinkedHashMap executorLabels = WorkflowSupport.executorLabels;
+        ModelBinding modelBinding = run.execution;
+        String label = PublishingUtilsKt.translateLabel(modelBinding.runtime, executorLabels);
+        String model = modelBinding.resolvedModel;
+        // Model falls back from resolvedModel to model to "—". With no resolvedModel, model "m1",
+        // no effort and executorId "x1", the line reads "label · m1 · машина x1".
+        if (model == null) {
+            model = modelBinding.model;
+            if (model == null) {
+                model = "—";
+            }
+        }
+        String effort = modelBinding.effort;
+        if (effort != null) {
+            str = " · глубина " + effort;
+        } else {
+            str = "";
+        }
+        String machine = run.executorId;
+        if (machine != null) {
+            str4 = " · машина " + machine;
+        } else {
+            str4 = "";
+        }
+        RemoteScreens.PlainText(0, 2, null, label + " · " + model + str + str4, $composer);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 inputModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-input");
+        $composer.a0(-483455358);
+        a0.b_2 top = a0.k_2.c;
+        C0.e_2 start = C0.b_2.a0;
+        U0.F_2 it$iv = a0.v_2.a(top, start, $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv = $composer.P;
+        q0.d0_2 currentComposer$iv = $composer.p();
+        W0.i factory$iv = W0.j_2.b;
+        y0.a_2 materialized$iv = U0.U_2.i(inputModifier);
+        boolean validApplier = $composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(it$iv, $composer, W0.j_2.f);
+        q0.p_2.a0(currentComposer$iv, $composer, W0.j_2.e);
+        W0.h_2 setCompoundKeyHash$iv = W0.j_2.g;
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash$iv);
+        }
+        ComposeHelper.composeNode(0, materialized$iv, new q0.t0_2($composer), $composer, 2058660585);
+        StageRunInput input = run.input;
+        String planVersionId = input.planVersionId;
+        String plan = planVersionId == null ? "—" : planVersionId;
+        String approvalId = input.approvalId;
+        // briefRevision is printed as is. Plan and approval show "—" when null.
+        RemoteScreens.PlainText(0, 2, null, "Вход: план " + plan + " · утверждение " + (approvalId == null ? "—" : approvalId) + " · бриф " + input.briefRevision, $composer);
+        $composer.a0(852342790);
+        for (WfArtifactRef artifact : (List<WfArtifactRef>) input.artifacts) {
+            String artifactId = artifact.id;
+            ArtifactRow(viewModel, run.id, artifactId, artifact.mime, artifact.bytes, $composer, 8);
+        }
+        ComposeHelper.endNodeFlags($composer, false, false, true, false);
+        $composer.t(false);
+        C0.o_2 outputModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-output");
+        $composer.a0(-483455358);
+        U0.F_2 it$iv2 = a0.v_2.a(a0.k_2.c, start, $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv2 = $composer.P;
+        q0.d0_2 currentComposer$iv2 = $composer.p();
+        W0.i factory$iv2 = W0.j_2.b;
+        y0.a_2 materialized$iv2 = U0.U_2.i(outputModifier);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv2);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(it$iv2, $composer, W0.j_2.f);
+        q0.p_2.a0(currentComposer$iv2, $composer, W0.j_2.e);
+        W0.h_2 setCompoundKeyHash$iv2 = W0.j_2.g;
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv2)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash$iv2);
+        }
+        ComposeHelper.composeNode(0, materialized$iv2, new q0.t0_2($composer), $composer, 2058660585);
+        List outputs = run.outputs;
+        RemoteScreens.PlainText(0, 2, null, outputs.isEmpty() ? "Выходов нет" : "Выходы:", $composer);
+        $composer.a0(852349862);
+        for (WfArtifactRef artifact2 : (List<WfArtifactRef>) outputs) {
+            String artifactId = artifact2.id;
+            ArtifactRow(viewModel, run.id, artifactId, artifact2.mime, artifact2.bytes, $composer, 8);
+        }
+        $composer.t(false);
+        // The gate artifact, if any, is listed after the outputs under the same run id.
+        WfArtifactRef gateArtifact = run.gate.artifact;
+        $composer.a0(852352736);
+        if (gateArtifact != null) {
+            String artifactId = gateArtifact.id;
+            ArtifactRow(viewModel, run.id, artifactId, gateArtifact.mime, gateArtifact.bytes, $composer, 8);
+        }
+        ComposeHelper.endNodeFlags($composer, false, false, true, false);
+        $composer.t(false);
+        StageTiming2 timing = run.timing;
+        Number waitMs = timing.waitMs;
+        String wait;
+        // Milliseconds are truncated to whole seconds before formatting: 1999 gives 1 and 999
+        // gives 0. A null value or a null formatter result shows "—".
+        if (waitMs == null || (wait = PluralFormatter.formatSeconds(waitMs.longValue() / 1000, " с")) == null) {
+            wait = "—";
+        }
+        Number activeMs = timing.activeMs;
+        String active;
+        if (activeMs == null || (active = PluralFormatter.formatSeconds(activeMs.longValue() / 1000, " с")) == null) {
+            active = "—";
+        }
+        Number wallMs = timing.wallMs;
+        String wall;
+        if (wallMs == null || (wall = PluralFormatter.formatSeconds(wallMs.longValue() / 1000, " с")) == null) {
+            wall = "—";
+        }
+        RemoteScreens.PlainText(0, 2, null, "Очередь " + wait + " · работа " + active + " · всего " + wall, $composer);
+        StageUsage usage = run.usage;
+        Object inputTokens = usage.inputTokens;
+        if (inputTokens == null) {
+            inputTokens = "—";
+        }
+        Long outputTokens = usage.outputTokens;
+        Object output = outputTokens == null ? "—" : outputTokens;
+        WfCostRecord actual = usage.actual;
+        String cost;
+        // A recorded actual cost wins over the estimate. With neither, the cost part is left out.
+        if (actual != null) {
+            cost = " · стоимость " + actual.amount + " " + actual.currency;
+        } else {
+            WfCostRecord estimated = usage.estimated;
+            cost = estimated != null ? " · оценка " + estimated.amount + " " + estimated.currency : "";
+        }
+        RemoteScreens.PlainText(0, 2, null, "Токены: вход " + inputTokens + " · выход " + output + cost, $composer);
+        $composer.a0(-2140360787);
+        if (z6.i.b(usage.billing, "subscription-unknown")) {
+            RemoteScreens.PlainText(6, 2, null, "Оплата по подписке — точная стоимость неизвестна.", $composer);
+        }
+        $composer.t(false);
+        $composer.a0(-2140357185);
+        StageRunError error = run.error;
+        // invocationState "unknown" brings up this warning. The control flags below follow the
+        // same rule: continuing is blocked and only a retry as a new run is offered.
+        if (z6.i.b(error != null ? error.invocationState : null, "unknown")) {
+            long warning = Color2.warning;
+            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
+            o0.V4_2.b("Исход оплаты неизвестен: «продолжить» запрещено, только повтор новым прогоном.", X0.I_2.C(modifierCompanion, "blog-stage-run-unknown-cost"), warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 438, 0, 65528);
+        }
+        $composer.t(false);
+        $composer.a0(-2140347858);
+        if (error != null) {
+            o0.V4_2.b(error.code + ": " + error.message, null, ((o0.E0_2) $composer.m(o0.G0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) $composer.m(o0.Y4_2.a)).l, $composer, 0, 0, 65530);
+        }
+        $composer.t(false);
+        // With no error object the run counts as retryable, so a "failed" or "cancelled" run
+        // without an error can be retried.
+        boolean retryable = error != null ? error.retryable : true;
+        boolean costUnknown = z6.i.b(error != null ? error.invocationState : null, "unknown");
+        String status = run.status;
+        boolean canPause = m6.F_2.o(new String[]{"queued", "running"}).contains(status);
+        // Resume is withheld when the billing outcome is unknown, but retry is then offered
+        // whatever the status or the retryable flag. For example, "running" with invocationState
+        // "unknown" shows pause, retry and cancel but not resume.
+        boolean canResume = m6.F_2.o(new String[]{"paused", "waiting_input"}).contains(status) && !costUnknown;
+        boolean canRetry = (m6.F_2.o(new String[]{"failed", "cancelled"}).contains(status) && retryable) || costUnknown;
+        boolean canCancel = m6.F_2.o(new String[]{"queued", "running", "paused", "waiting_input"}).contains(status);
+        // Any pending "control" request disables every control button while it stays pending.
+        boolean hasPending = ui.hasPending("control");
+        if (rights.implement) {
+            $composer.a0(-1925904884);
+            C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
+            a0.g_2 spaced$iv = a0.k_2.g(8);
+            $composer.a0(1098475987);
+            a0.G_2 rowMeasurePolicy$iv = a0.E_2.b(spaced$iv, a0.k_2.c, $composer);
+            $composer.a0(-1323940314);
+            int currentCompoundKeyHash$iv3 = $composer.P;
+            q0.d0_2 currentComposer$iv3 = $composer.p();
+            W0.i factory$iv3 = W0.j_2.b;
+            y0.a_2 materialized$iv3 = U0.U_2.i(rowModifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.O) {
+                $composer.o(factory$iv3);
+            } else {
+                $composer.p0();
+            }
+            q0.p_2.a0(rowMeasurePolicy$iv, $composer, W0.j_2.f);
+            q0.p_2.a0(currentComposer$iv3, $composer, W0.j_2.e);
+            W0.h_2 setCompoundKeyHash$iv3 = W0.j_2.g;
+            if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv3)) {
+                ComposeHelper.registerNode(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash$iv3);
+            }
+            ComposeHelper.composeNode(0, materialized$iv3, new q0.t0_2($composer), $composer, 2058660585);
+            a0.I_2 rowScope = a0.I_2.a;
+            $composer.a0(852397028);
+            if (canPause) {
+                C0.o_2 pauseModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-pause");
+                o0.G1_2.l(new ControlCallback(viewModel, run, 0), pauseModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.pause, $composer, 805306416, 504);
+            }
+            $composer.t(false);
+            $composer.a0(852402508);
+            if (canResume) {
+                C0.o_2 resumeModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-resume");
+                o0.G1_2.l(new ControlCallback(viewModel, run, 1), resumeModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.resume, $composer, 805306416, 504);
+            }
+            $composer.t(false);
+            $composer.a0(852408232);
+            if (canRetry) {
+                C0.o_2 retryModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-retry");
+                o0.G1_2.l(new ControlCallback(viewModel, run, 2), retryModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.retry, $composer, 805306416, 504);
+            }
+            $composer.t(false);
+            $composer.a0(852413830);
+            if (canCancel) {
+                C0.o_2 cancelModifier = X0.I_2.C(modifierCompanion, "blog-stage-run-cancel");
+                o0.G1_2.n(new ControlCallback(viewModel, run, 3), cancelModifier, !hasPending, null, null, null, null, null, null, StageRunButtonLabels.cancel, $composer, 805306416, 504);
+            }
+            ComposeHelper.endNodeFlags($composer, false, false, true, false);
+            $composer.t(false);
+            $composer.t(false);
+        } else {
+            // Without implement rights, the explanation appears only when at least one control
+            // would apply to this status. Otherwise nothing is shown.
+            if (!canPause && !canResume && !canRetry && !canCancel) {
+                $composer.a0(-1925000645);
+            } else {
+                $composer.a0(-2140308885);
+                RemoteScreens.PlainText(6, 2, null, "Управлять прогоном может пользователь с правом «запуск».", $composer);
+            }
+            $composer.t(false);
+        }
+        Labelled control = ui.problemFor("control");
+        $composer.a0(-2140305030);
+        if (control != null) {
+            MediaViewer.showError(control.label(), androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), $composer, 48);
+        }
+        $composer.t(false);
+        $composer.a0(-2140302334);
+        String artifactProblem = ui.artifactProblem;
+        // A null artifactProblem would throw on length(). An empty one means there is no problem
+        // to show.
+        if (artifactProblem.length() > 0) {
+            MediaViewer.showError(artifactProblem, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), $composer, 48);
+        }
+        $composer.t(false);
+        StageArtifact artifact3 = ui.artifact;
+        // The open artifact shows its name and mime, then its text in monospace inside a
+        // scrollable column.
+        if (artifact3 != null) {
+            C0.o_2 artifactModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(ScreenInsets.scroll(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 360, 1), ScreenInsets.rememberState($composer)), 0.0F, 6, 0.0F, 0.0F, 13), "blog-stage-run-artifact");
+            $composer.a0(-483455358);
+            U0.F_2 it$iv4 = a0.v_2.a(a0.k_2.c, start, $composer);
+            $composer.a0(-1323940314);
+            int currentCompoundKeyHash$iv4 = $composer.P;
+            q0.d0_2 currentComposer$iv4 = $composer.p();
+            W0.i factory$iv4 = W0.j_2.b;
+            y0.a_2 materialized$iv4 = U0.U_2.i(artifactModifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.O) {
+                $composer.o(factory$iv4);
+            } else {
+                $composer.p0();
+            }
+            q0.p_2.a0(it$iv4, $composer, W0.j_2.f);
+            q0.p_2.a0(currentComposer$iv4, $composer, W0.j_2.e);
+            W0.h_2 setCompoundKeyHash$iv4 = W0.j_2.g;
+            if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv4)) {
+                ComposeHelper.registerNode(currentCompoundKeyHash$iv4, $composer, currentCompoundKeyHash$iv4, setCompoundKeyHash$iv4);
+            }
+            materialized$iv4.l(new q0.t0_2($composer), $composer, 0);
+            $composer.a0(2058660585);
+            RemoteScreens.PlainText(0, 2, null, artifact3.name + " · " + artifact3.mime, $composer);
+            e1.E_2 style$iv = ((o0.X4_2) $composer.m(o0.Y4_2.a)).l;
+            j1.l_2 monospace = j1.q_2.c;
+            o0.V4_2.b(artifact3.text, null, 0L, 0L, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, 0, 0, 65470);
+            ComposeHelper.endNodeFlags($composer, false, true, false, false);
+        }
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RecomposeBlock(viewModel, ui, rights, run, $changed, 4);
+        }
+    }
+
+    public static final void RunDetailContainer(BlogTopicViewModel blogTopicViewModel, TopicUiState uiState, TopicRights topicRights, String runId, y6.a_2 onClose, q0.o_2 composer, int $changed) {
+        composer.b0(2011056979);
+        RemoteScreens.Panel(X0.I_2.C(C0.l_2.b, "blog-stage-run-detail"), true, y0.f_2.b(composer, -1708830076, new topic.ScreenContentLambda(uiState, blogTopicViewModel, topicRights, runId, onClose, 0)), composer, 438, 0);
+        q0.h0_2 endRestartGroup = composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchLambda(blogTopicViewModel, uiState, topicRights, runId, onClose, $changed);
+        }
+    }
+
+    /**
+     * Clickable panel for a run summary, tagged "blog-stage-run-" + run.id.
+     */
+    public static final void RunActionButton(StageRunSummary run, boolean enabled, y6.a_2 action, q0.o_2 $composer, int $changed) {
+        $composer.b0(946449947);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.g(run) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.h(enabled) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.i(action) ? 256 : 128;
+        }
+        if (($dirty & 731) == 146 && $composer.G()) {
+            $composer.U();
+        } else {
+            C0.o_2 clickable = androidx.compose.foundation.a_2.e(C0.l_2.b, false, null, null, action, 7);
+            C0.o_2 modifier = TextOutlines.appendTag(new StringBuilder("blog-stage-run-"), run.id, clickable);
+            // ($dirty & 112) forwards enabled's field unchanged, because enabled is the second
+            // argument of Panel as well.
+            RemoteScreens.Panel(modifier, enabled, y0.f_2.b($composer, -1919415990, new ComposableContentLambda(12, run)), $composer, ($dirty & 112) | 384, 0);
+        }
+        q0.h0_2 endRestartGroup = $composer.x();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchComposeLambda(run, enabled, action, $changed, 3);
+        }
+    }
+
+    /**
+     * Row for one task: checkbox, title, tier chips, date and links, note, blocker, and a status
+     * chip at the end.
+     */
+    public static final void TaskCard(InfraTaskRow task, UiState ui, ExecutorViewModel executorVm, ScreenLambda2 ask, y6.c_2 toggleLock, q0.o_2 $composer, int $changed) {
+        $composer.b0(-2111410477);
+        boolean selected = ui.sel.isSelected(task);
+        String note = null;
+        String blocker;
+        // A selected task never gets a blocker, so it can be unchecked unless ui.busy is set. An
+        // unselected task is checked against the current selection.
+        if (selected) {
+            blocker = null;
+        } else {
+            blocker = ExecutorReadinessSnapshot.blockerFor(task, ui.sel);
+        }
+        boolean enabled;
+        if (!ui.busy && blocker == null) {
+            enabled = true;
+        } else {
+            enabled = false;
+        }
+        InfraExec exec = task.exec;
+        String execState;
+        if (exec != null) {
+            execState = exec.state;
+        } else {
+            execState = null;
+        }
+        StatusTone idleTone = StatusTone.IDLE;
+        StatusTone runTone = StatusTone.RUN;
+        StatusTone waitTone = StatusTone.WAIT;
+        InfraLastRun lastRun = task.lastRun;
+        InfraStatusView status;
+        // Without a last run, the machine's exec state decides. "running" and "queued" get their
+        // own labels, and anything else, null included, reads as waiting to start.
+        if (lastRun == null) {
+            status = z6.i.b(execState, "running")
+                    ? new InfraStatusView("идёт (запущена с борда)", runTone)
+                    : z6.i.b(execState, "queued")
+                    ? new InfraStatusView("в очереди машины", waitTone) : new InfraStatusView("ждёт запуска", idleTone);
+        } else {
+            String runStatus = lastRun.status;
+            StatusTone badTone = StatusTone.BAD;
+            switch (runStatus) {
+                case "awaiting_rotation":
+                    status = new InfraStatusView("ротация кредов…", waitTone);
+                    break;
+                case "queued":
+                    status = new InfraStatusView("в очереди пакета", waitTone);
+                    break;
+                case "needs_code":
+                    status = new InfraStatusView("нужен ещё один код", badTone);
+                    break;
+                case "done":
+                    status = new InfraStatusView("сделано", StatusTone.OK);
+                    break;
+                case "error":
+                    status = new InfraStatusView("ошибка", badTone);
+                    break;
+                // A last run marked "running" shows as running only if exec also says "running".
+                // Otherwise it reads as still queued on the machine.
+                case "running":
+                    status = z6.i.b(execState, "running") ? new InfraStatusView("идёт", runTone)
+                            : new InfraStatusView("в очереди машины", waitTone);
+                    break;
+                default:
+                    // Unknown statuses are shown as their raw text with the idle tone.
+                    status = new InfraStatusView(runStatus, idleTone);
+                    break;
+            }
+        }
+        String executorId = task.executorId;
+        String taskId = task.taskId;
+        // key joins executorId and taskId, so "m1" and "t7" give "m1-t7". Tier chips append "-" +
+        // tier, e.g. "m1-t7-prod". Two rows with the same pair get the same tags.
+        String key = executorId + "-" + taskId;
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 rowClickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), enabled, null, null, new TaskActionLambda(executorVm, 12, task), 6);
+        float gap = 6;
+        C0.o_2 rowModifier = ComposeHelper.tagModifier("infra-task-", key, androidx.compose.foundation.layout.a_2.m(rowClickable, 0.0F, gap, 1));
+        C0.f_2 alignmentTop = C0.b_2.X;
+        $composer.a0(693286680);
+        U0.F_2 it$iv = a0.f0_2.a(a0.k_2.a, alignmentTop, $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv = $composer.P;
+        q0.d0_2 currentComposer$iv = $composer.p();
+        W0.i factory$iv = W0.j_2.b;
+        y0.a_2 materialized$iv = U0.U_2.i(rowModifier);
+        boolean validApplier = $composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv);
+        } else {
+            $composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(it$iv, $composer, setMeasurePolicy);
+        W0.h_2 setCompositionLocalMap = W0.j_2.e;
+        q0.p_2.a0(currentComposer$iv, $composer, setCompositionLocalMap);
+        W0.h_2 setCompoundKeyHash = W0.j_2.g;
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv, $composer, currentCompoundKeyHash$iv, setCompoundKeyHash);
+        }
+        materialized$iv.l(new q0.t0_2($composer), $composer, 0);
+        $composer.a0(2058660585);
+        C0.o_2 checkModifier = LayoutOutlines.tagModifier("infra-task-check-", key, modifierCompanion);
+        o0.o0_2.a(selected, new TaskCheckLambda(executorVm, 13, task), checkModifier, enabled, null, null, $composer, 0, 48);
+        if (!(1.0F > 0.0)) {
+            String message = TextOutlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        float topPadding = 10;
+        C0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.o(element, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        $composer.a0(-483455358);
+        U0.F_2 it$iv2 = a0.v_2.a(a0.k_2.c, C0.b_2.a0, $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv2 = $composer.P;
+        q0.d0_2 currentComposer$iv2 = $composer.p();
+        y0.a_2 materialized$iv2 = U0.U_2.i(columnModifier);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(it$iv2, $composer, setMeasurePolicy);
+        q0.p_2.a0(currentComposer$iv2, $composer, setCompositionLocalMap);
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv2)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv2, $composer, currentCompoundKeyHash$iv2, setCompoundKeyHash);
+        }
+        ComposeHelper.composeNode(0, materialized$iv2, new q0.t0_2($composer), $composer, 2058660585);
+        String title = task.title;
+        // An empty title falls back to taskId.
+        o0.V4_2.b(title.length() == 0 ? taskId : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o0.X4_2) $composer.m(o0.Y4_2.a)).k, $composer, 0, 0, 65534);
+        float small = 4;
+        C0.o_2 tiersModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13);
+        a0.G_2 rowMeasurePolicy = LayoutOutlines.rowPolicy(small, $composer, 1098475987, a0.k_2.g(gap), $composer);
+        $composer.a0(-1323940314);
+        int currentCompoundKeyHash$iv3 = $composer.P;
+        q0.d0_2 currentComposer$iv3 = $composer.p();
+        y0.a_2 materialized$iv3 = U0.U_2.i(tiersModifier);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(factory$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(rowMeasurePolicy, $composer, setMeasurePolicy);
+        q0.p_2.a0(currentComposer$iv3, $composer, setCompositionLocalMap);
+        if ($composer.O || !z6.i.b($composer.P(), currentCompoundKeyHash$iv3)) {
+            ComposeHelper.registerNode(currentCompoundKeyHash$iv3, $composer, currentCompoundKeyHash$iv3, setCompoundKeyHash);
+        }
+        ComposeHelper.composeNode(0, materialized$iv3, new q0.t0_2($composer), $composer, 2058660585);
+        a0.I_2 rowScope = a0.I_2.a;
+        $composer.a0(-428343517);
+        Iterator iterator = task.tiers.iterator();
+        String tierSource;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            tierSource = task.tierSource;
+            if (!hasNext) {
+                break;
+            }
+            String tier = (String) iterator.next();
+            String tierKey = ComposeHelper.join(key, "-", tier);
+            // Tiers from an inferred source get a " ≈" suffix, and a "≈ по тексту" caption follows
+            // the chips.
+            String tierLabel = DeployTiers.label(tier).concat(z6.i.b(tierSource, "inferred") ? " ≈" : "");
+            e1.E_2 chipStyle = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
+            C0.o_2 chipBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifierCompanion, g0.e_2.b(small)), Color2.chipBackground, I0.D_2.a);
+            $composer.a0(692569437);
+            // 0xe000 is toggleLock's field: it is the fifth parameter, so its field starts at bit
+            // 13. onTierClick is rebuilt when the toggleLock or tier check is true or nothing is
+            // stored yet; otherwise the stored one is reused.
+            boolean invalid = ((0xe000 & $changed ^ 0x6000) > 16384 && $composer.g(toggleLock) || ($changed & 0x6000) == 16384) | $composer.g(tier);
+            Object value$iv = $composer.P();
+            if (invalid || value$iv == q0.l_2.a) {
+                value$iv = new TierClickAction(16, tier, toggleLock);
+                $composer.m0(value$iv);
+            }
+            y6.a_2 onTierClick = (y6.a_2) value$iv;
+            $composer.t(false);
+            C0.o_2 chipModifier = ComposeHelper.tagModifier("infra-task-tier-", tierKey, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(chipBackground, false, null, null, onTierClick, 7), gap, 2));
+            o0.V4_2.b(tierLabel, chipModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, $composer, 0, 0, 65532);
+        }
+        $composer.t(false);
+        $composer.a0(-428325261);
+        if (z6.i.b(tierSource, "inferred")) {
+            e1.E_2 inferredStyle = ((o0.X4_2) $composer.m(o0.Y4_2.a)).o;
+            o0.V4_2.b("≈ по тексту", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inferredStyle, $composer, 390, 0, 65530);
+        }
+        $composer.t(false);
+        ZoneId zone = DateFormats.zone;
+        String updated = DateFormats.format(task.updatedAt);
+        q0.O0_2 localTypography = o0.Y4_2.a;
+        e1.E_2 dateStyle = ((o0.X4_2) $composer.m(localTypography)).o;
+        long muted = Color2.muted;
+        o0.V4_2.b(updated, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, $composer, 384, 0, 65530);
+        ClickableLabel("карточка", PluralFormatter.concat("infra-task-card-", key), new TaskActionLambda(ask, 13, task), $composer, 6);
+        String source = task.source;
+        // An empty source counts as none, so the "источник" link is left out.
+        if (source == null || source.length() <= 0) {
+            source = null;
+        }
+        $composer.a0(-428310633);
+        if (source != null) {
+            ClickableLabel("источник", PluralFormatter.concat("infra-task-source-", key), new SourceOpenAction(ask, task, source, 19), $composer, 6);
+        }
+        ComposeHelper.endNodeFlags($composer, false, false, true, false);
+        $composer.t(false);
+        if (lastRun != null) {
+            String runNote = lastRun.note;
+            // Only a non-empty last-run note is shown.
+            if (runNote != null && runNote.length() > 0) {
+                note = runNote;
+            }
+        }
+        $composer.a0(1541569770);
+        if (note != null) {
+            e1.E_2 noteStyle = ((o0.X4_2) $composer.m(localTypography)).l;
+            C0.o_2 noteModifier = ComposeHelper.tagModifier("infra-task-note-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, small, 0.0F, 0.0F, 13));
+            o0.V4_2.b(note, noteModifier, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, $composer, 384, 0, 65528);
+        }
+        $composer.t(false);
+        $composer.a0(1541579428);
+        if (blocker != null) {
+            e1.E_2 blockerStyle = ((o0.X4_2) $composer.m(localTypography)).o;
+            long errorColor = Color2.error;
+            C0.o_2 blockerModifier = ComposeHelper.tagModifier("infra-task-blocker-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13));
+            o0.V4_2.b(blocker, blockerModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockerStyle, $composer, 384, 0, 65528);
+        }
+        ComposeHelper.endNodeFlags($composer, false, false, true, false);
+        $composer.t(false);
+        Spacers.spacer(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), $composer);
+        // Top padding matches the column's 10, so the chip lines up with the title.
+        StatusChip(status, ComposeHelper.tagModifier("infra-task-status-", key, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13)), $composer, 0);
+        q0.h0_2 endRestartGroup = ComposeHelper.endNodes($composer, false, true, false, false);
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchLambda(task, ui, executorVm, ask, toggleLock, $changed, 14);
+        }
+    }
+}

@@ -1,0 +1,872 @@
+package app.core3;
+
+import app.article.ComposeCallAdapter;
+import app.actions.KitSaveAction;
+import app.agent2.EventPayload;
+import app.article.DialogButtonLambda;
+import app.article.DispatchLambda2;
+import app.article.MessageLambda;
+import app.article.ProofActionAdapter;
+import app.article.ScreenContent;
+import app.article.ScreenLambda;
+import app.article.illustration.BlogScreenLambda;
+import app.blog.topic.SwitchComposeLambda;
+import app.blog.topic.ToggleAction;
+import app.blog.topic.VisibilityToggleContent;
+import app.board.ActionReference;
+import app.board.BoardActionReference;
+import app.board.PlanActionLambda;
+import app.board.ToggleStateSetters;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.collections3.Reflection;
+import app.quabetix.ui.AtomicRow;
+import app.quabetix.ui.CatalogColumnContent;
+import app.quabetix.ui.E2eUiState;
+import app.quabetix.ui.KitSheetTarget;
+import app.quabetix.ui.KitsViewModel;
+import app.quabetix.ui.MainScreenLambdas;
+import app.quabetix.ui.NoteSheetTarget;
+import app.quabetix.ui.RunComposables;
+import app.quabetix.ui.RunEventCollector;
+import app.quabetix.ui.SheetMessageLevel;
+import app.quabetix.ui.StateInitializers;
+import app.login.ui.BindingLambda;
+import app.model.Run;
+import app.model.StringHelpers;
+import app.model.TestCase;
+import app.model.TestCategory;
+import app.model.TestDescribe;
+import app.model.TestFile;
+import app.model.TestKit;
+import app.model.TestNote;
+import app.nav.NavActionLambda;
+import app.net.ComposeHelper;
+import app.stats.TextUtils2;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.theme.Color2;
+import app.ui.corner.CornerSizes;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+import collections.CollectionAdds;
+import collections.CollectionSizes;
+import collections.Collections2;
+import collections.Maps;
+import errors.NoWhenBranchMatchedException;
+import functions.Function0;
+import functions.Function1;
+import graph.Ancestor;
+import graph.AncestorLookup;
+import graph.Node;
+import graphics.ColorConstants;
+import layoutcore.ArrangedMeasurePolicy;
+import layoutcore.ArrangementHelper;
+import layoutcore.ArrangementSpacing;
+import layoutcore.BoxLayoutHelper;
+import layoutcore.ColumnArrangement;
+import layoutcore.ColumnLayoutHelper;
+import layoutcore.LazyGridHelper;
+import layoutcore.PaddingValuesSpec;
+import layoutcore.SpacedArrangement;
+import material.AlertDialogs;
+import material.BodyTextHelper;
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.Buttons;
+import material.Checkboxes;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextFields;
+import measure.LayoutMeasurePolicy;
+import measure.Materializers;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.ComposerImpl;
+import runtime.ComposerScope;
+import runtime.ComposerSlotTable;
+import runtime.RuntimeHelpers;
+import runtime.SlotValues;
+import runtime.StateHolder;
+import runtime.StateMarker;
+import runtime.ValueState;
+import sequences.Sequences;
+import text.TextAlignment;
+import ui.AlignmentVertical;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import viewmodel.init.ViewModelCreationDefaults;
+import viewmodel.init.ViewModelCreationState;
+import viewmodel.owner.ViewModelOwners;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public abstract class KitScreensKt {
+
+    /**
+     * A clickable row holding a checkbox and two lines of text. The row's click uses a remembered
+     * action built from onChange and checked, while the checkbox calls onChange directly.
+     */
+    public static final void AutofixToggle(boolean checked, Function1 onChange, Modifier modifier, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter("onChange", onChange);
+        composer.startRestartGroup(-1734832366);
+        int dirty;
+        // A zero slot means the caller gave no change information for checked, so it is compared
+        // against the slot table here. Otherwise the caller's bits are used as given.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // Each parameter owns three bits of the change mask. Within them, 2 means unchanged and 4
+        // means changed. 0x2db keeps those bits for all three parameters plus bit 0, and 146 = 2 +
+        // 16 + 128 means every parameter reported unchanged. The body is skipped only in that
+        // case, and only while the composer allows skipping.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifierFillMaxWidth = SizeKt.d(modifier, 1.0F);
+            float spacing = 8;
+            Modifier modifierClipped = SpanUtils.withTextStyle(modifierFillMaxWidth, CornerSizes.ofDp(spacing));
+            composer.startReplaceableGroup(485867346);
+            // The click action is rebuilt only when checked (bits equal 4) or onChange (bits equal
+            // 32) changed. Otherwise the remembered instance is reused, so the clickable modifier
+            // keeps the same callback.
+            int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object objRememberedValue = composer.rememberedValue();
+            // SlotValues.empty marks a slot that has never been written, which forces creation on
+            // first composition.
+            if (invalid != 0 || objRememberedValue == SlotValues.empty) {
+                objRememberedValue = new ToggleAction(onChange, checked, 2);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 onClick = (Function0) objRememberedValue;
+            composer.end(false);
+            Modifier modifierClickable = androidx.compose.foundation.a_2.e(modifierClipped, false, null, null, onClick, 7);
+            AlignmentVertical alignmentVertical = Alignments.rowVertical;
+            composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = ColumnLayoutHelper.measurePolicy(ArrangementHelper.rowStart, alignmentVertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            ComposableLambda composableLambdaI = Materializers.materializerOf(modifierClickable);
+            // Nodes can only be emitted through an Applier, so any other applier type stops
+            // composition here. The flag is reused for the nested column below.
+            boolean hasApplier = composer.applier instanceof Applier;
+            if (!hasApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // During first insertion a new layout node is created; on later passes the existing
+            // node at this position is reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter = NodeSetters.setMeasurePolicy;
+            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
+            ComposeNodeSetter composeNodeSetter2 = NodeSetters.setCompositionLocalMap;
+            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
+            ComposeNodeSetter composeNodeSetter3 = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, which avoids redundant node updates on recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter3);
+            }
+            ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+            // The checkbox receives the same two change slots as this function (0x7e covers
+            // checked and onChange), so it can skip on the same terms.
+            Checkboxes.checkbox(checked, onChange, null, false, null, null, composer, dirty & 0x7e, 60);
+            Modifier modifierPadding = PaddingKt.o(ModifierCompanion.INSTANCE, 0.0F, 12, 0.0F, spacing, 5);
+            composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy2 = LazyGridHelper.measurePolicy(ArrangementHelper.columnTop, Alignments.columnHorizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = composer.compositeKeyHash;
+            ComposerSlotTable slotTableCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            ComposableLambda composableLambdaI2 = Materializers.materializerOf(modifierPadding);
+            if (!hasApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy2, composer, composeNodeSetter);
+            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeHelper.updateNode(keyHash2, composer, keyHash2, composeNodeSetter3);
+            }
+            ComposeHelper.invokeContent(0, composableLambdaI2, new ComposeContentLambda(composer), composer, 2058660585);
+            BodyTextHelper.text("Разрешить исполнителю чинить падающие тесты", null, 0L, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            long hintSize = TextSizes.sp(12);
+            BodyTextHelper.text("Правки кода попадают в рабочее дерево незакоммиченными — на ревью.", null, Color2.muted, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            ComposeHelper.closeLayout(composer, false, true, false, false);
+            ComposeHelper.closeLayout(composer, false, true, false, false);
+        }
+        // The restart block re-invokes this function with the original arguments and the caller's
+        // changed mask rather than dirty, so a later recomposition starts from fresh comparisons.
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new SwitchComposeLambda(checked, onChange, modifier, changed);
+        }
+    }
+
+    /**
+     * A muted caption inside a bordered, rounded box.
+     */
+    public static final void SectionTitle(String str, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1049548730);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // With two parameters, 0x5b covers their change bits plus bit 0, and 18 = 2 + 16 means
+        // both are unchanged.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifierPadding = PaddingKt.l(SizeKt.d(modifier, 1.0F), 16, 4);
+            long borderColor = Color2.border;
+            float corner = 12;
+            Modifier modifierBorder = PaddingKt.l(PaddingUtils.border(modifierPadding, 1, borderColor, CornerSizes.ofDp(corner)), corner, 20);
+            BoxAlignment boxAlignment = Alignments.boxContent;
+            composer.startReplaceableGroup(733328855);
+            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = BoxLayoutHelper.measurePolicy(boxAlignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            ComposableLambda composableLambdaI = Materializers.materializerOf(modifierBorder);
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, NodeSetters.setMeasurePolicy);
+            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, NodeSetters.setCompositionLocalMap);
+            ComposeNodeSetter composeNodeSetter = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+            }
+            ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+            long textSize = TextSizes.sp(13);
+            BodyTextHelper.text(str, null, Color2.muted, textSize, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, dirty & 0xe | 0xd80, 0, 130546);
+            ComposeHelper.closeLayout(composer, false, true, false, false);
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new ScreenContent(changed, 4, modifier, str);
+        }
+    }
+
+    /**
+     * The kit catalog screen. The view model is resolved from the current ViewModelStoreOwner, and
+     * the derived collections below are cached in the slot table and recomputed only when their
+     * inputs change.
+     */
+    public static final void TestKitScreen(MainViewModel mainViewModel, NavActionLambda navActionLambda, Modifier modifier, KitsViewModel kitsViewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(721022439);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        // Without a store owner no view model can be scoped, so this screen fails fast with
+        // IllegalStateException.
+        if (owner == null) {
+            String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+            throw new IllegalStateException(message);
+        }
+        // Owners with a default factory supply their own creation extras; any other owner falls
+        // back to the empty defaults.
+        ViewModelCreationState creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.EMPTY;
+        ViewModel viewModelInstance = ServiceException.viewModel(Reflection.getOrCreateKotlinClass(KitsViewModel.class), owner, null, null, creationExtras, composer);
+        composer.end(false);
+        KitsViewModel kitsViewModel2 = (KitsViewModel) viewModelInstance;
+        StateHolder uiState = HandlerFactory.collectAsStateWithLifecycle(kitsViewModel2.state, composer);
+        ValueState permissionsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions, composer);
+        StateHolder eventsState = HandlerFactory.collectAsStateWithLifecycle(mainViewModel.events, composer);
+        boolean canTest = ((StudioPermissions) permissionsState.getValue()).allows("test");
+        // The effect is keyed on the latest event value, so each new event restarts the collector
+        // with that value.
+        RuntimeHelpers.launchedEffect((EventPayload) eventsState.getValue(), composer, new RunEventCollector(kitsViewModel2, eventsState, null));
+        // Uses rememberSaveable, so an open run picker stays open across configuration changes.
+        StateHolder runPickerOpen = (StateHolder) RememberHelper.rememberSaveable(new Object[0], null, null, StateInitializers.falseFlag, composer, 6);
+        composer.startReplaceableGroup(817603569);
+        Object objRememberedValue = composer.rememberedValue();
+        StateMarker emptyValue = SlotValues.empty;
+        if (objRememberedValue == emptyValue) {
+            // NeverEqual makes every write notify readers, even when the same kit is written
+            // again. A null value means no delete dialog is shown.
+            objRememberedValue = RuntimeHelpers.mutableStateOf(null, StateMarker.NeverEqual);
+            composer.updateRememberedValue(objRememberedValue);
+        }
+        StateHolder kitToDelete = (StateHolder) objRememberedValue;
+        composer.end(false);
+        List categoryList = ((E2eUiState) uiState.getValue()).categories;
+        composer.startReplaceableGroup(817608549);
+        // The row map is rebuilt only when the category list differs from the one seen on the last
+        // pass; otherwise the cached map is reused.
+        boolean categoriesChanged = composer.changed(categoryList);
+        Object objRememberedValue2 = composer.rememberedValue();
+        if (categoriesChanged || objRememberedValue2 == emptyValue) {
+            Iterable categories = ((E2eUiState) uiState.getValue()).categories;
+            Intrinsics.checkNotNullParameter("categories", categories);
+            int capacity = Maps.mapCapacity(CollectionSizes.collectionSizeOrDefault(categories, 10));
+            // The map never starts with a capacity below 16.
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            // LinkedHashMap keeps categories in list order. Two categories with the same name
+            // collapse to one key, and the later category's rows replace the earlier ones.
+            Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
+            for (TestCategory testCategory : (Iterable<TestCategory>) categories) {
+                String categoryName = testCategory.name;
+                ArrayList categoryRows = new ArrayList<>();
+                // Rows are flattened by file, then describe, then test, so row order follows file
+                // order and test order within each describe. Each row carries its file's path.
+                for (TestFile testFile : (List<TestFile>) testCategory.files) {
+                    Iterable describes = testFile.describes;
+                    ArrayList fileRows = new ArrayList<>();
+                    for (TestDescribe testDescribe : (Iterable<TestDescribe>) describes) {
+                        Iterable tests = testDescribe.tests;
+                        int size = CollectionSizes.collectionSizeOrDefault(tests, 10);
+                        ArrayList describeRows = new ArrayList<>(size);
+                        for (TestCase testCase : (Iterable<TestCase>) tests) {
+                            String id = testCase.id;
+                            List tags = testCase.tags;
+                            String title = testCase.title;
+                            String path = testFile.path;
+                            describeRows.add(new AtomicRow(id, title, path, tags));
+                        }
+                        CollectionAdds.addAll(fileRows, describeRows);
+                    }
+                    CollectionAdds.addAll(categoryRows, fileRows);
+                }
+                linkedHashMap.put(categoryName, categoryRows);
+            }
+            composer.updateRememberedValue(linkedHashMap);
+            objRememberedValue2 = linkedHashMap;
+        }
+        Map rowsByCategory = (Map) objRememberedValue2;
+        composer.end(false);
+        composer.startReplaceableGroup(817611164);
+        // Tags depend only on the row map, so they are recomputed whenever a new map was built
+        // above.
+        boolean rowsChanged = composer.changed(rowsByCategory);
+        Object objRememberedValue3 = composer.rememberedValue();
+        if (rowsChanged || objRememberedValue3 == emptyValue) {
+            Intrinsics.checkNotNullParameter("rowsByCategory", rowsByCategory);
+            Iterable iterableValues = (Iterable) rowsByCategory.values();
+            ArrayList allTags = new ArrayList<>();
+            Iterator iterator = iterableValues.iterator();
+            while (iterator.hasNext()) {
+                Iterable rows = (List) iterator.next();
+                ArrayList rowTags = new ArrayList<>();
+                for (AtomicRow atomicRow : (Iterable<AtomicRow>) rows) {
+                    CollectionAdds.addAll(rowTags, atomicRow.tags);
+                }
+                CollectionAdds.addAll(allTags, rowTags);
+            }
+            // Duplicates are dropped before sorting: tags [b, a] and [a, c] across rows give [a,
+            // b, c]. An empty catalog gives an empty list.
+            objRememberedValue3 = Collections2.sorted(Collections2.distinct(allTags));
+            composer.updateRememberedValue(objRememberedValue3);
+        }
+        List tagList = (List) objRememberedValue3;
+        composer.end(false);
+        Modifier modifierScreen = TestTagModifier.testTag(SizeKt.c, "e2e-screen");
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(ArrangementHelper.columnTop, Alignments.columnHorizontal, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compositeKeyHash;
+        ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        UiNode.companion.getClass();
+        NodeFactory nodeFactory = NodeSetters.constructor;
+        ComposableLambda composableLambdaI = Materializers.materializerOf(modifierScreen);
+        if (!(composer.applier instanceof Applier)) {
+            RuntimeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, NodeSetters.setMeasurePolicy);
+        RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, NodeSetters.setCompositionLocalMap);
+        ComposeNodeSetter composeNodeSetter = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+        }
+        composableLambdaI.invoke(new ComposeContentLambda(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        ActionButton.actionList(TestTagModifier.testTag(ArrangementSpacing.modifier(), "e2e-list"), null, PaddingKt.c(0.0F, 0.0F, 0.0F, 12, 7),
+                false, null, null, null, false, new CatalogColumnContent(canTest, kitsViewModel2, rowsByCategory, tagList, navActionLambda, uiState, kitToDelete), composer, 384, 250);
+        int size = ((E2eUiState) uiState.getValue()).selectedIds.size();
+        E2eUiState value = (E2eUiState) uiState.getValue();
+        // Running needs four things: no run in progress, at least one selected id, the test
+        // permission, and no active run. If any one fails, the run action is disabled.
+        boolean canRun = !value.running && !((Collection) value.selectedIds).isEmpty() && canTest && !value.hasActiveRun();
+        Run currentRun = ((E2eUiState) uiState.getValue()).currentRun();
+        PlanActionLambda planActionLambda = new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "runSelected", "runSelected()V", 0, 25);
+        composer.startReplaceableGroup(1002130013);
+        // The open and close callbacks are remembered per picker state holder, so they are
+        // recreated only if that holder changes.
+        boolean pickerChanged = composer.changed(runPickerOpen);
+        Object objRememberedValue4 = composer.rememberedValue();
+        if (pickerChanged || objRememberedValue4 == emptyValue) {
+            objRememberedValue4 = new ToggleStateSetters(runPickerOpen, 24);
+            composer.updateRememberedValue(objRememberedValue4);
+        }
+        Function0 onOpenRuns = (Function0) objRememberedValue4;
+        composer.end(false);
+        RunComposables.runBar(size, canRun, canTest, currentRun, planActionLambda, onOpenRuns, null, composer, 4096);
+        ComposeHelper.closeLayout(composer, false, true, false, false);
+        composer.startReplaceableGroup(817727554);
+        // The run log dialog is composed only while the picker flag is true.
+        if ((Boolean) runPickerOpen.getValue()) {
+            List runs = ((E2eUiState) uiState.getValue()).runs;
+            String selectedRunId = ((E2eUiState) uiState.getValue()).selectedRunId;
+            Run currentRun2 = ((E2eUiState) uiState.getValue()).currentRun();
+            String runLog = ((E2eUiState) uiState.getValue()).runLog;
+            ActionReference actionReference = new ActionReference(1, kitsViewModel2, KitsViewModel.class, "selectRun", "selectRun(Ljava/lang/String;)V", 0, 19);
+            composer.startReplaceableGroup(817735039);
+            boolean pickerChanged2 = composer.changed(runPickerOpen);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (pickerChanged2 || objRememberedValue5 == emptyValue) {
+                objRememberedValue5 = new ToggleStateSetters(runPickerOpen, 25);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            Function0 onCloseRuns = (Function0) objRememberedValue5;
+            composer.end(false);
+            RunComposables.runLogDialog(runs, selectedRunId, currentRun2, runLog, actionReference, onCloseRuns, composer, 520);
+        }
+        composer.end(false);
+        KitSheetTarget kitSheetTarget = ((E2eUiState) uiState.getValue()).kitSheet;
+        composer.startReplaceableGroup(817737337);
+        if (kitSheetTarget != null) {
+            // The sheet receives the selection as a set, so a duplicated id counts once.
+            RemoteSheets.OperationSheet(kitSheetTarget, Collections2.toSet((Iterable) ((E2eUiState) uiState.getValue()).selectedIds), ((E2eUiState) uiState.getValue()).kitSheetStatus,
+                    new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "closeKitSheet", "closeKitSheet()V", 0, 26), new BlogScreenLambda(kitsViewModel2, 1, kitSheetTarget),
+                    composer, 72);
+        }
+        composer.end(false);
+        NoteSheetTarget noteSheetTarget = ((E2eUiState) uiState.getValue()).noteSheet;
+        composer.startReplaceableGroup(817749713);
+        if (noteSheetTarget != null) {
+            // The note is looked up by the sheet's test id; a test with no entry in notes passes
+            // null.
+            NoteScreens.NoteOperationScreen(noteSheetTarget, (TestNote) ((E2eUiState) uiState.getValue()).notes.get(noteSheetTarget.testId), ((E2eUiState) uiState.getValue()).noteSheetStatus,
+                    new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "closeNoteSheet", "closeNoteSheet()V", 0, 27),
+                    new ProofActionAdapter(2, kitsViewModel2, KitsViewModel.class, "saveNote", "saveNote(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                    12), composer, 0);
+        }
+        // This read sits between the note-sheet group and the new-node group. Keep the start and
+        // end calls around it balanced if it is replaced.
+        if (((E2eUiState) FloatHelper.readInNextGroup(composer, false, 817757422, uiState)).newNodeSheetOpen) {
+            Iterable categories2 = ((E2eUiState) uiState.getValue()).categories;
+            int size2 = CollectionSizes.collectionSizeOrDefault(categories2, 10);
+            // The new-node sheet gets one name per category, in catalog order, duplicates
+            // included.
+            ArrayList categoryNames = new ArrayList<>(size2);
+            for (TestCategory testCategory2 : (Iterable<TestCategory>) categories2) {
+                categoryNames.add(testCategory2.name);
+            }
+            NewNodeSheets.NewNodeSheet(categoryNames, ((E2eUiState) uiState.getValue()).newNodeSheetStatus,
+                    new PlanActionLambda(0, kitsViewModel2, KitsViewModel.class, "closeNewNodeSheet", "closeNewNodeSheet()V", 0, 28),
+                    new BoardActionReference(3, kitsViewModel2, KitsViewModel.class, "createNode",
+                    "createNode(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0, 2), composer, 8);
+        }
+        composer.end(false);
+        // The delete dialog is composed exactly while kitToDelete holds a kit.
+        TestKit testKit = (TestKit) kitToDelete.getValue();
+        if (testKit != null) {
+            Modifier modifierDialog = TestTagModifier.testTag(modifierCompanion, "e2e-delete-kit-dialog");
+            composer.startReplaceableGroup(1002171547);
+            Object objRememberedValue6 = composer.rememberedValue();
+            // This action has no key because it only uses kitToDelete, which stays the same
+            // remembered holder for the life of this screen, so one instance is enough.
+            if (objRememberedValue6 == emptyValue) {
+                objRememberedValue6 = new ToggleStateSetters(kitToDelete, 22);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            Function0 onDismiss = (Function0) objRememberedValue6;
+            composer.end(false);
+            AlertDialogs.AlertDialog(onDismiss, ComposeSupport.composableLambda(composer, 1729451862, new DialogButtonLambda(kitsViewModel2, testKit, kitToDelete, 9)), modifierDialog,
+                    ComposeSupport.composableLambda(composer, 1655867284, new VisibilityToggleContent(kitToDelete, 6)), null, MainScreenLambdas.deleteKitTitle,
+                    ComposeSupport.composableLambda(composer, -601993231, new ComposeCallAdapter(21, testKit)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982,
+                    0, 16272);
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new ScreenLambda(mainViewModel, navActionLambda, modifierCompanion, kitsViewModel2, changed, 9);
+        }
+    }
+
+    /**
+     * There is no skip check here, so this bar runs every time its caller recomposes. It shows the
+     * scan status, optional scan and catalog errors, and then a row of three buttons.
+     */
+    public static final void KitActionBar(E2eUiState e2eUiState, boolean canEdit, PlanActionLambda onTogglePrep, KitSaveAction onSaveKit, PlanActionLambda onNewTest, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(277987070);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierFillMaxWidth = SizeKt.d(modifierCompanion, 1.0F);
+        float spacing = 8;
+        Modifier modifierPadding = PaddingKt.l(modifierFillMaxWidth, 16, spacing);
+        SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(6);
+        composer.startReplaceableGroup(-483455358);
+        LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignments.columnHorizontal, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compositeKeyHash;
+        ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+        UiNode.companion.getClass();
+        NodeFactory nodeFactory = NodeSetters.constructor;
+        ComposableLambda composableLambdaI = Materializers.materializerOf(modifierPadding);
+        boolean hasApplier = composer.applier instanceof Applier;
+        if (!hasApplier) {
+            RuntimeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter composeNodeSetter = NodeSetters.setMeasurePolicy;
+        RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, composeNodeSetter);
+        ComposeNodeSetter composeNodeSetter2 = NodeSetters.setCompositionLocalMap;
+        RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, composeNodeSetter2);
+        ComposeNodeSetter composeNodeSetter3 = NodeSetters.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter3);
+        }
+        ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+        String lastScanAt = e2eUiState.lastScanAt;
+        String scanInfo;
+        // A timestamp that fails to parse is shown as received after the prefix. With no scan yet,
+        // a placeholder is shown instead.
+        if (lastScanAt != null) {
+            String formatted = RunComposables.parseTimestamp(lastScanAt);
+            scanInfo = "Скан: ".concat(formatted != null ? formatted : lastScanAt);
+            if (scanInfo == null) {
+                scanInfo = "Ещё не сканировано";
+            }
+        } else {
+            scanInfo = "Ещё не сканировано";
+        }
+        Modifier modifierScanInfo = TestTagModifier.testTag(modifierCompanion, "e2e-scan-info");
+        long infoSize = TextSizes.sp(12);
+        BodyTextHelper.text(scanInfo, modifierScanInfo, Color2.muted, infoSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0,
+                131056);
+        String scanError = e2eUiState.scanError;
+        // An empty scan error is treated like no error, so no warning line is drawn.
+        if (scanError == null || scanError.length() <= 0) {
+            scanError = null;
+        }
+        // Each optional line sits in its own group, so its presence can toggle without shifting
+        // the slots of the content after it.
+        composer.startReplaceableGroup(-332323463);
+        if (scanError != null) {
+            String errorText = "\u26a0 ".concat(scanError);
+            Modifier modifierScanError = TestTagModifier.testTag(modifierCompanion, "e2e-scan-error");
+            long errorSize = TextSizes.sp(12);
+            BodyTextHelper.text(errorText, modifierScanError, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3120, 0, 131056);
+        }
+        composer.end(false);
+        composer.startReplaceableGroup(-332318430);
+        // catalogError is read without a null check, so it must be non-null; an empty string hides
+        // the line.
+        if (e2eUiState.catalogError.length() > 0) {
+            Modifier modifierCatalogError = TestTagModifier.testTag(modifierCompanion, "e2e-catalog-error");
+            long errorSize = TextSizes.sp(12);
+            long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.local)).error;
+            BodyTextHelper.text(e2eUiState.catalogError, modifierCatalogError, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0,
+                    131056);
+        }
+        composer.end(false);
+        Modifier modifierRow = SizeKt.d(modifierCompanion, 1.0F);
+        ArrangedMeasurePolicy rowMeasurePolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, ArrangementHelper.spacedBy(spacing), composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash2 = composer.compositeKeyHash;
+        ComposerSlotTable slotTableCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+        ComposableLambda composableLambdaI2 = Materializers.materializerOf(modifierRow);
+        if (!hasApplier) {
+            RuntimeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        RuntimeHelpers.setNodeValue(rowMeasurePolicy, composer, composeNodeSetter);
+        RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap2, composer, composeNodeSetter2);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            ComposeHelper.updateNode(keyHash2, composer, keyHash2, composeNodeSetter3);
+        }
+        ComposeHelper.invokeContent(0, composableLambdaI2, new ComposeContentLambda(composer), composer, 2058660585);
+        ColumnArrangement rowScope = ColumnArrangement.INSTANCE;
+        Modifier modifierPrepToggle = TestTagModifier.testTag(modifierCompanion, "e2e-prep-toggle");
+        ButtonColorSet prepColors;
+        if (!!TextUtils2.isBlank(e2eUiState.prepBrief) && e2eUiState.autofix) {
+            // The two colour branches use distinct group keys, so switching between them replaces
+            // the slot content instead of reusing it.
+            composer.startReplaceableGroup(-54781232);
+            PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
+            composer.startReplaceableGroup(-1344886725);
+            prepColors = ButtonStyles.colorsFor((ColorScheme) composer.consume(LocalColorScheme.local));
+            composer.end(false);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(-54909696);
+            PaddingValuesSpec contentPadding = ButtonStyles.contentPadding;
+            prepColors = ButtonStyles.textColors(0L, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 13);
+            composer.end(false);
+        }
+        // changed >> 6 & 0xe moves onTogglePrep's three bits (parameter index 2, mask 0x380) into
+        // the first-argument slot the button expects. The save and new-test buttons use shifts of
+        // 9 and 12 for indexes 3 and 4.
+        Buttons.actionButton(onTogglePrep, modifierPrepToggle, false, null, prepColors, null, null, null, null, MainScreenLambdas.prepToggleLabel, composer, changed >> 6 & 0xe | 0x30000030, 492);
+        // Saving is enabled only when at least one id is selected and canEdit is true.
+        Buttons.actionButton(onSaveKit, TestTagModifier.testTag(modifierCompanion, "e2e-save-kit"), !((Collection) e2eUiState.selectedIds).isEmpty() && canEdit, null, null, null, null, null,
+                null, MainScreenLambdas.saveKitLabel, composer, changed >> 9 & 0xe | 0x30000030, 504);
+        Buttons.actionButton(onNewTest, TestTagModifier.testTag(modifierCompanion, "e2e-new-test"), false, null, null, null, null, null, null, MainScreenLambdas.newTestLabel, composer,
+                changed >> 12 & 0xe | 0x30000030, 508);
+        ComposeHelper.closeLayout(composer, false, true, false, false);
+        ComposerScope composerScopeEndRestartGroup = ComposeHelper.closeLayoutAndRestart(composer, false, true, false, false);
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new BindingLambda(e2eUiState, canEdit, onTogglePrep, onSaveKit, onNewTest, changed);
+        }
+    }
+
+    /**
+     * A message strip whose colours depend on the level, using the same three-parameter skip rule
+     * as AutofixToggle.
+     */
+    public static final void StatusMessage(String str, SheetMessageLevel sheetMessageLevel, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1260170441);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(sheetMessageLevel) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only two levels are handled. Any further enum value throws
+            // NoWhenBranchMatchedException, both when choosing the background and when choosing
+            // the foreground.
+            int ordinal = sheetMessageLevel.ordinal();
+            long background;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                background = Color2.warningBackground;
+            } else {
+                background = ColorConstants.colorOf(4294898418L);
+            }
+            composer.startReplaceableGroup(663806358);
+            long foreground;
+            if (sheetMessageLevel == SheetMessageLevel.ERROR) {
+                foreground = ((ColorScheme) composer.consume(LocalColorScheme.local)).error;
+            } else {
+                if (sheetMessageLevel != SheetMessageLevel.WARNING) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                foreground = Color2.warningForeground;
+            }
+            composer.end(false);
+            Modifier modifierPadding = PaddingKt.l(SizeKt.d(modifier, 1.0F), 16, 4);
+            float spacing = 8;
+            BodyTextHelper.text(str,
+                    PaddingKt.l(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierPadding, CornerSizes.ofDp(spacing)),
+                    background, ColorConstants.rectangleShape), 12, spacing), foreground, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, dirty & 0xe | 0xc00, 0, 131056);
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new MessageLambda(str, sheetMessageLevel, modifier, changed, 11);
+        }
+    }
+
+    /**
+     * A bordered column with a hint, the brief text field and the autofix toggle. Change bits are
+     * forwarded to both children so they can skip on their own.
+     */
+    public static final void PrepPanel(String brief, boolean autofix, ActionReference onBriefChange, ActionReference onAutofixChange, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2113953742);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(brief) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(autofix) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onBriefChange) ? 256 : 128;
+        }
+        // With four parameters, onAutofixChange's bits sit under 0x1c00: 1024 for unchanged, 2048
+        // for changed. Under the mask 0x16db, 1170 = 2 + 16 + 128 + 1024 is the pattern where all
+        // four are unchanged.
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onAutofixChange) ? 2048 : 1024) : dirty;
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierPanel = PaddingKt.m(SizeKt.d(TestTagModifier.testTag(modifierCompanion,
+                    "e2e-prep-panel"), 1.0F), 16, 0.0F, 2);
+            long borderColor = Color2.border;
+            float corner = 12;
+            Modifier modifierBorder = PaddingKt.k(PaddingUtils.border(modifierPanel, 1, borderColor, CornerSizes.ofDp(corner)), corner);
+            SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(8);
+            composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy layoutMeasurePolicyMeasurePolicy = LazyGridHelper.measurePolicy(columnArrangement, Alignments.columnHorizontal, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            ComposerSlotTable slotTableCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
+            ComposableLambda composableLambdaI = Materializers.materializerOf(modifierBorder);
+            if (!(composer.applier instanceof Applier)) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.setNodeValue(layoutMeasurePolicyMeasurePolicy, composer, NodeSetters.setMeasurePolicy);
+            RuntimeHelpers.setNodeValue(slotTableCurrentCompositionLocalMap, composer, NodeSetters.setCompositionLocalMap);
+            ComposeNodeSetter composeNodeSetter = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelper.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+            }
+            ComposeHelper.invokeContent(0, composableLambdaI, new ComposeContentLambda(composer), composer, 2058660585);
+            long hintSize = TextSizes.sp(12);
+            BodyTextHelper.text("Что нужно подготовить перед прогоном (какими данными заполнить тестовый аккаунт)",
+                    null, Color2.text, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                    131058);
+            Modifier modifierBrief = TestTagModifier.testTag(SizeKt.d(modifierCompanion, 1.0F), "e2e-prep-brief");
+            ComposableLambda briefLabel = MainScreenLambdas.prepBriefLabel;
+            // Shifting right by 3 moves each parameter's bits down one slot. onBriefChange lands
+            // on 0x70 for the text field's second argument, and autofix lands on 0xe for the
+            // toggle's first.
+            int shifted = dirtyAll >> 3;
+            TextFields.textField(brief, onBriefChange, modifierBrief, false, false, null, null, briefLabel, null, null, null, null, null, false, null, null, null,
+                    false, 0, 2, null, null, null, composer, dirtyAll & 0xe | 0xc00180 | shifted & 0x70, 805306368, 0, 7864184);
+            // dirtyAll >> 6 & 0x70 moves onAutofixChange from the fourth slot into the toggle's
+            // second. The modifier slot gets a constant 0x180 because that modifier is built here,
+            // not passed in.
+            AutofixToggle(autofix, onAutofixChange, TestTagModifier.testTag(modifierCompanion, "e2e-autofix"), composer, shifted & 0xe | 0x180 | dirtyAll >> 6 & 0x70);
+            ComposeHelper.closeLayout(composer, false, true, false, false);
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new DispatchLambda2(brief, autofix, onBriefChange, onAutofixChange, changed, 6);
+        }
+    }
+
+    public static final void UppercaseHeader(String str, Modifier modifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1266348010);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This is the same two-parameter skip rule as in SectionTitle, with the modifier's bits
+        // folded in inline.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Locale.ROOT keeps the casing independent of the device locale; under a Turkish
+            // locale, for example, i would otherwise become a dotted capital İ.
+            String upperCase = str.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            Modifier modifierHeader = PaddingKt.l(androidx.compose.foundation.a_2.a(SizeKt.d(modifier,
+                    1.0F), ((ColorScheme) composer.consume(LocalColorScheme.local)).background, ColorConstants.rectangleShape), 16, 6);
+            long textSize = TextSizes.sp(11);
+            BodyTextHelper.text(upperCase, modifierHeader, Color2.muted, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 131056);
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new ScreenContent(changed, 5, modifier, str);
+        }
+    }
+
+    /**
+     * Starts from the ancestor found from the node's root and walks the generated chain to its
+     * last element, which is returned. The cost grows with the chain's length.
+     */
+    public static Ancestor lastAncestor(Node node) {
+        Intrinsics.checkNotNullParameter("<this>", node);
+        Ancestor start = node.ancestor(node.root, true);
+        Iterator iterator = Sequences.generate(AncestorLookup.next, start).iterator();
+        // An empty chain throws NoSuchElementException instead of returning null.
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException("Sequence is empty.");
+        }
+        Object last = iterator.next();
+        while (iterator.hasNext()) {
+            last = iterator.next();
+        }
+        return (Ancestor) last;
+    }
+}

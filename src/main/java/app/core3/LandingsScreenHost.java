@@ -1,0 +1,26 @@
+package app.core3;
+
+import app.nav.ExecutorNavigator;
+import app.nav.ScreenArgs;
+import app.studio.MainViewModel;
+import app.ui.preview.PreviewContentLambda;
+
+public abstract class LandingsScreenHost {
+    public static final void LandingsScreen(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, ScreenArgs screenArgs, q0.o_2 composer, int i) {
+        z6.i.g("nav", executorNavigator);
+        z6.i.g("args", screenArgs);
+        composer.b0(44130031);
+        // Bit 1 of i forces the body to run. Otherwise it is skipped when composer.G() allows.
+        if ((i & 1) != 0 || !composer.G()) {
+            SectionStub.SectionStub("Лендинги", "STU-56", "/landings", null, composer, 438);
+        } else {
+            composer.U();
+        }
+        q0.h0_2 x = composer.x();
+        if (x != null) {
+            // The restart lambda captures the same arguments, so recomposition redraws this screen
+            // unchanged.
+            x.d = new PreviewContentLambda(mainViewModel, executorNavigator, screenArgs, i, 0);
+        }
+    }
+}

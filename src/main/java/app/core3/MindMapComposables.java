@@ -1,0 +1,510 @@
+package app.core3;
+
+import app.model.MindMapLegendEntry;
+import app.model.MindMapNode;
+import app.model.StringHelpers;
+import app.mindmap.MindMapStyles;
+import app.mindmap.MindMapStylesLayout;
+import app.mindmap.NodeTint;
+import app.mindmap2.ConnectArm;
+import app.mindmap2.EdgeLambda;
+import app.mindmap2.EdgeTapInput;
+import app.mindmap2.MapNodeContent;
+import app.mindmap2.MindMapUiState;
+import app.mindmap2.NodeDrag;
+import app.mindmap2.NodePointerInput;
+import app.mindmap2.NodeRecompose;
+import app.mindmap2.SetTextAction;
+import app.mindmap2.StateLambda;
+import app.codex2.DispatchLambda;
+import app.board.TaskUpdateOrDraw;
+import app.board.BoardActionReference;
+import app.article.EdgesRecompose;
+import app.article.ProofActionAdapter;
+import app.article.LabelsLambda;
+import app.blog.topic.ScreenLambda2;
+import app.executor.ui2.ActionTask;
+import app.auth3.StateUpdateLambda;
+import app.executor.ui.StateUpdater;
+import app.quota.ActionRouter;
+import app.flow2.SwitchedLambda;
+import app.net.ComposeHelper;
+import app.core.MapLambda;
+import app.theme.Color2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class MindMapComposables {
+    /**
+     * Draws all edges in one image layer and takes edge taps from EdgeTapInput. Legend entries are
+     * looked up by id while drawing.
+     */
+    public static final void renderEdges(final MindMapUiState mindMapUiState, final DispatchLambda dispatchLambda, final y6.c_2 askTextHandler, final app.dispatch.ActionTask actionTask, q0.o_2 composer, final int changed) {
+        composer.b0(1301728151);
+        long edgeColor = hexColor("#cbd5e1");
+        Iterable legend = mindMapUiState.legend;
+        // The map capacity never drops below 16. If two legend entries share an id, the later
+        // entry wins, but the key keeps the position of its first insertion.
+        int capacity = m6.C_2.f(m6.o_2.m(legend, 10));
+        int mapCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap legendById = new LinkedHashMap<>(mapCapacity);
+        for (Object entry : legend) {
+            legendById.put(((MindMapLegendEntry) entry).id, entry);
+        }
+        composer.a0(542806031);
+        // The handler is rebuilt when this 0x70 field reads 32, or when the field xored with 0x30
+        // exceeds 32 and the check on dispatchLambda succeeds. renderCanvas passes 0 here, so 0 ^
+        // 0x30 = 48 > 32 and that check always runs.
+        boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.g(dispatchLambda) || (changed & 0x30) == 32;
+        Object remembered = composer.P();
+        if (invalid || remembered == q0.l_2.a) {
+            remembered = new MapLambda(8, dispatchLambda);
+            composer.m0(remembered);
+        }
+        y6.c_2 edgeHandler = (y6.c_2) remembered;
+        composer.t(false);
+        C0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.c;
+        EdgeTapInput edgeTapInput = new EdgeTapInput(mindMapUiState, askTextHandler, actionTask, edgeHandler, null);
+        R0.h_2 pointerKey = R0.A_2.a;
+        // The edge and legend lists are the pointer-input keys, so a change to either one restarts
+        // edge tap handling.
+        ImageDrawingHelper.DrawImageContent(fillModifier.f(new SuspendPointerInputElement(4, mindMapUiState.edges, mindMapUiState.legend, edgeTapInput)), new TaskUpdateOrDraw(mindMapUiState, dispatchLambda, edgeColor, legendById, edgeHandler), composer, 0);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            // The replay lambda holds every argument and changed, so this call can run again with
+            // the same inputs.
+            scope.d = new EdgesRecompose(mindMapUiState, dispatchLambda, askTextHandler, actionTask, changed, 14);
+        }
+    }
+
+    /**
+     * Edges are emitted before the nodes inside the same sized layer. Each node with a position
+     * gets one box.
+     */
+    public static final void renderCanvas(final MindMapUiState mindMapUiState, final q0.S_2 mutableState, final boolean dragEnabled, final SwitchedLambda switchedLambda, final ActionRouter actionRouter, final app.dispatch.ActionTask actionTask, final ProofActionAdapter proofActionAdapter, final BoardActionReference boardActionReference, final y6.c_2 askTextHandler, final C0.o_2 modifier, q0.o_2 composer, final int changed) {
+        z6.i.g("ui", mindMapUiState);
+        z6.i.g("onEdgeTap", askTextHandler);
+        composer.b0(-955972637);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        MindMapStylesLayout graph = mindMapUiState.getGraph();
+        composer.a0(1083693826);
+        Object remembered = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (remembered == empty) {
+            // This is created only while the slot is empty, with null as the start value, so the
+            // drag state persists across passes. Below, null is read as no node being dragged or
+            // targeted.
+            remembered = q0.p_2.Q(null, q0.N_2.U);
+            composer.m0(remembered);
+        }
+        q0.S_2 dragState = (q0.S_2) remembered;
+        composer.t(false);
+        N0.a_2 haptics = (N0.a_2) composer.m(X0.f0_2.i);
+        // This is built anew on every pass over the current graph and drag state. Node positions
+        // come from its lookup.
+        DispatchLambda dispatchLambda = new DispatchLambda(graph, 20, dragState);
+        C0.o_2 canvasModifier = androidx.compose.foundation.a_2.a(CanvasModifiers.decorateCanvas(X0.I_2.C(androidx.compose.foundation.layout.c_2.c,
+                "mindmap-canvas")), I0.s_2.b(0.35F, ((o0.E0_2) composer.m(o0.G0_2.a)).r), I0.D_2.a);
+        l6.z_2 unit = l6.z_2.a;
+        composer.a0(1083719777);
+        boolean invalid = (changed & 0x70000 ^ 0x30000) > 131072 && composer.g(actionTask) || (changed & 0x30000) == 131072;
+        Object remembered2 = composer.P();
+        if (invalid || remembered2 == empty) {
+            remembered2 = new EdgeLambda(actionTask, null);
+            composer.m0(remembered2);
+        }
+        y6.e_2 tapHandler = (y6.e_2) remembered2;
+        composer.t(false);
+        C0.o_2 modifierA2 = R0.A_2.a(canvasModifier, unit, tapHandler);
+        composer.a0(1083722367);
+        int stateChanged = changed & 0x70 ^ 0x30;
+        boolean invalid2 = stateChanged > 32 && composer.g(mutableState) || (changed & 0x30) == 32;
+        Object remembered3 = composer.P();
+        if (invalid2 || remembered3 == empty) {
+            remembered3 = new StateLambda(mutableState, null);
+            composer.m0(remembered3);
+        }
+        y6.e_2 stateHandler = (y6.e_2) remembered3;
+        composer.t(false);
+        C0.o_2 modifierA3 = R0.A_2.a(modifierA2, unit, stateHandler);
+        composer.a0(733328855);
+        C0.g_2 topStart = C0.b_2.Q;
+        U0.F_2 measurePolicy = a0.q_2.c(topStart, false, composer);
+        composer.a0(-1323940314);
+        int compositeKey = composer.P;
+        q0.d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeConstructor = W0.j_2.b;
+        y0.a_2 content = U0.U_2.i(modifierA3);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
+        W0.h_2 setLocalMap = W0.j_2.e;
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        W0.h_2 setCompositeKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            ComposeHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+        z6.i.g("layout", graph);
+        // The content size adds one node box (184 x 46) plus a 48 margin on each side (96) to maxX
+        // and maxY. This matches renderNode's x + 48 placement. Example: maxX 600 and maxY 300
+        // give 880 x 442.
+        C0.o_2 sizeModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, (float) (graph.maxX + 184.0 + 96.0),
+                (float) (graph.maxY + 46.0 + 96.0));
+        composer.a0(21428007);
+        boolean invalid3 = stateChanged > 32 && composer.g(mutableState) || (changed & 0x30) == 32;
+        Object remembered4 = composer.P();
+        if (invalid3 || remembered4 == empty) {
+            remembered4 = new StateUpdateLambda(mutableState, 17);
+            composer.m0(remembered4);
+        }
+        y6.c_2 layerBlock = (y6.c_2) remembered4;
+        composer.t(false);
+        C0.o_2 modifierA4 = androidx.compose.ui.graphics.a_2.a(sizeModifier, layerBlock);
+        composer.a0(733328855);
+        U0.F_2 measurePolicy2 = a0.q_2.c(topStart, false, composer);
+        composer.a0(-1323940314);
+        int compositeKey2 = composer.P;
+        q0.d0_2 localMap2 = composer.p();
+        y0.a_2 content2 = U0.U_2.i(modifierA4);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(measurePolicy2, composer, setMeasurePolicy);
+        q0.p_2.a0(localMap2, composer, setLocalMap);
+        if (composer.O || !z6.i.b(composer.P(), compositeKey2)) {
+            ComposeHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
+        }
+        ComposeHelper.startContent(0, content2, new q0.t0_2(composer), composer, 2058660585);
+        // This moves renderCanvas change fields into renderEdges slots. askTextHandler goes from
+        // 0xe000000 down to 0x380 (>> 18), and actionTask goes from 0x70000 to 0x1c00 (>> 6). 8 is
+        // fixed for the first slot. dispatchLambda's slot stays 0 because that object is new on
+        // every pass.
+        renderEdges(mindMapUiState, dispatchLambda, askTextHandler, actionTask, composer, changed >> 18 & 0x380 | 8 | changed >> 6 & 0x1c00);
+        composer.a0(1152989015);
+        ArrayList arrayList = new ArrayList<>();
+        // Nodes with no entry in the graph's positions are never drawn.
+        for (Object obj : mindMapUiState.nodes) {
+            if (mindMapUiState.getGraph().positions.containsKey(((MindMapNode) obj).id)) {
+                arrayList.add(obj);
+            }
+        }
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            MindMapNode node = (MindMapNode) it.next();
+            composer.a0(1382921099);
+            l6.j_2 location = (l6.j_2) dispatchLambda.lookup(node.id);
+            // t(false) runs on this path too, so the a0 at the top of each iteration is matched on
+            // both paths.
+            if (location == null) {
+                composer.t(false);
+                continue;
+            }
+            NodeDrag drag = (NodeDrag) dragState.getValue();
+            double x = ((Number) location.Q).doubleValue();
+            double y = ((Number) location.R).doubleValue();
+            Map childrenOf = graph.childrenOf;
+            String nodeId = node.id;
+            List children = (List) childrenOf.get(nodeId);
+            // A node missing from childrenOf counts as having no children.
+            boolean hasChildren = (children != null ? children.size() : 0) > 0;
+            boolean selected = z6.i.b(mindMapUiState.selectedId, nodeId);
+            ConnectArm connect = mindMapUiState.connect;
+            // A node is highlighted when it is selected or when it is the source of an armed
+            // connection.
+            boolean highlighted = selected || z6.i.b(connect != null ? connect.fromId : null, nodeId);
+            boolean dragging = z6.i.b(drag != null ? drag.id : null, nodeId);
+            boolean dropTarget = z6.i.b(drag != null ? drag.targetId : null, nodeId);
+            boolean busy = z6.i.b(mindMapUiState.busyNodeId, nodeId);
+            // The node with id "root" is never draggable, and no node is draggable while a
+            // connection is armed.
+            boolean draggable = dragEnabled && !z6.i.b(nodeId, "root") && connect == null;
+            SetTextAction onClick = new SetTextAction(switchedLambda, node, 0);
+            SetTextAction onToggle = new SetTextAction(actionRouter, node, 1);
+            ScreenLambda2 dragHandler = new ScreenLambda2(haptics, node, location, dragState, 5);
+            LabelsLambda labelsLambda = new LabelsLambda(graph, 22, dragState);
+            composer.a0(1153051457);
+            // onDrop is rebuilt only when the proofActionAdapter or boardActionReference fields
+            // call for it. dragState is created once, so it needs no check.
+            boolean adapterChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.g(proofActionAdapter) || (changed & 0x180000) == 1048576;
+            boolean boardChanged = (changed & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(boardActionReference) || (changed & 0xc00000) == 8388608;
+            boolean invalid4 = boardChanged | adapterChanged;
+            Object remembered5 = composer.P();
+            if (invalid4 || remembered5 == empty) {
+                remembered5 = new ActionTask(proofActionAdapter, boardActionReference, dragState, 10);
+                composer.m0(remembered5);
+            }
+            y6.a_2 onDrop = (y6.a_2) remembered5;
+            Object remembered6 = StringHelpers.nextRememberedValue(1153068931, composer, false);
+            // This is created once and reused, since its only input, dragState, is itself created
+            // once.
+            if (remembered6 == empty) {
+                remembered6 = new StateUpdater(dragState, 27);
+                composer.m0(remembered6);
+            }
+            y6.a_2 onDragCancel = (y6.a_2) remembered6;
+            composer.t(false);
+            // 24576 is 0x6000. In renderNode's onDragCancel test, 0x6000 ^ 0x6000 = 0 and 0x6000 ≠
+            // 16384, so onDragCancel alone never rebuilds the gesture handler. The other changed1
+            // fields are 0, so their checks always run.
+            renderNode(node, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, composer, 8, 24576);
+            composer.t(false);
+        }
+        ComposeHelper.endGroups(composer, false, false, true, false);
+        ComposeHelper.endGroups(composer, false, false, true, false);
+        composer.t(false);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new MapNodeContent(mindMapUiState, mutableState, dragEnabled, switchedLambda, actionRouter, actionTask, proofActionAdapter, boardActionReference, askTextHandler, modifierCompanion, changed);
+        }
+    }
+
+    /**
+     * Draws one node box with an optional collapse toggle, an icon, the title and at most one
+     * trailing item. changed carries three-bit fields for mindMapNode through onClick, and
+     * changed1 starts at onToggle (0xe), then dragHandler (0x70), and so on.
+     */
+    public static final void renderNode(final MindMapNode mindMapNode, final double x, final double y, final boolean hasChildren, final boolean highlighted, final boolean dragging, final boolean dropTarget, final boolean busy, final boolean draggable, final SetTextAction onClick, final SetTextAction onToggle, final ScreenLambda2 dragHandler, final LabelsLambda labelsLambda, final y6.a_2 onDrop, final y6.a_2 onDragCancel, q0.o_2 composer, final int changed, final int changed1) {
+        composer.b0(1058297204);
+        q0.O0_2 colorSchemeLocal = o0.G0_2.a;
+        long primary = ((o0.E0_2) composer.m(colorSchemeLocal)).a;
+        String nodeId = mindMapNode.id;
+        boolean isRoot = z6.i.b(nodeId, "root");
+        String slug = mindMapNode.linkedIdeaSlug;
+        // An empty slug counts as not linked.
+        boolean linked = slug != null && slug.length() != 0;
+        String icon = null;
+        String color = mindMapNode.color;
+        NodeTint nodeTint;
+        if (color != null) {
+            // A color with no entry in the tint table is treated as if no color were set.
+            nodeTint = (NodeTint) MindMapStyles.tints.get(color);
+        } else {
+            nodeTint = null;
+        }
+        // Background priority runs drop target, then tint, then linked, then root, then the
+        // default. The border uses the same order. Below, highlighting swaps in the primary color,
+        // and highlighting or a drop target raises the width from 1 to 2.
+        long background = dropTarget ? I0.s_2.b(0.1F, primary)
+                : nodeTint != null ? hexColor(nodeTint.bg) : linked ? hexColor("#ecfdf5") : isRoot ? I0.s_2.b(0.1F, primary) : I0.s_2.c;
+        long border = dropTarget ? primary : nodeTint != null ? hexColor(nodeTint.border) : linked ? hexColor("#6ee7b7") : isRoot ? I0.s_2.b(0.4F, primary) : Color2.outline;
+        float spacing = 8;
+        g0.d_2 shape = g0.e_2.b(spacing);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        // Node box is 184 x 46, offset by a 48 margin.
+        C0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.i(StringHelpers.buildRequest("mindmap-node-",
+                nodeId, modifierCompanion), (float) (x + 48.0), (float) (y + 48.0)), (float) 184.0), (float) 46.0);
+        float elevation;
+        if (dragging) {
+            elevation = spacing;
+        } else {
+            elevation = 1;
+        }
+        float zero = 0;
+        boolean clip;
+        // Elevation is only ever 8 or 1, never 0, so clip is always true and the shadow layer is
+        // always added.
+        if (Float.compare(elevation, zero) > 0) {
+            clip = true;
+        } else {
+            clip = false;
+        }
+        long shadowColor = I0.x_2.a;
+        C0.o_2 nodeModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(Float.compare(elevation, zero)
+                > 0 || clip ? X0.I_2.u(sizedModifier, androidx.compose.ui.graphics.a_2.a(modifierCompanion, new F0.j_2(elevation, shape, clip, shadowColor, shadowColor))) : sizedModifier,
+                background, shape), !dropTarget && !highlighted ? (float) 1 : 2, highlighted ? primary : border, shape), false, null, null, onClick, 7);
+        Boolean draggableKey = draggable;
+        composer.a0(36473560);
+        // | is used instead of || so that every check runs on every pass, whatever the earlier
+        // ones return. onClick and onToggle are not part of this test.
+        boolean invalid = ((changed & 0xe000000 ^ 0x6000000) > 67108864 && composer.h(draggable) || (changed & 0x6000000) == 67108864)
+                | ((changed1 & 0x70 ^ 0x30) > 32 && composer.g(dragHandler) || (changed1 & 0x30) == 32)
+                | ((changed1 & 0x1c00 ^ 0xc00) > 2048 && composer.g(onDrop) || (changed1 & 0xc00) == 2048)
+                | ((0xe000 & changed1 ^ 0x6000) > 16384 && composer.g(onDragCancel) || (changed1 & 0x6000) == 16384);
+        boolean invalidAll = ((changed1 & 0x380 ^ 0x180) > 256 && composer.g(labelsLambda) || (changed1 & 0x180) == 256) | invalid;
+        Object remembered = composer.P();
+        if (invalidAll || remembered == q0.l_2.a) {
+            remembered = new NodePointerInput(draggable, onDrop, onDragCancel, dragHandler, labelsLambda, null);
+            composer.m0(remembered);
+        }
+        y6.e_2 gestureHandler = (y6.e_2) remembered;
+        composer.t(false);
+        R0.h_2 pointerKey = R0.A_2.a;
+        // nodeId and draggable are the pointer-input keys, so a change in draggability restarts
+        // the node's gesture handling.
+        C0.o_2 boxModifier = nodeModifier.f(new SuspendPointerInputElement(4, nodeId, draggableKey, gestureHandler));
+        C0.g_2 center = C0.b_2.S;
+        composer.a0(733328855);
+        U0.F_2 measurePolicy = a0.q_2.c(center, false, composer);
+        composer.a0(-1323940314);
+        int compositeKey = composer.P;
+        q0.d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeConstructor = W0.j_2.b;
+        y0.a_2 content = U0.U_2.i(boxModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
+        W0.h_2 setLocalMap = W0.j_2.e;
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        W0.h_2 setCompositeKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            ComposeHelper.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        ComposeHelper.startContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, spacing, 0.0F, 2);
+        U0.F_2 rowPolicy = StringHelpers.createSizedNode(6, composer, 693286680, C0.b_2.Y, composer);
+        composer.a0(-1323940314);
+        int compositeKey2 = composer.P;
+        q0.d0_2 localMap2 = composer.p();
+        y0.a_2 rowContent = U0.U_2.i(rowModifier);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(localMap2, composer, setLocalMap);
+        if (composer.O || !z6.i.b(composer.P(), compositeKey2)) {
+            ComposeHelper.updateCompositeKey(compositeKey2, composer, compositeKey2, setCompositeKey);
+        }
+        ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        composer.a0(-800409649);
+        if (hasChildren) {
+            C0.o_2 toggleSize = androidx.compose.foundation.layout.c_2.m(StringHelpers.buildRequest("mindmap-collapse-", nodeId, modifierCompanion), 20);
+            long transparent = I0.s_2.c;
+            g0.d_2 circle = g0.e_2.a;
+            C0.o_2 toggleModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.a(toggleSize, transparent, circle), 1,
+                    Color2.outline, circle), false, null, null, onToggle, 7);
+            C0.g_2 toggleAlignment = C0.b_2.T;
+            composer.a0(733328855);
+            U0.F_2 togglePolicy = a0.q_2.c(toggleAlignment, false, composer);
+            composer.a0(-1323940314);
+            int compositeKey3 = composer.P;
+            q0.d0_2 localMap3 = composer.p();
+            y0.a_2 toggleContent = U0.U_2.i(toggleModifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(togglePolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(localMap3, composer, setLocalMap);
+            if (composer.O || !z6.i.b(composer.P(), compositeKey3)) {
+                ComposeHelper.updateCompositeKey(compositeKey3, composer, compositeKey3, setCompositeKey);
+            }
+            ComposeHelper.startContent(0, toggleContent, new q0.t0_2(composer), composer, 2058660585);
+            Boolean collapsedFlag = Boolean.TRUE;
+            // Only an explicit TRUE shows "+". Both false and null show the minus sign.
+            String glyph = z6.i.b(mindMapNode.collapsed, collapsedFlag) ? "+" : "\u2212";
+            long glyphSize = TextSizes.sp(12);
+            o0.V4_2.b(glyph, null, Color2.strong, glyphSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3456, 0, 131058);
+            ComposeHelper.endGroups(composer, false, true, false, false);
+        }
+        composer.t(false);
+        String nodeIcon = mindMapNode.icon;
+        // An empty icon string is treated as no icon.
+        if (nodeIcon != null && nodeIcon.length() > 0) {
+            icon = nodeIcon;
+        }
+        composer.a0(-800386530);
+        if (icon != null) {
+            o0.V4_2.b(icon, null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
+                    0, 131062);
+        }
+        composer.t(false);
+        String title = mindMapNode.title;
+        // title must not be null. An empty title shows a fixed placeholder and, below, the muted
+        // color.
+        String label = title.length() == 0 ? "\u0411\u0435\u0437 \u043d\u0430\u0437\u0432\u0430\u043d\u0438\u044f" : title;
+        if (!(1.0F > 0.0)) {
+            String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement weight = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        long titleSize = TextSizes.sp(12);
+        long lineHeight = TextSizes.sp(14);
+        j1.k_2 fontWeight = isRoot ? j1.k_2.U : j1.k_2.S;
+        composer.a0(-800373008);
+        long titleColor = title.length() == 0 ? Color2.muted : ((o0.E0_2) composer.m(colorSchemeLocal)).q;
+        composer.t(false);
+        o0.V4_2.b(label, weight, titleColor, titleSize, null, fontWeight, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 3072, 3126,
+                119760);
+        // busy takes precedence over linked, so at most one trailing item is drawn.
+        if (busy) {
+            composer.a0(-800368447);
+            o0.h3_2.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 12), 0L, (float) 1.5, 0L, 0, composer, 390, 26);
+            composer.t(false);
+        } else if (linked) {
+            composer.a0(-800362312);
+            o0.V4_2.b("\ud83c\udfaf", null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3078, 0, 131062);
+            composer.t(false);
+        } else {
+            composer.a0(958612902);
+            composer.t(false);
+        }
+        ComposeHelper.endGroups(composer, false, true, false, false);
+        q0.h0_2 scope = ComposeHelper.endGroupsAndScope(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new NodeRecompose(mindMapNode, x, y, hasChildren, highlighted, dragging, dropTarget, busy, draggable, onClick, onToggle, dragHandler, labelsLambda, onDrop, onDragCancel, changed, changed1);
+        }
+    }
+
+    // Parses a "#rrggbb" string into an opaque color.
+    public static final long hexColor(String str) {
+        // The OR sets the top byte to 0xff, so the result is always opaque. For example, "#cbd5e1"
+        // becomes 0xffcbd5e1, and any top byte in an eight-digit value is forced to 0xff. Text
+        // that Long.parseLong rejects throws NumberFormatException.
+        z6.i.g("hex", str);
+        String digits = H6.m_2.S("#", str);
+        TextSizes.checkRadix(16);
+        return I0.D_2.c(Long.parseLong(digits, 16) | 0xff000000L);
+    }
+}

@@ -1,0 +1,721 @@
+package app.core3;
+
+import app.model.MindMapNode;
+import app.model.MindMapEdge;
+import app.model.MindMapLegendEntry;
+import app.model.StringHelpers;
+import app.mindmap2.MindMapUiState;
+import app.mindmap2.ConnectArm;
+import app.mindmap2.NodeEdit;
+import app.mindmap2.ToolbarButtons;
+import app.mindmap2.LegendUi;
+import app.mindmap2.SaveState;
+import app.mindmap2.CanvasTransform;
+import app.mindmap2.MapViewModel;
+import app.mindmap2.DeleteConfirmLambda;
+import app.mindmap2.SetDirectionOrLegendLambda;
+import app.mindmap2.SetNodeTextLambda;
+import app.mindmap2.NodeActionLambda;
+import app.mindmap2.StateActionLambda;
+import app.mindmap2.MapEffectLambda;
+import app.mindmap2.MindMapNodeLambda;
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+import app.mindmap.MindMapLayoutUtil;
+import app.auth7.AuthActionHandler;
+import app.quota.ActionRouter;
+import app.article.ProofActionAdapter;
+import app.article.KnowledgeContentLambda;
+import app.article.ScreenContentLambda;
+import app.blog.topic.MultiActionCoroutine;
+import app.blog.topic.ScreenBodyLambda;
+import app.blog.topic.VisibilityToggleContent;
+import app.board.BoardActionReference;
+import app.flow2.SwitchedLambda;
+import app.executor.ui.StateUpdater;
+import app.auth3.StateUpdateLambda;
+import app.nav.NavActionLambda;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.codex2.ContentLambda;
+import app.gesture.EdgeSelectLambda;
+import app.theme.MindmapColors;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Static composables for the mind map screen: the toolbar, and the full screen with its canvas,
+ * node sheet and dialogs.
+ */
+public abstract class MindmapScreenKt {
+
+    /**
+     * Toolbar with the map switcher and node count, a one-line status, then legend, undo/redo and
+     * zoom buttons. `enabled` is forwarded to MapSwitcher and also gates undo and redo, each of
+     * which needs its own canUndo/canRedo as well.
+     */
+    public static final void MindmapToolbar(MindMapUiState state, q0.S_2 zoomState, boolean enabled, ActionRouter onSelect,
+            ActionRouter onCreate, ProofActionAdapter onRename, ActionRouter onDelete, y6.a_2 onLegendOpen,
+            AuthActionHandler onUndo, AuthActionHandler onRedo, q0.o_2 composer, int changed) {
+        composer.b0(1467441954);
+        ConnectArm connect = state.pendingConnect;
+        String nodeLabel;
+        // A pending connection puts its legend entry's name in the status. The lookup is a linear
+        // scan by id, and the first match wins.
+        if (connect != null) {
+            Iterator iterator = state.legend.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!z6.i.b(((MindMapLegendEntry) found).id, connect.legendId));
+            MindMapLegendEntry legendEntry = (MindMapLegendEntry) found;
+            // Used when no legend entry has the pending id, or when its label is null or empty.
+            nodeLabel = "без названия";
+            if (legendEntry != null) {
+                String label = legendEntry.label;
+                if (label != null && label.length() != 0) {
+                    nodeLabel = label;
+                }
+            }
+        } else {
+            nodeLabel = null;
+        }
+        SaveState errorState = SaveState.ERROR;
+        SaveState saveState = state.saveState;
+        // Status priority: a pending connection beats every save state, then SAVING, SAVED, ERROR.
+        // Any other save state shows the gesture hint.
+        String status = nodeLabel != null
+                ? ComposeHelper.concat3("Выберите узел для связи «", nodeLabel, "» · тап по фону — отмена")
+                : saveState == SaveState.SAVING ? "Сохранение…"
+                : saveState == SaveState.SAVED ? "Сохранено"
+                : saveState == errorState ? "Ошибка сохранения"
+                : "Тап — меню узла · долгий тап — перетащить";
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 12, 6);
+        composer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int columnKey = composer.P;
+        q0.d0_2 columnLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeFactory = W0.j_2.b;
+        y0.a_2 columnContent = U0.U_2.i(paddedModifier);
+        boolean hasApplier = composer.a instanceof q0.d_2;
+        if (!hasApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setPolicy = W0.j_2.f;
+        q0.p_2.a0(columnPolicy, composer, setPolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        W0.h_2 setKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), columnKey)) {
+            ComposeHelper.applyCompositeKey(columnKey, composer, columnKey, setKey);
+        }
+        ComposeHelper.emitLayoutContent(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+        C0.f_2 centerVertically = C0.b_2.Y;
+        composer.a0(693286680);
+        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+        composer.a0(-1323940314);
+        int rowKey = composer.P;
+        q0.d0_2 rowLocals = composer.p();
+        y0.a_2 rowContent = U0.U_2.i(modifierCompanion);
+        if (!hasApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(rowPolicy, composer, setPolicy);
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+            ComposeHelper.applyCompositeKey(rowKey, composer, rowKey, setKey);
+        }
+        ComposeHelper.emitLayoutContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        float weight = 1.0f;
+        // A zero or negative weight throws here. The constant 1.0 always passes.
+        if (!(weight > 0.0)) {
+            String message = FloatHelper.join("invalid weight ", weight, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Weight 1 with fill true lets the switcher take the row width left over after the node
+        // count.
+        LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(weight, Float.MAX_VALUE), true);
+        MapSwitcherKt.MapSwitcher(state.maps, state.selectedMapId, enabled, onSelect, onCreate, onRename, onDelete,
+                weightElement, composer,
+                changed & 0x380 | 8 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed | 0x380000 & changed);
+        String countText = FloatHelper.prefixed(state.nodes.size(), "Узлов: ");
+        C0.o_2 countModifier = X0.I_2.C(modifierCompanion, "mindmap-node-count");
+        q0.O0_2 typographyLocal = o0.Y4_2.a;
+        e1.E_2 countStyle = ((o0.X4_2) composer.m(typographyLocal)).n;
+        long mutedColor = MindmapColors.textMuted;
+        o0.V4_2.b(countText, countModifier, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                countStyle, composer, 432, 0, 65528);
+        ComposeHelper.closeLayout(composer, false, true, false, false);
+        C0.o_2 statusModifier = X0.I_2.C(modifierCompanion, "mindmap-status");
+        e1.E_2 statusStyle = ((o0.X4_2) composer.m(typographyLocal)).o;
+        long statusColor;
+        // Colour follows its own order: ERROR wins even while a connection is pending, then
+        // pending connect, then the muted default. The status text does the opposite, so the
+        // connect prompt can be shown in the error colour.
+        if (saveState == errorState) {
+            composer.a0(580358937);
+            statusColor = ((o0.E0_2) composer.m(o0.G0_2.a)).w;
+            composer.t(false);
+        } else if (state.pendingConnect != null) {
+            composer.a0(580451255);
+            statusColor = ((o0.E0_2) composer.m(o0.G0_2.a)).a;
+            composer.t(false);
+        } else {
+            composer.a0(580521222);
+            composer.t(false);
+            statusColor = mutedColor;
+        }
+        o0.V4_2.b(status, statusModifier, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                statusStyle, composer, 48, 3072, 57336);
+        float gap = 2;
+        MindMapComposables.Gap(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
+        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        a0.g_2 spacing = a0.k_2.g(gap);
+        a0.c_2 verticalArrangement = a0.k_2.e;
+        composer.a0(1098475987);
+        a0.G_2 flowPolicy = a0.E_2.b(spacing, verticalArrangement, composer);
+        composer.a0(-1323940314);
+        int flowKey = composer.P;
+        q0.d0_2 flowLocals = composer.p();
+        y0.a_2 flowContent = U0.U_2.i(fillWidth);
+        if (!hasApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(flowPolicy, composer, setPolicy);
+        q0.p_2.a0(flowLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), flowKey)) {
+            ComposeHelper.applyCompositeKey(flowKey, composer, flowKey, setKey);
+        }
+        ComposeHelper.emitLayoutContent(0, flowContent, new q0.t0_2(composer), composer, 2058660585);
+        a0.I_2 flowScope = a0.I_2.a;
+        o0.G1_2.n(onLegendOpen, X0.I_2.C(modifierCompanion, "mindmap-legend-open"), false, null, null, null, null, null,
+                null, y0.f_2.b(composer, -1597868484, new ContentLambda(12, state)), composer,
+                changed >> 21 & 0xe | 0x30000030, 508);
+        boolean undoEnabled = state.canUndo && enabled;
+        o0.G1_2.n(onUndo, X0.I_2.C(modifierCompanion, "mindmap-undo"), undoEnabled, null, null, null, null, null, null,
+                ToolbarButtons.undoIcon, composer, changed >> 24 & 0xe | 0x30000030, 504);
+        boolean redoEnabled = state.canRedo && enabled;
+        o0.G1_2.n(onRedo, X0.I_2.C(modifierCompanion, "mindmap-redo"), redoEnabled, null, null, null, null, null, null,
+                ToolbarButtons.redoIcon, composer, changed >> 27 & 0xe | 0x30000030, 504);
+        composer.a0(-622813035);
+        // Zoom callbacks are re-created only when the zoom state argument changed
+        int zoomStateBits = changed & 0x70 ^ 0x30;
+        int zoomOutInvalid = zoomStateBits > 32 && composer.g(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
+        Object zoomOutSlot = composer.P();
+        q0.N_2 emptySlot = q0.l_2.a;
+        if (zoomOutInvalid != 0 || zoomOutSlot == emptySlot) {
+            zoomOutSlot = new StateUpdater(zoomState, 28);
+            composer.m0(zoomOutSlot);
+        }
+        y6.a_2 onZoomOut = (y6.a_2) zoomOutSlot;
+        composer.t(false);
+        o0.G1_2.n(onZoomOut, X0.I_2.C(modifierCompanion, "mindmap-zoom-out"), false, null, null, null, null, null,
+                null, ToolbarButtons.zoomOutIcon, composer, 805306416, 508);
+        // scale is a fraction, so 1.0 feeds 100 and 1.5 feeds 150 before "%" is appended.
+        String zoomText = StringHelpers.concat(B6.a_2.g(((CanvasTransform) zoomState.getValue()).scale * 100), "%");
+        C0.o_2 zoomModifier = X0.I_2.C(flowScope.c(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 40)),
+                "mindmap-zoom-level");
+        e1.E_2 zoomStyle = ((o0.X4_2) composer.m(typographyLocal)).o;
+        o0.V4_2.b(zoomText, zoomModifier, mutedColor, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false, 0, 0,
+                null, zoomStyle, composer, 384, 0, 65016);
+        composer.a0(-622793392);
+        int zoomInInvalid = zoomStateBits > 32 && composer.g(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
+        Object zoomInSlot = composer.P();
+        if (zoomInInvalid != 0 || zoomInSlot == emptySlot) {
+            zoomInSlot = new StateUpdater(zoomState, 29);
+            composer.m0(zoomInSlot);
+        }
+        y6.a_2 onZoomIn = (y6.a_2) zoomInSlot;
+        composer.t(false);
+        o0.G1_2.n(onZoomIn, X0.I_2.C(modifierCompanion, "mindmap-zoom-in"), false, null, null, null, null, null, null,
+                ToolbarButtons.zoomInIcon, composer, 805306416, 508);
+        composer.a0(-622786202);
+        int zoomResetInvalid = zoomStateBits > 32 && composer.g(zoomState) || (changed & 0x30) == 32 ? 1 : 0;
+        Object zoomResetSlot = composer.P();
+        if (zoomResetInvalid != 0 || zoomResetSlot == emptySlot) {
+            zoomResetSlot = new StateActionLambda(zoomState, 0);
+            composer.m0(zoomResetSlot);
+        }
+        y6.a_2 onZoomReset = (y6.a_2) zoomResetSlot;
+        composer.t(false);
+        o0.G1_2.n(onZoomReset, X0.I_2.C(modifierCompanion, "mindmap-zoom-reset"), false, null, null, null, null, null,
+                null, ToolbarButtons.zoomResetIcon, composer, 805306416, 508);
+        ComposeHelper.closeLayout(composer, false, true, false, false);
+        q0.h0_2 restartScope = ComposeHelper.closeLayoutScope(composer, false, true, false, false);
+        // When a scope comes back, it gets a lambda holding every argument plus changed, so this
+        // call can be repeated with the same inputs.
+        if (restartScope != null) {
+            restartScope.d = new MindMapNodeLambda(state, zoomState, enabled, onSelect, onCreate, onRename, onDelete,
+                    onLegendOpen, onUndo, onRedo, changed);
+        }
+    }
+
+    /**
+     * Screen for one MainViewModel. It gets its MapViewModel from the nearest ViewModelStoreOwner
+     * and keeps five pieces of local state: canvas transform, selected node id, legend-open flag,
+     * node id pending deletion, and edge id pending deletion.
+     */
+    public static final void MindmapScreen(MainViewModel mainViewModel, NavActionLambda navigateTo, C0.o_2 modifier,
+            MapViewModel vm, q0.o_2 composer, int changed) {
+        composer.b0(-448205433);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        composer.a0(1729797275);
+        androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
+        // Without an owner there is nowhere to keep the view model, so composition stops with this
+        // exception.
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        // Owners that expose creation extras pass their own. Every other owner gets the fixed
+        // default.
+        n2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
+                ? ((androidx.lifecycle.j_2) storeOwner).a()
+                : n2.a_2.b;
+        androidx.lifecycle.a0_2 createdViewModel = ViewModelLookup.obtain(z6.u_2.a(MapViewModel.class), storeOwner,
+                null, null, creationExtras, composer);
+        composer.t(false);
+        MapViewModel mapViewModel = (MapViewModel) createdViewModel;
+        q0.N0_2 permissionsState = HandlerFactory.collect(mainViewModel.permissions, composer);
+        q0.S_2 screenState = HandlerFactory.collect(mapViewModel.uiState, composer);
+        // This one flag is passed to the toolbar as `enabled` and to the canvas, node sheet and
+        // legend dialog as detailAllowed. Losing "detail" affects all four together.
+        boolean detailAllowed = ((StudioPermissions) permissionsState.getValue()).has("detail");
+        composer.a0(777686387);
+        Object transformSlot = composer.P();
+        q0.N_2 emptySlot = q0.l_2.a;
+        q0.N_2 mutationPolicy = q0.N_2.U;
+        // Each of these state holders is created only when its slot reads empty, so later passes
+        // reuse the same object and keep its value.
+        if (transformSlot == emptySlot) {
+            transformSlot = q0.p_2.Q(new CanvasTransform(), mutationPolicy);
+            composer.m0(transformSlot);
+        }
+        q0.S_2 transformState = (q0.S_2) transformSlot;
+        Object selectedSlot = StringHelpers.restartGroupSlot(777688436, composer, false);
+        if (selectedSlot == emptySlot) {
+            // A null selected id means no node sheet is shown.
+            selectedSlot = q0.p_2.Q(null, mutationPolicy);
+            composer.m0(selectedSlot);
+        }
+        q0.S_2 selectedNodeState = (q0.S_2) selectedSlot;
+        Object legendOpenSlot = StringHelpers.restartGroupSlot(777690508, composer, false);
+        if (legendOpenSlot == emptySlot) {
+            legendOpenSlot = q0.p_2.Q(Boolean.FALSE, mutationPolicy);
+            composer.m0(legendOpenSlot);
+        }
+        q0.S_2 legendOpenState = (q0.S_2) legendOpenSlot;
+        Object deleteNodeSlot = StringHelpers.restartGroupSlot(777692628, composer, false);
+        if (deleteNodeSlot == emptySlot) {
+            // A non-null id here opens the node delete dialog. The edge holder below works the
+            // same way for edges.
+            deleteNodeSlot = q0.p_2.Q(null, mutationPolicy);
+            composer.m0(deleteNodeSlot);
+        }
+        q0.S_2 deleteNodeState = (q0.S_2) deleteNodeSlot;
+        Object deleteEdgeSlot = StringHelpers.restartGroupSlot(777694996, composer, false);
+        if (deleteEdgeSlot == emptySlot) {
+            deleteEdgeSlot = q0.p_2.Q(null, mutationPolicy);
+            composer.m0(deleteEdgeSlot);
+        }
+        q0.S_2 deleteEdgeState = (q0.S_2) deleteEdgeSlot;
+        composer.t(false);
+        q0.p_2.h(((MindMapUiState) screenState.getValue()).event, composer,
+                new MapEffectLambda(mapViewModel, navigateTo, screenState, null));
+        C0.o_2 screenModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "mindmap-screen");
+        composer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int columnKey = composer.P;
+        q0.d0_2 columnLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeFactory = W0.j_2.b;
+        y0.a_2 columnContent = U0.U_2.i(screenModifier);
+        boolean hasApplier = composer.a instanceof q0.d_2;
+        if (!hasApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setPolicy = W0.j_2.f;
+        q0.p_2.a0(columnPolicy, composer, setPolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        W0.h_2 setKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), columnKey)) {
+            ComposeHelper.applyCompositeKey(columnKey, composer, columnKey, setKey);
+        }
+        ComposeHelper.emitLayoutContent(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+        MindMapUiState toolbarState = (MindMapUiState) screenState.getValue();
+        // These bound references are rebuilt on every pass, unlike the open-legend callback below,
+        // which is stored once.
+        ActionRouter onSelect = new ActionRouter(1, mapViewModel, MapViewModel.class, "selectMap",
+                "selectMap(Ljava/lang/String;)V", 0, 10);
+        ActionRouter onCreate = new ActionRouter(1, mapViewModel, MapViewModel.class, "createMap",
+                "createMap(Ljava/lang/String;)V", 0, 11);
+        ProofActionAdapter onRename = new ProofActionAdapter(2, mapViewModel, MapViewModel.class, "renameMap",
+                "renameMap(Ljava/lang/String;Ljava/lang/String;)V", 0, 17);
+        ActionRouter onDelete = new ActionRouter(1, mapViewModel, MapViewModel.class, "deleteMap",
+                "deleteMap(Ljava/lang/String;)V", 0, 12);
+        composer.a0(-1833626882);
+        Object openLegendSlot = composer.P();
+        if (openLegendSlot == emptySlot) {
+            openLegendSlot = new StateActionLambda(legendOpenState, 2);
+            composer.m0(openLegendSlot);
+        }
+        y6.a_2 onLegendOpen = (y6.a_2) openLegendSlot;
+        composer.t(false);
+        // 12582968 is 0xC00038. It sets 0x8 in the slot for state, 0x30 in the slot for zoomState
+        // and 0xC00000 in the slot for onLegendOpen. In the toolbar, 0x30 gives zoomStateBits 0
+        // and (changed & 0x30) != 32, so the three zoom callbacks are built once and then reused
+        // for this call site.
+        MindmapToolbar(toolbarState, transformState, detailAllowed, onSelect, onCreate, onRename, onDelete,
+                onLegendOpen, new AuthActionHandler(0, mapViewModel, MapViewModel.class, "undo", "undo()V", 0, 5),
+                new AuthActionHandler(0, mapViewModel, MapViewModel.class, "redo", "redo()V", 0, 6), composer,
+                12582968);
+        o0.G1_2.c(null, 0.0F, MindmapColors.divider, composer, 384);
+        composer.a0(-1833620895);
+        // The banner appears only for a non-empty error and closes through dismissError.
+        if (((MindMapUiState) screenState.getValue()).error.length() > 0) {
+            C0.o_2 errorModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                    "mindmap-error");
+            q0.O0_2 colorsLocal = o0.G0_2.a;
+            C0.o_2 errorRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                    errorModifier, ((o0.E0_2) composer.m(colorsLocal)).y, I0.D_2.a), 16, 8);
+            C0.f_2 centerVertically = C0.b_2.Y;
+            composer.a0(693286680);
+            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+            composer.a0(-1323940314);
+            int rowKey = composer.P;
+            q0.d0_2 rowLocals = composer.p();
+            y0.a_2 rowContent = U0.U_2.i(errorRowModifier);
+            if (!hasApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                ComposeHelper.applyCompositeKey(rowKey, composer, rowKey, setKey);
+            }
+            ComposeHelper.emitLayoutContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            String errorText = ((MindMapUiState) screenState.getValue()).error;
+            // The weight is the constant 1.0, so this branch never throws.
+            if (!(1.0F > 0.0)) {
+                String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            e1.E_2 errorStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).l;
+            o0.V4_2.b(errorText, weightElement, ((o0.E0_2) composer.m(colorsLocal)).z, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65528);
+            o0.G1_2.n(new AuthActionHandler(0, mapViewModel, MapViewModel.class, "dismissError", "dismissError()V", 0,
+                    7), X0.I_2.C(modifierCompanion, "mindmap-error-dismiss"), false, null, null, null, null, null, null,
+                    ToolbarButtons.dismissIcon, composer, 805306416, 508);
+            ComposeHelper.closeLayout(composer, false, true, false, false);
+        }
+        composer.t(false);
+        C0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.d(a0.w.b(), 1.0F);
+        composer.a0(733328855);
+        U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
+        composer.a0(-1323940314);
+        int boxKey = composer.P;
+        q0.d0_2 boxLocals = composer.p();
+        y0.a_2 boxContent = U0.U_2.i(boxModifier);
+        if (!hasApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(boxPolicy, composer, setPolicy);
+        q0.p_2.a0(boxLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), boxKey)) {
+            ComposeHelper.applyCompositeKey(boxKey, composer, boxKey, setKey);
+        }
+        ComposeHelper.emitLayoutContent(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // Precedence: spinner while loading, then the empty-state message when there are no maps,
+        // otherwise the canvas. The canvas never shows during loading.
+        boolean loading = ((MindMapUiState) screenState.getValue()).loading;
+        C0.g_2 center = C0.b_2.T;
+        if (loading) {
+            composer.a0(-627043394);
+            o0.h3_2.a(X0.I_2.C(boxScope.a(modifierCompanion, center), "mindmap-loading"), 0L, 0.0F, 0L, 0, composer, 0,
+                    30);
+            composer.t(false);
+        } else if (((MindMapUiState) screenState.getValue()).maps.isEmpty()) {
+            composer.a0(2036624630);
+            C0.o_2 emptyModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion,
+                    center), 32), "mindmap-empty");
+            e1.E_2 emptyStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
+            o0.V4_2.b("Пока нет ни одного майндмэпа. Создайте первый кнопкой «+» в шапке.",
+                    emptyModifier, MindmapColors.textMuted, 0L, null, null, null, 0L, null, new p1.i(3), 0L, 0, false,
+                    0, 0, null, emptyStyle, composer, 390, 0, 65016);
+            composer.t(false);
+        } else {
+            composer.a0(-627025203);
+            MindMapUiState canvasState = (MindMapUiState) screenState.getValue();
+            SwitchedLambda onNodeTap = new SwitchedLambda(mapViewModel, screenState, selectedNodeState, 1);
+            ActionRouter onToggleCollapse = new ActionRouter(1, mapViewModel, MapViewModel.class, "toggleCollapse",
+                    "toggleCollapse(Ljava/lang/String;)V", 0, 13);
+            StateUpdateLambda onCanvasAction = new StateUpdateLambda(mapViewModel, 23, screenState);
+            ProofActionAdapter onReparent = new ProofActionAdapter(2, mapViewModel, MapViewModel.class, "reparent",
+                    "reparent(Ljava/lang/String;Ljava/lang/String;)V", 0, 18);
+            BoardActionReference onMoveNode = new BoardActionReference(3, mapViewModel, MapViewModel.class,
+                    "setManualPosition", "setManualPosition(Ljava/lang/String;DD)V", 0, 5);
+            composer.a0(-626994780);
+            Object edgeSlot = composer.P();
+            // Stored once. deleteEdgeState keeps the same identity across passes, so a stale
+            // capture cannot occur.
+            if (edgeSlot == emptySlot) {
+                edgeSlot = new EdgeSelectLambda(deleteEdgeState, 18);
+                composer.m0(edgeSlot);
+            }
+            y6.c_2 onEdgeSelect = (y6.c_2) edgeSlot;
+            composer.t(false);
+            MindmapCanvasKt.MindmapCanvas(canvasState, transformState, detailAllowed, onNodeTap, onToggleCollapse,
+                    onCanvasAction, onReparent, onMoveNode, onEdgeSelect, null, composer, 100663352);
+            composer.t(false);
+        }
+        ComposeHelper.closeLayout(composer, false, true, false, false);
+        ComposeHelper.closeLayout(composer, false, true, false, false);
+        // The selection is stored as an id and resolved against the current node list. If the node
+        // is gone, the lookup yields null and no sheet is shown, but the stale id stays in
+        // selectedNodeState.
+        String selectedId = (String) selectedNodeState.getValue();
+        MindMapNode selectedNode;
+        if (selectedId != null) {
+            Iterator iterator = ((MindMapUiState) screenState.getValue()).nodes.iterator();
+            while (true) {
+                Object candidate;
+                if (iterator.hasNext()) {
+                    candidate = iterator.next();
+                    if (!z6.i.b(((MindMapNode) candidate).id, selectedId)) {
+                        continue;
+                    }
+                } else {
+                    candidate = null;
+                }
+                selectedNode = (MindMapNode) candidate;
+                break;
+            }
+        } else {
+            selectedNode = null;
+        }
+        composer.a0(777812507);
+        if (selectedNode != null) {
+            Map children = ((MindMapUiState) screenState.getValue()).getGraph().children;
+            String nodeId = selectedNode.id;
+            List childList = (List) children.get(nodeId);
+            // A node with no entry in the children map counts as having zero children.
+            boolean hasChildren = (childList != null ? childList.size() : 0) > 0;
+            // A manual position needs both coordinates; one alone counts as none.
+            boolean hasManualPosition = selectedNode.manualX != null && selectedNode.manualY != null;
+            List legend = ((MindMapUiState) screenState.getValue()).legend;
+            boolean focused = z6.i.b(((MindMapUiState) screenState.getValue()).focusedNodeId, nodeId);
+            NodeActionLambda firstAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 2);
+            SetDirectionOrLegendLambda directionAction = new SetDirectionOrLegendLambda(mapViewModel, selectedNode,
+                    selectedNodeState, 0);
+            NodeActionLambda secondAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 3);
+            NodeActionLambda thirdAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 4);
+            SetNodeTextLambda firstTextAction = new SetNodeTextLambda(mapViewModel, selectedNode, 0);
+            SetNodeTextLambda secondTextAction = new SetNodeTextLambda(mapViewModel, selectedNode, 1);
+            SetDirectionOrLegendLambda legendAction = new SetDirectionOrLegendLambda(mapViewModel, selectedNode,
+                    selectedNodeState, 1);
+            NodeActionLambda fourthAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 0);
+            NodeActionLambda fifthAction = new NodeActionLambda(mapViewModel, selectedNode, selectedNodeState, 1);
+            // Only this action receives deleteNodeState, the route by which the sheet can open the
+            // node delete dialog.
+            MultiActionCoroutine multiAction = new MultiActionCoroutine(selectedNode, mapViewModel, selectedNodeState,
+                    screenState, deleteNodeState);
+            composer.a0(777869375);
+            Object closeSlot = composer.P();
+            // Stored once, like the other state-only callbacks, since it captures only
+            // selectedNodeState.
+            if (closeSlot == emptySlot) {
+                closeSlot = new StateActionLambda(selectedNodeState, 1);
+                composer.m0(closeSlot);
+            }
+            y6.a_2 onCloseSheet = (y6.a_2) closeSlot;
+            composer.t(false);
+            NodeComposables.NodeActionSheet(selectedNode, hasChildren, hasManualPosition, legend, detailAllowed,
+                    focused, firstAction, directionAction, secondAction, thirdAction, firstTextAction,
+                    secondTextAction, legendAction, fourthAction, fifthAction, multiAction, onCloseSheet, composer,
+                    4104, 1572864);
+        }
+        composer.t(false);
+        NodeEdit editing = ((MindMapUiState) screenState.getValue()).editing;
+        composer.a0(777871369);
+        // The edit dialog is driven entirely by ui state, not local state. It shows whenever
+        // editing is non-null, whatever the selection.
+        if (editing != null) {
+            NodeComposables.NodeEditDialog(editing, new ActionRouter(1, mapViewModel, MapViewModel.class,
+                    "onDraftChange", "onDraftChange(Ljava/lang/String;)V", 0, 9),
+                    new AuthActionHandler(0, mapViewModel, MapViewModel.class, "commitEdit", "commitEdit()V", 0, 1),
+                    new AuthActionHandler(0, mapViewModel, MapViewModel.class, "cancelEdit", "cancelEdit()V", 0, 2),
+                    composer, 0);
+        }
+        // The legend dialog gets both legend and edges, and its close callback is stored once
+        // against legendOpenState.
+        if ((Boolean) FloatHelper.groupValue(composer, false, 777878997, legendOpenState)) {
+            List legend = ((MindMapUiState) screenState.getValue()).legend;
+            List edges = ((MindMapUiState) screenState.getValue()).edges;
+            AuthActionHandler onAddLegendEntry = new AuthActionHandler(0, mapViewModel, MapViewModel.class,
+                    "addLegendEntry", "addLegendEntry()V", 0, 3);
+            AuthActionHandler onLegendLabelFocused = new AuthActionHandler(0, mapViewModel, MapViewModel.class,
+                    "onLegendLabelFocused", "onLegendLabelFocused()V", 0, 4);
+            ProofActionAdapter firstLegendAction = new ProofActionAdapter(mapViewModel, 14);
+            ProofActionAdapter secondLegendAction = new ProofActionAdapter(mapViewModel, 15);
+            ProofActionAdapter thirdLegendAction = new ProofActionAdapter(mapViewModel, 16);
+            ActionRouter legendRouter = new ActionRouter(mapViewModel);
+            composer.a0(777893984);
+            Object closeLegendSlot = composer.P();
+            if (closeLegendSlot == emptySlot) {
+                closeLegendSlot = new StateActionLambda(legendOpenState, 3);
+                composer.m0(closeLegendSlot);
+            }
+            y6.a_2 onCloseLegend = (y6.a_2) closeLegendSlot;
+            composer.t(false);
+            LegendUi.LegendDialog(legend, edges, detailAllowed, onAddLegendEntry, onLegendLabelFocused,
+                    firstLegendAction, secondLegendAction, thirdLegendAction, legendRouter, onCloseLegend, composer,
+                    805306440);
+        }
+        composer.t(false);
+        String deleteNodeId = (String) deleteNodeState.getValue();
+        composer.a0(777900102);
+        if (deleteNodeId != null) {
+            ThreadLocal layoutCache = MindMapLayoutUtil.cache;
+            // The count includes the node itself: a node with 3 descendants reports 4. It is taken
+            // from the current graph on each pass, so it follows edits made while the dialog is
+            // open.
+            int removedCount = MindMapLayoutUtil.descendants(deleteNodeId,
+                    ((MindMapUiState) screenState.getValue()).getGraph().children).size() + 1;
+            C0.o_2 dialogModifier = X0.I_2.C(modifierCompanion, "mindmap-delete-node-dialog");
+            composer.a0(-1833442777);
+            Object dismissSlot = composer.P();
+            if (dismissSlot == emptySlot) {
+                // Dismissal only touches deleteNodeState. The confirm path gets the node id and
+                // the same holder through DeleteConfirmLambda.
+                dismissSlot = new StateActionLambda(deleteNodeState, 4);
+                composer.m0(dismissSlot);
+            }
+            y6.a_2 onDismiss = (y6.a_2) dismissSlot;
+            composer.t(false);
+            o0.G_2.a(onDismiss, y0.f_2.b(composer, 1630308168, new DeleteConfirmLambda(mapViewModel, deleteNodeId,
+                    deleteNodeState, 0)), dialogModifier,
+                    y0.f_2.b(composer, 316478282, new VisibilityToggleContent(deleteNodeState, 14)), null,
+                    ToolbarButtons.deleteNodeTitle, y0.f_2.b(composer, 493217101, new ScreenBodyLambda(removedCount, 7)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+        }
+        composer.t(false);
+        String deleteEdgeId = (String) deleteEdgeState.getValue();
+        // The edge dialog opens for any non-null id, even one no longer in edges. In that case the
+        // title simply gets an empty label.
+        if (deleteEdgeId != null) {
+            Iterator edgeIterator = ((MindMapUiState) screenState.getValue()).edges.iterator();
+            Object edgeCandidate;
+            do {
+                if (!edgeIterator.hasNext()) {
+                    edgeCandidate = null;
+                    break;
+                }
+                edgeCandidate = edgeIterator.next();
+            } while (!z6.i.b(((MindMapEdge) edgeCandidate).id, deleteEdgeId));
+            MindMapEdge edge = (MindMapEdge) edgeCandidate;
+            String legendLabel;
+            // Label resolution: the first edge with the id, then the first legend entry matching
+            // its legendId. A missing edge, missing entry or null label all end up as "".
+            if (edge != null) {
+                Iterator legendIterator = ((MindMapUiState) screenState.getValue()).legend.iterator();
+                Object legendCandidate;
+                do {
+                    if (!legendIterator.hasNext()) {
+                        legendCandidate = null;
+                        break;
+                    }
+                    legendCandidate = legendIterator.next();
+                } while (!z6.i.b(((MindMapLegendEntry) legendCandidate).id, edge.legendId));
+                MindMapLegendEntry legendEntry = (MindMapLegendEntry) legendCandidate;
+                if (legendEntry != null) {
+                    legendLabel = legendEntry.label;
+                } else {
+                    legendLabel = null;
+                }
+            } else {
+                legendLabel = null;
+            }
+            if (legendLabel == null) {
+                legendLabel = "";
+            }
+            C0.o_2 dialogModifier = X0.I_2.C(modifierCompanion, "mindmap-delete-edge-dialog");
+            composer.a0(-1833409689);
+            Object dismissSlot = composer.P();
+            if (dismissSlot == emptySlot) {
+                dismissSlot = new StateActionLambda(deleteEdgeState, 6);
+                composer.m0(dismissSlot);
+            }
+            y6.a_2 onDismiss = (y6.a_2) dismissSlot;
+            composer.t(false);
+            // Confirm receives the edge id and deleteEdgeState. Dismiss and the dismiss button
+            // each get their own callback over the same holder.
+            y0.a_2 confirmButton = y0.f_2.b(composer, 1665132105, new DeleteConfirmLambda(mapViewModel, deleteEdgeId,
+                    deleteEdgeState, 1));
+            y0.a_2 dismissButton = y0.f_2.b(composer, 351302219, new VisibilityToggleContent(deleteEdgeState, 15));
+            y0.a_2 title = y0.f_2.b(composer, -962527667, new KnowledgeContentLambda(28, legendLabel));
+            o0.G_2.a(onDismiss, confirmButton, dialogModifier, dismissButton, null, title, null, null, 0L, 0L, 0L, 0L,
+                    0.0F, null, composer, 200118, 0, 16336);
+        }
+        q0.h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new ScreenContentLambda(mainViewModel, navigateTo, modifierCompanion, mapViewModel,
+                    changed, 15);
+        }
+    }
+}

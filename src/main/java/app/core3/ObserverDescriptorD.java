@@ -1,0 +1,22 @@
+package app.core3;
+
+public final class ObserverDescriptorD implements y5.d_2 {
+    /**
+     * A single shared instance; the class holds no state.
+     */
+    public static final ObserverDescriptorD INSTANCE = new ObserverDescriptorD();
+
+    static {
+        // Runs once on class initialisation, after INSTANCE.
+        Class<BoundingBox> cls = BoundingBox.class;
+        Class<BoundingBox> cls2 = BoundingBox.class;
+        V2.y_2.y(V2.y_2.r(BoundingBox.class, V2.y_2.i(V2.y_2.r(cls2, V2.y_2.i(V2.y_2.r(cls, new AdMediaDecisionResponse(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        V2.y_2.A(obj);
+        y5.e_2 context = (y5.e_2) obj2;
+        throw null;
+    }
+}

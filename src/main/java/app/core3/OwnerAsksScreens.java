@@ -1,0 +1,835 @@
+package app.core3;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.activity.ActivityResultLauncher;
+import app.admin.LauncherAction;
+import app.arrangement.Arrangement;
+import app.arrangement.ColumnLayoutHelper;
+import app.arrangement.ContentPadding;
+import app.arrangement.RowMeasurePolicies;
+import app.arrangement.SpacedArrangement;
+import app.article.ScreenContent;
+import app.article.illustration.CaseLambda;
+import app.auth3.StateUpdateLambda;
+import app.board.AskColors;
+import app.collections.EmptyList;
+import app.collections.EmptyMap;
+import app.collections.FloatRanges;
+import app.collections.Lists;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.compose.ComposeHelpers;
+import app.contracts.PermissionContract;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.graphics.Shapes;
+import app.collections3.Intrinsics;
+import app.jvm.Reflection;
+import app.layout.LayoutMeasurePolicy;
+import app.layout.LayoutNodeFactory;
+import app.lifecycle.collect.LifecycleLocals;
+import app.login.ui.PermissionRequester;
+import app.markdown.ErrorUiKt;
+import app.markdown.FailedResult;
+import app.markdown.LoadState;
+import app.markdown.LoadingState;
+import app.markdown.ReadyState;
+import app.markdown2.ComposeBlock;
+import app.markdown2.VoiceTestLambda;
+import app.material.ActionButton;
+import app.material.ActionField;
+import app.material.AskScreenRecomposeLambda;
+import app.material.BodyText;
+import app.material.ColorScheme;
+import app.material.ColorSchemeLocals;
+import app.material.ProgressIndicators;
+import app.material.SurfaceKt;
+import app.material.TabRows;
+import app.material.Typography;
+import app.material.TypographyLocals;
+import app.model.CalvaNor;
+import app.model.RowHelpers;
+import app.model.RunAskQuestion;
+import app.nav.ExecutorNavigator;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.node.NodeFactory;
+import app.owner.ask.AnswerJob;
+import app.owner.ask.AnswerJobEvent;
+import app.owner.ask.AnswerJobs;
+import app.owner.ask.CalvaNorParser;
+import app.calvanor.AskActionHandler;
+import app.calvanor.AskComposables;
+import app.calvanor.AskViewModel;
+import app.calvanor.DetailKey;
+import app.calvanor.DetailKeyAction;
+import app.calvanor.DraftRenderer;
+import app.calvanor.EventSubscriber;
+import app.calvanor.LifecycleRepeater;
+import app.calvanor.CalvaNorContent;
+import app.calvanor.CalvaNorNotice;
+import app.calvanor.OwnerAsksUiState;
+import app.calvanor.PendingAskCoroutine;
+import app.calvanor.QuestionAction;
+import app.calvanor.ScrollToAskTask;
+import app.calvanor.SendAskCoroutine;
+import app.calvanor.StateActions;
+import app.palette.Palette;
+import app.permissions.PermissionChecks;
+import app.recompose.AnswerPanelContent;
+import app.recompose.IndexedRecomposeLambda;
+import app.retry.RetryAction;
+import app.runtime.Applier;
+import app.runtime.ComposeSentinel;
+import app.runtime.Composables;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.RecomposeScope;
+import app.runtime.SkippableUpdater;
+import app.runtime.State;
+import app.scroll.ListScrollState;
+import app.scroll.Strings;
+import app.selection.UiSlotLambda;
+import app.strings.StringConcat;
+import app.sync.ListState;
+import app.sync.ListStateHelper;
+import app.text.DraftChangeHandler;
+import app.text.style.TextStyle;
+import app.ui.Alignments;
+import app.ui.HorizontalAlignment;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+import app.ui.VerticalAlignment;
+import app.ui.border.BorderStroke;
+import app.ui.corner.CornerShape;
+import app.ui.corner.CornerSizes;
+import app.ui3.TestTagModifier;
+import app.ui5.AskSectionRecomposeLambda;
+import app.viewmodel.CreationExtras;
+import app.viewmodel.EmptyExtras;
+import app.viewmodel.owner.LocalViewModelStoreOwner;
+import app.wireguard.ConfigFunctionRef;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class OwnerAsksScreens {
+    /**
+     * Draws one ask as a bordered surface and registers itself for recomposition with the same
+     * arguments. Missing answers for the ask are treated as an empty map.
+     */
+    public static final void drawAskItem(final CalvaNor ask, final OwnerAsksUiState ui, final boolean selected,
+            final AskActionHandler AnswerHandler, final AskActionHandler DetailHandler, final StateActions Submit,
+            final StateActions Canel, ListScrollState Scroll, Function2 function2, Composer composer, int i) {
+        composer.startRestartGroup(-738385288);
+        Map answersByAsk = ui.answersByAsk;
+        String id = ask.id;
+        Map map = (Map) answersByAsk.get(id);
+        // A missing entry becomes EmptyMap, so the content never receives null answers.
+        Map answers = map == null ? EmptyMap.INSTANCE : map;
+        Map questions = CalvaNorParser.getQuestionMap(ask);
+        boolean busy = ui.busyAskIds.contains(id);
+        // Answering needs all three: the ask is open, the user may answer, and no operation is
+        // running for this ask.
+        boolean canAnswer = ask.isOpen() && ui.canAnswer && !busy;
+        long container = ask.isOpen() ? AskColors.ActiveContainer : AskColors.InactiveContainer;
+        // A selected item gets a 2-wide border in the selected color. Others get width 1.
+        BorderStroke border = Borders.stroke(selected ? (float) 2 : 1,
+                selected ? AskColors.SelectedBorder : AskColors.DefaultBorder);
+        CornerShape shape = CornerSizes.ofDp(6);
+        SurfaceKt.Surface(ComposeHelpers.taggedWithId("owner-asks-item-", id,
+                SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F)), shape, container, 0L, 0.0F, 0.0F, border,
+                ComposeSupport.composableLambda(composer, -1416191235, new CalvaNorContent(ask, ui, answers, questions,
+                        Scroll, canAnswer, function2, AnswerHandler, DetailHandler, busy, Submit, Canel)),
+                composer, 12582912, 56);
+        // endRestartGroup returns null when nothing in the body can trigger recomposition. Only
+        // then is no rerun lambda stored.
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new VoiceTestLambda(ask, ui, selected, AnswerHandler, DetailHandler, Submit,
+                    Canel, Scroll, function2, i);
+        }
+    }
+
+    /**
+     * Shows a warning row with a button that requests POST_NOTIFICATIONS. It draws only on API 33
+     * and above, and only while the permission is not granted.
+     */
+    public static final void notificationPermissionPrompt(int i, Composer composer) {
+        composer.startRestartGroup(765242539);
+        // The function takes no inputs, so with no changed flags a skipping composer can skip the
+        // whole body.
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Before Android 13 no runtime permission is needed for notifications.
+            if (Build.VERSION.SDK_INT < 33) {
+                // Every early return still has to end the restart group and register a rerun
+                // lambda. Skipping either leaves the composer's groups unbalanced or the prompt
+                // never recomposed.
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new IndexedRecomposeLambda(i, 19);
+                }
+                return;
+            }
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceableGroup(-1945633838);
+            // Permission state is read from the system only on first composition. A result value
+            // of 0 means granted. After that, only the launcher's result callback, which holds
+            // this state, can change it.
+            Object grantedHolder = composer.rememberedValue();
+            ComposeSentinel empty = ComposerCompanion.Empty;
+            if (grantedHolder == empty) {
+                grantedHolder = Composables.mutableStateOf(
+                        PermissionChecks.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0,
+                        ComposeSentinel.structuralEqualityPolicy);
+                composer.updateRememberedValue(grantedHolder);
+            }
+            MutableState grantedState = (MutableState) grantedHolder;
+            composer.end(false);
+            PermissionContract contract = new PermissionContract(3);
+            composer.startReplaceableGroup(-1945625694);
+            Object resultHolder = composer.rememberedValue();
+            // The result callback is remembered, so the launcher gets the same instance on every
+            // recomposition.
+            if (resultHolder == empty) {
+                resultHolder = new StateUpdateLambda(grantedState, 29);
+                composer.updateRememberedValue(resultHolder);
+            }
+            Function1 onResult = (Function1) resultHolder;
+            composer.end(false);
+            // The launcher is created before the granted check, so the same remembered calls run
+            // in the same order whether or not the row is drawn.
+            ActivityResultLauncher launcher = PermissionRequester.rememberLauncher(contract, onResult, composer, 56);
+            // Once granted, nothing is drawn, and the prompt disappears without further action.
+            if ((Boolean) grantedState.getValue()) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new IndexedRecomposeLambda(i, 20);
+                }
+                return;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Full width on the warning background, padded 16 horizontally and 6 vertically.
+            Modifier rowModifier = PaddingKt.padding(BackgroundKt.background(SizeKt.fillMaxWidth(companion,
+                    1.0F), Palette.warningBackground, Shapes.rectangle), 16, 6);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, centerVertically,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposableLambda content = LayoutNodeFactory.materializerOf(rowModifier);
+            // Layout nodes can only be emitted into this applier type. Any other applier ends
+            // here.
+            if (!(composer.applier instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created on first insertion. Later compositions reuse the existing one.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composables.updateNode(rowPolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+            Composables.updateNode(locals, composer, ComposeNodeKeys.setCompositionLocalMap);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which saves a node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            if (!(1.0F > 0.0)) {
+                String s = StringConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(s.toString());
+            }
+            // Weight 1 with fill lets the text take the remaining width, so the button beside it
+            // keeps its own size.
+            LayoutWeightElement element = new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+            long textSize = Units.sp(12);
+            BodyText.Text("\u0423\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d\u044b \u2014 \u043e \u043d\u043e\u0432\u044b\u0445 \u0432\u043e\u043f\u0440\u043e\u0441\u0430\u0445 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043d\u0435 \u0441\u043a\u0430\u0436\u0435\u0442.",
+                    element, Palette.warningText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3462, 0, 131056);
+            ActionButton.Button(new LauncherAction(launcher, 1), TestTagModifier.testTag(companion,
+                    "owner-asks-notify-permission"), false, null, null, null, null, null, null,
+                    AskComposables.enableNotificationsLabel, composer, 805306416, 508);
+            // Closes the row node and its groups. The opening and closing calls must stay paired.
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedRecomposeLambda(i, 21);
+        }
+    }
+
+    /**
+     * Top-level asks screen. It resolves the AskViewModel when defaults apply, starts effects,
+     * then lays out the tab row with refresh, the notification prompt, an optional read-only hint,
+     * and one of loading, error or list.
+     */
+    public static final void ownerAsksScreen(final ExecutorNavigator nav, final String str, final String str2,
+            final AskViewModel viewModel, Composer composer, final int i) {
+        composer.startRestartGroup(-1144435840);
+        String askId;
+        String questionId;
+        AskViewModel model;
+        // The body is skipped only when the flags report no changes and the composer is skipping.
+        // Otherwise defaults and effects run again.
+        if (((((i & 0xe) == 0 ? i | (composer.changed(nav) ? 4 : 2) : i) | 0x5b0) & 0x16db) == 1170
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            askId = str;
+            questionId = str2;
+            model = viewModel;
+        } else {
+            composer.startDefaults();
+            // Bit 1 of i set with defaults still valid means the parameters were resolved before.
+            // The passed values are reused as they are.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                askId = str;
+                questionId = str2;
+                model = viewModel;
+            } else {
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Composing this screen without a ViewModelStoreOwner fails here with
+                // IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                // Creation extras come from the owner only when it offers a default factory.
+                // Otherwise they are empty.
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                ViewModel created = ViewModels.get(Reflection.getOrCreateKotlinClass(AskViewModel.class), owner, null,
+                        null, extras, composer);
+                composer.end(false);
+                model = (AskViewModel) created;
+                questionId = null;
+                askId = null;
+            }
+            composer.endDefaults();
+            // All state reads below go through this collected state, so any new state value
+            // recomposes the screen.
+            MutableState state = FlowStates.collectAsState(model.state, composer);
+            // The list state is remembered, so the scroll position survives recomposition.
+            ListState listState = ListStateHelper.rememberListState(0, 3, composer);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner))
+                    .getLifecycle();
+            // Launched effects restart when their key changes. The lifecycle repeater follows the
+            // lifecycle, the event subscriber follows the model, and the send coroutine follows
+            // askId.
+            Composables.launchedEffect(lifecycle, composer, new LifecycleRepeater(lifecycle, model, null));
+            Composables.launchedEffect(model, composer, new EventSubscriber(model, nav, null));
+            Composables.launchedEffect(askId, composer, new SendAskCoroutine(askId, questionId, null, model));
+            // Keyed on the latest answer-job event value, so the pending-ask coroutine restarts on
+            // every new event.
+            Composables.launchedEffect((AnswerJobEvent) FlowStates.collectAsState(AnswerJobs.events, composer)
+                    .getValue(), composer, new PendingAskCoroutine(model, null));
+            LoadState loadState = ((OwnerAsksUiState) state.getValue()).loadState;
+            ReadyState ready;
+            if (loadState instanceof ReadyState) {
+                ready = (ReadyState) loadState;
+            } else {
+                ready = null;
+            }
+            List asks;
+            if (ready != null) {
+                asks = (List) ready.value;
+            } else {
+                asks = null;
+            }
+            // When the load is not ready, the asks fall back to an empty list, so everything below
+            // works on a non-null list.
+            List emptyList = EmptyList.INSTANCE;
+            if (asks == null) {
+                asks = emptyList;
+            }
+            // The focused ask, if any, is shown above the loaded ones.
+            CalvaNor focused = ((OwnerAsksUiState) state.getValue()).focusedAsk;
+            // The result is a new list, so the focused ask is never added into the loaded list
+            // itself.
+            ArrayList allAsks = Lists.plus(focused != null ? CollectionHelpers.listOf(focused) : emptyList, asks);
+            // This is keyed on both the scroll request and the list size. The scroll task runs
+            // again when a new request arrives or when the combined list grows or shrinks, for
+            // example when the focused ask shows up.
+            Composables.launchedEffectWithKeys(((OwnerAsksUiState) state.getValue()).scrollRequest, allAsks.size(),
+                    new ScrollToAskTask(allAsks, listState, state, null), composer);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier screenModifier = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "owner-asks-screen");
+            composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.top,
+                    Alignments.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            NodeFactory factory = ComposeNodeKeys.constructor;
+            ComposableLambda content = LayoutNodeFactory.materializerOf(screenModifier);
+            boolean validApplier = composer.applier instanceof Applier;
+            if (!validApplier) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Composables.updateNode(columnPolicy, composer, setMeasurePolicy);
+            ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+            Composables.updateNode(locals, composer, setLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, centerVertically,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
+            if (!validApplier) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
+            Composables.updateNode(rowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            int ordinal = ((OwnerAsksUiState) state.getValue()).tab.ordinal();
+            if (!(1.0F > 0.0)) {
+                String s = StringConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(s.toString());
+            }
+            // The tab row takes weight 1 so the refresh button keeps its own width at the row end.
+            // It is given only the loaded asks, not the focused one.
+            TabRows.TabRow(ordinal, new LayoutWeightElement(FloatRanges.coerceAtMost(1.0F, Float.MAX_VALUE), true),
+                    0L, 0L, null, null,
+                    ComposeSupport.composableLambda(composer, 558038898, new ScreenContent(state, model, asks, 26)),
+                    composer, 1572864, 60);
+            // Method reference to the model's refresh, used as the button's click action.
+            ConfigFunctionRef refresh = new ConfigFunctionRef(0, model, AskViewModel.class, "refresh", "refresh()V", 0,
+                    2);
+            // The refresh button is disabled while a refresh runs, so the button cannot start a
+            // second one.
+            boolean refreshEnabled = !((OwnerAsksUiState) state.getValue()).refreshing;
+            ActionButton.IconButton(refresh, TestTagModifier.testTag(companion, "owner-asks-refresh"), refreshEnabled,
+                    null, null, AskComposables.refreshIcon, composer, 196656, 24);
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            // The prompt is always composed, with no changed flags. It decides for itself whether
+            // anything shows.
+            notificationPermissionPrompt(0, composer);
+            composer.startReplaceableGroup(-1761003210);
+            State shownState;
+            readOnlyHint: {
+                noOpenAsk: {
+                    // Without answer rights the asks are read-only; say so when some ask is still open.
+                    if (!((OwnerAsksUiState) state.getValue()).canAnswer
+                            && ((OwnerAsksUiState) state.getValue()).loadState instanceof ReadyState
+                            && !allAsks.isEmpty()) {
+                        // The loop stops at the first open ask. If the iterator runs out first, no
+                        // open ask exists and the read-only hint is skipped.
+                        Iterator iterator = allAsks.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break noOpenAsk;
+                            }
+                        } while (!((CalvaNor) iterator.next()).isOpen());
+                        // Both paths set shownState to the same collected state. Rendering below
+                        // reads it through this name.
+                        shownState = state;
+                        ErrorUiKt.showErrorMessage("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u043e\u0442, \u0443 \u043a\u043e\u0433\u043e \u0435\u0441\u0442\u044c \u043f\u0440\u0430\u0432\u043e \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443 (\u00ab\u0420\u0435\u0430\u043b\u0438\u0437\u0430\u0446\u0438\u044f\u00bb). \u0412\u043e\u043f\u0440\u043e\u0441\u044b \u0432\u0438\u0434\u043d\u044b \u0434\u043b\u044f \u0447\u0442\u0435\u043d\u0438\u044f.",
+                                null, "owner-asks-read-only", composer, 390, 2);
+                        break readOnlyHint;
+                    }
+                }
+                shownState = state;
+            }
+            composer.end(false);
+            LoadState current = ((OwnerAsksUiState) shownState.getValue()).loadState;
+            // Each load state gets its own replaceable group key. Switching states swaps the whole
+            // subtree instead of mixing remembered values between branches. The empty final group
+            // keeps the structure stable for any other state.
+            if (current instanceof LoadingState) {
+                composer.startReplaceableGroup(-1760991598);
+                ErrorUiKt.showProgress(48, 1, null, "owner-asks-loading", composer);
+                composer.end(false);
+            } else if (current instanceof FailedResult) {
+                composer.startReplaceableGroup(-1760989195);
+                ErrorUiKt.showRetryMessage(((FailedResult) current).message, new RetryAction(2, model), null,
+                        "owner-asks-error", composer, 3072);
+                composer.end(false);
+            } else if (current instanceof ReadyState) {
+                composer.startReplaceableGroup(1244073051);
+                Modifier listModifier = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "owner-asks-list");
+                float padding = 12;
+                // The list has 12 padding on every side and 10 between items. Each item receives
+                // the combined list, including the focused ask.
+                LazyLists.lazyColumn(listModifier, listState, new ContentPadding(padding, padding, padding, padding),
+                        false, Arrangement.spacedBy(10), null, null, false,
+                        new CaseLambda(allAsks, shownState, model, nav, 26), composer, 24966, 232);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1245892534);
+                composer.end(false);
+            }
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+        }
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new AskScreenRecomposeLambda(nav, askId, questionId, model, i, 4);
+        }
+    }
+
+    /**
+     * Header surface for a notice. Sent notices use the sent colors and the "owner-asks-sent-" tag
+     * prefix. All others use the answered border and the "owner-asks-answered-" prefix, followed
+     * by the notice id.
+     */
+    public static final void askSectionHeader(final CalvaNorNotice notice, final StateActions actions,
+            Composer composer, int i) {
+        composer.startRestartGroup(-1024655965);
+        int i2;
+        // When those bits of i are zero, whether notice changed is checked here and folded in as 4
+        // or 2. The same is done for actions with 32 or 16. Skipping happens only when both count
+        // as unchanged.
+        if ((i & 0xe) == 0) {
+            i2 = (composer.changed(notice) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((((i & 0x70) == 0 ? i2 | (composer.changedInstance(actions) ? 32 : 16) : i2) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean sent = notice.sent;
+            long container = sent ? AskColors.SentContainer : AskColors.ActiveContainer;
+            BorderStroke border = Borders.stroke(1, sent ? AskColors.SentBorder : AskColors.AnsweredBorder);
+            CornerShape shape = CornerSizes.ofDp(6);
+            SurfaceKt.Surface(TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                    Strings.concat(notice.sent ? "owner-asks-sent-" : "owner-asks-answered-", notice.id)), shape,
+                    container, 0L, 0.0F, 0.0F, border,
+                    ComposeSupport.composableLambda(composer, -22860312, new ComposeBlock(actions, 16, notice)),
+                    composer, 12582912, 56);
+        }
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new AskSectionRecomposeLambda(i, 14, notice, actions);
+        }
+    }
+
+    /**
+     * Detail block for one question of an ask. The (ask id, question id) key indexes drafts,
+     * requests in flight, expanded answers and notices. The index i is used only in test tags.
+     */
+    public static final void askDetail(final CalvaNor ask, final RunAskQuestion question, final int i,
+            final AnswerJob job, final OwnerAsksUiState ui, final ListScrollState scroll, Composer composer, int i2) {
+        composer.startRestartGroup(-1806160116);
+        String askId;
+        String questionId;
+        DetailKey key = new DetailKey(askId = ask.id, questionId = question.id);
+        String draft = (String) ui.drafts.get(key);
+        boolean requesting = ui.requestingDetails.contains(key);
+        float spacing = 4;
+        SpacedArrangement columnArrangement = Arrangement.spacedBy(spacing);
+        composer.startReplaceableGroup(-483455358);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        HorizontalAlignment start = Alignments.start;
+        LayoutMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(columnArrangement, start, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int hash = composer.compoundKeyHash;
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        NodeFactory factory = ComposeNodeKeys.constructor;
+        ComposableLambda content = LayoutNodeFactory.materializerOf(companion);
+        boolean validApplier = composer.applier instanceof Applier;
+        if (!validApplier) {
+            Composables.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        Composables.updateNode(columnPolicy, composer, setMeasurePolicy);
+        ComposeNodeSetter setLocals = ComposeNodeKeys.setCompositionLocalMap;
+        Composables.updateNode(locals, composer, setLocals);
+        ComposeNodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            ComposeHelpers.setCompositeKeyHash(hash, composer, hash, setKeyHash);
+        }
+        ComposeHelpers.invokeMaterializer(0, content, new SkippableUpdater(composer), composer, 2058660585);
+        Function1 canAsk = (Function1) scroll.canAsk;
+        // A running job or an in-flight request shows the pending row. If a request is in flight,
+        // its label takes precedence over the job's.
+        if (job != null && job.isRunning() || requesting) {
+            composer.startReplaceableGroup(1232374559);
+            Modifier pendingModifier = TestTagModifier.testTag(companion,
+                    "owner-asks-detail-pending-" + askId + "-" + i);
+            LayoutMeasurePolicy rowPolicy = RowHelpers.spacedRowPolicy(6, composer, 693286680,
+                    Alignments.centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(pendingModifier);
+            if (!validApplier) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
+            Composables.updateNode(rowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            ProgressIndicators.CircularProgress(SizeKt.size(companion, 14), AskColors.ProgressColor, 2, 0L, 0,
+                    composer, 438, 24);
+            String label = requesting ? "\u041f\u0440\u043e\u0448\u0443 \u0430\u0433\u0435\u043d\u0442\u0430\u2026"
+                    : "\u0410\u0433\u0435\u043d\u0442 \u0440\u0430\u0441\u043f\u0438\u0441\u044b\u0432\u0430\u0435\u0442\u2026";
+            long textSize = Units.sp(12);
+            BodyText.Text(label, null, AskColors.HintText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3456, 0, 131058);
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            composer.end(false);
+        } else if (job != null && Intrinsics.areEqual(job.status, "failed")) {
+            composer.startReplaceableGroup(1148149246);
+            Modifier errorModifier = TestTagModifier.testTag(companion, "owner-asks-detail-error-" + askId + "-" + i);
+            composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy errorPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangement.top, start,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int errorHash = composer.compoundKeyHash;
+            CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
+            ComposableLambda errorContent = LayoutNodeFactory.materializerOf(errorModifier);
+            if (!validApplier) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composables.updateNode(errorPolicy, composer, setMeasurePolicy);
+            Composables.updateNode(errorLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
+                ComposeHelpers.setCompositeKeyHash(errorHash, composer, errorHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, errorContent, new SkippableUpdater(composer), composer, 2058660585);
+            String error = job.error;
+            // The failure text appends the job's error, with a fixed fallback when the error is
+            // null.
+            String message = "\u041d\u0435 \u0443\u0434\u0430\u043b\u043e\u0441\u044c \u0440\u0430\u0441\u043f\u0438\u0441\u0430\u0442\u044c: "
+                    .concat(error == null ? "\u0431\u0435\u0437 \u043f\u0440\u0438\u0447\u0438\u043d\u044b" : error);
+            long textSize = Units.sp(12);
+            BodyText.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error,
+                    textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131058);
+            composer.startReplaceableGroup(945002294);
+            // Retry is offered only when no draft is open and asking this question is allowed.
+            if (draft == null && (Boolean) canAsk.invoke(questionId)) {
+                ActionButton.Button(new QuestionAction(scroll, question, 0), TestTagModifier.testTag(companion,
+                        "owner-asks-detail-retry-" + askId + "-" + i), false, null, null, null, null, null, null,
+                        AskComposables.retryLabel, composer, 805306368, 508);
+            }
+            ComposeHelpers.endLayoutGroups(composer, false, false, true, false);
+            composer.end(false);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(1233386368);
+            composer.end(false);
+        }
+        // A finished answer wins; while running, the partial text is shown.
+        String answer;
+        found: {
+            if (job != null) {
+                answer = job.answer;
+                if (answer != null) {
+                    if (!Intrinsics.areEqual(job.status, "ready")) {
+                        answer = null;
+                    }
+                    if (answer != null) {
+                        break found;
+                    }
+                }
+            }
+            // A finished answer counts only when the status is "ready". A partial answer counts
+            // only while the job is running. For example, status "failed" with answer "x", not
+            // running, gives null, so no answer panel is drawn.
+            if (job == null || (answer = job.partialAnswer) == null || !job.isRunning()) {
+                answer = null;
+            }
+        }
+        composer.startReplaceableGroup(1148172918);
+        if (answer != null) {
+            // Expansion is tracked per detail key, so each question's answer panel folds
+            // independently.
+            boolean expanded = ui.expandedAnswers.contains(key);
+            long surfaceColor = AskColors.InactiveContainer;
+            BorderStroke border = Borders.stroke(1, AskColors.DefaultBorder);
+            // The corner radius reuses the 4 used for the column spacing.
+            SurfaceKt.Surface(null, CornerSizes.ofDp(spacing), surfaceColor, 0L, 0.0F, 0.0F, border,
+                    ComposeSupport.composableLambda(composer, 1218978488,
+                            new AnswerPanelContent(expanded, job, scroll, key, ask, i, answer)),
+                    composer, 14156160, 57);
+        }
+        composer.end(false);
+        // Only a null draft hides the editor. An empty string still counts as an open draft and
+        // shows the field with send and cancel.
+        if (draft != null) {
+            composer.startReplaceableGroup(1234625624);
+            // While a request is in flight, the note field and the cancel button are disabled.
+            boolean editable = !requesting;
+            Modifier noteModifier = TestTagModifier.testTag(SizeKt.fillMaxWidth(companion, 1.0F),
+                    "owner-asks-detail-note-" + askId + "-" + i);
+            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).body;
+            composer.startReplaceableGroup(1148210389);
+            int scrollBits = i2 & 0x70000 ^ 0x30000;
+            boolean changedDraft = (scrollBits > 131072 && composer.changed(scroll) || (i2 & 0x30000) == 131072)
+                    | composer.changed(key);
+            Object changeHolder = composer.rememberedValue();
+            ComposeSentinel empty = ComposerCompanion.Empty;
+            // The change handler is rebuilt when scroll or the key changes, so it never writes to
+            // a stale key. Otherwise the remembered one is reused.
+            if (changedDraft || changeHolder == empty) {
+                changeHolder = new DraftChangeHandler(scroll, 5, key);
+                composer.updateRememberedValue(changeHolder);
+            }
+            Function1 onDraftChange = (Function1) changeHolder;
+            composer.end(false);
+            ActionField.TextField(draft, onDraftChange, noteModifier, editable, false, style, null,
+                    AskComposables.noteLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
+                    null, null, composer, 12582912, 0, 0, 8388432);
+            SpacedArrangement rowArrangement = Arrangement.spacedBy(8);
+            composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.top,
+                    composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            ComposableLambda rowContent = LayoutNodeFactory.materializerOf(companion);
+            if (!validApplier) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composables.updateNode(rowPolicy, composer, setMeasurePolicy);
+            Composables.updateNode(rowLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterializer(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            // Sending needs no request in flight and permission to ask this question.
+            boolean canSend = !requesting && (Boolean) canAsk.invoke(questionId);
+            Modifier sendModifier = TestTagModifier.testTag(companion, "owner-asks-detail-send-" + askId + "-" + i);
+            ActionButton.FilledButton(new QuestionAction(scroll, question, 1), sendModifier, canSend, null, null,
+                    null, null, null, null, AskComposables.sendLabel, composer, 805306368, 504);
+            Modifier cancelModifier = TestTagModifier.testTag(companion,
+                    "owner-asks-detail-cancel-" + askId + "-" + i);
+            composer.startReplaceableGroup(945080145);
+            boolean scrollChanged = scrollBits > 131072 && composer.changed(scroll) || (i2 & 0x30000) == 131072;
+            boolean changedCancel = composer.changed(key) | scrollChanged;
+            Object cancelHolder = composer.rememberedValue();
+            // The cancel action is rebuilt on the same conditions as the draft handler, so both
+            // always target the current key.
+            if (changedCancel || cancelHolder == empty) {
+                cancelHolder = new DetailKeyAction(scroll, key, 1);
+                composer.updateRememberedValue(cancelHolder);
+            }
+            Function0 onCancel = (Function0) cancelHolder;
+            composer.end(false);
+            ActionButton.Button(onCancel, cancelModifier, editable, null, null, null, null, null, null,
+                    AskComposables.cancelLabel, composer, 805306368, 504);
+            ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+            composer.end(false);
+        } else if (job != null && job.isRunning() || job != null && Intrinsics.areEqual(job.status, "failed")
+                || requesting || !(Boolean) canAsk.invoke(questionId)) {
+            composer.startReplaceableGroup(1236073696);
+            composer.end(false);
+        } else {
+            composer.startReplaceableGroup(1235804616);
+            // The button's label content gets the job, which may be null.
+            ActionButton.Button(new QuestionAction(scroll, question, 2), TestTagModifier.testTag(companion,
+                    "owner-asks-detail-" + askId + "-" + i), false, null, null, null, null, null, null,
+                    ComposeSupport.composableLambda(composer, -1932713670, new UiSlotLambda(15, job)), composer,
+                    805306368, 508);
+            composer.end(false);
+        }
+        // A notice for this key, if present, is drawn last at 11sp in the error color.
+        String notice = (String) ui.detailNotices.get(key);
+        composer.startReplaceableGroup(1148253149);
+        if (notice != null) {
+            Modifier noticeModifier = TestTagModifier.testTag(companion,
+                    "owner-asks-detail-notice-" + askId + "-" + i);
+            long textSize = Units.sp(11);
+            BodyText.Text(notice, noticeModifier,
+                    ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).error, textSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+        }
+        ComposeHelpers.endLayoutGroups(composer, false, false, true, false);
+        composer.end(false);
+        // Reruns with the same arguments, including the caller's flags.
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new DraftRenderer(ask, question, i, job, ui, scroll, i2);
+        }
+    }
+
+    public static final boolean intsEqual(int i, int i2) {
+        return i == i2;
+    }
+}

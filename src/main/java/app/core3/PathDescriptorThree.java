@@ -1,0 +1,26 @@
+package app.core3;
+
+import app.model.StringHelpers;
+import app.serial.Serializer;
+import app.serial.SerializerContext;
+
+/**
+ * Stateless serializer, used through its single shared instance.
+ */
+public final class PathDescriptorThree implements Serializer {
+    public static final PathDescriptorThree INSTANCE = new PathDescriptorThree();
+
+    static {
+        Class<BoundingBox> cls = BoundingBox.class;
+        // Builds single-entry maps keyed by BoundingBox at class load, nested two deep and
+        // numbered 1 and 2 from the innermost level out.
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(cls, StringHelpers.createMapHolder(StringHelpers.singletonMap(cls, new FieldAccessor(1)), 2)));
+    }
+
+    @Override // app.serial.Serializer
+    public final void write(Object value, Object target) {
+        StringHelpers.throwIfNonNull(value);
+        SerializerContext serializerContext = (SerializerContext) target;
+        throw null;
+    }
+}

@@ -1,0 +1,39 @@
+package app.core3;
+
+import app.model.StringHelpers;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+public final class ProtoSchemaFour implements y5.d_2 {
+    /**
+     * Holds no state, so this single shared instance serves every caller.
+     */
+    public static final ProtoSchemaFour INSTANCE = new ProtoSchemaFour();
+
+    static {
+        // Eleven levels, with tag 1 innermost and tag 11 outermost.
+        HashMap map = StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class,
+                StringHelpers.createMapHolder(StringHelpers.singletonMap(BoundingBox.class, new FieldTag(1)), 2)),
+                3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+        Collections.unmodifiableMap(new HashMap<>(map));
+        // Tag 12 is built as a separate map of its own, not as a twelfth nesting level.
+        StringHelpers.copyUnmodifiable(StringHelpers.singletonMap(BoundingBox.class, new FieldTag(12)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        StringHelpers.throwIfNonNull(value);
+        y5.e_2 encoderContext = (y5.e_2) context;
+        throw null;
+    }
+}

@@ -1,0 +1,51 @@
+package app.core3;
+
+import app.builders.JsonObjectBuilder;
+import app.collections.EmptyList2;
+import app.collections.MapOps;
+import app.collections3.Intrinsics;
+import app.model.CalvaNor;
+import app.stats.TextUtils2;
+import app.tuples.Pair;
+import serialization.JsonElement;
+import serialization.JsonNumbers;
+import serialization.JsonObject;
+
+import java.util.Map;
+
+public abstract class QuestionStatusUpdater {
+    /**
+     * Returns a copy of ask in which the details entry for question has status "requested". Every
+     * other field of ask and every other details entry is kept.
+     */
+    public static final CalvaNor markRequested(CalvaNor ask, String question, String note) {
+        Intrinsics.checkNotNullParameter("question", question);
+        JsonElement details = ask.details;
+        // Details that are not a JSON object count as empty, so the result holds only this
+        // question's entry.
+        Map detailsMap = details instanceof JsonObject ? (JsonObject) details : null;
+        if (detailsMap == null) {
+            detailsMap = EmptyList2.EMPTY;
+        }
+        Object obj = detailsMap.get(question);
+        // An entry that is not an object starts fresh. Otherwise its other keys carry over
+        // unchanged.
+        JsonObject jsonObject2 = obj instanceof JsonObject ? (JsonObject) obj : null;
+        JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
+        if (jsonObject2 != null) {
+            jsonObjectBuilder.putAll(jsonObject2);
+        }
+        jsonObjectBuilder.put("status", JsonNumbers.jsonPrimitive("requested"));
+        // A new request clears any earlier error.
+        jsonObjectBuilder.remove("error");
+        // A null or blank note removes the old one instead of being stored.
+        if (note == null || TextUtils2.isBlank(note)) {
+            jsonObjectBuilder.remove("note");
+        } else {
+            jsonObjectBuilder.put("note", JsonNumbers.jsonPrimitive(note));
+        }
+        JsonObject updatedEntry = new JsonObject(jsonObjectBuilder.build());
+        Map updatedDetails = MapOps.plus(detailsMap, new Pair(question, updatedEntry));
+        return new CalvaNor(ask.version, ask.id, ask.executorId, ask.source, ask.agent, ask.context, ask.questions, ask.defaultAnswer, ask.answer, ask.createdAt, ask.expiresAt, ask.status, ask.run, ask.closed, new JsonObject(updatedDetails));
+    }
+}

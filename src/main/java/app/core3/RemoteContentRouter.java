@@ -1,0 +1,62 @@
+package app.core3;
+
+import app.collections3.ArgumentChecks;
+import app.collections3.ParamChecks;
+import app.executor.ui.WorkspaceBlock;
+import app.functions.AskTextHandler;
+import app.functions.Lambda2;
+import app.intake.IntakeLambda;
+import app.nav.ExecutorPanelArgs;
+import app.runtime.ComposerScope;
+import app.runtime.UiComposer;
+import app.saver.StateSaver;
+import app.screen.SaverDefaults;
+
+public abstract class RemoteContentRouter {
+
+    public static final void RemoteContent(final ExecutorPanelArgs args, UiComposer composer, final int changed) {
+        composer.startRestartGroup(1787408368);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changedValue(args) ? 4 : 2;
+        }
+        // 11 covers args' slot bits and bit 0. The body is skipped only when args is known
+        // unchanged and skipping is allowed.
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String panel = args.panel;
+            // Panels are matched by exact string. Each branch opens its own group key, so
+            // switching panels replaces the content instead of reusing it.
+            if (ParamChecks.areEqual(panel, "claude-remote")) {
+                composer.startReplaceableGroup(840946513);
+                ScreenRenderers.renderExecutorCard(args, composer, dirty & 14);
+                composer.end(false);
+            } else if (ParamChecks.areEqual(panel, "codex-remote")) {
+                composer.startReplaceableGroup(840948528);
+                RemoteScreens.RemoteSection(args, composer, dirty & 14);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(840949878);
+
+                String title = "Удалённый доступ · " + panel;
+                String subtitle = "/executors?executor=" + args.executorId;
+                SectionStub.SectionStub(title, "STU-07", subtitle, null, composer, 48);
+                composer.end(false);
+            }
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new WorkspaceBlock(args, changed, 18);
+        }
+    }
+
+    public static final StateSaver createLoader(Lambda2 save, AskTextHandler load) {
+
+        IntakeLambda function3 = new IntakeLambda(save, 13);
+        // load must accept exactly one argument.
+        ArgumentChecks.checkArity(1, load);
+        StateSaver saver = SaverDefaults.DEFAULT;
+        return new StateSaver(function3, 8, load);
+    }
+}

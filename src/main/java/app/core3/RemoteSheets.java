@@ -1,0 +1,211 @@
+package app.core3;
+
+import app.alignment.SpacedAlignmentLambda;
+import app.article.DispatchLambda2;
+import app.article.illustration.BlogScreenLambda;
+import app.article.illustration.DispatchLambda;
+import app.board.PlanActionLambda;
+import app.collections3.KotlinClasses;
+import app.collections3.ParamChecks;
+import app.quabetix.ui.ButtonContent;
+import app.quabetix.ui.KitSheetTarget;
+import app.quabetix.ui.SheetOp;
+import app.quabetix.ui.StateInitializers;
+import app.quabetix.ui.TestKitFieldState;
+import app.quabetix.ui.TestKitSheet;
+import app.quabetix.ui.TextFieldLambdas;
+import app.functions.Lambda0;
+import app.lambdas.ComposableBlock;
+import app.collections2.ComposeSupport;
+import app.layout.ArrangementHelper;
+import app.layout.Arrangements;
+import app.layout.HorizontalArrangement;
+import app.layout.SpacedArrangement;
+import app.material.ActionButton;
+import app.measure.LayoutMeasurePolicy;
+import app.measure.LayoutNodeFactory;
+import app.model.TestKit;
+import app.navigation.LifecycleHost;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.node.NodeFactory;
+import app.outline.ComposeOutlines;
+import app.runtime.ComposeContentLambda;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerScope;
+import app.runtime.CompositionLocalList;
+import app.runtime.NodeApplier;
+import app.runtime.ProvidedLocal;
+import app.runtime.StateCell;
+import app.runtime.UiComposer;
+import app.screen.ScreenContent;
+import app.state.StateLambda;
+import app.state.StateViewModel;
+import app.ui.AlignmentVertical;
+import app.ui.Alignments;
+import app.ui.ModifierCompanion;
+import app.ui.UiModifier;
+import app.ui3.TestTagModifier;
+import app.ui5.MultiActionLambda;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import compose.lifecycle.LifecycleOwnerProvider;
+import viewmodel.init.ViewModelCreationDefaults;
+import viewmodel.init.ViewModelCreationState;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public abstract class RemoteSheets {
+
+    public static final void ConfirmSheet(final String label, final boolean busy, final Lambda0 onCancel, final Lambda0 onConfirm, UiComposer composer, final int changed) {
+        ParamChecks.checkParam("onConfirm", onConfirm);
+        // Each parameter owns three bits of changed and dirty: label 14, busy 112, onCancel 896,
+        // onConfirm 7168. The "differs" bit is 4, 32, 256, 2048 and the "same" bit is 2, 16, 128,
+        // 1024.
+        composer.startRestartGroup(-526515482);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changedValue(label) ? 4 : 2);
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedFlag(busy) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.changedInstance(onCancel) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        }
+        // 5851 masks every slot plus bit 0, and 1170 = 2 + 16 + 128 + 1024. The group is skipped
+        // only when all four arguments are known to be unchanged and the composer allows skipping.
+        if ((dirty & 5851) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Full-width row holding the cancel and submit buttons
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            UiModifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                    0.0F, 4, 0.0F, 0.0F, 13);
+            HorizontalArrangement startArrangement = Arrangements.START;
+            SpacedArrangement spacing = new SpacedArrangement(8, true, new SpacedAlignmentLambda());
+            AlignmentVertical vertical = Alignments.CENTER_VERTICALLY;
+            composer.startReplaceableGroup(693286680);
+            LayoutMeasurePolicy measurePolicy = ArrangementHelper.rowMeasurePolicy(spacing, vertical, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalList cm = composer.currentLocals();
+            ComposeNodeCompanion.COMPANION.getClass();
+            NodeFactory factory = ComposeNodeKeys.CONSTRUCTOR;
+            ComposableBlock composableLambdaImpl = LayoutNodeFactory.modifierMaterializer(rowModifier);
+            // The row node can only be attached by a NodeApplier; any other applier aborts here
+            // before a node is started.
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created on first insertion; on recomposition the existing node is
+            // reused and only its values are updated.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.setNodeValue(measurePolicy, composer, ComposeNodeKeys.SET_MEASURE_POLICY);
+            ComposerOps.setNodeValue(cm, composer, ComposeNodeKeys.SET_LOCALS);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+            // The key hash is rewritten only on insertion or when the remembered hash differs from
+            // the current one.
+            if (composer.inserting || !ParamChecks.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                ComposeOutlines.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
+            }
+            ComposeOutlines.invokeContent(0, composableLambdaImpl, new ComposeContentLambda(composer), composer, 2058660585);
+            // While busy, both buttons are disabled so neither action can be fired again until
+            // busy clears.
+            boolean enabled = !busy;
+            // Shifting by 6 moves onCancel's slot down to the button's first parameter, for
+            // example 256 >> 6 = 4, which still means "differs".
+            ActionButton.secondaryButton(onCancel, TestTagModifier.testTag(modifierCompanion, "e2e-sheet-cancel"), enabled, null, null, null, null, null, null, TextFieldLambdas.cancelFieldLambda, composer, ((dirty >> 6) & 14) | 805306416, 504);
+            // Shifting by 9 does the same for onConfirm, for example 2048 >> 9 = 4.
+            ActionButton.primaryButton(onConfirm, TestTagModifier.testTag(modifierCompanion, "e2e-sheet-submit"), enabled, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1519310534, new ButtonContent(0, label, busy)), composer, ((dirty >> 9) & 14) | 805306416, 504);
+            ComposeOutlines.endGroups(composer, false, true, false, false);
+        }
+        // The restart block is given the caller's original changed value, not dirty, so a restart
+        // re-runs the comparisons.
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda2(label, busy, onCancel, onConfirm, changed, 7);
+        }
+    }
+
+    public static final void ProvideOwners(final LifecycleHost controller, final ScreenContent facade, final ComposableBlock root, UiComposer composer, final int changed) {
+        composer.startRestartGroup(-1579360880);
+        // One controller is provided as all three owners, so nested content resolves lifecycle and
+        // saved-state lookups to the same object.
+        ProvidedLocal[] providedValueArr = new ProvidedLocal[]{
+                LifecycleOwnerProvider.LOCAL.provides(controller),
+                AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(controller),
+                AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(controller)};
+        ComposerOps.provideLocals(providedValueArr, ComposeSupport.composableLambda(composer, -52928304, new StateLambda(facade, root, changed, 0)), composer, 56);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiActionLambda(controller, facade, root, changed, 8);
+        }
+    }
+
+    public static final void OperationSheet(final KitSheetTarget target, final List tests, final SheetOp op, final PlanActionLambda onDismiss, final BlogScreenLambda handleSheetAction, UiComposer composer, final int changed) {
+        ParamChecks.checkParam("target", target);
+        ParamChecks.checkParam("op", op);
+        composer.startRestartGroup(-319041786);
+        TestKit kit;
+        // No keys are passed, so these states keep their saved values across recompositions and
+        // are not rebuilt when target changes.
+        StateCell firstFieldState = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, new TestKitFieldState(1, kit = target.kit), composer, 6);
+        StateCell secondFieldState = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, new TestKitFieldState(2, kit), composer, 6);
+        StateCell baseFieldState = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, new TestKitFieldState(0, kit), composer, 6);
+        StateCell flagBox = (StateCell) RememberHelper.rememberSaved(new Object[0], null, null, StateInitializers.falseFlagAlt, composer, 6);
+        // Without the flag set, the kit's own locators are counted instead of the given tests
+        int count = kit != null && !((Boolean) flagBox.getValue()).booleanValue() ? kit.locators.size() : tests.size();
+        // Tests only count as present when a kit exists.
+        boolean hasTests = kit != null && !tests.isEmpty();
+        ActionButton.modalBottomSheet(onDismiss, null, ActionButton.rememberSheetState(6, 2, composer, true), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                ComposeSupport.composableLambda(composer, 65907107, new TestKitSheet(firstFieldState, hasTests, flagBox, secondFieldState, baseFieldState, op, kit, onDismiss, handleSheetAction, count, tests)), composer, (changed >> 9) & 14,
+                384, 4090);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchLambda(target, tests, op, onDismiss, handleSheetAction, changed, 9);
+        }
+    }
+
+    public static final void BindViewModel(final ScreenContent screen, final ComposableBlock content, UiComposer composer, final int changed) {
+        composer.startRestartGroup(1211832233);
+        composer.startReplaceableGroup(1729797275);
+        ViewModelStoreOwner owner = LifecycleOwnerProvider.current(composer);
+        // Without a store owner in scope there is nothing to hold the view model, so composition
+        // fails here.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+        }
+        ViewModelCreationState creationState = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.EMPTY;
+        composer.startReplaceableGroup(-1566358618);
+        ViewModel viewModel = ViewModelHelper.getViewModel(owner, KotlinClasses.classOf(StateViewModel.class), null, null, creationState);
+        // These two ends close the groups opened at 171 and 165, innermost first; reordering them
+        // unbalances the composer.
+        composer.end(false);
+        composer.end(false);
+        StateViewModel vm = (StateViewModel) viewModel;
+        // The screen is held weakly, so the view model never keeps it alive. The reference is
+        // replaced on every composition.
+        vm.screenRef = new WeakReference<>(screen);
+        screen.render(vm.state, content, composer, (changed & 112) | 520);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StateLambda(screen, content, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.core3;
+
+import app.model.StringHelpers;
+import y5.d_2;
+import y5.e_2;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+/** Encoder stub; encoding always fails. */
+public final class RouteMapper6 implements d_2 {
+
+    /**
+     * Created before the static block, which nests eleven singleton maps, the innermost holding
+     * AdMediaDecisionResponse(1), wrapped outward by createMapHolder with numbers 2 to 11.
+     */
+    public static final RouteMapper6 INSTANCE = new RouteMapper6();
+
+    static {
+        // Builds the annotation map; the result is not kept.
+        HashMap map = StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                        StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                        StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                                        StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                                                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                                                        StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                                                                StringHelpers.singletonMap(CostCalculator.class, StringHelpers.createMapHolder(
+                                                                                        StringHelpers.singletonMap(CostCalculator.class, new AdMediaDecisionResponse(1)),
+                                                                                        2)),
+                                                                                3)),
+                                                                        4)),
+                                                                5)),
+                                                        6)),
+                                                7)),
+                                        8)),
+                                9)),
+                        10)),
+                11));
+        // The nested map is copied into a new HashMap and wrapped unmodifiable; the wrapper is
+        // discarded just like the map itself.
+        Collections.unmodifiableMap(new HashMap(map));
+    }
+
+    @Override
+    public final void a(Object obj, Object out) {
+        StringHelpers.throwIfNonNull(obj);
+        e_2 context = (e_2) out;
+        // throw null raises NullPointerException, so no call returns normally; a non-e_2 out fails
+        // at the cast first.
+        throw null;
+    }
+}

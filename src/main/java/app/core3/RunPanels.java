@@ -1,0 +1,1744 @@
+package app.core3;
+
+import app.article.ActionRunner;
+import app.article.ContentLambda;
+import app.article.EditorActionLambda;
+import app.article.ErrorLambda;
+import app.article.KnowledgeContentLambda;
+import app.article.ProofActionAdapter;
+import app.article.QuoteDialogContent;
+import app.blog.topic.CompletionAssessment;
+import app.blog.topic.PairingLambda;
+import app.console.ReleaseDialogContent;
+import app.blog.topic.StageOverrideLambda;
+import app.board.ActionReference;
+import app.board.AgentPanelContent;
+import app.board.AskColors;
+import app.board.BoardStatusRenderer;
+import app.board.CancelRunAsk;
+import app.board.CancelUiState;
+import app.board.CompletionAction;
+import app.board.CompletionMeta;
+import app.board.IdeaDetailUiState;
+import app.board.OutlinedButtonContent;
+import app.board.PlanActionLambda;
+import app.board.SectionEditorContent;
+import app.board.ToggleStateSetters;
+import app.board.WaveContentLambda;
+import app.board2.ReleaseFormRestart;
+import app.console.AgentTokenPrice;
+import app.console.AskContext;
+import app.console.AskDraft;
+import app.console.AskInteractor;
+import app.console.AskPromptRestart;
+import app.console.BatchLoader;
+import app.console.ButtonLabelContent;
+import app.console.CancelDialogRestart;
+import app.console.CollectFlow;
+import app.console.CollectFlowLambda;
+import app.console.ComposableSingletons;
+import app.console.CompletionBadgeRestart;
+import app.console.CompletionItemLambda;
+import app.console.ConditionalCollect;
+import app.console.ConsoleStoreKt;
+import app.console.ConsoleUtils;
+import app.console.HintTextLambda;
+import app.console.LogTextContent;
+import app.console.PanelContent;
+import app.console.PriceRow;
+import app.console.QueuedLambda;
+import app.console.QueuedStatus;
+import app.console.QueuedStatusRestart;
+import app.console.ReleaseStepLambda;
+import app.console.ReleaseUiState;
+import app.console.RunActionButtonRestart;
+import app.console.RunCost;
+import app.console.RunStatusRestart;
+import app.console.SetFlagAction;
+import app.console.StageOverride;
+import app.console.SubmitStageAction;
+import app.console.TickerLoop;
+import app.console.TranslationSettings;
+import app.core.ComposeContentLambda;
+import app.core.DispatchLambda;
+import app.dialog.DialogHost;
+import app.model.IdeaCompletion;
+import app.model.IdeaDevCost;
+import app.model.Run;
+import app.model.RunAsk;
+import app.model.RunAskAnswer;
+import app.model.RunAskOption;
+import app.model.RunAskQuestion;
+import app.model.RunAskResolved;
+import app.model.RunCancelRequested;
+import app.model.RunPause2;
+import app.model.RunRef;
+import app.model.RunUsage2;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.text.PluralFormatter;
+import app.theme.Color2;
+import app.ui4.FloatHelper;
+
+import app.core3.D6_2;
+import app.core3.I6_2;
+import app.core3.N4;
+import app.core3.g7_2;
+import app.core3.n0_2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composable renderers for run, ask, cost, release and log panels. On every exit path, early
+ * returns included, each method hands composer.x()'s result, when it is non-null, a restart object
+ * built from the same arguments. The trailing number on that object tells the exits apart. Every
+ * composer.a0 here is matched by a composer.t(false) on each path.
+ */
+public abstract class RunPanels {
+
+    /**
+     * Draws the cancel button for a run. Visibility, label and force mode come from
+     * BoardStatusRenderer.cancelState, checked against the stage's permission and against "admin".
+     */
+    public static final void renderSubmittedRequest(Run run, IdeaDetailUiState ui, AskContext context, y6.e_2 onAction,
+            String tag, C0.o_2 modifier, q0.o_2 composer, int changed, int defaults) {
+        z6.i.g("run", run);
+        z6.i.g("ui", ui);
+        z6.i.g("tag", tag);
+        composer.b0(1391759967);
+        C0.o_2 actualModifier;
+        // modifier is the sixth parameter, so bit 0x20 (1 << 5) in defaults means none was
+        // supplied and C0.l_2.b is used instead.
+        if ((defaults & 0x20) != 0) {
+            actualModifier = C0.l_2.b;
+        } else {
+            actualModifier = modifier;
+        }
+        String requester = null;
+        RunCancelRequested cancelRequest = run.cancelRequest;
+        String requestedAt;
+        if (cancelRequest != null) {
+            requestedAt = cancelRequest.requestedAt;
+        } else {
+            requestedAt = null;
+        }
+        composer.a0(584550408);
+        // The clock is read once, when the holder slot returns the q0.l_2.a sentinel, and that
+        // holder is kept for later passes.
+        Object nowHolder = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (nowHolder == empty) {
+            nowHolder = q0.p_2.P(System.currentTimeMillis());
+            composer.m0(nowHolder);
+        }
+        q0.Y now = (q0.Y) nowHolder;
+        composer.t(false);
+        composer.a0(584553460);
+        boolean keyChanged = composer.g(requestedAt);
+        Object ticker = composer.P();
+        // TickerLoop is rebuilt whenever requestedAt changes, and the q0.p_2.h call below is keyed
+        // on requestedAt as well.
+        if (keyChanged || ticker == empty) {
+            ticker = new TickerLoop(requestedAt, now, null);
+            composer.m0(ticker);
+        }
+        y6.e_2 tickerEffect = (y6.e_2) ticker;
+        composer.t(false);
+        q0.p_2.h(requestedAt, composer, tickerEffect);
+        String permission = BoardStatusRenderer.permissionFor(run.stage);
+        y6.c_2 hasPermission = context.hasPermission;
+        // Both results are cast and unboxed, so hasPermission must return a non-null Boolean for
+        // either key or this throws.
+        boolean canCancel = (Boolean) hasPermission.q(permission);
+        boolean isAdmin = (Boolean) hasPermission.q("admin");
+        long nowMillis = now.f();
+        Set statuses = ConsoleUtils.knownStatuses;
+        String cancelAt = cancelRequest != null ? cancelRequest.requestedAt : null;
+        String stage = run.stage;
+        String runId = run.id;
+        String status = run.status;
+        CancelUiState cancelUi = BoardStatusRenderer.cancelState(new RunRef(runId, status, null, null, null, stage, null,
+                cancelAt, null), canCancel, isAdmin, context.cancelSettings, nowMillis);
+        // A missing or empty requestedBy leaves requester null, which keeps the title from
+        // cancelState.
+        if (cancelRequest != null) {
+            String requestedBy = cancelRequest.requestedBy;
+            if (requestedBy != null && requestedBy.length() > 0) {
+                requester = requestedBy;
+            }
+        }
+        // The title is replaced only for a pending, non-forced request with a named requester.
+        // Label, visible, requested and force are carried over unchanged.
+        if (cancelUi.requested && !cancelUi.force && requester != null) {
+            String title = ComposeHelper.concat("\u0417\u0430\u044f\u0432\u043a\u0430 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d\u0430 (",
+                    requester,
+                    ") \u2014 \u0436\u0434\u0451\u043c, \u043f\u043e\u043a\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0443\u0431\u044c\u0451\u0442 \u043f\u0440\u043e\u0446\u0435\u0441\u0441 \u0430\u0433\u0435\u043d\u0442\u0430");
+            String label = cancelUi.label;
+            z6.i.g("label", label);
+            z6.i.g("title", title);
+            boolean force = cancelUi.force;
+            boolean visible = cancelUi.visible;
+            boolean requested = cancelUi.requested;
+            cancelUi = new CancelUiState(label, title, visible, requested, force);
+        }
+        // An invisible button draws nothing and records restart variant 0.
+        if (!cancelUi.visible) {
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 0);
+            }
+            return;
+        }
+        boolean busy = ui.busyRunIds.contains(run.id);
+        boolean force = cancelUi.force;
+        // Once a request has been sent, the button stays disabled unless force is set. A run
+        // listed in busyRunIds is always disabled.
+        boolean enabled = !busy && (!cancelUi.requested || force);
+        C0.o_2 taggedModifier = X0.I_2.C(actualModifier, tag);
+        // Force mode switches both the border and the text to the danger colors.
+        W.q_2 border = D6_2.a(1, force ? AskColors.dangerBorder : Color2.border);
+        a0.Z_2 defaultPadding = o0.Y.a;
+        o0.X_2 colors = o0.Y.e(0L, force ? AskColors.dangerText : Color2.secondaryText, composer, 13);
+        float horizontal = 8;
+        float vertical = 2;
+        a0.Z_2 padding = new a0.Z_2(horizontal, vertical, horizontal, vertical);
+        o0.G1_2.l(new ActionRunner(onAction, run, cancelUi, 21), taggedModifier, enabled, null, colors, null, border,
+                padding, null, y0.f_2.b(composer, -995985107, new OutlinedButtonContent(busy, cancelUi, 1)), composer,
+                817889280, 296);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new RunActionButtonRestart(run, ui, context, onAction, tag, actualModifier, changed, defaults, 1);
+        }
+    }
+
+    public static final void showCancelDialog(CancelRunAsk cancelRunAsk, PlanActionLambda onConfirm,
+            PlanActionLambda onDismiss, q0.o_2 composer, int changed) {
+        composer.b0(363877968);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(cancelRunAsk) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onDismiss) ? 256 : 128;
+        }
+        // 0x2db keeps the low two bits of each of the three 3-bit argument slots. 146 is 2 + 16 +
+        // 128, the value when every check above chose the smaller constant. In that case, and only
+        // when composer.G() also holds, the body is skipped.
+        if ((dirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            // Without a pending ask nothing is drawn, and this exit records restart variant 0; the
+            // normal exit records variant 1.
+            if (cancelRunAsk == null) {
+                q0.h0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 0);
+                }
+                return;
+            }
+            boolean force = cancelRunAsk.force;
+            String confirmText = force ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c"
+                    : "\u041f\u0440\u0435\u0440\u0432\u0430\u0442\u044c";
+            // Shifting by 6 moves onConfirm's slot (0x70) to 0x1c00 and onDismiss's slot (0x380)
+            // to 0xe000. These match their fourth and fifth positions in DialogHost.confirm's
+            // argument list.
+            int shifted = dirty << 6;
+            DialogHost.confirm(force
+                    ? "\u0417\u0430\u0432\u0435\u0440\u0448\u0438\u0442\u044c \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e?"
+                    : "\u041f\u0440\u0435\u0440\u0432\u0430\u0442\u044c \u0437\u0430\u043f\u0443\u0441\u043a?", cancelRunAsk.message,
+                    confirmText, onConfirm, onDismiss, true, "idea-run-cancel-dialog", composer,
+                    shifted & 0x1c00 | 0x1b0000 | shifted & 0xe000, 0);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CancelDialogRestart(cancelRunAsk, onConfirm, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void showCompletionBadge(IdeaCompletion ideaCompletion, C0.o_2 modifier, q0.o_2 composer,
+            int changed, int defaults) {
+        composer.b0(-502720788);
+        C0.o_2 actualModifier;
+        // Bit 2 (1 << 1) in defaults marks modifier, the second parameter, as not supplied.
+        if ((defaults & 2) != 0) {
+            actualModifier = C0.l_2.b;
+        } else {
+            actualModifier = modifier;
+        }
+        // ideaCompletion is dereferenced, so it must be non-null. A status with no entry in
+        // completionMetas renders nothing.
+        CompletionMeta completionMeta = (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status);
+        if (completionMeta == null) {
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 1);
+            }
+            return;
+        }
+        composer.a0(-38751469);
+        Object expandedHolder = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (expandedHolder == empty) {
+            // The details dialog starts closed.
+            expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
+            composer.m0(expandedHolder);
+        }
+        q0.S_2 expanded = (q0.S_2) expandedHolder;
+        composer.t(false);
+        String label = BoardStatusRenderer.completionLabel(ideaCompletion);
+        C0.o_2 tagged = X0.I_2.C(actualModifier, "idea-completion-badge");
+        composer.a0(-38746528);
+        Object openHolder = composer.P();
+        if (openHolder == empty) {
+            // Each handler is built only when its slot holds the q0.l_2.a sentinel, so one
+            // instance serves later passes. Every site passes its own number to
+            // ToggleStateSetters.
+            openHolder = new ToggleStateSetters(expanded, 10);
+            composer.m0(openHolder);
+        }
+        y6.a_2 onOpen = (y6.a_2) openHolder;
+        composer.t(false);
+        C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        long background = completionMeta.background;
+        long border = completionMeta.border;
+        BoardStatusRenderer.badge(label, completionMeta.foreground, background, border, clickable, composer, 0, 0);
+        if ((Boolean) expanded.getValue()) {
+            String detail = BoardStatusRenderer.completionDetail(ideaCompletion);
+            composer.a0(-38744479);
+            Object dismissHolder = composer.P();
+            if (dismissHolder == empty) {
+                dismissHolder = new ToggleStateSetters(expanded, 11);
+                composer.m0(dismissHolder);
+            }
+            y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+            composer.t(false);
+            showInfoDialog(detail, onDismiss, composer, 48);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CompletionBadgeRestart(ideaCompletion, actualModifier, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Renders nothing only when there is neither a completion nor a run in flight. An in-flight
+     * run without a completion still gets a panel.
+     */
+    public static final void showCompletionItem(IdeaCompletion ideaCompletion, boolean inFlight, boolean isAdmin,
+            String error, CompletionAction action, q0.o_2 composer, int changed) {
+        z6.i.g("error", error);
+        composer.b0(542355229);
+        if (ideaCompletion == null && !inFlight) {
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 0);
+            }
+            return;
+        }
+        // A null completion, or a status without meta, falls back to the neutral surface and
+        // outline colors.
+        CompletionMeta meta = ideaCompletion != null
+                ? (CompletionMeta) BoardStatusRenderer.completionMetas.get(ideaCompletion.status) : null;
+        long background = meta != null ? meta.background : AskColors.surface;
+        W.q_2 border = D6_2.a(1, meta != null ? meta.border : AskColors.outline);
+        g0.d_2 shape = g0.e_2.b(6);
+        o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), "idea-completion"), shape,
+                background, 0L, 0.0F, 0.0F, border,
+                y0.f_2.b(composer, -1043081054, new PanelContent(ideaCompletion, error, inFlight, isAdmin, action, meta)),
+                composer, 12582918, 56);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CompletionItemLambda(ideaCompletion, inFlight, isAdmin, error, action, changed, 1);
+        }
+    }
+
+    public static final void showCostLine(IdeaDevCost cost, q0.o_2 composer, int changed) {
+        composer.b0(-1047694090);
+        // This is the one-argument form of the skip check: cost's slot, masked with 0xb, must read
+        // 2.
+        if ((((changed & 0xe) == 0 ? (composer.g(cost) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            // Nothing is drawn when UsageFormatter.hasData rejects cost. cost can still be null
+            // past this point, which is why the outputTokens read checks it.
+            if (!UsageFormatter.hasData(cost)) {
+                q0.h0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new QueuedLambda(cost, changed, 0);
+                }
+                return;
+            }
+            composer.a0(-1066149426);
+            Object expandedHolder = composer.P();
+            q0.N_2 empty = q0.l_2.a;
+            if (expandedHolder == empty) {
+                expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
+                composer.m0(expandedHolder);
+            }
+            q0.S_2 expanded = (q0.S_2) expandedHolder;
+            composer.t(false);
+            String summary = UsageFormatter.summary(cost);
+            String input = BoardStatusRenderer.formatTokens(UsageFormatter.inputTokens(cost));
+            String output = BoardStatusRenderer.formatTokens(UsageFormatter.outputTokens(cost != null ? cost.outputTokens : 0L));
+            // The text puts the summary first, then input after a down arrow and output after an
+            // up arrow, separated by a middle dot.
+            String text = PluralFormatter.builderOf("\u0440\u0430\u0437\u0440\u0430\u0431\u043e\u0442\u043a\u0430: ", summary,
+                    " \u00b7 \u2193", input, " \u2191").append(output).toString();
+            C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-cost");
+            composer.a0(-1066142085);
+            Object openHolder = composer.P();
+            if (openHolder == empty) {
+                openHolder = new ToggleStateSetters(expanded, 12);
+                composer.m0(openHolder);
+            }
+            y6.a_2 onOpen = (y6.a_2) openHolder;
+            composer.t(false);
+            C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+            long fontSize = N4.d(11);
+            o0.V4_2.b(text, clickable, Color2.secondaryText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3456, 0, 131056);
+            if ((Boolean) expanded.getValue()) {
+                String details = UsageFormatter.details(cost);
+                composer.a0(-1066137764);
+                Object dismissHolder = composer.P();
+                if (dismissHolder == empty) {
+                    dismissHolder = new ToggleStateSetters(expanded, 13);
+                    composer.m0(dismissHolder);
+                }
+                y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+                composer.t(false);
+                showInfoDialog(details, onDismiss, composer, 48);
+            }
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new QueuedLambda(cost, changed, 1);
+        }
+    }
+
+    public static final void showInfoDialog(String text, y6.a_2 onDismiss, q0.o_2 composer, int changed) {
+        z6.i.g("text", text);
+        z6.i.g("onDismiss", onDismiss);
+        composer.b0(-1628037556);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.i(onDismiss) ? 32 : 16) : dirty;
+        // 18 is 2 + 16, meaning both the text and onDismiss slots hold the smaller constants.
+        if ((dirtyAll & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-info-dialog");
+            // dirtyAll >> 3 & 0xe moves onDismiss's slot (0x70) down into the first position,
+            // because onDismiss is the first argument of o0.G_2.a.
+            o0.G_2.a(onDismiss, y0.f_2.b(composer, -1729722732, new QuoteDialogContent(onDismiss, 3)), tagged, null,
+                    null, null, y0.f_2.b(composer, -640186151, new KnowledgeContentLambda(14, text)), null, 0L, 0L, 0L,
+                    0L, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1801b0, 0, 16312);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionEditorContent(text, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void showPauseStatus(Run run, q0.o_2 composer, int changed) {
+        composer.b0(304430800);
+        // A run without a pause draws nothing and records restart variant 1.
+        RunPause2 pause = run.pause;
+        if (pause == null) {
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new RunStatusRestart(run, changed, 1);
+            }
+            return;
+        }
+        composer.a0(216259732);
+        Object expandedHolder = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (expandedHolder == empty) {
+            expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
+            composer.m0(expandedHolder);
+        }
+        q0.S_2 expanded = (q0.S_2) expandedHolder;
+        composer.t(false);
+        String summary = ConsoleUtils.pauseSummary(pause);
+        // run.id in the tag keeps tags distinct when several runs are shown together.
+        C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-run-pause-" + run.id);
+        composer.a0(216264225);
+        Object openHolder = composer.P();
+        if (openHolder == empty) {
+            openHolder = new ToggleStateSetters(expanded, 14);
+            composer.m0(openHolder);
+        }
+        y6.a_2 onOpen = (y6.a_2) openHolder;
+        composer.t(false);
+        C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        long fontSize = N4.d(10);
+        o0.V4_2.b(summary, clickable, AskColors.pauseText, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                null, null, composer, 3456, 3120, 120816);
+        if ((Boolean) expanded.getValue()) {
+            // Falls back to the summary when the pause carries no detail text
+            String detail = pause.detail;
+            if (detail != null) {
+                if (detail.length() <= 0) {
+                    detail = null;
+                }
+                if (detail == null) {
+                    detail = ConsoleUtils.pauseSummary(pause);
+                }
+            } else {
+                detail = ConsoleUtils.pauseSummary(pause);
+            }
+            composer.a0(216272034);
+            Object dismissHolder = composer.P();
+            if (dismissHolder == empty) {
+                dismissHolder = new ToggleStateSetters(expanded, 15);
+                composer.m0(dismissHolder);
+            }
+            y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+            composer.t(false);
+            showInfoDialog(detail, onDismiss, composer, 48);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new RunStatusRestart(run, changed, 0);
+        }
+    }
+
+    public static final void showReleaseForm(ReleaseUiState releaseUiState, IdeaDetailUiState ui,
+            PlanActionLambda onToggle, PlanActionLambda onClose, ActionReference actionReference,
+            ProofActionAdapter proofActionAdapter, ReleaseDialogContent releaseDialogContent, q0.o_2 composer,
+            int changed) {
+        z6.i.g("ui", ui);
+        composer.b0(-739431595);
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+        float gap = 8;
+        C0.o_2 padded = androidx.compose.foundation.layout.a_2.o(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+        a0.g_2 spacing = a0.k_2.g(gap);
+        composer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int compoundKey = composer.P;
+        q0.d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeConstructor = W0.j_2.b;
+        y0.a_2 content = U0.U_2.i(padded);
+        if (!(composer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(localMap, composer, W0.j_2.e);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compoundKey)) {
+            ComposeHelper.setCompoundKey(compoundKey, composer, compoundKey, setKeyHash);
+        }
+        ComposeHelper.applyContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+        composer.a0(-613496733);
+        boolean busy = ui.releaseBusy;
+        // The toggle is disabled while the release is busy.
+        o0.G1_2.l(onToggle, X0.I_2.C(base, "idea-release-toggle"), !busy, null, null, null, null, null, null,
+                y0.f_2.b(composer, -596013459, new ButtonLabelContent(ui, 0)), composer, changed >> 6 & 0xe | 0x30000030,
+                504);
+        if (!ui.releaseExpanded) {
+            composer.t(false);
+        } else {
+            composer.a0(1365690679);
+            // A non-null unavailableReason shows that text in place of the form.
+            String unavailableReason = releaseUiState.unavailableReason;
+            if (unavailableReason != null) {
+                o0.V4_2.b(unavailableReason, X0.I_2.C(base, "idea-release-unavailable"), 0L, N4.d(13), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                composer.t(false);
+                composer.t(false);
+            } else {
+                composer.t(false);
+                long background = AskColors.surface;
+                W.q_2 border = D6_2.a(1, AskColors.outline);
+                g0.d_2 shape = g0.e_2.b(gap);
+                o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base, 1.0F), "idea-release-form"), shape,
+                        background, 0L, 0.0F, 0.0F, border,
+                        y0.f_2.b(composer, -1973271132, new ReleaseStepLambda(ui, busy, actionReference, releaseUiState,
+                                proofActionAdapter, releaseDialogContent, onClose)), composer, 14156166, 56);
+                composer.t(false);
+            }
+        }
+        q0.h0_2 scope = ComposeHelper.endGroups(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new ReleaseFormRestart(releaseUiState, ui, onToggle, onClose, actionReference, proofActionAdapter,
+                    releaseDialogContent, changed, 1);
+        }
+    }
+
+    public static final void showQueuedStatus(Run run, boolean compact, C0.o_2 modifier, q0.o_2 composer, int changed) {
+        composer.b0(-1096083654);
+        C0.l_2 base = C0.l_2.b;
+        Set statuses = ConsoleUtils.knownStatuses;
+        String reason = null;
+        QueuedStatus queuedStatus = null;
+        // A null run, or any status other than "queued", renders nothing. Only an attention value
+        // of type X6.A_2 is read.
+        if (z6.i.b(run != null ? run.status : null, "queued")) {
+            X6.m_2 needsAttention = run.needsAttention;
+            X6.A_2 attention;
+            if (needsAttention instanceof X6.A_2) {
+                attention = (X6.A_2) needsAttention;
+            } else {
+                attention = null;
+            }
+            if (attention != null) {
+                Object reasonElement = attention.get("reason");
+                X6.E_2 reasonPrimitive;
+                if (reasonElement instanceof X6.E_2) {
+                    reasonPrimitive = (X6.E_2) reasonElement;
+                } else {
+                    reasonPrimitive = null;
+                }
+                if (reasonPrimitive != null) {
+                    // The reason is used only when reasonPrimitive.e() holds.
+                    if (!reasonPrimitive.e()) {
+                        reasonPrimitive = null;
+                    }
+                    if (reasonPrimitive != null) {
+                        reason = reasonPrimitive.b();
+                    }
+                }
+                l6.j_2 texts;
+                resolve: {
+                    if (reason != null) {
+                        // The hash picks a candidate and equals confirms it, so a string whose
+                        // hash collides with a known one still falls through to the default texts.
+                        int hashCode = reason.hashCode();
+                        if (hashCode != 1254234807) {
+                            if (hashCode != 1449957552) {
+                                if (hashCode == 2022858197 && reason.equals("safety-unavailable")) {
+                                    texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0431\u0435\u0437\u043e\u043f\u0430\u0441\u043d\u043e\u0441\u0442\u0438",
+                                            "\u041f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u043f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438. \u0421\u043e\u0437\u0434\u0430\u0432\u0430\u0442\u044c \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u044b\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u043d\u0435 \u043d\u0443\u0436\u043d\u043e.");
+                                    break resolve;
+                                }
+                            } else if (reason.equals("account-unavailable")) {
+                                texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u0430\u044f \u0443\u0447\u0451\u0442\u043d\u0430\u044f \u0437\u0430\u043f\u0438\u0441\u044c",
+                                        "\u0410\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043c\u043e\u0436\u0435\u0442 \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0441\u0442\u044c \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u0438. \u0417\u0430\u043f\u0443\u0441\u043a \u043e\u0441\u0442\u0430\u043d\u0435\u0442\u0441\u044f \u0432 \u043e\u0447\u0435\u0440\u0435\u0434\u0438 \u0434\u043e \u0432\u043e\u0441\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d\u0438\u044f \u0434\u043e\u0441\u0442\u0443\u043f\u0430.");
+                                break resolve;
+                            }
+                        } else if (reason.equals("source-approval-required")) {
+                            texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u0435\u0442\u0441\u044f \u0434\u043e\u043f\u0443\u0441\u043a \u043a \u043f\u0440\u043e\u0435\u043a\u0442\u0443",
+                                    "\u041f\u043e\u043f\u0440\u043e\u0441\u0438\u0442\u0435 \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043f\u0440\u043e\u0432\u0435\u0440\u0438\u0442\u044c \u0434\u043e\u043f\u0443\u0441\u043a \u043a \u043f\u0440\u043e\u0435\u043a\u0442\u0443. \u041f\u043e\u0441\u043b\u0435 \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u044f \u0437\u0430\u043f\u0443\u0441\u043a \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u0441\u044f \u0438\u0437 \u043e\u0447\u0435\u0440\u0435\u0434\u0438.");
+                            break resolve;
+                        }
+                    }
+                    // Unknown, missing and unconfirmed reasons all get these generic texts.
+                    texts = new l6.j_2("\u041e\u0436\u0438\u0434\u0430\u044e\u0442\u0441\u044f \u0443\u0441\u043b\u043e\u0432\u0438\u044f \u0434\u043b\u044f \u0437\u0430\u043f\u0443\u0441\u043a\u0430",
+                            "\u0421\u0442\u0430\u0442\u0443\u0441 \u043e\u0431\u043d\u043e\u0432\u0438\u0442\u0441\u044f \u0430\u0432\u0442\u043e\u043c\u0430\u0442\u0438\u0447\u0435\u0441\u043a\u0438. \u0415\u0441\u043b\u0438 \u043e\u0436\u0438\u0434\u0430\u043d\u0438\u0435 \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u0435\u0442\u0441\u044f, \u043e\u0431\u0440\u0430\u0442\u0438\u0442\u0435\u0441\u044c \u043a \u0430\u0434\u043c\u0438\u043d\u0438\u0441\u0442\u0440\u0430\u0442\u043e\u0440\u0443 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f.");
+                }
+                String title = (String) texts.Q;
+                String hint = (String) texts.R;
+                // since and retryAt are read from the same attention object as the reason.
+                queuedStatus = new QueuedStatus(title, hint, ConsoleUtils.timestampOf((X6.m_2) attention.get("since")),
+                        ConsoleUtils.timestampOf((X6.m_2) attention.get("retryAt")));
+            }
+        }
+        if (queuedStatus == null) {
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new QueuedStatusRestart(run, compact, base, changed, 2);
+            }
+            return;
+        }
+        composer.a0(2015507681);
+        // The compact form shows only the title; the full panel hands the whole queuedStatus to
+        // its content.
+        if (compact) {
+            C0.o_2 tagged = X0.I_2.C(base, "idea-run-wait-compact");
+            long fontSize = N4.d(11);
+            long color = AskColors.warning;
+            o0.V4_2.b(queuedStatus.title, tagged, color, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 3456, 3120, 120816);
+            composer.t(false);
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new QueuedStatusRestart(run, compact, base, changed, 0);
+            }
+            return;
+        }
+        composer.t(false);
+        long background = AskColors.panelBackground;
+        W.q_2 border = D6_2.a(1, AskColors.panelBorder);
+        float padding = 6;
+        g0.d_2 shape = g0.e_2.b(padding);
+        o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                8, padding), "idea-run-wait"), shape, background, 0L, 0.0F, 0.0F, border,
+                y0.f_2.b(composer, -94288001, new ComposeContentLambda(17, queuedStatus)), composer, 14156160, 56);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new QueuedStatusRestart(run, compact, base, changed, 1);
+        }
+    }
+
+    public static final void showAskPrompt(Run run, RunAsk askData, boolean canAnswer, IdeaDetailUiState ui,
+            AskInteractor interactor, q0.o_2 composer, int changed) {
+        z6.i.g("run", run);
+        z6.i.g("ui", ui);
+        composer.b0(-1765851864);
+        composer.a0(710866569);
+        I0.C_2 rectangle = I0.D_2.a;
+        C0.l_2 base = C0.l_2.b;
+        // A resolved ask shows only its outcome label and returns early with variant 0.
+        RunAskResolved resolved = askData.resolved;
+        if (resolved != null) {
+            String resolvedText = ConsoleUtils.resolvedLabel(resolved.outcome);
+            C0.o_2 resolvedModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+                    1.0F), AskColors.surface, rectangle), 10, 6), "idea-run-ask-resolved");
+            long resolvedSize = N4.d(11);
+            o0.V4_2.b(resolvedText, resolvedModifier, Color2.secondaryText, resolvedSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            composer.t(false);
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 0);
+            }
+            return;
+        }
+        composer.t(false);
+        Map drafts;
+        // Drafts are used only while ui is editing this exact ask; drafts saved under another ask
+        // id are never shown here.
+        if (z6.i.b(ui.askEditingId, askData.id)) {
+            drafts = ui.askDrafts;
+        } else {
+            drafts = m6.w.Q;
+        }
+        boolean editing = ui.askEditing;
+        RunAskAnswer draftAnswer = askData.answer;
+        // A saved answer with editing off shows the read-only summary. Turning editing on brings
+        // back the inputs filled from the drafts.
+        int showAnswer = draftAnswer != null && !editing ? 1 : 0;
+        C0.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                AskColors.panelBackground, rectangle);
+        float padding = 10;
+        C0.o_2 tagged = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(background, padding), "idea-run-ask");
+        a0.g_2 spacing = a0.k_2.g(padding);
+        composer.a0(-483455358);
+        C0.e_2 start = C0.b_2.a0;
+        U0.F_2 columnPolicy = a0.v_2.a(spacing, start, composer);
+        composer.a0(-1323940314);
+        int compoundKey = composer.P;
+        q0.d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeConstructor = W0.j_2.b;
+        y0.a_2 content = U0.U_2.i(tagged);
+        q0.d_2 applier = composer.a;
+        if (!(applier instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeConstructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(localMap, composer, W0.j_2.e);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compoundKey)) {
+            ComposeHelper.setCompoundKey(compoundKey, composer, compoundKey, setKeyHash);
+        }
+        ComposeHelper.applyContent(0, content, new q0.t0_2(composer), composer, 2058660585);
+        composer.a0(-677798752);
+        long titleSize = N4.d(13);
+        j1.k_2 bold = j1.k_2.T;
+        o0.V4_2.b("\u2753 \u0410\u0433\u0435\u043d\u0442 \u0436\u0434\u0451\u0442 \u043e\u0442\u0432\u0435\u0442\u0430",
+                null, AskColors.warning, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 200070, 0, 131026);
+        composer.a0(-1130243391);
+        q0.N_2 empty = q0.l_2.a;
+        Iterable questions = askData.questions;
+        if (showAnswer != 0 && draftAnswer != null) {
+            composer.a0(-1130242058);
+            for (RunAskQuestion question : (Iterable<RunAskQuestion>) questions) {
+                String questionText = question.question;
+                String answerText = (String) draftAnswer.answers.get(questionText);
+                // A missing or empty answer is shown as a dash placeholder.
+                if (answerText != null) {
+                    if (answerText.length() <= 0) {
+                        answerText = null;
+                    }
+                    if (answerText == null) {
+                        answerText = "\u2014";
+                    }
+                } else {
+                    answerText = "\u2014";
+                }
+                o0.V4_2.b(ComposeHelper.join(questionText, " \u2192 ", answerText), null, 0L, N4.d(13), null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            }
+            composer.t(false);
+            a0.G_2 rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
+            composer.a0(-1323940314);
+            int rowKey = composer.P;
+            q0.d0_2 rowLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i rowConstructor = W0.j_2.b;
+            y0.a_2 rowContent = U0.U_2.i(base);
+            if (!(applier instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(rowConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(rowLocals, composer, W0.j_2.e);
+            W0.h_2 setRowKey = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                ComposeHelper.setCompoundKey(rowKey, composer, rowKey, setRowKey);
+            }
+            ComposeHelper.applyContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            a0.I_2 rowScope = a0.I_2.a;
+            String sentText = StringHelpers.appendAll(new StringBuilder("\u041e\u0442\u0432\u0435\u0442 \u043e\u0442\u043f\u0440\u0430\u0432\u043b\u0435\u043d ("),
+                    draftAnswer.sentAt,
+                    ") \u2014 \u0441\u0435\u0441\u0441\u0438\u044f \u043f\u043e\u043b\u0443\u0447\u0438\u0442 \u0435\u0433\u043e \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 ~30 \u0441\u0435\u043a\u0443\u043d\u0434.");
+            long sentSize = N4.d(11);
+            o0.V4_2.b(sentText, null, Color2.secondaryText, sentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3456, 0, 131058);
+            composer.a0(1715896862);
+            // The edit link appears only for users who can answer.
+            if (canAnswer) {
+                C0.o_2 editTag = X0.I_2.C(base, "idea-run-ask-edit");
+                composer.a0(1715899956);
+                // interactor is the fifth parameter, so its slot is 0xe000. composer.g(interactor)
+                // is consulted unless the slot reads 0x2000, 0x4000 or 0x6000. A slot of 0x4000
+                // rebuilds the holder without asking.
+                int interactorChanged = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(interactor)
+                        || (changed & 0x6000) == 16384 ? 1 : 0;
+                Object editHolder = composer.P();
+                if (interactorChanged != 0 || editHolder == empty) {
+                    editHolder = new SetFlagAction(interactor, 0);
+                    composer.m0(editHolder);
+                }
+                y6.a_2 onEdit = (y6.a_2) editHolder;
+                composer.t(false);
+                C0.o_2 editClickable = androidx.compose.foundation.a_2.e(editTag, false, null, null, onEdit, 7);
+                long editSize = N4.d(11);
+                o0.V4_2.b("\u0418\u0437\u043c\u0435\u043d\u0438\u0442\u044c", editClickable, AskColors.accent, editSize,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131056);
+            }
+            ComposeHelper.endNodes(composer, false, false, true, false);
+            StringHelpers.closeGroups(composer, false, false, false);
+        } else {
+            composer.t(false);
+            boolean submitting = ui.askSubmitting;
+            boolean enabled;
+            // Inputs are enabled only when the user can answer and no submit is running.
+            if (canAnswer && !submitting) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            composer.a0(-1130215985);
+            int questionIndex = 0;
+            for (Object item : questions) {
+                int nextQuestionIndex = questionIndex + 1;
+                // questionIndex turns negative only after int overflow, and that path always ends
+                // in a throw.
+                if (questionIndex < 0) {
+                    m6.n_2.l();
+                    throw null;
+                }
+                RunAskQuestion question = (RunAskQuestion) item;
+                AskDraft draft = (AskDraft) drafts.get(question.question);
+                float optionGap = 2;
+                U0.F_2 questionPolicy = ComposeHelper.columnPolicy(optionGap, composer, -483455358, start, composer);
+                composer.a0(-1323940314);
+                int questionKey = composer.P;
+                q0.d0_2 questionLocals = composer.p();
+                W0.k_2.K.getClass();
+                W0.i questionConstructor = W0.j_2.b;
+                y0.a_2 questionContent = U0.U_2.i(base);
+                if (!(applier instanceof q0.d_2)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(questionConstructor);
+                } else {
+                    composer.p0();
+                }
+                W0.h_2 setPolicy = W0.j_2.f;
+                q0.p_2.a0(questionPolicy, composer, setPolicy);
+                W0.h_2 setLocals = W0.j_2.e;
+                q0.p_2.a0(questionLocals, composer, setLocals);
+                W0.h_2 setQuestionKey = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), questionKey)) {
+                    ComposeHelper.setCompoundKey(questionKey, composer, questionKey, setQuestionKey);
+                }
+                ComposeHelper.applyContent(0, questionContent, new q0.t0_2(composer), composer, 2058660585);
+                a0.g_2 headerSpacing = a0.k_2.g(6);
+                composer.a0(1098475987);
+                a0.G_2 headerPolicy = a0.E_2.b(headerSpacing, a0.k_2.c, composer);
+                composer.a0(-1323940314);
+                int headerKey = composer.P;
+                q0.d0_2 headerLocals = composer.p();
+                y0.a_2 headerContent = U0.U_2.i(base);
+                if (!(applier instanceof q0.d_2)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(questionConstructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(headerPolicy, composer, setPolicy);
+                q0.p_2.a0(headerLocals, composer, setLocals);
+                if (composer.O || !z6.i.b(composer.P(), headerKey)) {
+                    ComposeHelper.setCompoundKey(headerKey, composer, headerKey, setQuestionKey);
+                }
+                ComposeHelper.applyContent(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+                a0.I_2 headerScope = a0.I_2.a;
+                String header = question.header;
+                // An empty header is treated the same as a missing one.
+                if (header == null || header.length() <= 0) {
+                    header = null;
+                }
+                composer.a0(-1838379455);
+                if (header != null) {
+                    // Locale.ROOT keeps the uppercasing independent of the device locale; Turkish
+                    // rules, for instance, would map i to a dotted capital.
+                    String headerUpper = header.toUpperCase(Locale.ROOT);
+                    z6.i.f("toUpperCase(...)", headerUpper);
+                    long warning = AskColors.warning;
+                    long panelBorder = AskColors.panelBorder;
+                    BoardStatusRenderer.badge(headerUpper, warning, panelBorder, panelBorder, null, composer, 3504, 16);
+                }
+                composer.t(false);
+                long questionSize = N4.d(13);
+                o0.V4_2.b(question.question, null, 0L, questionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 3072, 0, 131062);
+                composer.a0(-1838373794);
+                Boolean yes = Boolean.TRUE;
+                Boolean multiSelect = question.multiSelect;
+                // A null multiSelect counts as a single-choice question.
+                if (z6.i.b(multiSelect, yes)) {
+                    long multiSize = N4.d(11);
+                    o0.V4_2.b("(\u043c\u043e\u0436\u043d\u043e \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e)",
+                            null, Color2.secondaryText, multiSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3462, 0, 131058);
+                }
+                ComposeHelper.endNodes(composer, false, false, true, false);
+                composer.t(false);
+                composer.a0(-794616834);
+                Iterator options = question.options.iterator();
+                int optionIndex = 0;
+                while (options.hasNext()) {
+                    Object next = options.next();
+                    int nextOptionIndex = optionIndex + 1;
+                    if (optionIndex < 0) {
+                        m6.n_2.l();
+                        throw null;
+                    }
+                    RunAskOption option = (RunAskOption) next;
+                    // Option tags combine zero-based indices, so "idea-run-ask-option-0-2" is the
+                    // third option of the first question. A click on the row goes through
+                    // SubmitStageAction code 0 for both kinds of question.
+                    C0.o_2 optionModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base,
+                            1.0F), "idea-run-ask-option-" + questionIndex + "-" + optionIndex), enabled, null, null,
+                            new SubmitStageAction(interactor, question, option, 0), 6), 0.0F, optionGap, 1);
+                    C0.f_2 centerVertically = C0.b_2.X;
+                    composer.a0(693286680);
+                    U0.F_2 optionPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+                    composer.a0(-1323940314);
+                    int optionKey = composer.P;
+                    q0.d0_2 optionLocals = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i optionConstructor = W0.j_2.b;
+                    y0.a_2 optionContent = U0.U_2.i(optionModifier);
+                    if (!(applier instanceof q0.d_2)) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(optionConstructor);
+                    } else {
+                        composer.p0();
+                    }
+                    W0.h_2 setOptionPolicy = W0.j_2.f;
+                    q0.p_2.a0(optionPolicy, composer, setOptionPolicy);
+                    W0.h_2 setOptionLocals = W0.j_2.e;
+                    q0.p_2.a0(optionLocals, composer, setOptionLocals);
+                    W0.h_2 setOptionKey = W0.j_2.g;
+                    if (composer.O || !z6.i.b(composer.P(), optionKey)) {
+                        ComposeHelper.setCompoundKey(optionKey, composer, optionKey, setOptionKey);
+                    }
+                    ComposeHelper.applyContent(0, optionContent, new q0.t0_2(composer), composer, 2058660585);
+                    boolean selected = ConsoleUtils.isOptionSelected(question, draft, option.label);
+                    if (z6.i.b(multiSelect, Boolean.TRUE)) {
+                        composer.a0(-679445521);
+                        o0.o0_2.a(selected, new PairingLambda(interactor, question, option, 11), null, enabled, null, null,
+                                composer, 0, 52);
+                        composer.t(false);
+                    } else {
+                        composer.a0(-679288909);
+                        o0.j3_2.a(selected, new SubmitStageAction(interactor, question, option, 1), null, enabled, null,
+                                null, composer, 0, 52);
+                        composer.t(false);
+                    }
+                    if (!(1.0F > 0.0)) {
+                        String message = FloatHelper.format("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    C0.o_2 weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+                            Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
+                    composer.a0(-483455358);
+                    U0.F_2 textPolicy = a0.v_2.a(a0.k_2.c, start, composer);
+                    composer.a0(-1323940314);
+                    int textKey = composer.P;
+                    q0.d0_2 textLocals = composer.p();
+                    y0.a_2 textContent = U0.U_2.i(weighted);
+                    if (!(applier instanceof q0.d_2)) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(optionConstructor);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(textPolicy, composer, setOptionPolicy);
+                    q0.p_2.a0(textLocals, composer, setOptionLocals);
+                    if (composer.O || !z6.i.b(composer.P(), textKey)) {
+                        ComposeHelper.setCompoundKey(textKey, composer, textKey, setOptionKey);
+                    }
+                    ComposeHelper.applyContent(0, textContent, new q0.t0_2(composer), composer, 2058660585);
+                    long labelSize = N4.d(13);
+                    o0.V4_2.b(option.label, null, 0L, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3072, 0, 131062);
+                    String description = option.description;
+                    if (description == null || description.length() <= 0) {
+                        description = null;
+                    }
+                    composer.a0(-1174412360);
+                    if (description != null) {
+                        long descriptionSize = N4.d(11);
+                        o0.V4_2.b(description, null, Color2.secondaryText, descriptionSize, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    }
+                    ComposeHelper.endNodes(composer, false, false, true, false);
+                    ComposeHelper.endNodes(composer, false, false, true, false);
+                    composer.t(false);
+                    optionIndex = nextOptionIndex;
+                }
+                composer.t(false);
+                String otherText;
+                // A null draft or null otherText becomes "", so the field always receives a
+                // string.
+                if (draft != null) {
+                    otherText = draft.otherText;
+                } else {
+                    otherText = null;
+                }
+                if (otherText == null) {
+                    otherText = "";
+                }
+                C0.o_2 otherModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                        "idea-run-ask-other-" + questionIndex);
+                e1.E_2 textStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
+                o0.Y2_2.a(otherText, new EditorActionLambda(interactor, 18, question), otherModifier, enabled, false,
+                        textStyle, null, y0.f_2.b(composer, -1381407392, new HintTextLambda(question, 0)), null, null,
+                        null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12582912, 0,
+                        0, 8388432);
+                ComposeHelper.endNodes(composer, false, true, false, false);
+                questionIndex = nextQuestionIndex;
+            }
+            composer.t(false);
+            if (canAnswer) {
+                composer.a0(-674696707);
+                // Submit is enabled only when ConsoleUtils.isAnswerComplete holds and nothing is
+                // submitting. The hint below appears while the answer is incomplete.
+                boolean complete = ConsoleUtils.isAnswerComplete(askData, drafts);
+                a0.G_2 rowPolicy = StringHelpers.rowPolicy(4, composer, 1098475987, a0.k_2.g(8), composer);
+                composer.a0(-1323940314);
+                int rowKey = composer.P;
+                q0.d0_2 rowLocals = composer.p();
+                W0.k_2.K.getClass();
+                W0.i rowConstructor = W0.j_2.b;
+                y0.a_2 rowContent = U0.U_2.i(base);
+                if (!(applier instanceof q0.d_2)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(rowConstructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(rowLocals, composer, W0.j_2.e);
+                W0.h_2 setRowKey = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                    ComposeHelper.setCompoundKey(rowKey, composer, rowKey, setRowKey);
+                }
+                ComposeHelper.applyContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                a0.I_2 rowScope = a0.I_2.a;
+                boolean canSubmit = complete && !submitting;
+                C0.o_2 submitTag = X0.I_2.C(base, "idea-run-ask-submit");
+                a0.Z_2 defaultPadding = o0.Y.a;
+                o0.X_2 submitColors = o0.Y.a(AskColors.accent, 0L, 0L, composer, 14);
+                o0.G1_2.a(new ReleaseDialogContent(interactor, run, askData, drafts, 3), submitTag, canSubmit, null,
+                        submitColors, null, null, null, null, y0.f_2.b(composer, -1125024471, new ButtonLabelContent(ui, 1)),
+                        composer, 805306416, 488);
+                composer.a0(1716001004);
+                // The cancel-edit button appears only while editing.
+                if (editing) {
+                    composer.a0(1716002741);
+                    // The cancel-edit holder uses the same interactor test as the edit holder.
+                    int interactorChanged = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(interactor)
+                            || (changed & 0x6000) == 16384 ? 1 : 0;
+                    Object cancelHolder = composer.P();
+                    if (interactorChanged != 0 || cancelHolder == empty) {
+                        cancelHolder = new SetFlagAction(interactor, 1);
+                        composer.m0(cancelHolder);
+                    }
+                    y6.a_2 onCancelEdit = (y6.a_2) cancelHolder;
+                    composer.t(false);
+                    o0.G1_2.n(onCancelEdit, X0.I_2.C(base, "idea-run-ask-edit-cancel"), false, null, null, null, null,
+                            null, null, ComposableSingletons.editCancelLabel, composer, 805306416, 508);
+                }
+                composer.t(false);
+                composer.a0(1716010054);
+                if (!complete) {
+                    C0.o_2 aligned = rowScope.c(base);
+                    long hintSize = N4.d(11);
+                    o0.V4_2.b("\u043e\u0442\u0432\u0435\u0442\u044c\u0442\u0435 \u043d\u0430 \u0432\u0441\u0435 \u0432\u043e\u043f\u0440\u043e\u0441\u044b",
+                            aligned, Color2.secondaryText, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3462, 0, 131056);
+                }
+                ComposeHelper.endNodes(composer, false, false, true, false);
+                composer.t(false);
+                // ui.askError is dereferenced, so it must be non-null. It is shown only when
+                // non-empty.
+                if (ui.askError.length() > 0) {
+                    C0.o_2 errorTag = X0.I_2.C(base, "idea-run-ask-error");
+                    long errorSize = N4.d(11);
+                    long errorColor = AskColors.error;
+                    o0.V4_2.b(ui.askError, errorTag, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 3504, 0, 131056);
+                }
+                composer.t(false);
+            } else {
+                // Users who cannot answer see a read-only note in place of the submit row.
+                composer.a0(-673507888);
+                C0.o_2 readonlyTag = X0.I_2.C(base, "idea-run-ask-readonly");
+                long readonlySize = N4.d(11);
+                o0.V4_2.b("\u041e\u0442\u0432\u0435\u0442\u0438\u0442\u044c \u043c\u043e\u0436\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0442\u043e\u0442, \u0443 \u043a\u043e\u0433\u043e \u0435\u0441\u0442\u044c \u043f\u0440\u0430\u0432\u043e \u0437\u0430\u043f\u0443\u0441\u043a\u0430\u0442\u044c \u0440\u0430\u0431\u043e\u0442\u0443 (\u00ab\u0412 \u0440\u0430\u0431\u043e\u0442\u0443\u00bb).",
+                        readonlyTag, Color2.secondaryText, readonlySize, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, null, composer, 3510, 0, 131056);
+                composer.t(false);
+            }
+            composer.t(false);
+        }
+        q0.h0_2 scope = ComposeHelper.endGroups(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new AskPromptRestart(run, askData, canAnswer, ui, interactor, changed, 1);
+        }
+    }
+
+    public static final void showRunBanner(IdeaDetailUiState ui, AskContext askContext, AskInteractor interactor,
+            C0.o_2 modifier, q0.o_2 composer, int changed) {
+        z6.i.g("ui", ui);
+        composer.b0(1680301770);
+        Run currentRun = ui.currentRun();
+        // An alerting run gets the alert border color.
+        boolean alerting = ConsoleUtils.isAlerting(ui.currentRun());
+        C0.o_2 tagged = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), "idea-run-banner");
+        g0.d_2 shape = g0.e_2.b(8);
+        W.q_2 border = D6_2.a(1, alerting ? AskColors.alertBorder : Color2.border);
+        o0.e4_2.a(tagged, shape, ((o0.E0_2) composer.m(o0.G0_2.a)).p, 0L, 0.0F, 0.0F, border,
+                y0.f_2.b(composer, 950664079, new WaveContentLambda(alerting, currentRun, ui, askContext, interactor)),
+                composer, 12582912, 56);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ContentLambda(ui, askContext, interactor, modifier, changed, 8);
+        }
+    }
+
+    public static final void showLogPanel(String logKey, String log, boolean live, q0.o_2 composer, int changed) {
+        String logText = log;
+        z6.i.g("log", log);
+        composer.b0(258444125);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(logKey) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(log) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(live) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            Object remembered = ComposeHelper.startRemember(773894976, -492369756, composer);
+            q0.N_2 empty = q0.l_2.a;
+            // The holder for logScope is built only on the sentinel, and logScope is later used by
+            // the toggle and jump handlers.
+            Object scopeHolder = remembered == empty ? StringHelpers.scopeHolder(q0.p_2.D(composer), composer) : remembered;
+            composer.t(false);
+            J6.z_2 logScope = ((q0.w) scopeHolder).Q;
+            composer.t(false);
+            q0.N0_2 translateState = q0.p_2.z(TranslationSettings.enabled, composer);
+            q0.p_2.h(l6.z_2.a, composer, new CollectFlowLambda(2, null));
+            BatchLoader.Companion.getClass();
+            BatchLoader loader = (BatchLoader) BatchLoader.instance.getValue();
+            // dirty >> 3 & 0xe moves log's slot into the first position, where log sits in
+            // rememberTranslation's arguments.
+            String translated = ConsoleStoreKt.rememberTranslation(log, (Boolean) translateState.getValue(), composer,
+                    dirty >> 3 & 0xe);
+            q0.N0_2 revisionState = q0.p_2.z(loader.revision, composer);
+            composer.a0(1557987462);
+            // Pending detection runs only while translation is enabled; otherwise pending stays 0.
+            boolean translating = (Boolean) translateState.getValue();
+            int pending;
+            if (translating) {
+                int revision = ((Number) revisionState.getValue()).intValue();
+                composer.a0(1557987648);
+                // The busy flag is recomputed when log's slot reads 32 or when revision differs.
+                // Otherwise the cached value is reused.
+                boolean keyChanged = (dirty & 0x70) == 32 | composer.e(revision);
+                Object cached = composer.P();
+                if (keyChanged || cached == empty) {
+                    // A line still waiting for or undergoing translation means work is pending
+                    boolean busy;
+                    // Both queued and inFlight are read while holding loader.lock, and the first
+                    // line found in either set marks the log busy. An empty log is never busy.
+                    synchronized (loader.lock) {
+                        List lines = ConsoleUtils.splitLines(log);
+                        check: {
+                            if (!lines.isEmpty()) {
+                                Iterator iterator = lines.iterator();
+                                while (iterator.hasNext()) {
+                                    String line = H6.m_2.j0((String) iterator.next()).toString();
+                                    if (loader.queued.contains(line) || loader.inFlight.contains(line)) {
+                                        busy = true;
+                                        break check;
+                                    }
+                                }
+                            }
+                            busy = false;
+                        }
+                    }
+                    cached = busy;
+                    composer.m0(cached);
+                }
+                boolean isBusy = (Boolean) cached;
+                composer.t(false);
+                if (isBusy) {
+                    pending = 1;
+                } else {
+                    pending = 0;
+                }
+            } else {
+                pending = 0;
+            }
+            composer.t(false);
+            W.z0_2 scrollState = I6_2.b(composer);
+            composer.a0(1557992848);
+            // When logKey's slot reads 4, the holder is rebuilt with TRUE, so switching to another
+            // log starts following the bottom again.
+            int logKeyChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object followHolder = composer.P();
+            if (logKeyChanged != 0 || followHolder == q0.l_2.a) {
+                followHolder = q0.p_2.Q(Boolean.TRUE, q0.N_2.U);
+                composer.m0(followHolder);
+            }
+            q0.S_2 followBottom = (q0.S_2) followHolder;
+            composer.t(false);
+            composer.a0(1557995151);
+            boolean collectChanged = composer.g(scrollState) | composer.g(followBottom);
+            Object collector = composer.P();
+            if (collectChanged || collector == q0.l_2.a) {
+                collector = new CollectFlow(scrollState, followBottom, null);
+                composer.m0(collector);
+            }
+            y6.e_2 collectEffect = (y6.e_2) collector;
+            composer.t(false);
+            q0.p_2.h(scrollState, composer, collectEffect);
+            // The translated text is shown only while translation is enabled; otherwise the raw
+            // log is shown.
+            String shown = ((Boolean) translateState.getValue()).booleanValue() ? translated : logText;
+            Boolean liveKey = live;
+            Boolean atBottom = (Boolean) followBottom.getValue();
+            atBottom.booleanValue();
+            composer.a0(1558009263);
+            // The scroll effect is rebuilt when live's slot reads 256 or when either state object
+            // differs.
+            boolean scrollChanged = (dirty & 0x380) == 256 | composer.g(followBottom) | composer.g(scrollState);
+            Object scroller = composer.P();
+            if (scrollChanged || scroller == q0.l_2.a) {
+                scroller = new ConditionalCollect(live, followBottom, scrollState, null);
+                composer.m0(scroller);
+            }
+            y6.e_2 scrollEffect = (y6.e_2) scroller;
+            composer.t(false);
+            q0.p_2.g(liveKey, atBottom, scrollEffect, composer);
+            C0.l_2 base = C0.l_2.b;
+            C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            long headerColor = AskColors.logHeader;
+            I0.C_2 rectangle = I0.D_2.a;
+            C0.o_2 headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(fillWidth,
+                    headerColor, rectangle), 6, 0.0F, 2);
+            C0.f_2 centerVertically = C0.b_2.Y;
+            composer.a0(693286680);
+            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+            composer.a0(-1323940314);
+            int rowKey = composer.P;
+            q0.d0_2 rowLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i nodeConstructor = W0.j_2.b;
+            y0.a_2 rowContent = U0.U_2.i(headerModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            W0.h_2 setLocals = W0.j_2.e;
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                ComposeHelper.setCompoundKey(rowKey, composer, rowKey, setKeyHash);
+            }
+            ComposeHelper.applyContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            O6.e_2 coroutineScope;
+            o0.o0_2.a((Boolean) translateState.getValue(), new DispatchLambda(17, coroutineScope = (O6.e_2) logScope),
+                    X0.I_2.C(base, "idea-run-log-ru"), false, null, null, composer, 384, 56);
+            long labelSize = N4.d(11);
+            o0.V4_2.b("\u041f\u0435\u0440\u0435\u0432\u043e\u0434\u0438\u0442\u044c \u043d\u0430 \u0440\u0443\u0441\u0441\u043a\u0438\u0439",
+                    null, AskColors.mutedText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3462, 0, 131058);
+            composer.a0(-1242656279);
+            // The progress label appears only while some line of the log is queued or being
+            // translated.
+            if (pending != 0) {
+                g7_2.a(androidx.compose.foundation.layout.c_2.p(base, 8), composer);
+                C0.o_2 progressTag = X0.I_2.C(base, "idea-run-log-translating");
+                long progressSize = N4.d(11);
+                o0.V4_2.b("\u043f\u0435\u0440\u0435\u0432\u043e\u0436\u0443\u2026", progressTag, AskColors.progressText,
+                        progressSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0,
+                        131056);
+            }
+            ComposeHelper.endNodes(composer, false, false, true, false);
+            composer.t(false);
+            composer.a0(733328855);
+            U0.F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
+            composer.a0(-1323940314);
+            int boxKey = composer.P;
+            q0.d0_2 boxLocals = composer.p();
+            y0.a_2 boxContent = U0.U_2.i(base);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(boxPolicy, composer, setPolicy);
+            q0.p_2.a0(boxLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), boxKey)) {
+                ComposeHelper.setCompoundKey(boxKey, composer, boxKey, setKeyHash);
+            }
+            ComposeHelper.applyContent(0, boxContent, new q0.t0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            C0.o_2 scrollModifier = I6_2.c(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.a(X0.I_2.C(androidx.compose.foundation.layout.c_2.d(base,
+                    1.0F), "idea-run-log"), Color2.logBackground, rectangle), 0.0F, 320, 1), scrollState);
+            float logPadding = 10;
+            C0.o_2 logModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, logPadding);
+            composer.a0(-483455358);
+            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int columnKey = composer.P;
+            q0.d0_2 columnLocals = composer.p();
+            y0.a_2 columnContent = U0.U_2.i(logModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(columnPolicy, composer, setPolicy);
+            q0.p_2.a0(columnLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), columnKey)) {
+                ComposeHelper.setCompoundKey(columnKey, composer, columnKey, setKeyHash);
+            }
+            columnContent.l(new q0.t0_2(composer), composer, 0);
+            composer.a0(2058660585);
+            app.selection.Q_2.d(null, y0.f_2.b(composer, -1301986914, new LogTextContent(0, shown, live)), composer, 48, 1);
+            ComposeHelper.endNodes(composer, false, true, false, false);
+            composer.a0(-1242628882);
+            // Offer a jump button once a live log is scrolled away from the bottom
+            if (live && scrollState.a.f() < scrollState.d.f() - 24) {
+                ActionRunner jumpToBottom = new ActionRunner(22, coroutineScope, followBottom, scrollState, false);
+                C0.o_2 jumpTag = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(boxScope.a(base, C0.b_2.W), 8),
+                        "idea-run-log-jump");
+                a0.Z_2 defaultPadding = o0.Y.a;
+                o0.X_2 jumpColors = o0.Y.a(AskColors.jumpButton, 0L, 0L, composer, 14);
+                float jumpVertical = 2;
+                o0.G1_2.a(jumpToBottom, jumpTag, false, null, jumpColors, null, null,
+                        new a0.Z_2(logPadding, jumpVertical, logPadding, jumpVertical), null, ComposableSingletons.jumpLabel,
+                        composer, 817889280, 364);
+            }
+            ComposeHelper.endNodes(composer, false, false, true, false);
+            composer.t(false);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new CompletionAssessment(logKey, log, live, changed, 6);
+        }
+    }
+
+    public static final void showUsageSummary(Run run, q0.o_2 composer, int changed) {
+        composer.b0(1292462778);
+        RunUsage2 usageData = run.usage;
+        long inputTotal = ConsoleUtils.inputTotal(usageData);
+        Double noCost = null;
+        long outputTotal = ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null);
+        // Nothing is drawn when input and output totals are both zero, even if a cost was
+        // reported.
+        if (inputTotal == 0L && outputTotal == 0L) {
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new RunStatusRestart(run, changed, 2);
+            }
+            return;
+        }
+        String model = run.model;
+        String actualModel = run.actualModel;
+        // Pricing prefers the actual model and agent over the requested ones whenever they are
+        // reported. The dialog below picks them the same way.
+        String pricedModel = actualModel == null ? model : actualModel;
+        String agent = run.agent;
+        String actualAgent = run.actualAgent;
+        String pricedAgent = actualAgent == null ? agent : actualAgent;
+        double reportedCost = ConsoleUtils.costOrZero(usageData != null ? usageData.totalCostUsd : null);
+        RunCost runCost;
+        // A positive total from usageData is used as is and marked as not estimated. A zero or
+        // missing total falls through to an estimate built from the price list.
+        if (reportedCost > 0.0) {
+            runCost = new RunCost(reportedCost, false);
+        } else {
+            // No cost from the CLI: estimate it from per-model usage and the price list
+            PriceRow price = ConsoleUtils.priceFor(pricedModel, pricedAgent);
+            Number estimate;
+            // An estimate needs a price row and at least one input or output token. Otherwise
+            // runCost stays null and no cost text is shown.
+            if (price != null && (ConsoleUtils.inputTotal(usageData) != 0L
+                    || ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null) != 0L)) {
+                // Each web search request adds a flat 0.01 to the estimate, so 3 requests start
+                // the total at 0.03.
+                double total = ConsoleUtils.orZero(usageData != null ? usageData.webSearchRequests : null) * 0.01;
+                Map modelUsage;
+                if (usageData != null) {
+                    modelUsage = usageData.modelUsage;
+                } else {
+                    modelUsage = null;
+                }
+                long inputTokens = 0L;
+                long outputTokens = 0L;
+                long cacheReadTokens = 0L;
+                long cacheCreationTokens = 0L;
+                long cacheCreation5mTokens = 0L;
+                long cacheCreation1hTokens = 0L;
+                for (Iterator iterator = (modelUsage == null ? m6.w.Q : modelUsage).entrySet().iterator(); iterator.hasNext();) {
+                    Map.Entry entry = (Map.Entry) iterator.next();
+                    String key = (String) entry.getKey();
+                    RunUsage2 modelTokens = (RunUsage2) entry.getValue();
+                    // Keys are split on '|'. The first part names the model, and the parts "long"
+                    // and "fast" anywhere in the key switch the rate table. For example, "x|long"
+                    // uses x's longContext rates when that row has them.
+                    List keyParts = H6.m_2.W(key, new char[]{'|'}, 0, 6);
+                    String modelName = ConsoleUtils.normalizeModel((String) keyParts.get(0));
+                    PriceRow modelPrice;
+                    // A model name that is unknown or fails to normalize falls back to the run's
+                    // own price row. That row is non-null in this branch, so modelPrice is never
+                    // null.
+                    if (modelName == null || (modelPrice = (PriceRow) ConsoleUtils.pricesByModel.get(modelName)) == null) {
+                        modelPrice = price;
+                    }
+                    AgentTokenPrice rates;
+                    // Long-context rates apply only when the key has "long" and the row defines
+                    // such rates; otherwise standard rates apply.
+                    if (!keyParts.contains("long") || (rates = modelPrice.longContext) == null) {
+                        rates = modelPrice.standard;
+                    }
+                    Double fastMultiplier;
+                    double multiplier;
+                    // Without a fastMultiplier on the row, "fast" entries are priced at 1.0.
+                    if (keyParts.contains("fast") && (fastMultiplier = modelPrice.fastMultiplier) != null) {
+                        multiplier = fastMultiplier;
+                    } else {
+                        multiplier = 1.0;
+                    }
+                    total += ConsoleUtils.costOf(rates, modelTokens, multiplier);
+                    // The per-model sums are kept so the remainder below prices only tokens that
+                    // no model entry accounted for.
+                    inputTokens = ConsoleUtils.orZero(modelTokens.inputTokens) + inputTokens;
+                    outputTokens = ConsoleUtils.orZero(modelTokens.outputTokens) + outputTokens;
+                    cacheReadTokens = ConsoleUtils.orZero(modelTokens.cacheReadTokens) + cacheReadTokens;
+                    cacheCreationTokens = ConsoleUtils.orZero(modelTokens.cacheCreationTokens) + cacheCreationTokens;
+                    cacheCreation5mTokens = ConsoleUtils.orZero(modelTokens.cacheCreation5mTokens) + cacheCreation5mTokens;
+                    cacheCreation1hTokens = ConsoleUtils.orZero(modelTokens.cacheCreation1hTokens) + cacheCreation1hTokens;
+                }
+                RunUsage2 remainder;
+                // The remainder is the top-level count minus the per-model sum, floored at zero.
+                // With 10,000 input tokens overall and 8,000 listed per model, 2,000 are priced
+                // here. If the per-model sums exceed the total, the remainder is 0 rather than
+                // negative.
+                remainder = new RunUsage2(Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.inputTokens : null) - inputTokens)),
+                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null) - outputTokens)),
+                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheReadTokens : null) - cacheReadTokens)),
+                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheCreationTokens : null) - cacheCreationTokens)),
+                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheCreation5mTokens : null) - cacheCreation5mTokens)),
+                        Long.valueOf(Math.max(0L, ConsoleUtils.orZero(usageData != null ? usageData.cacheCreation1hTokens : null) - cacheCreation1hTokens)));
+                // The remainder is always priced at the run's standard rates with multiplier 1.0,
+                // never long-context or fast.
+                estimate = ConsoleUtils.costOf(price.standard, remainder, 1.0) + total;
+            } else {
+                estimate = null;
+            }
+            if (estimate != null) {
+                double value = estimate.doubleValue();
+                runCost = new RunCost(value, true);
+            } else {
+                runCost = null;
+            }
+        }
+        composer.a0(-682640614);
+        Object expandedHolder = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (expandedHolder == empty) {
+            expandedHolder = q0.p_2.Q(Boolean.FALSE, q0.N_2.U);
+            composer.m0(expandedHolder);
+        }
+        q0.S_2 expanded = (q0.S_2) expandedHolder;
+        composer.t(false);
+        String inputText = BoardStatusRenderer.formatTokens(inputTotal);
+        String outputText = BoardStatusRenderer.formatTokens(outputTotal);
+        String none = "";
+        String costText;
+        // An estimated cost gets a "~" prefix: an estimate of 0.42 becomes " ~" plus
+        // formatUsd(0.42). A null runCost leaves an empty suffix.
+        if (runCost == null || (costText = ComposeHelper.concat(" ", runCost.estimated ? "~" : "",
+                BoardStatusRenderer.formatUsd(runCost.usd))) == null) {
+            costText = "";
+        }
+        String text = PluralFormatter.concat("\u2193", inputText, " \u2191", outputText, costText);
+        C0.o_2 tagged = X0.I_2.C(C0.l_2.b, "idea-run-usage-" + run.id);
+        composer.a0(-682633017);
+        Object openHolder = composer.P();
+        if (openHolder == empty) {
+            openHolder = new ToggleStateSetters(expanded, 16);
+            composer.m0(openHolder);
+        }
+        y6.a_2 onOpen = (y6.a_2) openHolder;
+        composer.t(false);
+        C0.o_2 clickable = androidx.compose.foundation.a_2.e(tagged, false, null, null, onOpen, 7);
+        long fontSize = N4.d(10);
+        o0.V4_2.b(text, clickable, Color2.faintText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                null, composer, 3456, 3072, 122864);
+        if ((Boolean) expanded.getValue()) {
+            String dialogModel = actualModel == null ? model : actualModel;
+            String dialogAgent = actualAgent == null ? agent : actualAgent;
+            l6.p_2 cacheWrites = ConsoleUtils.cacheWriteSplit(usageData);
+            long hourWrites = ((Number) cacheWrites.R).longValue();
+            long totalWrites = ((Number) cacheWrites.S).longValue();
+            n6.a_2 inputParts = new n6.a_2();
+            inputParts.add("\u0441\u0432\u0435\u0436\u0438\u0445 ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.inputTokens : null), 0)));
+            // Cache reads and cache writes are listed only when positive; fresh input is always
+            // listed.
+            if (ConsoleUtils.orZero(usageData != null ? usageData.cacheReadTokens : null) > 0L) {
+                inputParts.add("\u0438\u0437 \u043a\u044d\u0448\u0430 ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.cacheReadTokens : null), 0)));
+            }
+            if (totalWrites > 0L) {
+                inputParts.add("\u0432 \u043a\u044d\u0448 " + BoardStatusRenderer.formatCount(totalWrites, 0) + (hourWrites > 0L
+                        ? ComposeHelper.concat(" (\u0438\u0437 \u043d\u0438\u0445 \u043d\u0430 \u0447\u0430\u0441 ",
+                        BoardStatusRenderer.formatCount(hourWrites, 0), ")") : none));
+            }
+            n6.a_2 parts = n0_2.a(inputParts);
+            Collection lines = m6.n_2.i(new String[]{PluralFormatter.concat("\u0412\u0445\u043e\u0434: ",
+                    BoardStatusRenderer.formatCount(ConsoleUtils.inputTotal(usageData), 0), " (",
+                    m6.m_2.F(parts, " \u00b7 ", null, null, null, 62), ")"),
+                    "\u0412\u044b\u0445\u043e\u0434: ".concat(BoardStatusRenderer.formatCount(ConsoleUtils.orZero(usageData != null ? usageData.outputTokens : null), 0))});
+            // The dialog lists standard rates only, even when long-context or fast rates went into
+            // the estimate.
+            PriceRow priceRow = ConsoleUtils.priceFor(dialogModel, dialogAgent);
+            AgentTokenPrice rates;
+            if (priceRow != null) {
+                rates = priceRow.standard;
+            } else {
+                rates = null;
+            }
+            if (rates != null) {
+                String inputPrice = ConsoleUtils.formatPrice(rates.input);
+                String outputPrice = ConsoleUtils.formatPrice(rates.output);
+                String cacheReadPrice = ConsoleUtils.formatPrice(rates.cacheRead);
+                String cacheWrite5mPrice = ConsoleUtils.formatPrice(rates.cacheWrite5m);
+                String cacheWrite1hPrice = ConsoleUtils.formatPrice(rates.cacheWrite1h);
+                StringBuilder builder = PluralFormatter.builderOf("\u041f\u0440\u0430\u0439\u0441: ", inputPrice, "/",
+                        outputPrice,
+                        " $ \u0437\u0430 1 \u043c\u043b\u043d (\u0432\u0445\u043e\u0434/\u0432\u044b\u0445\u043e\u0434), \u043a\u044d\u0448 ");
+                StringHelpers.append4(builder, cacheReadPrice, " $ \u0447\u0442\u0435\u043d\u0438\u0435, ",
+                        cacheWrite5mPrice, "/");
+                lines.add(builder.append(cacheWrite1hPrice)
+                        .append(" $ \u0437\u0430\u043f\u0438\u0441\u044c (5 \u043c\u0438\u043d / 1 \u0447\u0430\u0441)")
+                        .toString());
+            }
+            // This uses the same positive-cost test as the summary line above. With no reported
+            // cost, the estimate note is added only when a rate row exists, and with neither no
+            // source line is added.
+            if (ConsoleUtils.costOrZero(usageData != null ? usageData.totalCostUsd : noCost) > 0.0) {
+                lines.add("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c: \u0446\u0438\u0444\u0440\u0430 \u0441\u0430\u043c\u043e\u0433\u043e CLI (total_cost_usd)");
+            } else if (rates != null) {
+                lines.add("\u0421\u0442\u043e\u0438\u043c\u043e\u0441\u0442\u044c: \u043d\u0430\u0448\u0430 \u043e\u0446\u0435\u043d\u043a\u0430 \u043f\u043e \u043f\u0440\u0430\u0439\u0441\u0443 \u2014 CLI \u0441\u0432\u043e\u0435\u0439 \u043d\u0435 \u043f\u0440\u0438\u0441\u043b\u0430\u043b");
+            }
+            String details = m6.m_2.F(lines, "\n", null, null, null, 62);
+            composer.a0(-682625848);
+            Object dismissHolder = composer.P();
+            if (dismissHolder == empty) {
+                dismissHolder = new ToggleStateSetters(expanded, 17);
+                composer.m0(dismissHolder);
+            }
+            y6.a_2 onDismiss = (y6.a_2) dismissHolder;
+            composer.t(false);
+            showInfoDialog(details, onDismiss, composer, 48);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new RunStatusRestart(run, changed, 3);
+        }
+    }
+
+    /**
+     * Panel for the stage override. All six arguments take part in the skip check below.
+     */
+    public static final void showStageOverride(StageOverride stageOverride, String stageLabel, boolean busy,
+            ActionReference actionReference, PlanActionLambda onApply, PlanActionLambda onReset, q0.o_2 composer,
+            int changed) {
+        z6.i.g("stageLabel", stageLabel);
+        composer.b0(1901005745);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(stageOverride) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(stageLabel) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(busy) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(actionReference) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(onApply) ? 16384 : 8192;
+        }
+        // This is the six-argument form of the skip check. Mask 0x5b6db is compared with 74898 = 2
+        // + 16 + 128 + 1024 + 8192 + 65536, meaning every slot holds the smaller constant chosen
+        // above.
+        if ((((0x70000 & changed) == 0 ? dirty | (composer.i(onReset) ? 131072 : 65536) : dirty) & 0x5b6db) == 74898
+                && composer.G()) {
+            composer.U();
+        } else {
+            long background = AskColors.panelBackground;
+            W.q_2 border = D6_2.a(1, AskColors.panelBorder);
+            float gap = 8;
+            g0.d_2 shape = g0.e_2.b(gap);
+            o0.e4_2.a(X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(C0.l_2.b,
+                    1.0F), 0.0F, gap, 0.0F, 0.0F, 13), "idea-stage-override"), shape, background, 0L, 0.0F, 0.0F, border,
+                    y0.f_2.b(composer, 491995724, new AgentPanelContent(stageLabel, stageOverride, busy, actionReference,
+                            onApply, onReset)), composer, 14156166, 56);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new StageOverrideLambda(stageOverride, stageLabel, busy, actionReference, onApply, onReset, changed);
+        }
+    }
+
+    public static final void showCancelError(String message, q0.o_2 composer, int changed) {
+        composer.b0(623275668);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // This is the one-argument skip check, applied to message's slot.
+        if ((dirty & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            C0.o_2 tagged = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(C0.l_2.b,
+                    1.0F), 10, 4), "idea-run-cancel-error");
+            long fontSize = N4.d(11);
+            // dirty & 0xe passes message's slot through unchanged, because message is also the
+            // first argument here.
+            o0.V4_2.b(message, tagged, AskColors.error, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 0xe | 0xdb0, 0, 131056);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ErrorLambda(changed, 12, message);
+        }
+    }
+
+    public static final boolean sameValue(int first, int second) {
+        return first == second;
+    }
+}

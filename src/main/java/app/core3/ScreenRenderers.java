@@ -1,0 +1,2029 @@
+package app.core3;
+
+import app.model.BlogArticleSummary;
+import app.model.BlogTarget;
+import app.model.BlogWave;
+import app.model.ClaudeSession;
+import app.model.RemoteControlAccount;
+import app.model.RemoteControlSnapshot;
+import app.model.StringHelpers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import accountstatus.AccountRow;
+import accountstatus.SessionCountLabel;
+import accountstatus.StatusHelper;
+import app.admin.FontWeights;
+import app.agent2.Account2;
+import app.agent2.ExecutorStatus;
+import app.agent2.Extras;
+import app.article.LabelsLambda;
+import app.blog.BlogCardContent;
+import app.blog.BlogCardLambda;
+import app.blog.BlogTone;
+import app.blog.BlogViewModel;
+import app.blog.BlogWavesContent;
+import app.blog.InitialStateFactory;
+import app.blog.PageRow;
+import app.blog.PickerContentLambda;
+import app.blog.PublishingUtilsKt;
+import app.blog.ReleaseConsumeEffect;
+import app.blog.TitleSyncEffect;
+import app.blog.UiState;
+import app.blog.topic.ActionHandler;
+import app.blog.topic.DispatchCoroutine;
+import app.blog.topic.ItemListContent;
+import app.blog.topic.MultiActionCoroutine;
+import app.board.ActionButtons;
+import app.board.ContentLambda;
+import app.board.DashboardItems;
+import app.board.TextValueAction;
+import app.codex.RefreshAction;
+import app.codex2.AutoRefreshEffect;
+import app.codex2.ButtonComposables;
+import app.codex2.ControlViewModel;
+import app.codex2.InstanceChipLabel;
+import app.codex2.LabelMapper;
+import app.codex2.LifecycleRefreshEffect;
+import app.codex2.LoadStatusEffect;
+import app.codex2.MachineCallback;
+import app.codex2.RcVerdict;
+import app.codex2.RemoteAccountCardLambda;
+import app.codex2.RemoteAccountView;
+import app.codex2.RemoteAuth;
+import app.codex2.RemoteButtons;
+import app.codex2.RemoteNotice;
+import app.codex2.RemoteStatusKt;
+import app.codex2.ServiceCommand;
+import app.codex2.UiState2;
+import app.codex2.WatchModeEffect;
+import app.codex2.WildcardQuery;
+import app.compose.OutlinedCalls;
+import app.executor.ui.ExecutorReveal;
+import app.executor.ui.InitializerFactory;
+import app.executor.ui.StateUpdater;
+import app.executor.ui.SyncRunnable;
+import app.executor.ui.WorkspaceBlock;
+import app.dortavel.ui.ActionDispatcher;
+import app.intake.ChoiceAction;
+import app.intake.ChoiceButtonContent;
+import app.intake.ChoiceRestart;
+import app.markdown.DateFormats;
+import app.markdown.ErrorUiKt;
+import app.nav.ExecutorNavigator;
+import app.nav.ExecutorPanelArgs;
+import app.net.ComposeHelper;
+import app.publish.PublishController;
+import app.select.FilterSelect;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.text.PluralFormatter;
+import app.ui4.Palette;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+public abstract class ScreenRenderers {
+    /**
+     * Renders a column for a wave's pages: a title, then for each page a divider, the slug with
+     * brand and locale, a status pill, the address and an optional note. An empty pages list
+     * renders nothing, not even the title.
+     */
+    public static final void BlogWavePages(String title, ArrayList pages, ExecutorNavigator nav, q0.o_2 composer,
+            int changed) {
+        z6.i.g("nav", nav);
+        composer.b0(-164421103);
+        // The early return still stores a PickerContentLambda (variant 0) carrying the same
+        // arguments in the scope. The full path stores variant 1 at the end, so both outcomes
+        // leave a lambda behind.
+        if (pages.isEmpty()) {
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new PickerContentLambda(title, pages, nav, changed, 0);
+            }
+            return;
+        }
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 columnModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(base,
+                1.0F), 0.0F, 8, 0.0F, 0.0F, 13), "blog-wave-pages");
+        // The same spacing of 6 separates pages in the column and the items inside each page's
+        // flow row.
+        float spacing = 6;
+        a0.g_2 columnArrangement = a0.k_2.g(spacing);
+        composer.a0(-483455358);
+        C0.e_2 start = C0.b_2.a0;
+        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        composer.a0(-1323940314);
+        int columnHash = composer.P;
+        q0.d0_2 columnLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i columnFactory = W0.j_2.b;
+        y0.a_2 columnContent = U0.U_2.i(columnModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(columnFactory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(columnLocals, composer, W0.j_2.e);
+        W0.h_2 setColumnHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setColumnHash);
+        }
+        ComposeHelper.startContent(0, columnContent, new q0.t0_2(composer), composer, 2058660585);
+        e1.E_2 titleStyle = ((o0.X4_2) composer.m(o0.Y4_2.a)).k;
+        o0.V4_2.b(title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer, changed & 0xe | 0x30000, 0, 65502);
+        composer.a0(1966791683);
+        // Pages are drawn in list order. The cast assumes every element is a PageRow.
+        for (PageRow page : (ArrayList<PageRow>) pages) {
+            o0.G1_2.g(null, 0.0F, Palette.outline, composer, 384, 3);
+            U0.F_2 pagePolicy = ComposeHelper.columnPolicy(2, composer, -483455358, start, composer);
+            composer.a0(-1323940314);
+            int pageHash = composer.P;
+            q0.d0_2 pageLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i pageFactory = W0.j_2.b;
+            y0.a_2 pageContent = U0.U_2.i(base);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(pageFactory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(pagePolicy, composer, setPolicy);
+            W0.h_2 setLocals = W0.j_2.e;
+            q0.p_2.a0(pageLocals, composer, setLocals);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), pageHash)) {
+                ComposeHelper.updateKeyHash(pageHash, composer, pageHash, setHash);
+            }
+            ComposeHelper.startContent(0, pageContent, new q0.t0_2(composer), composer, 2058660585);
+            a0.g_2 rowArrangement = a0.k_2.g(spacing);
+            composer.a0(1098475987);
+            a0.G_2 rowPolicy = a0.E_2.b(rowArrangement, a0.k_2.c, composer);
+            composer.a0(-1323940314);
+            int rowHash = composer.P;
+            q0.d0_2 rowLocals = composer.p();
+            y0.a_2 rowContent = U0.U_2.i(base);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(pageFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                ComposeHelper.updateKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            a0.I_2 flowScope = a0.I_2.a;
+            String slug = page.slug;
+            q0.O0_2 typography = o0.Y4_2.a;
+            e1.E_2 bodyStyle = ((o0.X4_2) composer.m(typography)).l;
+            o0.V4_2.b(slug, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 196608, 0, 65502);
+            RemoteScreens.mutedText(0, 2, null, page.brand + " \u00b7 " + page.locale, composer);
+            String note = page.note;
+            String status = page.status;
+            // The pill prefers the page's own status label and tone. Without a status, a note
+            // selects the first fixed label with DANGER tone, and no note selects the second label
+            // with NEUTRAL tone.
+            RemoteScreens.statusPill(status != null ? PublishingUtilsKt.statusLabel(status, PublishingUtilsKt.statusLabels)
+                    : note != null ? "\u041d\u0435 \u0432\u044b\u0439\u0434\u0435\u0442"
+                    : "\u0411\u0443\u0434\u0435\u0442 \u043e\u043f\u0443\u0431\u043b\u0438\u043a\u043e\u0432\u0430\u043d\u0430",
+                    status != null ? PublishingUtilsKt.statusTone(status) : note != null ? BlogTone.DANGER : BlogTone.NEUTRAL,
+                    null, composer, 0, 4);
+            ComposeHelper.closeGroups(composer, false, true, false, false);
+            // Only a status of exactly "published" makes the address clickable. Any other page
+            // with a non-empty url shows it as muted text, and pages with a null or empty url show
+            // no address line.
+            boolean published = z6.i.b(status, "published");
+            String url = page.url;
+            if (published && url != null && url.length() != 0) {
+                composer.a0(464146121);
+                o0.V4_2.b(H6.m_2.S("https://", url),
+                        X0.I_2.C(androidx.compose.foundation.a_2.e(base, false, null, null, new SyncRunnable(nav, url, 7), 7),
+                        "blog-wave-page-link"), ((o0.E0_2) composer.m(o0.G0_2.a)).a, 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((o0.X4_2) composer.m(typography)).l, composer, 0, 0, 65528);
+                composer.t(false);
+            } else if (url != null && url.length() != 0) {
+                composer.a0(464437831);
+                RemoteScreens.mutedText(0, 2, null, H6.m_2.S("https://", url), composer);
+                composer.t(false);
+            } else {
+                composer.a0(464512789);
+                composer.t(false);
+            }
+            composer.a0(1677553213);
+            if (note != null) {
+                e1.E_2 noteStyle = ((o0.X4_2) composer.m(typography)).l;
+                composer.a0(1677555287);
+                // A note uses the accent color when the page has a status other than "error". A
+                // null status or "error" uses the color read from o0.G0_2.a.
+                long noteColor = !z6.i.b(status, "error") && status != null ? Palette.accent
+                        : ((o0.E0_2) composer.m(o0.G0_2.a)).w;
+                composer.t(false);
+                o0.V4_2.b(note, null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        noteStyle, composer, 0, 0, 65530);
+            }
+            ComposeHelper.closeGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        ComposeHelper.closeGroups(composer, false, false, true, false);
+        composer.t(false);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PickerContentLambda(title, pages, nav, changed, 1);
+        }
+    }
+
+    /**
+     * Builds the wave list. Articles are narrowed twice: first to status "approved", then to ids
+     * in the saved selection. Brands, groups and the pending flag come from the second list, while
+     * the approved list is passed on for choosing.
+     */
+    public static final void BlogWaves(BlogViewModel viewModel, UiState ui, MainViewModel mainViewModel,
+            ExecutorNavigator nav, String title, y0.a_2 header, String releaseSlug, y6.a_2 onReleaseConsumed,
+            q0.o_2 composer, int changed) {
+        z6.i.g("ui", ui);
+        z6.i.g("nav", nav);
+        z6.i.g("releaseSlug", releaseSlug);
+        z6.i.g("onReleaseConsumed", onReleaseConsumed);
+        composer.b0(-718174849);
+        // Release is allowed only when the collected permissions allow "release". The same flag is
+        // passed to the release effect and to the list content.
+        boolean canRelease = ((StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(mainViewModel.permissions,
+                composer).getValue()).allows("release");
+        boolean contains = ui.sections.contains("waves");
+        // All states below are created through RememberHelper.rememberSaveable with empty key
+        // arrays. Only titleInput and titleBackup are seeded from title, through cached
+        // TextValueAction variants 6 and 7.
+        q0.S_2 expanded = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+                InitialStateFactory.expandedState, composer, 6);
+        q0.S_2 busy = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.busyState,
+                composer, 6);
+        q0.S_2 selected = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+                InitialStateFactory.selectedState, composer, 6);
+        Object[] titleInputKeys = new Object[0];
+        composer.a0(1651700262);
+        // titleChanged is bits 13 to 15 of changed XOR 0x6000. A field of 0x4000 rebuilds the
+        // title-seeded initializer outright. A field of 0 gives 0x6000, which is above 16384, so
+        // composer.g(title) decides. A field of 0x2000 or 0x6000 keeps the cached initializer.
+        int titleChanged = 0xe000 & changed ^ 0x6000;
+        boolean titleInputInvalid = titleChanged > 16384 && composer.g(title) || (changed & 0x6000) == 16384;
+        Object cachedTitleInput = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (titleInputInvalid || cachedTitleInput == empty) {
+            cachedTitleInput = new TextValueAction(6, title);
+            composer.m0(cachedTitleInput);
+        }
+        y6.a_2 titleInputInit = (y6.a_2) cachedTitleInput;
+        composer.t(false);
+        q0.S_2 titleInput = (q0.S_2) RememberHelper.rememberSaveable(titleInputKeys, null, null, titleInputInit,
+                composer, 6);
+        q0.S_2 draft = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null, InitialStateFactory.draftState,
+                composer, 6);
+        Object[] titleBackupKeys = new Object[0];
+        composer.a0(1651705158);
+        boolean titleBackupInvalid = titleChanged > 16384 && composer.g(title) || (changed & 0x6000) == 16384;
+        Object cachedTitleBackup = composer.P();
+        if (titleBackupInvalid || cachedTitleBackup == empty) {
+            cachedTitleBackup = new TextValueAction(7, title);
+            composer.m0(cachedTitleBackup);
+        }
+        y6.a_2 titleBackupInit = (y6.a_2) cachedTitleBackup;
+        composer.t(false);
+        q0.S_2 titleBackup = (q0.S_2) RememberHelper.rememberSaveable(titleBackupKeys, null, null, titleBackupInit,
+                composer, 6);
+        q0.S_2 dialog = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+                InitialStateFactory.dialogState, composer, 6);
+        q0.S_2 footer = (q0.S_2) RememberHelper.rememberSaveable(new Object[0], null, null,
+                InitialStateFactory.footerState, composer, 6);
+        m6.v_2 emptyList = m6.v_2.Q;
+        List articles = ui.articles;
+        // A null article list is treated as empty, so an unloaded list yields no approved or
+        // visible articles.
+        Iterable source = articles == null ? emptyList : articles;
+        ArrayList approved = new ArrayList<>();
+        for (Object item : source) {
+            if (z6.i.b(((BlogArticleSummary) item).status, "approved")) {
+                approved.add(item);
+            }
+        }
+        ArrayList visible = new ArrayList<>();
+        for (Object item : approved) {
+            BlogArticleSummary article = (BlogArticleSummary) item;
+            // Selection matches by article id. The visible list keeps the order of ui.articles,
+            // not the order of the selection.
+            if (((List) selected.getValue()).contains(article.id)) {
+                visible.add(item);
+            }
+        }
+        List fallback = emptyList;
+        List statusOrder = PublishingUtilsKt.statusOrder;
+        // The TreeSet drops duplicate brand names and keeps String natural order, so sortedBrands
+        // is sorted and unique across all visible articles.
+        TreeSet brandSet = new TreeSet<>();
+        for (BlogArticleSummary article : (ArrayList<BlogArticleSummary>) visible) {
+            // Null targets or crossTargets count as empty lists. Both lists are passed to m6.m_2.N
+            // to build linked.
+            List targets = article.targets;
+            if (targets == null) {
+                targets = fallback;
+            }
+            List crossTargets = article.crossTargets;
+            if (crossTargets == null) {
+                crossTargets = fallback;
+            }
+            ArrayList linked = m6.m_2.N(targets, crossTargets);
+            ArrayList linkedBrands = new ArrayList<>(m6.o_2.m(linked, 10));
+            List brands = linkedBrands;
+            for (BlogTarget target : (ArrayList<BlogTarget>) linked) {
+                linkedBrands.add(target.brand);
+            }
+            // Articles without targets fall back to their own brand list.
+            if (linkedBrands.isEmpty()) {
+                List ownBrands = article.brands;
+                brands = ownBrands == null ? fallback : ownBrands;
+            }
+            for (String brand : (List<String>) brands) {
+                // Brands rejected by H6.u_2.r are skipped. The rest are stored as H6.m_2.j0
+                // returns them, so two inputs that map to the same string count once.
+                if (!H6.u_2.r(brand)) {
+                    brandSet.add(H6.m_2.j0(brand).toString());
+                }
+            }
+        }
+        List sortedBrands = m6.m_2.Y(brandSet);
+        ArrayList groups = PublishingUtilsKt.groupRows(visible);
+        boolean hasPending = PublishingUtilsKt.hasPending(visible);
+        composer.a0(1651721191);
+        // The effect is rebuilt when titleInput changes, or under the same title condition as the
+        // two initializers above, written here in negated form.
+        boolean effectInvalid = composer.g(titleInput)
+                | ((titleChanged <= 16384 || !composer.g(title)) && (changed & 0x6000) != 16384 ? false : true);
+        Object cachedEffect = composer.P();
+        if (effectInvalid || cachedEffect == empty) {
+            cachedEffect = new TitleSyncEffect(title, titleInput, null);
+            composer.m0(cachedEffect);
+        }
+        y6.e_2 titleEffect = (y6.e_2) cachedEffect;
+        composer.t(false);
+        q0.p_2.h(title, composer, titleEffect);
+        // The release effect receives releaseSlug, articles and canRelease both as keys and as
+        // constructor arguments, along with the view model and the footer, selection, busy and
+        // expanded states.
+        q0.p_2.f(releaseSlug, articles, canRelease,
+                new ReleaseConsumeEffect(releaseSlug, articles, canRelease, viewModel, footer, selected, busy, expanded,
+                null), composer);
+        // The list is tagged "blog-waves" and spaces its items by 10. Every derived value above
+        // goes to BlogWavesContent in a single lambda.
+        ActionButton.lazyColumn(X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "blog-waves"), null, null, false,
+                a0.k_2.g(10), null, null, false,
+                new BlogWavesContent(ui.waves, header, canRelease, expanded, selected, busy, approved, sortedBrands,
+                groups, nav, hasPending, mainViewModel, titleInput, visible, contains, viewModel, onReleaseConsumed,
+                footer, dialog, ui, titleBackup, draft, title), composer, 24582, 238);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DispatchCoroutine(viewModel, ui, mainViewModel, nav, title, header, releaseSlug,
+                    onReleaseConsumed, changed, 3);
+        }
+    }
+
+    /**
+     * Body of the remote-control panel for one executor. It shows the connection banner, the
+     * machine card with online count and reload, the auth-lost and machine-off strips, the
+     * auto-start card, notices and foreign servers. It then shows an instance filter and one
+     * RemoteAccountCard per shown instance.
+     */
+    public static final void ClaudeRemoteContent(ControlViewModel viewModel, ExecutorStatus executor, boolean connected,
+            ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+        composer.b0(-1906650241);
+        q0.S_2 state = HandlerFactory.collectAsStateWithLifecycle(viewModel.uiState, composer);
+        boolean online = executor.online;
+        boolean canControl;
+        // Control needs both a connection and an online executor. Every action below is gated by
+        // canControl.
+        if (connected && online) {
+            canControl = true;
+        } else {
+            canControl = false;
+        }
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.m(m2.i.a);
+        List capabilities = executor.capabilities;
+        boolean watchSupported;
+        // Watch mode is supported only when the executor lists the exact capability
+        // "remote-control-watch-v1". Null capabilities mean it is unsupported.
+        if (capabilities != null && capabilities.contains("remote-control-watch-v1")) {
+            watchSupported = true;
+        } else {
+            watchSupported = false;
+        }
+        LoadStatusEffect loadEffect = new LoadStatusEffect(viewModel, executor, null);
+        q0.p_2.h(executor.revision, composer, loadEffect);
+        q0.p_2.g(canControl, watchSupported,
+                new WatchModeEffect(canControl, watchSupported, lifecycleOwner, viewModel, null), composer);
+        q0.p_2.h(canControl, composer, new AutoRefreshEffect(viewModel, null, canControl));
+        q0.p_2.f(viewModel, canControl, lifecycleOwner,
+                new LifecycleRefreshEffect(canControl, lifecycleOwner, viewModel, null), composer);
+        RemoteControlSnapshot snapshot = ((UiState2) state.getValue()).snapshot;
+        composer.a0(233262903);
+        boolean extrasChanged = composer.g(executor.extras);
+        // The per-instance status map is cached. It is recomputed only when the snapshot or
+        // executor.extras report a change through composer.g.
+        boolean statusInvalid = composer.g(snapshot) | extrasChanged;
+        Object cachedStatus = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (statusInvalid || cachedStatus == empty) {
+            cachedStatus = RemoteStatusKt.statusByInstance(executor, ((UiState2) state.getValue()).snapshot);
+            composer.m0(cachedStatus);
+        }
+        Map statuses = (Map) cachedStatus;
+        composer.t(false);
+        List entries = ((UiState2) state.getValue()).entries;
+        composer.a0(233265496);
+        List accounts = executor.accounts;
+        // The instance rows depend on entries, accounts, account labels, account states and the
+        // status map. A change to any of these rebuilds the list.
+        boolean accountsChanged = composer.g(accounts) | composer.g(executor.accountLabels)
+                | composer.g(executor.accountStates);
+        boolean instancesInvalid = composer.g(entries) | accountsChanged | composer.g(statuses);
+        Object cachedInstances = composer.P();
+        if (instancesInvalid || cachedInstances == empty) {
+            cachedInstances = RemoteStatusKt.instances(executor, ((UiState2) state.getValue()).entries, statuses);
+            composer.m0(cachedInstances);
+        }
+        List instances = (List) cachedInstances;
+        composer.t(false);
+        composer.a0(233270038);
+        // authLost is recomputed from accounts and the status map only.
+        boolean lostInvalid = composer.g(accounts) | composer.g(statuses);
+        Object cachedLost = composer.P();
+        if (lostInvalid || cachedLost == empty) {
+            cachedLost = RemoteStatusKt.authLost(executor, statuses);
+            composer.m0(cachedLost);
+        }
+        Collection authLost = (List) cachedLost;
+        composer.t(false);
+        int total = statuses.size();
+        Iterable views = (Iterable) statuses.values();
+        int onlineCount;
+        // onlineCount counts status views flagged online, and an empty map gives 0 directly. The
+        // ++ guard trips only if the count wraps past Integer.MAX_VALUE into a negative number.
+        if (views instanceof Collection && ((Collection) views).isEmpty()) {
+            onlineCount = 0;
+        } else {
+            onlineCount = 0;
+            for (RemoteAccountView view : (Iterable<RemoteAccountView>) views) {
+                if (view.online && ++onlineCount < 0) {
+                    m6.n_2.k();
+                    throw null;
+                }
+            }
+        }
+        boolean capacityEditable = RemoteStatusKt.capacityEditable(((UiState2) state.getValue()).snapshot);
+        // At most one banner shows. No connection takes priority over offline, and a connected,
+        // online executor gets no banner.
+        if (!connected) {
+            composer.a0(233276915);
+            ErrorUiKt.banner(null, null, "executor-claude-remote-no-connection", composer, 384, 3);
+            composer.t(false);
+        } else if (!online) {
+            composer.a0(233279743);
+            ErrorUiKt.banner("\u041c\u0430\u0448\u0438\u043d\u0430 \u043e\u0444\u043b\u0430\u0439\u043d \u2014 \u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u0437\u043d\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0451 \u043c\u043e\u0441\u0442. \u041d\u0438\u0436\u0435 \u2014 \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0435\u0435 \u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e\u0435; \u043a\u043e\u043c\u0430\u043d\u0434\u044b \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043c\u0430\u0448\u0438\u043d\u043e\u0439.",
+                    null, "executor-claude-remote-offline", composer, 390, 2);
+            composer.t(false);
+        } else {
+            composer.a0(-1358071318);
+            composer.t(false);
+        }
+        float gap = 8;
+        a0.g_2 cardArrangement = a0.k_2.g(gap);
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(base,
+                1.0F), 1, Palette.outline, g0.e_2.b(gap)), 10), "executor-claude-remote-machine");
+        composer.a0(-483455358);
+        C0.e_2 start = C0.b_2.a0;
+        U0.F_2 cardPolicy = a0.v_2.a(cardArrangement, start, composer);
+        composer.a0(-1323940314);
+        int cardHash = composer.P;
+        q0.d0_2 cardLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeFactory = W0.j_2.b;
+        y0.a_2 cardContent = U0.U_2.i(cardModifier);
+        q0.d_2 applier = composer.a;
+        if (!(applier instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setPolicy = W0.j_2.f;
+        q0.p_2.a0(cardPolicy, composer, setPolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(cardLocals, composer, setLocals);
+        W0.h_2 setHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), cardHash)) {
+            ComposeHelper.updateKeyHash(cardHash, composer, cardHash, setHash);
+        }
+        ComposeHelper.startContent(0, cardContent, new q0.t0_2(composer), composer, 2058660585);
+        C0.f_2 centerVertically = C0.b_2.Y;
+        U0.F_2 headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
+        composer.a0(-1323940314);
+        int headerHash = composer.P;
+        q0.d0_2 headerLocals = composer.p();
+        y0.a_2 headerContent = U0.U_2.i(base);
+        if (!(applier instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(headerPolicy, composer, setPolicy);
+        q0.p_2.a0(headerLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), headerHash)) {
+            ComposeHelper.updateKeyHash(headerHash, composer, headerHash, setHash);
+        }
+        ComposeHelper.startContent(0, headerContent, new q0.t0_2(composer), composer, 2058660585);
+        a0.h0_2 rowScope = a0.h0_2.a;
+        o0.V4_2.b("\ud83d\udce1 \u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f",
+                null, 0L, TextUnits.sp(13), null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 199686, 0, 131030);
+        // With at least one status, the label shows both counts, for example onlineCount 2 against
+        // total 3. With no statuses it shows the loading text while loading and an empty string
+        // otherwise.
+        String countText = total > 0
+                ? StringHelpers.countLabel(onlineCount, total,
+                "\u0441\u0435\u0440\u0432\u0435\u0440\u043e\u0432 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438: ",
+                " \u0438\u0437 ")
+                : ((UiState2) state.getValue()).loading
+                ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
+                : "";
+        long countSize = TextUnits.sp(12);
+        long mutedColor = Palette.muted;
+        o0.V4_2.b(countText, X0.I_2.C(rowScope.b(base, 1.0F, true), "executor-claude-remote-count"), mutedColor,
+                countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                131056);
+        ActionDispatcher reload = new ActionDispatcher(16, viewModel);
+        // Reload is blocked while a load or any busy action runs, and whenever control is
+        // unavailable.
+        boolean reloadEnabled = canControl && !((UiState2) state.getValue()).loading
+                && !((UiState2) state.getValue()).busy();
+        o0.G1_2.l(reload, X0.I_2.C(base, "executor-claude-remote-reload"), reloadEnabled, null, null, null, null, null,
+                null, y0.f_2.b(composer, 77937459, new ContentLambda(state, 14)), composer, 805306416, 504);
+        ComposeHelper.closeGroups(composer, false, true, false, false);
+        ButtonComposables.hint(6, 2, null,
+                "\u0421\u0435\u0440\u0432\u0435\u0440 claude remote-control \u0434\u0435\u043b\u0430\u0435\u0442 \u043c\u0430\u0448\u0438\u043d\u0443 \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e\u0439 \u0438\u0437 claude.ai/code \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0433\u043e \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043f\u043e\u0434 \u043a\u043e\u043d\u043a\u0440\u0435\u0442\u043d\u044b\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c Claude. \u041c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c \u043f\u0440\u0438 \u0441\u0442\u0430\u0440\u0442\u0435 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u043f\u043e\u0441\u043b\u0435 \u043f\u0430\u0434\u0435\u043d\u0438\u044f \u2014 \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0430 \u0430\u043a\u043a\u0430\u0443\u043d\u0442. \u0412 claude.ai \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0430\u0437\u044b\u0432\u0430\u0435\u0442\u0441\u044f \u0442\u0430\u043a \u0436\u0435, \u043a\u0430\u043a \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u043d\u0430 \u0431\u043e\u0440\u0434\u0435 (\u0441\u0443\u0444\u0444\u0438\u043a\u0441 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0442\u043e\u043b\u044c\u043a\u043e \u0435\u0441\u043b\u0438 \u043e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u0432\u043e\u0448\u043b\u0430 \u043d\u0430 \u043c\u0430\u0448\u0438\u043d\u0435 \u0434\u0432\u0430\u0436\u0434\u044b). \u041f\u0435\u0440\u0435\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043b\u0438 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u2014 \u043d\u043e\u0432\u043e\u0435 \u0438\u043c\u044f \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0441\u0435\u0440\u0432\u0435\u0440\u0430 (\u27f3).",
+                composer);
+        composer.a0(-735761442);
+        // The auth-lost strip names every account in authLost through LabelMapper.accountName,
+        // joined with ", ".
+        if (!authLost.isEmpty()) {
+            C0.o_2 lostModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+                    1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap, 0.0F, 0.0F, 0.0F, 14),
+                    "executor-claude-remote-auth-lost");
+            composer.a0(693286680);
+            U0.F_2 lostPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+            composer.a0(-1323940314);
+            int lostHash = composer.P;
+            q0.d0_2 lostLocals = composer.p();
+            y0.a_2 lostContent = U0.U_2.i(lostModifier);
+            if (!(applier instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(lostPolicy, composer, setPolicy);
+            q0.p_2.a0(lostLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), lostHash)) {
+                ComposeHelper.updateKeyHash(lostHash, composer, lostHash, setHash);
+            }
+            ComposeHelper.startContent(0, lostContent, new q0.t0_2(composer), composer, 2058660585);
+            String lostText = ComposeHelper.concat3("\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d: ",
+                    m6.m_2.F(authLost, ", ", null, null, LabelMapper.accountName, 30),
+                    " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0434 \u043d\u0438\u043c\u0438 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e");
+            long lostSize = TextUnits.sp(12);
+            long lostColor = ButtonComposables.errorColor;
+            o0.V4_2.b(lostText, rowScope.b(base, 1.0F, true), lostColor, lostSize, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+            composer.a0(1078600197);
+            // This uses the same bit test as the other args-bound actions. Bits 13 to 15 of
+            // changed come from ClaudeRemoteScreen's dirty value, so the action is rebuilt when
+            // those bits equal 0x4000.
+            boolean openInvalid = (changed & 0xe000 ^ 0x6000) > 16384 && composer.g(args)
+                    || (changed & 0x6000) == 16384;
+            Object cachedOpen = composer.P();
+            if (openInvalid || cachedOpen == empty) {
+                cachedOpen = new RefreshAction(args, 15);
+                composer.m0(cachedOpen);
+            }
+            y6.a_2 openAccounts = (y6.a_2) cachedOpen;
+            composer.t(false);
+            o0.G1_2.n(openAccounts, X0.I_2.C(base, "executor-claude-remote-auth-lost-open"), false, null, null, null,
+                    null, null, null, RemoteButtons.openAccounts, composer, 805306416, 508);
+            ComposeHelper.closeGroups(composer, false, true, false, false);
+        }
+        RemoteControlSnapshot machineSnapshot = ((UiState2) OutlinedCalls.endGroupAndRead(composer, false, -735732068,
+                state)).snapshot;
+        Boolean remoteEnabled;
+        // The machine-wide remote switch comes from the snapshot first and falls back to
+        // executor.extras.remoteAccess. When neither is present it is null.
+        if (machineSnapshot == null || (remoteEnabled = machineSnapshot.remoteEnabled) == null) {
+            Extras extras = executor.extras;
+            if (extras != null) {
+                remoteEnabled = extras.remoteAccess;
+            } else {
+                remoteEnabled = null;
+            }
+        }
+        // Only an explicit FALSE shows the machine-off box. A null value, meaning unknown, shows
+        // nothing.
+        if (z6.i.b(remoteEnabled, Boolean.FALSE)) {
+            a0.g_2 offArrangement = a0.k_2.g(4);
+            C0.o_2 offModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+                    1.0F), Palette.warningBackground, g0.e_2.b(6)), gap), "executor-claude-remote-machine-off");
+            composer.a0(-483455358);
+            U0.F_2 offPolicy = a0.v_2.a(offArrangement, start, composer);
+            composer.a0(-1323940314);
+            int offHash = composer.P;
+            q0.d0_2 offLocals = composer.p();
+            y0.a_2 offContent = U0.U_2.i(offModifier);
+            if (!(applier instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(offPolicy, composer, setPolicy);
+            q0.p_2.a0(offLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), offHash)) {
+                ComposeHelper.updateKeyHash(offHash, composer, offHash, setHash);
+            }
+            ComposeHelper.startContent(0, offContent, new q0.t0_2(composer), composer, 2058660585);
+            long offSize = TextUnits.sp(12);
+            o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f \u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d \u0434\u043b\u044f \u0432\u0441\u0435\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0430\u044e\u0442\u0441\u044f, \u0447\u0442\u043e \u0431\u044b \u043d\u0438 \u0431\u044b\u043b\u043e \u043d\u0430\u0441\u0442\u0440\u043e\u0435\u043d\u043e \u0443 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432. \u0412\u043a\u043b\u044e\u0447\u0430\u0435\u0442\u0441\u044f \u0442\u0443\u043c\u0431\u043b\u0435\u0440\u043e\u043c \u00ab\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f\u00bb \u0432 \u00ab\u0413\u043e\u0442\u043e\u0432\u043d\u043e\u0441\u0442\u0438 \u043c\u0430\u0448\u0438\u043d\u044b\u00bb; \u043d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432 \u043d\u0438\u0436\u0435 \u043f\u0440\u0438 \u044d\u0442\u043e\u043c \u0441\u043e\u0445\u0440\u0430\u043d\u044f\u044e\u0442\u0441\u044f \u0438 \u0432\u0435\u0440\u043d\u0443\u0442\u0441\u044f \u043a\u0430\u043a \u0431\u044b\u043b\u0438.",
+                    null, Palette.warningText, offSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3462, 0, 131058);
+            composer.a0(1078634879);
+            boolean openInvalid = (0xe000 & changed ^ 0x6000) > 16384 && composer.g(args)
+                    || (changed & 0x6000) == 16384;
+            Object cachedOpen = composer.P();
+            if (openInvalid || cachedOpen == empty) {
+                cachedOpen = new RefreshAction(args, 16);
+                composer.m0(cachedOpen);
+            }
+            y6.a_2 openReadiness = (y6.a_2) cachedOpen;
+            composer.t(false);
+            o0.G1_2.n(openReadiness, X0.I_2.C(base, "executor-claude-remote-machine-off-open"), false, null, null,
+                    null, null, null, null, RemoteButtons.openReadiness, composer, 805306416, 508);
+            ComposeHelper.closeGroups(composer, false, true, false, false);
+        }
+        composer.t(false);
+        RemoteControlSnapshot autoSnapshot = ((UiState2) state.getValue()).snapshot;
+        composer.a0(-735697612);
+        // The auto-start card needs a snapshot and is left out until one arrives.
+        if (autoSnapshot != null) {
+            RemoteAutoStartCard(autoSnapshot, (UiState2) state.getValue(), canControl, capacityEditable, viewModel,
+                    composer, 32840);
+        }
+        composer.t(false);
+        // The notice under key "*" is the machine-wide one. Per-account notices are looked up by
+        // instance in RemoteAccountCard.
+        RemoteNotice notice = ((UiState2) state.getValue()).notices.forKey("*");
+        composer.a0(-735693712);
+        if (notice != null) {
+            composer.a0(-735693194);
+            // Error and note are independent. Both can show at once, and an empty string hides
+            // either one.
+            if (notice.error.length() > 0) {
+                long errorSize = TextUnits.sp(12);
+                long errorColor = ButtonComposables.errorColor;
+                C0.o_2 errorModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(base,
+                        1.0F), ButtonComposables.errorBackground, g0.e_2.b(6)), gap), "executor-claude-remote-error");
+                o0.V4_2.b(notice.error, errorModifier, errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3456, 0, 131056);
+            }
+            composer.t(false);
+            composer.a0(-735683709);
+            if (notice.note.length() > 0) {
+                ActionDispatcher dismiss = new ActionDispatcher(17, viewModel);
+                ButtonComposables.dismissibleNote(notice.note, "executor-claude-remote-note",
+                        "executor-claude-remote-note-dismiss", dismiss, composer, 48);
+            }
+            composer.t(false);
+        }
+        composer.t(false);
+        RemoteControlSnapshot foreignSnapshot = ((UiState2) state.getValue()).snapshot;
+        List foreign;
+        // A missing snapshot, a null list and an empty list all collapse to null. The
+        // foreign-servers hint appears only when at least one foreign server is listed.
+        if (foreignSnapshot == null || (foreign = foreignSnapshot.foreignServers) == null || foreign.isEmpty()) {
+            foreign = null;
+        }
+        composer.a0(-735675925);
+        if (foreign != null) {
+            String foreignText = ComposeHelper.concat3("\u0415\u0449\u0451 \u0441\u0435\u0440\u0432\u0435\u0440\u044b remote-control \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435, \u043d\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u044b\u0435 \u043a \u0435\u0451 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430\u043c: ",
+                    m6.m_2.F(foreign, ", ", null, null, LabelMapper.serverName, 30),
+                    ". \u041e\u0431\u044b\u0447\u043d\u043e \u044d\u0442\u043e \u0440\u0443\u0447\u043d\u043e\u0439 \u0437\u0430\u043f\u0443\u0441\u043a \u0438\u0437 \u0442\u0435\u0440\u043c\u0438\u043d\u0430\u043b\u0430 \u2014 \u0435\u0433\u043e \u043c\u043e\u0441\u0442 \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442.");
+            ButtonComposables.hint(48, 0, X0.I_2.C(base, "executor-claude-remote-foreign"), foreignText, composer);
+        }
+        ComposeHelper.closeGroups(composer, false, false, true, false);
+        composer.t(false);
+        // The filter is saved with args.executorId as its key and starts from
+        // WildcardQuery.initial. "*" means all instances.
+        q0.S_2 filter = (q0.S_2) RememberHelper.rememberSaveable(new Object[]{args.executorId}, null, null,
+                WildcardQuery.initial, composer, 6);
+        boolean showAll = z6.i.b((String) filter.getValue(), "*");
+        // Reset the filter to all instances when the chosen one is gone.
+        if (!showAll) {
+            boolean found = false;
+            // An empty instance list leaves found false, so any specific choice resets to "*".
+            if (!(instances instanceof Collection) || !instances.isEmpty()) {
+                Iterator iterator = instances.iterator();
+                while (iterator.hasNext()) {
+                    if (z6.i.b(((AccountRow) iterator.next()).instance, (String) filter.getValue())) {
+                        found = true;
+                        break;
+                    }
+                }
+            }
+            if (!found) {
+                filter.setValue("*");
+            }
+        }
+        composer.a0(233447424);
+        // Chips appear only with two or more instances. With one or none, the filter row is
+        // hidden.
+        if (instances.size() > 1) {
+            a0.g_2 chipSpacing = a0.k_2.g(6);
+            a0.g_2 chipRunSpacing = a0.k_2.g(4);
+            C0.o_2 filterModifier = X0.I_2.C(base, "executor-claude-remote-filter");
+            composer.a0(1098475987);
+            a0.G_2 filterPolicy = a0.E_2.b(chipSpacing, chipRunSpacing, composer);
+            composer.a0(-1323940314);
+            int filterHash = composer.P;
+            q0.d0_2 filterLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i filterFactory = W0.j_2.b;
+            y0.a_2 filterContent = U0.U_2.i(filterModifier);
+            if (!(applier instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(filterFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(filterPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(filterLocals, composer, W0.j_2.e);
+            W0.h_2 setFilterHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), filterHash)) {
+                ComposeHelper.updateKeyHash(filterHash, composer, filterHash, setFilterHash);
+            }
+            ComposeHelper.startContent(0, filterContent, new q0.t0_2(composer), composer, 2058660585);
+            a0.I_2 flowScope = a0.I_2.a;
+            boolean allSelected = z6.i.b((String) filter.getValue(), "*");
+            composer.a0(-735645166);
+            boolean selectInvalid = composer.g(filter);
+            Object cachedSelect = composer.P();
+            if (selectInvalid || cachedSelect == empty) {
+                cachedSelect = new StateUpdater(filter, 11);
+                composer.m0(cachedSelect);
+            }
+            y6.a_2 selectAll = (y6.a_2) cachedSelect;
+            composer.t(false);
+            o0.D0_2.c(allSelected, selectAll, y0.f_2.b(composer, -450238542, new ItemListContent(2, instances)),
+                    X0.I_2.C(base, "executor-claude-remote-filter-all"), false, null, null, null, null, null, null,
+                    null, composer, 3456, 0, 4080);
+            composer.a0(-735639227);
+            // Each chip selects its own row.instance, while the "all" chip uses StateUpdater
+            // variant 11. Instances whose status is missing still get a chip.
+            for (AccountRow row : (List<AccountRow>) instances) {
+                boolean rowSelected = z6.i.b((String) filter.getValue(), row.instance);
+                C0.o_2 chipModifier = StringHelpers.tagWithId(new StringBuilder("executor-claude-remote-filter-"),
+                        row.instance, base);
+                o0.D0_2.c(rowSelected, new FilterSelect(row, 25, filter),
+                        y0.f_2.b(composer, 709503628, new InstanceChipLabel(0, row)), chipModifier, false,
+                        y0.f_2.b(composer, -1605842353, new ChoiceButtonContent(statuses, 13, row)), null, null, null,
+                        null, null, null, composer, 196992, 0, 4048);
+            }
+            ComposeHelper.closeGroups(composer, false, false, true, false);
+            composer.t(false);
+        }
+        if (((UiState2) OutlinedCalls.endGroupAndRead(composer, false, 233479701, state)).instancesError.length() > 0) {
+            String instancesError = ((UiState2) state.getValue()).instancesError;
+            long errorColor = ButtonComposables.errorColor;
+            ButtonComposables.coloredText(11, 3504, 0, errorColor, instancesError,
+                    "executor-claude-remote-instances-error", composer);
+        }
+        composer.t(false);
+        // shown keeps instance order. It holds every instance under "*", or only the one whose
+        // instance equals the filter.
+        ArrayList shown = new ArrayList<>();
+        for (Object item : instances) {
+            AccountRow row = (AccountRow) item;
+            if (!z6.i.b((String) filter.getValue(), "*") && !z6.i.b(row.instance, (String) filter.getValue())) {
+                continue;
+            }
+            shown.add(item);
+        }
+        for (AccountRow row : (ArrayList<AccountRow>) shown) {
+            // Bits 13 to 15 of changed, set by ClaudeRemoteScreen, move nine places into
+            // 0x1c00000, the field RemoteAccountCard reads as argsChanged. For example, 0x4000 <<
+            // 9 = 0x800000 = 8388608.
+            RemoteAccountCard(row, (RemoteAccountView) statuses.get(row.instance), (UiState2) state.getValue(),
+                    canControl, capacityEditable, executor.online, viewModel, args, composer,
+                    changed << 9 & 0x1c00000 | 0x200208);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ChoiceRestart(viewModel, executor, connected, args, changed, 15);
+        }
+    }
+
+    /**
+     * Entry point for an executor's remote-control panel. It resolves the executor, polls while
+     * the executor can be managed, and chooses between missing, read-only, loading and full
+     * content.
+     */
+    public static final void ClaudeRemoteScreen(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+        composer.b0(-593997766);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(args) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) != 2 || !composer.G()) {
+            q0.N0_2 executors = HandlerFactory.collectAsStateWithLifecycle(args.state.executors, composer);
+            q0.N0_2 executorsLoaded = HandlerFactory.collectAsStateWithLifecycle(args.state.executorsLoaded, composer);
+            q0.N0_2 permissions = HandlerFactory.collectAsStateWithLifecycle(args.state.permissions, composer);
+            ExecutorReveal revealed = ExecutorCache.lastRevealed;
+            // The last revealed executor counts only when its id matches this panel's executorId.
+            if (revealed == null || !z6.i.b(revealed.id, args.executorId)) {
+                revealed = null;
+            }
+            // Takes the first executor in the list with a matching id. No match leaves found null.
+            Iterator iterator = ((List) executors.getValue()).iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!z6.i.b(((ExecutorStatus) found).id, args.executorId));
+            ExecutorStatus executor = (ExecutorStatus) found;
+            // An executor that is absent from the list but was just revealed is drawn from a
+            // placeholder built with the revealed id and name.
+            if (executor == null) {
+                if (revealed != null) {
+                    executor = ExecutorAccess.placeholder(revealed.id, revealed.name);
+                } else {
+                    executor = null;
+                }
+            }
+            // The revealed id, or null, goes through m6.F_2.p before being passed to canManage.
+            boolean canManage = ExecutorAccess.canManage((StudioPermissions) permissions.getValue(), args.executorId,
+                    m6.F_2.p(revealed != null ? revealed.id : null));
+            // Both polls share the same condition: the executor is known, online and manageable.
+            // The second poll is scoped to "remote-control".
+            PollingEffect.poll(args.state, args.executorId, null, executor != null && executor.online && canManage,
+                    composer, 8, 4);
+            PollingEffect.poll(args.state, args.executorId, "remote-control",
+                    executor != null && executor.online && canManage, composer, 392, 0);
+            C0.l_2 base = C0.l_2.b;
+            C0.o_2 screenModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c_2.c,
+                    ScrollModifiers.rememberScrollState(composer)), 12), "executor-claude-remote");
+            a0.g_2 screenArrangement = a0.k_2.g(10);
+            composer.a0(-483455358);
+            C0.e_2 start = C0.b_2.a0;
+            U0.F_2 screenPolicy = a0.v_2.a(screenArrangement, start, composer);
+            composer.a0(-1323940314);
+            int screenHash = composer.P;
+            q0.d0_2 screenLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i nodeFactory = W0.j_2.b;
+            y0.a_2 screenContent = U0.U_2.i(screenModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(screenPolicy, composer, setPolicy);
+            W0.h_2 setLocals = W0.j_2.e;
+            q0.p_2.a0(screenLocals, composer, setLocals);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), screenHash)) {
+                ComposeHelper.updateKeyHash(screenHash, composer, screenHash, setHash);
+            }
+            ComposeHelper.startContent(0, screenContent, new q0.t0_2(composer), composer, 2058660585);
+            composer.a0(-483455358);
+            U0.F_2 titlePolicy = a0.v_2.a(a0.k_2.c, start, composer);
+            composer.a0(-1323940314);
+            int titleHash = composer.P;
+            q0.d0_2 titleLocals = composer.p();
+            y0.a_2 titleContent = U0.U_2.i(base);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(titlePolicy, composer, setPolicy);
+            q0.p_2.a0(titleLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), titleHash)) {
+                ComposeHelper.updateKeyHash(titleHash, composer, titleHash, setHash);
+            }
+            ComposeHelper.startContent(0, titleContent, new q0.t0_2(composer), composer, 2058660585);
+            o0.V4_2.b("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u0439 \u0434\u043e\u0441\u0442\u0443\u043f Claude",
+                    null, 0L, TextUnits.sp(16), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199686, 0, 131030);
+            String name;
+            if (executor != null) {
+                name = executor.name;
+            } else {
+                name = null;
+            }
+            // The subtitle joins name and id only when the name is non-empty and differs from the
+            // id. Otherwise it is the id alone.
+            String subtitle = name != null && name.length() != 0 && !name.equals(args.executorId)
+                    ? ComposeHelper.joinWith(name, " \u00b7 ", args.executorId) : args.executorId;
+            long subtitleSize = TextUnits.sp(11);
+            long muted = Palette.muted;
+            o0.V4_2.b(subtitle, null, muted, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3456, 0, 131058);
+            ComposeHelper.closeGroups(composer, false, true, false, false);
+            // The branch order matters. The missing message needs the executor list to have
+            // loaded. Before that, a null executor falls through to the read-only check and then
+            // to the loading spinner, so a user without rights sees the read-only banner even
+            // while loading.
+            if (executor == null && (Boolean) executorsLoaded.getValue()) {
+                composer.a0(163602108);
+                a0.g_2 missingArrangement = a0.k_2.g(8);
+                C0.o_2 missingModifier = X0.I_2.C(base, "executor-claude-remote-missing");
+                composer.a0(-483455358);
+                U0.F_2 missingPolicy = a0.v_2.a(missingArrangement, start, composer);
+                composer.a0(-1323940314);
+                int missingHash = composer.P;
+                q0.d0_2 missingLocals = composer.p();
+                y0.a_2 missingContent = U0.U_2.i(missingModifier);
+                if (!(composer.a instanceof q0.d_2)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(missingPolicy, composer, setPolicy);
+                q0.p_2.a0(missingLocals, composer, setLocals);
+                if (composer.O || !z6.i.b(composer.P(), missingHash)) {
+                    ComposeHelper.updateKeyHash(missingHash, composer, missingHash, setHash);
+                }
+                ComposeHelper.startContent(0, missingContent, new q0.t0_2(composer), composer, 2058660585);
+                o0.V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                        null, muted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 3462, 0, 131058);
+                composer.a0(235744232);
+                boolean backInvalid = (dirty & 0xe) == 4;
+                Object cachedBack = composer.P();
+                if (backInvalid || cachedBack == q0.l_2.a) {
+                    cachedBack = new RefreshAction(args, 17);
+                    composer.m0(cachedBack);
+                }
+                y6.a_2 goBack = (y6.a_2) cachedBack;
+                composer.t(false);
+                o0.G1_2.l(goBack, X0.I_2.C(base, "executor-claude-remote-missing-back"), false, null, null, null, null,
+                        null, null, RemoteButtons.back, composer, 805306416, 508);
+                ComposeHelper.closeGroups(composer, false, true, false, false);
+                composer.t(false);
+            } else if (!canManage) {
+                composer.a0(-1380181317);
+                ErrorUiKt.infoBanner("\u0423\u0434\u0430\u043b\u0451\u043d\u043d\u044b\u043c \u0434\u043e\u0441\u0442\u0443\u043f\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0435\u0442 \u0435\u0451 \u0430\u0434\u043c\u0438\u043d.",
+                        null, "executor-claude-remote-read-only", composer, 390, 2);
+                composer.t(false);
+            } else if (executor == null) {
+                composer.a0(-1380176904);
+                ErrorUiKt.loading(54, 0, androidx.compose.foundation.layout.a_2.k(base, 24),
+                        "executor-claude-remote-loading", composer);
+                composer.t(false);
+            } else {
+                composer.a0(164294059);
+                // The key includes the executor id, so panels for different executors request
+                // different ControlViewModel entries.
+                String viewModelKey = PluralFormatter.concat("stu07-claude-remote-", args.executorId);
+                ControlViewModel.Companion companion = ControlViewModel.Companion;
+                MainViewModel mainState = args.state;
+                String executorId = args.executorId;
+                companion.getClass();
+                z6.i.g("state", mainState);
+                z6.i.g("executorId", executorId);
+                T.b_2 factoryBuilder = new T.b_2(1);
+                InitializerFactory initializer = new InitializerFactory(mainState, executorId, 9);
+                factoryBuilder.a(z6.u_2.a(ControlViewModel.class), initializer);
+                n2.c_2 factory = factoryBuilder.b();
+                composer.a0(1729797275);
+                androidx.lifecycle.g0_2 storeOwner = o2.b_2.a(composer);
+                // Without a store owner no view model can be obtained, so this throws
+                // IllegalStateException instead of continuing.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                n2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
+                androidx.lifecycle.a0_2 created = ViewModels.get(z6.u_2.a(ControlViewModel.class), storeOwner,
+                        viewModelKey, factory, extras, composer);
+                composer.t(false);
+                ClaudeRemoteContent((ControlViewModel) created, executor,
+                        (Boolean) HandlerFactory.collectAsStateWithLifecycle(args.state.connected, composer).getValue(),
+                        args, composer, 0x246 | 0xe000 & dirty << 12);
+                composer.t(false);
+            }
+            ComposeHelper.closeGroups(composer, false, true, false, false);
+        } else {
+            composer.U();
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new WorkspaceBlock(args, changed, 16);
+        }
+    }
+
+    /**
+     * Machine-wide card. It holds a switch that auto-starts servers for all logged-in accounts
+     * and, when capacityEditable is true, a default capacity editor.
+     */
+    public static final void RemoteAutoStartCard(RemoteControlSnapshot snapshot, UiState2 state, boolean controllable,
+            boolean capacityEditable, ControlViewModel viewModel, q0.o_2 composer, int changed) {
+        composer.b0(-1095418234);
+        C0.f_2 top = C0.b_2.X;
+        float gap = 8;
+        a0.g_2 rowArrangement = a0.k_2.g(gap);
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 filled = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+        float borderWidth = 1;
+        long outline = Palette.outline;
+        float radius = 6;
+        C0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(filled, borderWidth, outline,
+                g0.e_2.b(radius)), gap);
+        composer.a0(693286680);
+        U0.F_2 rowPolicy = a0.f0_2.a(rowArrangement, top, composer);
+        composer.a0(-1323940314);
+        int rowHash = composer.P;
+        q0.d0_2 rowLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i nodeFactory = W0.j_2.b;
+        y0.a_2 rowContent = U0.U_2.i(rowModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setPolicy = W0.j_2.f;
+        q0.p_2.a0(rowPolicy, composer, setPolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(rowLocals, composer, setLocals);
+        W0.h_2 setHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            ComposeHelper.updateKeyHash(rowHash, composer, rowHash, setHash);
+        }
+        ComposeHelper.startContent(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+        if (!(1.0F > 0.0)) {
+            String message = OutlinedCalls.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+        a0.g_2 textArrangement = a0.k_2.g(2);
+        composer.a0(-483455358);
+        C0.e_2 start = C0.b_2.a0;
+        U0.F_2 textPolicy = a0.v_2.a(textArrangement, start, composer);
+        composer.a0(-1323940314);
+        int textHash = composer.P;
+        q0.d0_2 textLocals = composer.p();
+        y0.a_2 textContent = U0.U_2.i(element);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(textPolicy, composer, setPolicy);
+        q0.p_2.a0(textLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), textHash)) {
+            ComposeHelper.updateKeyHash(textHash, composer, textHash, setHash);
+        }
+        ComposeHelper.startContent(0, textContent, new q0.t0_2(composer), composer, 2058660585);
+        long titleSize = TextUnits.sp(13);
+        j1.k_2 titleWeight = j1.k_2.T;
+        o0.V4_2.b("\u041f\u043e\u0434\u043d\u0438\u043c\u0430\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u044b \u0434\u043b\u044f \u0432\u0441\u0435\u0445 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d\u043d\u044b\u0445 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u0432",
+                null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                199686, 0, 131030);
+        ButtonComposables.hint(6, 2, null,
+                "\u0410\u043a\u043a\u0430\u0443\u043d\u0442, \u0434\u043e\u0431\u0430\u0432\u043b\u0435\u043d\u043d\u044b\u0439 \u0441 \u0431\u043e\u0440\u0434\u0430, \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0440\u0430\u0437\u0443 \u2014 \u043f\u0435\u0440\u0435\u043a\u043b\u044e\u0447\u0430\u0442\u0435\u043b\u044c \u043d\u0443\u0436\u0435\u043d \u0434\u043b\u044f \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0445: \u0432\u043e\u0448\u043b\u0438 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0430 \u0441\u0430\u043c\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435 \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u044f\u0432\u0438\u0442\u0441\u044f \u0441\u0430\u043c, \u0432 \u0442\u0435\u0447\u0435\u043d\u0438\u0435 \u043c\u0438\u043d\u0443\u0442\u044b. \u042d\u0442\u043e \u043f\u043e\u0434\u0442\u0432\u0435\u0440\u0436\u0434\u0435\u043d\u0438\u0435 \u0443\u0434\u0430\u043b\u0451\u043d\u043d\u043e\u0433\u043e \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u0437\u0430 \u0432\u0441\u044e \u043c\u0430\u0448\u0438\u043d\u0443: claude.ai \u0438 \u043c\u043e\u0431\u0438\u043b\u044c\u043d\u043e\u0435 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 \u0441\u043c\u043e\u0433\u0443\u0442 \u0443\u043f\u0440\u0430\u0432\u043b\u044f\u0442\u044c \u0435\u044e \u043f\u043e\u0434 \u041b\u042e\u0411\u042b\u041c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c, \u0432\u043e\u0448\u0435\u0434\u0448\u0438\u043c \u0437\u0434\u0435\u0441\u044c. \u041d\u0443\u0436\u0435\u043d \u0442\u043e\u0447\u0435\u0447\u043d\u044b\u0439 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c \u2014 \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0438 \u0432\u043a\u043b\u044e\u0447\u0430\u0439\u0442\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u044b \u043f\u043e \u043e\u0434\u043d\u043e\u043c\u0443.",
+                composer);
+        composer.a0(761461477);
+        // A pendingId of "*" marks a machine-wide action in progress, matching the "*" key used
+        // for machine-wide notices.
+        if (z6.i.b(state.pendingId, "*")) {
+            ButtonComposables.hint(54, 0, X0.I_2.C(base, "executor-claude-remote-machine-pending"),
+                    "\u0432\u044b\u043f\u043e\u043b\u043d\u044f\u044e\u2026", composer);
+        }
+        ComposeHelper.closeGroups(composer, false, false, true, false);
+        composer.t(false);
+        // The switch is usable only with control and no busy action. Its value comes straight from
+        // snapshot.autoStart.
+        boolean switchEnabled = controllable && !state.busy();
+        C0.o_2 switchModifier = X0.I_2.C(base, "executor-claude-remote-auto");
+        MachineCallback onToggle = new MachineCallback(viewModel, 0);
+        o0.l4_2.a(snapshot.autoStart, onToggle, switchModifier, null, switchEnabled, null, null, composer, 384);
+        ComposeHelper.closeGroups(composer, false, true, false, false);
+        if (capacityEditable) {
+            a0.g_2 capacityArrangement = a0.k_2.g(4);
+            C0.o_2 capacityModifier = androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(androidx.compose.foundation.layout.c_2.d(base,
+                    1.0F), borderWidth, outline, g0.e_2.b(radius)), gap);
+            composer.a0(-483455358);
+            U0.F_2 capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
+            composer.a0(-1323940314);
+            int capacityHash = composer.P;
+            q0.d0_2 capacityLocals = composer.p();
+            y0.a_2 capacityContent = U0.U_2.i(capacityModifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(capacityPolicy, composer, setPolicy);
+            q0.p_2.a0(capacityLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), capacityHash)) {
+                ComposeHelper.updateKeyHash(capacityHash, composer, capacityHash, setHash);
+            }
+            ComposeHelper.startContent(0, capacityContent, new q0.t0_2(composer), composer, 2058660585);
+            o0.V4_2.b("\u0401\u043c\u043a\u043e\u0441\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e",
+                    null, 0L, TextUnits.sp(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 199686, 0, 131030);
+            Integer configured = snapshot.defaultCapacity;
+            int capacity;
+            // Unset or non-positive capacities show the bridge default of 128.
+            if (configured != null) {
+                if (configured.intValue() <= 0) {
+                    configured = null;
+                }
+                if (configured != null) {
+                    capacity = configured;
+                } else {
+                    capacity = 128;
+                }
+            } else {
+                capacity = 128;
+            }
+            Boolean yes = Boolean.TRUE;
+            // overridden is true only when capacityOverridden is exactly TRUE, and null counts as
+            // not overridden. The flag argument derives from changed. With the 32840 the caller
+            // passes, 32840 << 3 = 262720 = 0x40240, which has no bits in 0x1c00, so the editor
+            // receives 0x30000.
+            ButtonComposables.capacityEditor(capacity, z6.i.b(snapshot.capacityOverridden, yes), state.busy(),
+                    controllable,
+                    "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0432\u0435\u0440\u043d\u0451\u0442 \u0437\u0430\u0432\u043e\u0434\u0441\u043a\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043c\u043e\u0441\u0442\u0430 \u2014 128 \u0441\u0435\u0441\u0441\u0438\u0439.",
+                    "executor-claude-remote-capacity", "executor-claude-remote-capacity-save",
+                    "executor-claude-remote-capacity-reset", "executor-claude-remote-capacity-invalid",
+                    new MachineCallback(viewModel, 1), composer, changed << 3 & 0x1c00 | 0x30000);
+            ButtonComposables.hint(6, 2, null,
+                    "\u0421\u0442\u043e\u043b\u044c\u043a\u043e \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u044b\u0445 \u0441\u0435\u0441\u0441\u0438\u0439 \u043f\u0440\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0431\u0435\u0437 \u0441\u0432\u043e\u0435\u0439 \u0451\u043c\u043a\u043e\u0441\u0442\u0438 (\u043e\u043d\u0430 \u0437\u0430\u0434\u0430\u0451\u0442\u0441\u044f \u0432 \u0435\u0433\u043e \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u043d\u0438\u0436\u0435). \u0426\u0438\u0444\u0440\u0430 \u0443\u0435\u0437\u0436\u0430\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043f\u0440\u0438 \u0437\u0430\u043f\u0443\u0441\u043a\u0435: \u043d\u043e\u0432\u043e\u0435 \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u0435 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u0441\u044f \u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0441\u0442\u0430\u0440\u0442\u0435, \u0430 \u00ab\u27f3\u00bb \u0432 \u043a\u0430\u0440\u0442\u043e\u0447\u043a\u0435 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u0435\u0433\u043e \u0441\u0440\u0430\u0437\u0443 \u2014 \u0437\u0430\u043a\u0440\u044b\u0432 \u0438\u0434\u0443\u0449\u0438\u0435 \u043d\u0430 \u044d\u0442\u043e\u043c \u0441\u0435\u0440\u0432\u0435\u0440\u0435 \u0441\u0435\u0441\u0441\u0438\u0438.",
+                    composer);
+            ComposeHelper.closeGroups(composer, false, true, false, false);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DashboardItems(snapshot, state, controllable, capacityEditable, viewModel, changed, 4);
+        }
+    }
+
+    /**
+     * Renders one card per instance. view is null when the status map has no entry for the
+     * instance. The card then shows an unknown or loading state and no action buttons, plus a hint
+     * once loading ends.
+     */
+    public static final void RemoteAccountCard(AccountRow row, RemoteAccountView view, UiState2 state,
+            boolean controllable, boolean capacityEditable, boolean online, ControlViewModel viewModel,
+            ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+        String empty = "";
+        composer.b0(-285115637);
+        RemoteControlAccount account;
+        if (view != null) {
+            account = view.account;
+        } else {
+            account = null;
+        }
+        H6.j_2 namePattern = RemoteStatusKt.namePattern;
+        RemoteControlAccount viewAccount;
+        boolean loggedIn;
+        // When a status account exists, its loggedIn value wins. Otherwise the row counts as
+        // logged in unless row.enabled is explicitly FALSE, so a null enabled counts as logged in.
+        if (view != null && (viewAccount = view.account) != null) {
+            loggedIn = viewAccount.loggedIn;
+        } else {
+            Boolean no = Boolean.FALSE;
+            if (!z6.i.b(row.enabled, no)) {
+                loggedIn = true;
+            } else {
+                loggedIn = false;
+            }
+        }
+        Account2 rowAccount = row.account;
+        // Auth counts as lost if either the row account or the status view reports it.
+        boolean authLostFlag = rowAccount != null && rowAccount.authLost || view != null && view.authLost;
+        String authLabel;
+        // The label prefers a non-empty row label, then the status account's label, which may be
+        // empty. It falls back to "", so auth.label is never null.
+        labelLookup: {
+            if (rowAccount != null) {
+                authLabel = rowAccount.authLabel;
+                if (authLabel != null) {
+                    if (authLabel.length() <= 0) {
+                        authLabel = null;
+                    }
+                    if (authLabel != null) {
+                        break labelLookup;
+                    }
+                }
+            }
+            RemoteControlAccount statusAccount;
+            if (view != null && (statusAccount = view.account) != null) {
+                authLabel = statusAccount.authLabel;
+            } else {
+                authLabel = null;
+            }
+            if (authLabel == null) {
+                authLabel = "";
+            }
+        }
+        RemoteAuth auth = new RemoteAuth(authLabel, authLostFlag);
+        String pendingId = state.pendingId;
+        String instance = row.instance;
+        boolean pending = z6.i.b(pendingId, instance);
+        RcVerdict verdict;
+        // With no view there is no verdict. That hides all three action buttons, their hints and
+        // the login row below.
+        if (view == null) {
+            verdict = null;
+        } else {
+            boolean enabled = view.enabled;
+            // Restart needs the account both enabled and logged in, and its label depends on
+            // view.online. The third and fourth arguments are view.enabled and its negation, so
+            // exactly one of them is true.
+            boolean canRestart = enabled && loggedIn;
+            String restartLabel = view.online ? "\u27f3" : "\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c";
+            verdict = new RcVerdict(restartLabel, canRestart, enabled, !enabled, loggedIn);
+        }
+        Account2 accountInfo = row.account;
+        String subtitle;
+        // The subtitle prefers the row's non-empty email, then the status account's non-empty
+        // email. Otherwise no subtitle line is drawn.
+        subtitleLookup: {
+            if (accountInfo != null) {
+                subtitle = accountInfo.email;
+                if (subtitle != null) {
+                    if (subtitle.length() <= 0) {
+                        subtitle = null;
+                    }
+                    if (subtitle != null) {
+                        break subtitleLookup;
+                    }
+                }
+            }
+            if (account == null || (subtitle = account.email()) == null || subtitle.length() <= 0) {
+                subtitle = null;
+            }
+        }
+        List sessions = state.sessions;
+        z6.i.g("instance", instance);
+        Integer sessionCount;
+        // A null session list gives a null count, while an empty list gives 0. The sessions button
+        // below shows for any non-null count even when the executor is offline.
+        if (sessions != null) {
+            int count;
+            if (sessions.isEmpty()) {
+                count = 0;
+            } else {
+                Iterator iterator = sessions.iterator();
+                count = 0;
+                while (iterator.hasNext()) {
+                    if (z6.i.b(((ClaudeSession) iterator.next()).instance, instance) && ++count < 0) {
+                        m6.n_2.k();
+                        throw null;
+                    }
+                }
+            }
+            sessionCount = count;
+        } else {
+            sessionCount = null;
+        }
+        Integer remoteCount;
+        // remoteCount counts this instance's sessions whose non-null origin passes H6.u_2.x
+        // against "remote-control". It labels the active-sessions button.
+        if (sessions != null) {
+            int count;
+            if (sessions.isEmpty()) {
+                count = 0;
+            } else {
+                Iterator iterator = sessions.iterator();
+                count = 0;
+                while (iterator.hasNext()) {
+                    ClaudeSession session = (ClaudeSession) iterator.next();
+                    if (z6.i.b(session.instance, instance)) {
+                        String origin = session.origin;
+                        if (origin != null && (H6.u_2.x(origin, "remote-control", false) && ++count < 0)) {
+                            m6.n_2.k();
+                            throw null;
+                        }
+                    }
+                }
+            }
+            remoteCount = count;
+        } else {
+            remoteCount = null;
+        }
+        composer.a0(96073325);
+        // argsChanged isolates bits 22 to 24 of changed and XORs them with 0xc00000. A field of
+        // exactly 0x800000 rebuilds the args-bound actions without comparing. A field of 0 gives
+        // 0xc00000, which is above 8388608, so composer.g(args) decides. A field of 0x400000 or
+        // 0xc00000 keeps the cached action. The same test repeats for every RefreshAction in this
+        // card.
+        int argsChanged = 0x1c00000 & changed ^ 0xc00000;
+        boolean openInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
+        Object cachedOpen = composer.P();
+        q0.N_2 emptySlot = q0.l_2.a;
+        if (openInvalid || cachedOpen == emptySlot) {
+            cachedOpen = new RefreshAction(args, 21);
+            composer.m0(cachedOpen);
+        }
+        y6.a_2 openSessions = (y6.a_2) cachedOpen;
+        composer.w();
+        float gap = 6;
+        a0.g_2 columnArrangement = a0.k_2.g(gap);
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 filled = androidx.compose.foundation.layout.c_2.e(base);
+        // The card's background and border change only while view.isRunning().
+        long background = view != null && view.isRunning() ? ButtonComposables.activeBackground : I0.s_2.f;
+        float radius = 8;
+        C0.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(filled, background, g0.e_2.b(radius));
+        float borderWidth = 1;
+        C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(BorderModifiers.border(backgroundModifier,
+                borderWidth, view != null && view.isRunning() ? I0.D_2.c(4289197008L) : Palette.accent(),
+                g0.e_2.b(radius)), 10), "executor-claude-remote-account-".concat(instance));
+        composer.a0(-483455358);
+        C0.e_2 start = C0.b_2.a0;
+        U0.F_2 columnPolicy = a0.v_2.a(columnArrangement, start, composer);
+        composer.a0(-1323940314);
+        int columnHash = q0.p_2.I(composer);
+        q0.d0_2 columnLocals = composer.C();
+        W0.k_2.K.getClass();
+        W0.i columnFactory = W0.j_2.a();
+        y0.a_2 columnContent = U0.U_2.i(cardModifier);
+        if (!(composer.B() instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.F()) {
+            composer.o(columnFactory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setColumnHash = StringHelpers.setPolicyAndLocals(composer, columnPolicy, composer, columnLocals);
+        if (composer.F() || !z6.i.b(composer.P(), columnHash)) {
+            ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setColumnHash);
+        }
+        ComposeHelper.startContent(0, columnContent, q0.t0_2.a(composer), composer, 2058660585);
+        C0.f_2 centerVertically = C0.b_2.Y;
+        U0.F_2 headerPolicy = StringHelpers.rowPolicy(gap, composer, 693286680, centerVertically, composer);
+        composer.a0(-1323940314);
+        int headerHash = q0.p_2.I(composer);
+        q0.d0_2 headerLocals = composer.C();
+        W0.i headerFactory = W0.j_2.a();
+        y0.a_2 headerContent = U0.U_2.i(base);
+        if (!(composer.B() instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.F()) {
+            composer.o(headerFactory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setHeaderHash = StringHelpers.setPolicyAndLocals(composer, headerPolicy, composer, headerLocals);
+        if (composer.F() || !z6.i.b(composer.P(), headerHash)) {
+            ComposeHelper.updateKeyHash(headerHash, composer, headerHash, setHeaderHash);
+        }
+        ComposeHelper.startContent(0, headerContent, q0.t0_2.a(composer), composer, 2058660585);
+        a0.h0_2 rowScope = a0.h0_2.a;
+        ButtonComposables.statusDot(ButtonComposables.statusColor(RemoteStatusKt.statusKind(view, loggedIn)), 0,
+                composer, 0, 2);
+        C0.o_2 nameModifier = a0.g0_2.a(rowScope, base, 1.0F);
+        composer.a0(-483455358);
+        U0.F_2 namePolicy = a0.v_2.a(a0.k_2.c, start, composer);
+        composer.a0(-1323940314);
+        int nameHash = q0.p_2.I(composer);
+        q0.d0_2 nameLocals = composer.C();
+        W0.i nameFactory = W0.j_2.a();
+        y0.a_2 nameContent = U0.U_2.i(nameModifier);
+        if (!(composer.B() instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.F()) {
+            composer.o(nameFactory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setNameHash = StringHelpers.setPolicyAndLocals(composer, namePolicy, composer, nameLocals);
+        if (composer.F() || !z6.i.b(composer.P(), nameHash)) {
+            ComposeHelper.updateKeyHash(nameHash, composer, nameHash, setNameHash);
+        }
+        ComposeHelper.startContent(0, nameContent, q0.t0_2.a(composer), composer, 2058660585);
+        String displayName = StatusHelper.displayName(instance);
+        long nameSize = TextUnits.sp(13);
+        j1.k_2 regular = j1.k_2.R;
+        o0.V4_2.b(displayName, null, 0L, nameSize, null, FontWeights.emphasis(), null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 199680, 0, 131030);
+        composer.a0(-1903126738);
+        if (subtitle != null) {
+            long subtitleSize = TextUnits.sp(11);
+            o0.V4_2.b(subtitle, null, Palette.muted(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3456, 0, 131058);
+        }
+        composer.w();
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        composer.a0(-1510461627);
+        // The sessions button shows when a count is known or the executor is online. It is
+        // clickable only while online.
+        if (sessionCount != null || online) {
+            o0.G1_2.n(openSessions, X0.I_2.C(base, "executor-claude-remote-account-sessions-".concat(instance)),
+                    online, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 1099715005, new SessionCountLabel(sessionCount, 1)), composer,
+                    changed >> 9 & 0x380 | 0x30000000, 504);
+        }
+        composer.w();
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        boolean loading = state.loading;
+        boolean lost = auth.lost;
+        // The state text follows this precedence: no view (loading or unknown), online with the
+        // server name, auth lost, not logged in, enabled without a server, and finally disabled.
+        // For example, an offline, enabled view with lost auth shows the lost text, not the
+        // enabled one.
+        String stateText = view == null
+                ? loading
+                ? "\u0441\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443\u2026"
+                : "\u0441\u043e\u0441\u0442\u043e\u044f\u043d\u0438\u0435 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u043e"
+                : view.online
+                ? StringHelpers.concatBuilder(new StringBuilder("\u0441\u0435\u0440\u0432\u0435\u0440 \u00ab"),
+                view.serverName, "\u00bb \u043d\u0430 \u0441\u0432\u044f\u0437\u0438")
+                : lost
+                ? "\u0432\u0445\u043e\u0434 \u043f\u043e\u0442\u0435\u0440\u044f\u043d \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u0442\u044c"
+                : !loggedIn
+                ? "\u0430\u043a\u043a\u0430\u0443\u043d\u0442 \u043d\u0435 \u0437\u0430\u043b\u043e\u0433\u0438\u043d\u0435\u043d"
+                : view.enabled ? "\u0441\u0435\u0440\u0432\u0435\u0440\u0430 \u043d\u0435\u0442"
+                : "\u0432\u044b\u043a\u043b\u044e\u0447\u0435\u043d";
+        long stateSize = TextUnits.sp(12);
+        // The color follows the same order, except that its second step tests view.isRunning()
+        // where the text tests view.online.
+        long stateColor = view == null ? Palette.muted()
+                : view.isRunning() ? ButtonComposables.activeColor : lost ? ButtonComposables.warningColor()
+                : !loggedIn ? Palette.muted() : view.enabled ? ButtonComposables.okColor : Palette.muted();
+        // Lost auth is emphasized only while the server is not running.
+        j1.k_2 stateWeight = lost && (view == null || !view.isRunning()) ? FontWeights.emphasis() : j1.k_2.S;
+        o0.V4_2.b(stateText, X0.I_2.C(base, "executor-claude-remote-account-state-".concat(instance)), stateColor,
+                stateSize, null, stateWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                131024);
+        composer.a0(-1098701747);
+        // The hint needs adopted to be exactly TRUE. Null hides it.
+        if (account != null ? z6.i.b(account.adopted(), Boolean.TRUE) : false) {
+            ButtonComposables.hint(6, 2, null,
+                    "\u043f\u043e\u0434\u0445\u0432\u0430\u0447\u0435\u043d \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u0443\u0436\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u043b, \u043c\u043e\u0441\u0442 \u0435\u0433\u043e \u043f\u043e\u0434\u0445\u0432\u0430\u0442\u0438\u043b, \u0430 \u043d\u0435 \u043f\u043e\u0434\u043d\u044f\u043b \u0432\u0442\u043e\u0440\u043e\u0439",
+                    composer);
+        }
+        composer.w();
+        composer.a0(-1098696775);
+        if (verdict != null) {
+            a0.G_2 buttonsPolicy = StringHelpers.flowRowPolicy(4, composer, 1098475987, a0.k_2.g(gap), composer);
+            composer.a0(-1323940314);
+            int buttonsHash = q0.p_2.I(composer);
+            q0.d0_2 buttonsLocals = composer.C();
+            W0.i buttonsFactory = W0.j_2.a();
+            y0.a_2 buttonsContent = U0.U_2.i(base);
+            if (!(composer.B() instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.F()) {
+                composer.o(buttonsFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(buttonsPolicy, composer, W0.j_2.c());
+            q0.p_2.a0(buttonsLocals, composer, W0.j_2.d());
+            W0.h_2 setButtonsHash = W0.j_2.b();
+            if (composer.F() || !z6.i.b(composer.P(), buttonsHash)) {
+                ComposeHelper.updateKeyHash(buttonsHash, composer, buttonsHash, setButtonsHash);
+            }
+            ComposeHelper.startContent(0, buttonsContent, q0.t0_2.a(composer), composer, 2058660585);
+            a0.I_2 flowScope = a0.I_2.a;
+            composer.a0(-1510461781 + 43846);
+            if (verdict.showRestart) {
+                boolean buttonEnabled = controllable && !state.busy();
+                C0.o_2 buttonModifier = X0.I_2.C(base, "executor-claude-remote-account-restart-".concat(instance));
+                o0.G1_2.l(new ServiceCommand(viewModel, instance, 0), buttonModifier, buttonEnabled, null, null, null,
+                        null, null, null, y0.f_2.b(composer, -513105529, new LabelsLambda(pending, verdict, 2)),
+                        composer, 805306368, 504);
+            }
+            composer.w();
+            composer.a0(-1510406855);
+            if (verdict.showDisable) {
+                boolean buttonEnabled = controllable && !state.busy();
+                C0.o_2 buttonModifier = X0.I_2.C(base, "executor-claude-remote-account-disable-".concat(instance));
+                o0.G1_2.l(new ServiceCommand(viewModel, instance, 1), buttonModifier, buttonEnabled, null, null, null,
+                        null, null, null, y0.f_2.b(composer, -1251358722, new ActionButtons(8, pending)), composer,
+                        805306368, 504);
+            }
+            composer.w();
+            composer.a0(-1510395490);
+            if (verdict.showEnable) {
+                // Enable also requires loggedIn. The login prompt below covers the case where it
+                // is disabled for that reason.
+                boolean buttonEnabled = controllable && !state.busy() && verdict.loggedIn;
+                C0.o_2 buttonModifier = X0.I_2.C(base, "executor-claude-remote-account-enable-".concat(instance));
+                o0.G1_2.l(new ServiceCommand(viewModel, instance, 2), buttonModifier, buttonEnabled, null, null, null,
+                        null, null, null, y0.f_2.b(composer, 850469823, new ActionButtons(9, pending)), composer,
+                        805306368, 504);
+            }
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+        composer.w();
+        composer.a0(-1098652883);
+        if (verdict != null && verdict.showRestart) {
+            ButtonComposables.hint(0, 2, null,
+                    view != null && view.isRunning()
+                    ? "\u27f3 \u2014 \u0441\u043d\u044f\u0442\u044c \u0432\u0441\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0438 \u043f\u043e\u0434\u043d\u044f\u0442\u044c \u0441\u0435\u0440\u0432\u0435\u0440 \u0437\u0430\u043d\u043e\u0432\u043e; \u0441\u0435\u0441\u0441\u0438\u0438 \u043d\u0430 \u043d\u0451\u043c \u0437\u0430\u043a\u0440\u043e\u044e\u0442\u0441\u044f."
+                    : "\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c \u2014 \u0441\u043d\u044f\u0442\u044c \u0437\u0430\u0432\u0438\u0441\u0448\u0438\u0435 \u043f\u0440\u043e\u0446\u0435\u0441\u0441\u044b, \u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0430\u0443\u0437\u0443 \u043f\u043e\u0441\u043b\u0435 \u043d\u0435\u0443\u0434\u0430\u0447 \u0438 \u0437\u0430\u043f\u0443\u0441\u0442\u0438\u0442\u044c, \u043d\u0435 \u0434\u043e\u0436\u0438\u0434\u0430\u044f\u0441\u044c \u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0438 \u043c\u043e\u0441\u0442\u0430.",
+                    composer);
+        }
+        composer.w();
+        composer.a0(-1098643224);
+        if (verdict != null && verdict.showDisable) {
+            ButtonComposables.hint(6, 2, null,
+                    "\u00ab\u0412\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u044c\u00bb \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043f\u043e\u0433\u0430\u0441\u043d\u0435\u0442, \u043c\u0430\u0448\u0438\u043d\u0430 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0438\u0437 claude.ai \u043f\u043e\u0434 \u044d\u0442\u0438\u043c \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u043e\u043c \u0438 \u0441\u0430\u043c\u0430 \u043d\u0435 \u0432\u043e\u0441\u043a\u0440\u0435\u0441\u043d\u0435\u0442, \u0434\u0430\u0436\u0435 \u043f\u0440\u0438 \u043f\u043e\u0432\u0442\u043e\u0440\u043d\u043e\u043c \u0432\u0445\u043e\u0434\u0435.",
+                    composer);
+        }
+        composer.w();
+        composer.a0(-1098637337);
+        // The login row appears only next to an enable button that is disabled for lack of login.
+        if (verdict != null && verdict.showEnable && !verdict.loggedIn) {
+            composer.a0(693286680);
+            U0.F_2 loginPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+            composer.a0(-1323940314);
+            int loginHash = q0.p_2.I(composer);
+            q0.d0_2 loginLocals = composer.C();
+            W0.i loginFactory = W0.j_2.a();
+            y0.a_2 loginContent = U0.U_2.i(base);
+            if (!(composer.B() instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.F()) {
+                composer.o(loginFactory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setLoginHash = StringHelpers.setPolicyAndLocals(composer, loginPolicy, composer, loginLocals);
+            if (composer.F() || !z6.i.b(composer.P(), loginHash)) {
+                ComposeHelper.updateKeyHash(loginHash, composer, loginHash, setLoginHash);
+            }
+            ComposeHelper.startContent(0, loginContent, q0.t0_2.a(composer), composer, 2058660585);
+            ButtonComposables.hint(6, 0, a0.g0_2.a(rowScope, base, 1.0F),
+                    "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u0432\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442.",
+                    composer);
+            composer.a0(-1510360462);
+            boolean loginInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
+            Object cachedLogin = composer.P();
+            if (loginInvalid || cachedLogin == emptySlot) {
+                cachedLogin = new RefreshAction(args, 20);
+                composer.m0(cachedLogin);
+            }
+            y6.a_2 openLogin = (y6.a_2) cachedLogin;
+            composer.w();
+            o0.G1_2.n(openLogin, X0.I_2.C(base, "executor-claude-remote-account-login-".concat(instance)), false, null,
+                    null, null, null, null, null, RemoteButtons.login, composer, 805306368, 508);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+        composer.w();
+        composer.a0(-1098619011);
+        if (account != null) {
+            String processName = account.processName();
+            // An empty process name shows as an em dash. The pid and start-time parts are null
+            // when their numbers are absent.
+            if (processName.length() == 0) {
+                processName = "\u2014";
+            }
+            Number pid = account.pid();
+            String pidText = pid != null ? OutlinedCalls.prefixLong(pid.longValue(), "pid ") : null;
+            Number startedAt = account.startedAt();
+            String startedText;
+            if (startedAt != null) {
+                long startedMillis = startedAt.longValue();
+                ZoneId zone = DateFormats.zone;
+                startedText = "\u0441 ".concat(DateFormats.formatTime(startedMillis));
+            } else {
+                startedText = null;
+            }
+            String processText = m6.m_2.F(m6.l_2.s(new String[]{processName, pidText, startedText}), " \u00b7 ", null,
+                    null, null, 62);
+            ButtonComposables.hint(0, 0, X0.I_2.C(base, "executor-claude-remote-account-process-".concat(instance)),
+                    processText, composer);
+            a0.g_2 capacityArrangement = a0.k_2.g(4);
+            C0.o_2 capacityModifier = X0.I_2.C(base,
+                    "executor-claude-remote-account-capacity-block-".concat(instance));
+            composer.a0(-483455358);
+            U0.F_2 capacityPolicy = a0.v_2.a(capacityArrangement, start, composer);
+            composer.a0(-1323940314);
+            int capacityHash = q0.p_2.I(composer);
+            q0.d0_2 capacityLocals = composer.C();
+            W0.i capacityFactory = W0.j_2.a();
+            y0.a_2 capacityContent = U0.U_2.i(capacityModifier);
+            if (!(composer.B() instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.F()) {
+                composer.o(capacityFactory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setCapacityHash = StringHelpers.setPolicyAndLocals(composer, capacityPolicy, composer,
+                    capacityLocals);
+            if (composer.F() || !z6.i.b(composer.P(), capacityHash)) {
+                ComposeHelper.updateKeyHash(capacityHash, composer, capacityHash, setCapacityHash);
+            }
+            ComposeHelper.startContent(0, capacityContent, q0.t0_2.a(composer), composer, 2058660585);
+            Boolean ownCapacity = account.ownCapacity;
+            // With machine-level capacity editing, accounts without their own capacity get the
+            // default suffix. A null ownCapacity counts as not own.
+            String defaultSuffix = capacityEditable && !z6.i.b(ownCapacity, Boolean.TRUE)
+                    ? " \u2014 \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u044b"
+                    : "";
+            String capacityText = "\u0401\u043c\u043a\u043e\u0441\u0442\u044c: \u0434\u043e " + account.capacity
+                    + " \u0441\u0435\u0441\u0441\u0438\u0439" + defaultSuffix;
+            long capacitySize = TextUnits.sp(12);
+            o0.V4_2.b(capacityText, null, Palette.outline(), capacitySize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3456, 0, 131058);
+            composer.a0(-1510327593);
+            if (capacityEditable) {
+                boolean overridden = z6.i.b(ownCapacity, Boolean.TRUE);
+                boolean busy = state.busy();
+                String fieldId = "executor-claude-remote-account-capacity-".concat(instance);
+                String saveId = "executor-claude-remote-account-capacity-save-".concat(instance);
+                z6.i.g("id", saveId);
+                String resetId = "executor-claude-remote-account-capacity-reset-".concat(instance);
+                z6.i.g("id", resetId);
+                String invalidId = "executor-claude-remote-account-capacity-invalid-".concat(instance);
+                z6.i.g("id", invalidId);
+                ChoiceAction onSave = new ChoiceAction(viewModel, 27, instance);
+                ButtonComposables.capacityEditor(account.capacity, overridden, busy, controllable,
+                        "\u00ab\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c\u00bb \u0443\u0431\u0435\u0440\u0451\u0442 \u0441\u0432\u043e\u044e \u0451\u043c\u043a\u043e\u0441\u0442\u044c \u0443 \u044d\u0442\u043e\u0433\u043e \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u2014 \u0432\u0435\u0440\u043d\u0451\u0442\u0441\u044f \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u0435 \u043c\u0430\u0448\u0438\u043d\u044b.",
+                        fieldId, saveId, resetId, invalidId, onSave, composer, changed & 0x1c00 | 0x6000);
+            }
+            composer.w();
+            // This button uses the same openSessions action as the session button above, labelled
+            // with remoteCount instead.
+            o0.G1_2.l(openSessions, X0.I_2.C(base, "executor-claude-remote-account-active-".concat(instance)), online,
+                    null, null, null, null, null, null,
+                    y0.f_2.b(composer, -500184001, new SessionCountLabel(remoteCount, 2)), composer,
+                    changed >> 9 & 0x380 | 0x30000000, 504);
+            Number runningCapacity = account.runningCapacity();
+            composer.a0(-1510293281);
+            if (runningCapacity != null) {
+                String runningText = PluralFormatter.wrapNumber(runningCapacity.intValue(),
+                        "\u0441\u0435\u0440\u0432\u0435\u0440 \u0440\u0430\u0431\u043e\u0442\u0430\u0435\u0442 \u0441 \u0451\u043c\u043a\u043e\u0441\u0442\u044c\u044e ",
+                        " \u2014 \u27f3 \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442 \u043d\u043e\u0432\u0443\u044e");
+                ButtonComposables.coloredText(11, 3120, 0, ButtonComposables.okColor, runningText,
+                        "executor-claude-remote-account-running-capacity-".concat(instance), composer);
+            }
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+        composer.w();
+        composer.a0(-1098550934);
+        // The stale-binary box needs a running server and staleBinary exactly TRUE.
+        if (view != null && view.isRunning()
+                && (account != null ? z6.i.b(account.staleBinary(), Boolean.TRUE) : false)) {
+            a0.g_2 staleArrangement = a0.k_2.g(4);
+            C0.o_2 staleModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.e(base),
+                    Palette.staleBackground(), g0.e_2.b(gap)), radius),
+                    "executor-claude-remote-account-stale-binary-".concat(instance));
+            composer.a0(-483455358);
+            U0.F_2 stalePolicy = a0.v_2.a(staleArrangement, start, composer);
+            composer.a0(-1323940314);
+            int staleHash = q0.p_2.I(composer);
+            q0.d0_2 staleLocals = composer.C();
+            W0.i staleFactory = W0.j_2.a();
+            y0.a_2 staleContent = U0.U_2.i(staleModifier);
+            if (!(composer.B() instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.F()) {
+                composer.o(staleFactory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setStaleHash = StringHelpers.setPolicyAndLocals(composer, stalePolicy, composer, staleLocals);
+            if (composer.F() || !z6.i.b(composer.P(), staleHash)) {
+                ComposeHelper.updateKeyHash(staleHash, composer, staleHash, setStaleHash);
+            }
+            ComposeHelper.startContent(0, staleContent, q0.t0_2.a(composer), composer, 2058660585);
+            long staleSize = TextUnits.sp(12);
+            o0.V4_2.b("\u0412\u0435\u0440\u0441\u0438\u044f Claude \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0430\u0441\u044c \u2014 \u0441\u0435\u0440\u0432\u0435\u0440\u0443 \u043d\u0443\u0436\u0435\u043d \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a. \u041e\u043d \u0437\u0430\u043f\u0443\u0449\u0435\u043d \u0438\u0437 \u0441\u0442\u0430\u0440\u043e\u0433\u043e \u0431\u0438\u043d\u0430\u0440\u043d\u0438\u043a\u0430, \u043a\u043e\u0442\u043e\u0440\u043e\u0433\u043e \u0443\u0436\u0435 \u043d\u0435\u0442 \u043d\u0430 \u0434\u0438\u0441\u043a\u0435, \u043f\u043e\u044d\u0442\u043e\u043c\u0443 \u043d\u043e\u0432\u044b\u0435 \u0437\u0430\u0434\u0430\u043d\u0438\u044f \u0438\u0437 claude.ai \u0438 \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f \u043d\u0435 \u0441\u0442\u0430\u0440\u0442\u0443\u044e\u0442 (\u00ab\u043d\u0435\u0442 \u0441\u0432\u044f\u0437\u0438\u00bb). \u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0435 \u0441\u0435\u0441\u0441\u0438\u0438 \u043f\u0440\u0438 \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u0437\u0430\u043a\u0440\u043e\u044e\u0442\u0441\u044f.",
+                    null, Palette.warningText, staleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3462, 0, 131058);
+            boolean restartEnabled = controllable && !state.busy();
+            C0.o_2 restartModifier = X0.I_2.C(base,
+                    "executor-claude-remote-account-stale-restart-".concat(instance));
+            o0.G1_2.l(new ServiceCommand(viewModel, instance, 3), restartModifier, restartEnabled, null, null, null,
+                    null, null, null, y0.f_2.b(composer, -894587840, new ActionButtons(10, pending)), composer,
+                    805306368, 504);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+        composer.w();
+        String pendingName;
+        // An empty pendingName is treated as absent, so the rename hint needs a non-empty name.
+        if (account == null || (pendingName = account.pendingName()) == null || (pendingName.length() > 0 ? 1 : 0) == 0) {
+            pendingName = null;
+        }
+        composer.a0(-1098512946);
+        if (pendingName != null) {
+            String renameText = ComposeHelper.concat3("\u043f\u0440\u0438 \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f \u043a\u0430\u043a \u00ab",
+                    pendingName,
+                    "\u00bb (\u0438\u043c\u044f \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0430 \u0431\u043e\u0440\u0434\u0435) \u2014 \u27f3, \u0447\u0442\u043e\u0431\u044b \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u0442\u044c \u0441\u0435\u0439\u0447\u0430\u0441");
+            ButtonComposables.hint(0, 0, X0.I_2.C(base, "executor-claude-remote-account-rename-".concat(instance)),
+                    renameText, composer);
+        }
+        composer.w();
+        composer.a0(-1098505993);
+        // The waiting line is for an enabled, logged-in account with intact auth whose server is
+        // not running.
+        if (view != null && !view.isRunning() && view.enabled && loggedIn && !lost) {
+            ButtonComposables.coloredText(11, 3126, 0, ButtonComposables.okColor,
+                    "\u0440\u0430\u0437\u0440\u0435\u0448\u0451\u043d \u2014 \u043c\u043e\u0441\u0442 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0435\u0433\u043e \u0441\u0430\u043c (\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 \u0440\u0430\u0437 \u0432 \u043c\u0438\u043d\u0443\u0442\u0443; \u043f\u043e\u0441\u043b\u0435 \u0441\u0435\u0440\u0438\u0438 \u043d\u0435\u0443\u0434\u0430\u0447 \u0440\u0435\u0436\u0435, \u0434\u043e 10 \u043c\u0438\u043d\u0443\u0442). \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u2014 \u043f\u0440\u0438\u043d\u0443\u0434\u0438\u0442\u0435\u043b\u044c\u043d\u043e \u0438 \u0441\u0440\u0430\u0437\u0443",
+                    "executor-claude-remote-account-waiting-".concat(instance), composer);
+        }
+        composer.w();
+        composer.a0(-1098489213);
+        // The lost box shows only while the server is not running. A running server with lost auth
+        // gets only the state text.
+        if (view != null && !view.isRunning() && lost) {
+            a0.g_2 lostArrangement = a0.k_2.g(2);
+            C0.o_2 lostModifier = X0.I_2.C(base, "executor-claude-remote-account-lost-".concat(instance));
+            composer.a0(-483455358);
+            U0.F_2 lostPolicy = a0.v_2.a(lostArrangement, start, composer);
+            composer.a0(-1323940314);
+            int lostHash = q0.p_2.I(composer);
+            q0.d0_2 lostLocals = composer.C();
+            W0.i lostFactory = W0.j_2.a();
+            y0.a_2 lostContent = U0.U_2.i(lostModifier);
+            if (!(composer.B() instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.F()) {
+                composer.o(lostFactory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setLostHash = StringHelpers.setPolicyAndLocals(composer, lostPolicy, composer, lostLocals);
+            if (composer.F() || !z6.i.b(composer.P(), lostHash)) {
+                ComposeHelper.updateKeyHash(lostHash, composer, lostHash, setLostHash);
+            }
+            ComposeHelper.startContent(0, lostContent, q0.t0_2.a(composer), composer, 2058660585);
+            String lostLabel = auth.label;
+            // The quoted label is added only when auth.label is non-empty. Otherwise the empty
+            // string is used.
+            String lostText = ComposeHelper.concat3("claude \u043d\u0435 \u043f\u0440\u0438\u0437\u043d\u0430\u0451\u0442 \u0432\u0445\u043e\u0434 \u0432 \u044d\u0442\u043e\u0442 \u0430\u043a\u043a\u0430\u0443\u043d\u0442",
+                    (lostLabel.length() > 0 ? 1 : 0) != 0 ? ComposeHelper.concat3(" (\u00ab", lostLabel, "\u00bb)") : empty,
+                    " \u2014 \u0441\u0435\u0440\u0432\u0435\u0440 \u043d\u0435 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442\u0441\u044f, \u043f\u043e\u043a\u0430 \u043d\u0435 \u0432\u043e\u0439\u0442\u0438 \u0437\u0430\u043d\u043e\u0432\u043e. \u00ab\u27f3 \u041f\u043e\u0434\u043d\u044f\u0442\u044c\u00bb \u044d\u0442\u043e\u0433\u043e \u043d\u0435 \u0447\u0438\u043d\u0438\u0442; \u043c\u043e\u0441\u0442 \u043f\u0440\u043e\u0434\u043e\u043b\u0436\u0430\u0435\u0442 \u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c \u0440\u0430\u0437 \u0432 10 \u043c\u0438\u043d\u0443\u0442 \u0438 \u043f\u043e\u0434\u043d\u0438\u043c\u0435\u0442 \u0441\u0435\u0440\u0432\u0435\u0440 \u0441\u0430\u043c, \u043a\u0430\u043a \u0442\u043e\u043b\u044c\u043a\u043e \u0432\u0445\u043e\u0434 \u0432\u0435\u0440\u043d\u0443\u0442.");
+            ButtonComposables.coloredText(11, 3120, 4, ButtonComposables.warningColor(), lostText, null, composer);
+            composer.a0(-1510198510);
+            boolean reloginInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
+            Object cachedRelogin = composer.P();
+            if (reloginInvalid || cachedRelogin == emptySlot) {
+                cachedRelogin = new RefreshAction(args, 18);
+                composer.m0(cachedRelogin);
+            }
+            y6.a_2 openRelogin = (y6.a_2) cachedRelogin;
+            composer.w();
+            o0.G1_2.n(openRelogin, X0.I_2.C(base, "executor-claude-remote-account-relogin-".concat(instance)), false,
+                    null, null, null, null, null, null, RemoteButtons.relogin, composer, 805306368, 508);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+        composer.w();
+        composer.a0(-1098458021);
+        String lastError;
+        boolean hasLastError;
+        if (account != null && (lastError = account.lastError) != null && (lastError.length() > 0 ? 1 : 0) == 1) {
+            hasLastError = true;
+        } else {
+            hasLastError = false;
+        }
+        // Last error and log are hidden while the account reports running. account is non-null
+        // here because hasLastError requires it.
+        if (hasLastError && !account.running) {
+            String lastErrorText = "\u043f\u043e\u0441\u043b\u0435\u0434\u043d\u044f\u044f \u043f\u043e\u043f\u044b\u0442\u043a\u0430: "
+                    + account.lastError;
+            ButtonComposables.coloredText(11, 3120, 0, ButtonComposables.warningColor(), lastErrorText,
+                    "executor-claude-remote-account-last-error-".concat(instance), composer);
+        }
+        composer.w();
+        composer.a0(-1098451927);
+        String log;
+        boolean hasLog;
+        if (account != null && (log = account.log) != null && (log.length() > 0 ? 1 : 0) == 1) {
+            hasLog = true;
+        } else {
+            hasLog = false;
+        }
+        if (hasLog && !account.running) {
+            String logId = "executor-claude-remote-account-log-".concat(instance);
+            ButtonComposables.logView(account.log, logId, composer, 0);
+        }
+        composer.w();
+        RemoteNotice notice = state.notices.forKey(instance);
+        composer.a0(-1098446125);
+        if (notice != null) {
+            composer.a0(-1098445643);
+            if ((notice.error.length() > 0 ? 1 : 0) != 0) {
+                long warning = ButtonComposables.warningColor();
+                String errorId = "executor-claude-remote-account-error-".concat(instance);
+                ButtonComposables.coloredText(11, 3120, 0, warning, notice.error, errorId, composer);
+            }
+            composer.w();
+            composer.a0(-1098441516);
+            if ((notice.note.length() > 0 ? 1 : 0) != 0) {
+                String noteId = "executor-claude-remote-account-note-".concat(instance);
+                String dismissId = "executor-claude-remote-account-note-dismiss-".concat(instance);
+                z6.i.g("id", dismissId);
+                ActionDispatcher dismiss = new ActionDispatcher(18, viewModel);
+                ButtonComposables.dismissibleNote(notice.note, noteId, dismissId, dismiss, composer, 0);
+            }
+            composer.w();
+        }
+        composer.w();
+        composer.a0(-1098434340);
+        // The hint appears only when the instance has no status view and loading has finished.
+        if (view == null && !loading) {
+            ButtonComposables.hint(6, 2, null,
+                    "\u0421\u0435\u0440\u0432\u0435\u0440\u0430 \u0443 \u044d\u0442\u043e\u0439 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u0430\u043b\u0430. \u0412\u0445\u043e\u0434 \u0438 \u043a\u0432\u043e\u0442\u044b \u2014 \u00ab\u0410\u043a\u043a\u0430\u0443\u043d\u0442\u044b Claude\u00bb.",
+                    composer);
+        }
+        composer.w();
+        composer.a0(-1098429165);
+        boolean accountInvalid = argsChanged > 8388608 && composer.g(args) || (changed & 0xc00000) == 8388608;
+        Object cachedAccount = composer.P();
+        if (accountInvalid || cachedAccount == emptySlot) {
+            cachedAccount = new RefreshAction(args, 19);
+            composer.m0(cachedAccount);
+        }
+        y6.a_2 openAccount = (y6.a_2) cachedAccount;
+        composer.w();
+        // Every card ends with the open-account button, whatever its state.
+        o0.G1_2.n(openAccount, X0.I_2.C(base, "executor-claude-remote-account-open-".concat(instance)), false, null,
+                null, null, null, null, null, RemoteButtons.openAccount, composer, 805306368, 508);
+        composer.w();
+        composer.v();
+        composer.w();
+        composer.w();
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d(new RemoteAccountCardLambda(row, view, state, controllable, capacityEditable, online, viewModel,
+                    args, changed));
+        }
+    }
+
+    /**
+     * Thin wrapper. It pads the card horizontally by 12, tags it "blog-wave-" plus the wave id,
+     * and passes everything else to BlogCardContent.
+     */
+    public static final void BlogWaveCard(BlogViewModel viewModel, MainViewModel mainViewModel, ExecutorNavigator nav,
+            BlogWave wave, boolean selected, boolean canRelease, boolean expanded, boolean busy, String releaseSlug,
+            y6.c_2 onToggle, ActionHandler actionHandler, PublishController publishController,
+            MultiActionCoroutine actions, y6.a_2 onReleaseConsumed, q0.o_2 composer, int changed, int changed1) {
+        composer.b0(-2141644195);
+        C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(C0.l_2.b, 12, 0.0F, 2);
+        RemoteScreens.card(OutlinedCalls.testTag(new StringBuilder("blog-wave-"), wave.id, cardModifier), false,
+                y0.f_2.b(composer, -597581236, new BlogCardContent(wave, nav, expanded, selected, busy,
+                publishController, actionHandler, mainViewModel, releaseSlug, onToggle, canRelease, actions,
+                onReleaseConsumed, viewModel)), composer, 384, 2);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new BlogCardLambda(viewModel, mainViewModel, nav, wave, selected, canRelease, expanded, busy,
+                    releaseSlug, onToggle, actionHandler, publishController, actions, onReleaseConsumed, changed,
+                    changed1);
+        }
+    }
+}

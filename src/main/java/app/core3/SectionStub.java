@@ -1,0 +1,173 @@
+package app.core3;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import actions.OpenWebAction;
+import cache.InstanceCache;
+import common.CommonLambdas;
+import composable.ComposableBlock;
+import helpers.ComposeHelpers;
+import kt.Checks;
+import layout.ColumnRules;
+import layout.Spacings;
+import material.Buttons;
+import material.CustomColors;
+import material.Texts;
+import material.TypeLocals;
+import measure.Materializers;
+import measure.MeasureRule;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import palette.Palette;
+import restart.StubRestart;
+import runtime.ComposeOps;
+import runtime.ComposerHandle;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import runtime.NodeUpdater;
+import runtime.RestartScope;
+import semantics.TestTags;
+import style.TextStyleSpec;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlign;
+import ui.UiModifier;
+
+/**
+ * Placeholder screen for sections that have no native screen, plus a cached EventLogger accessor.
+ */
+public abstract class SectionStub {
+    public static InstanceCache cache;
+
+    /**
+     * Title, taskCode and webPath each take three flag bits (masks 14, 0x70 and 0x380). The
+     * modifier field is forced to unchanged and static by 0xC00, so only the three strings decide
+     * skipping.
+     */
+    public static final void SectionStub(String title, String taskCode, String webPath, UiModifier modifier, ComposerHandle composer, int changedFlags) {
+        Checks.requireNonNull("title", title);
+        composer.startRestart(798308491);
+        int dirty;
+        if((changedFlags & 14) == 0) {
+            dirty = (composer.changed(((Object)title)) ? 4 : 2) | changedFlags;
+        }
+        else {
+            dirty = changedFlags;
+        }
+
+        if((changedFlags & 0x70) == 0) {
+            dirty |= composer.changed(((Object)taskCode)) ? 32 : 16;
+        }
+
+        // Example: if all three strings report unchanged, dirty is 2|16|128 = 146, and OR-ing
+        // 0xC00 gives 3218.
+        int dirtyAll = ((changedFlags & 0x380) == 0 ? dirty | (composer.changed(((Object)webPath)) ? 256 : 128) : dirty) | 0xC00;
+        UiModifier restartModifier;
+        // Skips only when the unchanged bit is set for all four parameters (2+16+128+1024 = 1170)
+        // and no force bit is set.
+        if((dirtyAll & 0x16DB) == 1170 && composer.isSkipping()) {
+            composer.skipToEnd();
+            restartModifier = modifier;
+        }
+        else {
+            BaseModifier base = BaseModifier.instance;
+            // The Context is read from composition so the button can open the web page.
+            Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.b);
+            UiModifier columnModifier = TestTags.tag(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, 24), "section-stub");
+            HorizontalAlign alignment = Alignments.stubAlign;
+            composer.startGroup(-483455358);
+            MeasureRule measureRule = ColumnRules.column(Spacings.stacked, alignment, composer);
+            composer.startGroup(-1323940314);
+            int keyHash = composer.compoundKey;
+            LocalsMap locals = composer.currentLocals();
+            UiNode.companion.getClass();
+            NodeFactory factory = NodeSetters.factory;
+            ComposableBlock content = Materializers.materializerOf(columnModifier);
+            if(!(composer.applier instanceof NodeApplier)) {
+                ComposeOps.invalidApplier();
+                throw null;
+            }
+
+            composer.startNode();
+            if(composer.inserting) {
+                composer.createNode(factory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            ComposeOps.update(measureRule, composer, NodeSetters.setMeasure);
+            ComposeOps.update(locals, composer, NodeSetters.setLocals);
+            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            if(composer.inserting || !Checks.equal(composer.nextSlot(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+
+            ComposeHelpers.applyContent(0, content, new NodeUpdater(composer), composer, 2058660585);
+            LocalKey typographyKey = TypeLocals.typography;
+            // The title text gets only the title's flag bits, so it tracks changes to the title
+            // alone.
+            Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((CustomColors)composer.read(typographyKey)).titleStyle, composer, dirtyAll & 14, 0, 65534);
+            PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
+            String message = "Нативный экран переносится (" + taskCode + "). Пока раздел доступен в веб-версии Studio.";
+            TextStyleSpec bodyStyle = ((CustomColors)composer.read(typographyKey)).bodyStyle;
+            Texts.text(message, null, Palette.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x180, 0, 65530);
+            // The spacer and button appear only when webPath is non-null. A null path leaves just
+            // the title and the message.
+            composer.startGroup(-762558362);
+            if(webPath != null) {
+                PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.f(base, 16), composer);
+                Buttons.button(new OpenWebAction(9, context, webPath), TestTags.tag(base, "section-stub-open-web"), false, null, null, null, null, null, null, CommonLambdas.openWebContent, composer, 0x30000030, 0x1FC);
+            }
+
+            ComposeHelpers.endNodes(composer, false, false, true, false);
+            composer.endGroup(false);
+            // After a full run the restart captures the base modifier. After a skip it keeps the
+            // caller's modifier.
+            restartModifier = base;
+        }
+
+        RestartScope scope = composer.endRestart();
+        if(scope != null) {
+            scope.block = new StubRestart(((Object)title), ((Object)taskCode), ((Object)webPath), ((Object)restartModifier), changedFlags, 17);
+        }
+    }
+
+    /**
+     * The method is already synchronized on SectionStub.class, so the inner block re-enters the
+     * same lock. The cache is created on first use and looked up by options built from spaceId.
+     */
+    public static synchronized EventLogger getInstance(String spaceId) {
+        EventLogger logger;
+        // Both required option bits are always set, so the error path below is never reached.
+        byte flags = (byte) ((byte) (0 | 1) | 2);
+        if(flags == 3) {
+            LoggerOptions options = new LoggerOptions(1, spaceId, true);
+            synchronized(SectionStub.class) {
+                if(cache == null) {
+                    cache = new InstanceCache(1);
+                }
+
+                logger = (EventLogger)cache.get(options);
+            }
+
+            return logger;
+        }
+
+        StringBuilder missing = new StringBuilder();
+        if((flags & 1) == 0) {
+            missing.append(" enableFirelog");
+        }
+
+        if((flags & 2) == 0) {
+            missing.append(" firelogEventType");
+        }
+
+        throw new IllegalStateException("Missing required properties:" + missing.toString());
+    }
+}

@@ -1,0 +1,239 @@
+package app.core3;
+
+import app.article.ProofActionAdapter;
+import app.auth2.AppSignInUiState;
+import app.auth2.AuthStore;
+import app.auth3.AuthLocales;
+import app.auth3.LinkPrompt;
+import app.auth3.SocialAuthTexts;
+import app.auth3.SocialEntryStrings;
+import app.board.ActionReference;
+import app.board.PlanActionLambda;
+import app.login.ui.BindingLambda;
+import app.login.ui.DeviceCodeStrings;
+import app.net.ComposeHelper;
+import app.stats.StringUtils;
+
+import java.util.Locale;
+
+/**
+ * Sign-in sheet with the social methods, the device code button and the account link prompt.
+ */
+public abstract class SocialAuthSheetKt {
+
+    /**
+     * Shows the link prompt when one is pending; otherwise the optional device code button
+     * followed by the social methods.
+     */
+    public static final void SocialAuthSheet(
+            final AppSignInUiState appSignInUiState,
+            final AuthStore methods,
+            final y6.a_2 onDeviceCode,
+            final boolean enabled,
+            final C0.o_2 modifier,
+            q0.o_2 composer,
+            final int changed) {
+        z6.i.g("ui", appSignInUiState);
+        z6.i.g("methods", methods);
+        z6.i.g("onDeviceCode", onDeviceCode);
+        composer.b0(-1247121798);
+
+        SocialEntryStrings strings;
+        DeviceCodeStrings numberFormatter;
+        C0.l_2 companion = C0.l_2.b;
+
+        composer.a0(-997737292);
+        // Worked: when changed & 896 is 384, dirty is 0 and changed & 384 is 384, so invalid stays
+        // false and the cached strings are reused.
+        int dirty = (changed & 896) ^ 384;
+
+        boolean invalid = true;
+        if ((dirty <= 256 || !composer.g("ru"))
+                && (changed & 384) != 256) {
+            invalid = false;
+        }
+
+        Object cached = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+
+        // Rebuilt when invalid or when the slot still holds the empty marker q0.l_2.a.
+        if (invalid || cached == empty) {
+            // Locale.ROOT keeps the lower-casing independent of the device locale.
+            Locale locale = Locale.ROOT;
+            String str = "ru";
+            String str2 = str.toLowerCase(locale);
+            z6.i.f("toLowerCase(...)", str2);
+            String str3 = StringUtils.g0(2, str2);
+            SocialEntryStrings localeStrings;
+            // The cases are String.hashCode values: 3241 is "en", 3414 "ka", 3651 "ru"; the equals
+            // checks guard against hash collisions.
+            switch (str3.hashCode()) {
+                case 3241:
+                    if (str3.equals("en")) {
+                        localeStrings = new SocialEntryStrings(null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, 2097151);
+                    } else {
+                        // Codes without their own case are looked up in AuthLocales.locales,
+                        // falling back to a SocialEntryStrings built from all null arguments.
+                        localeStrings = (SocialEntryStrings) AuthLocales.locales.get(str3);
+                        if (localeStrings == null) {
+                            localeStrings = new SocialEntryStrings(null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null, null, null, 2097151);
+                        }
+                    }
+                    break;
+                case 3414:
+                    if (str3.equals("ka")) {
+                        localeStrings = SocialAuthTexts.georgianTexts;
+                    } else {
+                        localeStrings = (SocialEntryStrings) AuthLocales.locales.get(str3);
+                        if (localeStrings == null) {
+                            localeStrings = new SocialEntryStrings(null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null, null, null, 2097151);
+                        }
+                    }
+                    break;
+                case 3651:
+                    if (str3.equals("ru")) {
+                        localeStrings = SocialAuthTexts.russianTexts;
+                    } else {
+                        localeStrings = (SocialEntryStrings) AuthLocales.locales.get(str3);
+                        if (localeStrings == null) {
+                            localeStrings = new SocialEntryStrings(null, null, null, null, null, null, null, null, null,
+                                    null, null, null, null, null, null, null, null, null, null, 2097151);
+                        }
+                    }
+                    break;
+                default:
+                    localeStrings = (SocialEntryStrings) AuthLocales.locales.get(str3);
+                    if (localeStrings == null) {
+                        localeStrings = new SocialEntryStrings(null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, 2097151);
+                    }
+                    break;
+            }
+            cached = localeStrings;
+            composer.m0(cached);
+        }
+
+        strings = (SocialEntryStrings) cached;
+        composer.t(false);
+
+        composer.a0(-997735021);
+        boolean invalidFormatter = true;
+        // The formatter slot uses the same invalidation test as the strings above.
+        if ((dirty <= 256 || !composer.g("ru")) && (changed & 384) != 256) {
+            invalidFormatter = false;
+        }
+
+        Object cachedFormatter = composer.P();
+        if (invalidFormatter || cachedFormatter == empty) {
+            cachedFormatter = LocaleFormatHelper.getLocaleFormat();
+            composer.m0(cachedFormatter);
+        }
+
+        numberFormatter = (DeviceCodeStrings) cachedFormatter;
+        composer.t(false);
+
+        C0.o_2 fillModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
+        a0.g_2 arrangement = a0.k_2.g(12);
+        composer.a0(-483455358);
+        U0.F_2 measurePolicy = a0.v_2.a(arrangement, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int compositeKey = composer.P;
+        q0.d0_2 locals = composer.p();
+        W0.k_2.K.getClass();
+        final W0.i nodeFactory = W0.j_2.b;
+        final y0.a_2 materializer = U0.U_2.i(fillModifier);
+        if (!(composer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(nodeFactory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+        q0.p_2.a0(locals, composer, W0.j_2.e);
+        W0.h_2 setCompositeKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), Integer.valueOf(compositeKey))) {
+            ComposeHelper.s(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        ComposeHelper.t(0, materializer, new q0.t0_2(composer), composer, 2058660585);
+        composer.a0(-1255639848);
+        final LinkPrompt prompt = appSignInUiState.social.linkPrompt;
+        composer.a0(-1841619018);
+        // A pending link prompt replaces both the device code button and the social methods.
+        if (prompt != null) {
+            // Both callbacks are bound to methods: linkWithPassword(String) and cancelLink().
+            ActionReference linkAction = new ActionReference(1, methods, AuthStore.class, "linkWithPassword", "linkWithPassword(Ljava/lang/String;)V", 0, 10);
+            PlanActionLambda cancelLink = new PlanActionLambda(0, methods, AuthStore.class, "cancelLink", "cancelLink()V", 0, 16);
+
+            SocialSections.SocialLinkSection(prompt,
+                    appSignInUiState.busy,
+                    appSignInUiState.linkBadCredentials,
+                    strings,
+                    linkAction,
+                    cancelLink,
+                    null,
+                    composer,
+                    0);
+            composer.t(false);
+
+            composer.t(false);
+        } else {
+            composer.t(false);
+
+            composer.a0(-1841607853);
+            if (appSignInUiState.deviceCode) {
+                // The third argument is true only when enabled is true and ui.busy is false.
+                DeviceCodeContent.showSignInButton(
+                        numberFormatter,
+                        onDeviceCode,
+                        (enabled && !appSignInUiState.busy),
+                        null,
+                        composer,
+                        ((changed >> 6) & 112));
+            }
+            composer.t(false);
+
+            // z is true when busy or not enabled, the exact negation of the device code button's
+            // flag.
+            boolean z = appSignInUiState.busy;
+            if (z || !enabled) {
+                z = true;
+            } else {
+                z = false;
+            }
+
+            // pick takes a Context and a SocialMethod; cancelBrowser takes no arguments.
+            ProofActionAdapter pickAction = new ProofActionAdapter(2, methods, AuthStore.class, "pick", "pick(Landroid/content/Context;Lcom/acmeapps/auth/social/SocialMethod;)V", 0, 9);
+            PlanActionLambda cancelBrowser = new PlanActionLambda(0, methods, AuthStore.class, "cancelBrowser", "cancelBrowser()V", 0, 17);
+            SocialSections.SocialSection(appSignInUiState.social, z, strings, pickAction, cancelBrowser, null, composer, 8);
+            composer.t(false);
+        }
+
+        // If a scope comes back, a restart lambda over the same arguments is attached to it.
+        q0.h0_2 scope = ComposeHelper.q(composer, false, true, false, false);
+        if (scope != null) {
+            BindingLambda restart = new BindingLambda(appSignInUiState, methods, onDeviceCode, enabled, companion, changed);
+            scope.d = restart;
+        }
+    }
+
+    /**
+     * Linear interpolation without clamping: amount 0 gives start, 1 gives stop, 0.25 between 10
+     * and 20 gives 12.5; values outside 0..1 extrapolate.
+     */
+    public static final float lerpFloat(float start, float stop, float amount) {
+        return (1.0f - amount) * start + amount * stop;
+    }
+
+    public static final int lerpInt(float fraction, int start, int end) {
+        // end - start is int arithmetic and can overflow before widening; worked: start 10, end
+        // 20, fraction 0.5 passes 5.0 to B6.a_2.f, then adds 10.
+        return B6.a_2.f((double) (end - start) * fraction) + start;
+    }
+}

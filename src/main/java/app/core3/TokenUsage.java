@@ -1,0 +1,52 @@
+package app.core3;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TokenUsage extends L4.a_2 {
+    public static final Parcelable.Creator<TokenUsage> CREATOR = new ParcelableCreator(16);
+    public final int cacheCreationTokens;
+    public final int cacheReadTokens;
+    public final boolean isEstimated;
+    public final String label;
+    public final int reasoningTokens;
+    public final int totalTokens;
+    public final int inputTokens;
+    public final int outputTokens;
+
+    public TokenUsage(int inputTokens, int outputTokens, int cacheReadTokens, int cacheCreationTokens, int reasoningTokens, int totalTokens, boolean isEstimated, String label) {
+        this.inputTokens = inputTokens;
+        this.outputTokens = outputTokens;
+        this.cacheReadTokens = cacheReadTokens;
+        this.cacheCreationTokens = cacheCreationTokens;
+        this.reasoningTokens = reasoningTokens;
+        this.totalTokens = totalTokens;
+        this.isEstimated = isEstimated;
+        this.label = label;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Every field below gets an id from 1 to 8 and sits between this header and the closing
+        // call at the end. Both calls are paired through start.
+        int start = ParcelWriter.i(out, 20293);
+        // Each int field is announced with size 4 before its value is written.
+        ParcelWriter.k(out, 1, 4);
+        out.writeInt(this.inputTokens);
+        ParcelWriter.k(out, 2, 4);
+        out.writeInt(this.outputTokens);
+        ParcelWriter.k(out, 3, 4);
+        out.writeInt(this.cacheReadTokens);
+        ParcelWriter.k(out, 4, 4);
+        out.writeInt(this.cacheCreationTokens);
+        ParcelWriter.k(out, 5, 4);
+        out.writeInt(this.reasoningTokens);
+        ParcelWriter.k(out, 6, 4);
+        out.writeInt(this.totalTokens);
+        ParcelWriter.k(out, 7, 4);
+        // The boolean is written as a 4-byte int: 1 for true, 0 for false.
+        out.writeInt(this.isEstimated ? 1 : 0);
+        ParcelWriter.e(out, 8, this.label);
+        ParcelWriter.j(out, start);
+    }
+}

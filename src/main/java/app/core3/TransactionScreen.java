@@ -1,0 +1,1364 @@
+package app.core3;
+
+import A.ComposeHelper;
+import A3.ButtonLabelContent;
+import A3.ContentLambda;
+import A3.IntCallbackAction;
+import C0.Alignment;
+import C0.Alignment2;
+import C0.AlignmentVertical;
+import C0.Modifier;
+import C0.ModifierCompanion;
+import D3.DispatchLambda;
+import D3.ScreenBodyLambda;
+import D3.StringComposeLambda;
+import E3.AgentMenuContent;
+import E3.ContentRenderer;
+import E3.EntryCardLambda;
+import L2.ColorPalette;
+import L3.ExecutorReveal;
+import L3.RecordCardContent;
+import N3.SectionHeaderContent;
+import U0.LayoutMeasurePolicy;
+import U0.LayoutNodeFactory;
+import V2.AiLogEntry;
+import V2.StringHelpers;
+import W0.ComposeModifier;
+import W0.ComposeNodeKeys;
+import W0.ComposeNodeSetter;
+import X0.ClipboardAccess;
+import X0.ClipboardLocals;
+import X0.TestTagModifier;
+import X6.JsonElement;
+import X6.JsonObject;
+import X6.JsonPrimitive;
+import X6.NullValue;
+import a0.Arrangement;
+import a0.ArrangementHelper;
+import a0.ArrangementVertical;
+import a0.BoxLayoutHelper;
+import a0.ColumnMeasure;
+import a0.ContentPadding;
+import a0.RowMeasure;
+import a0.RowScope;
+import androidx.compose.animation.AnimationHelper;
+import androidx.compose.foundation.FoundationModifiers;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.markdown.MediaViewer;
+import e1.ContentColor;
+import app.report.TimeFormatter;
+import app.ui.corner.CornerSizes;
+import app.ui4.CopyLambda;
+import app.markdown2.VoiceSheetAction;
+import app.selection.UiSlotLambda;
+import j1.FontSlant;
+import j1.SurfaceStyle;
+import j1.TextFonts;
+import app.catalog.DocumentActions;
+import l4.Color2;
+import l6.ResultFailure;
+import l6.ResultKt;
+import viewmodel.init.ViewModelCreationDefaults;
+import viewmodel.init.ViewModelCreationState;
+import o0.ActionButton;
+import o0.BodyText;
+import o0.FilterChipHelper;
+import o0.LocalTheme;
+import o0.Typography;
+import compose.lifecycle.LifecycleOwnerProvider;
+import q0.Applier;
+import q0.ComposeContentLambda;
+import q0.Composer;
+import q0.ComposerKt;
+import q0.ComposerOps;
+import q0.ComposerSlotTable;
+import q0.CompositionLocalKey;
+import q0.EmptyValue;
+import q0.MutableState;
+import q0.ScopeUpdateScope;
+import q0.SnapshotState;
+import q3.ScreenLambda;
+import app.feature.ButtonContent;
+import app.feature.CopyButtonHolder;
+import app.feature.FeatureCatalog;
+import app.feature.PageActions;
+import app.feature.ToggleActions;
+import app.feature.UiState;
+import app.feature.VoiceAssistantViewModel;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposableLambdas;
+import y6.Function0;
+import app.collections3.ClassReference;
+import app.collections3.Intrinsics;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Экран «Транзакции»: фильтр по функции и количеству дней и список записей журнала.
+ */
+public abstract class TransactionScreen {
+
+    public static volatile ExecutorReveal SectionHeadder;
+
+    // ── Экран ───────────────────────────────────────────────────────────────
+
+    @SuppressWarnings("FunctionNaming")
+    public static final void TransactionScreen(
+            VoiceAssistantViewModel vm,
+            Composer $composer,
+            int $changed) {
+        // Transaction screen body. When vm is not supplied, it is resolved from the nearest
+        // ViewModelStoreOwner.
+        $composer.startGroup(-1287604356);
+        VoiceAssistantViewModel vmUsed;
+        // Skips only when bit 0 (forced) and bit 3 (vm known changed) are both clear. For example,
+        // $changed = 0 gives (2 & 11) = 2, which may skip, and $changed = 8 gives 10, which
+        // recomposes.
+        if ((($changed | 2) & 0b1011) == 0b0010 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+            vmUsed = vm;
+        } else {
+            $composer.startDefaults();
+            VoiceAssistantViewModel vm2;
+            // With bit 0 set and defaults still valid, the passed vm is kept. Otherwise the
+            // default view model is resolved below.
+            if (($changed & 0b1) != 0 && !$composer.defaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                vm2 = vm;
+            } else {
+
+                $composer.startReplaceableGroup(1729797275);
+                final ViewModelStoreOwner current = LifecycleOwnerProvider.current($composer);
+                // Without a ViewModelStoreOwner in scope there is nowhere to keep the view model,
+                // so composition fails here.
+                if (current == null) {
+                    throw new IllegalStateException(
+                            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                // Uses the owner's own creation extras when it provides them, otherwise the shared
+                // defaults.
+                final ViewModelCreationState creationState = current instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
+                        : ViewModelCreationDefaults.DEFAULT;
+                final ViewModel instance = ViewModelHelper.viewModel(
+                        ClassReference.getOrCreateKotlinClass(VoiceAssistantViewModel.class),
+                        current,
+                        null,
+                        null,
+                        creationState,
+                        $composer
+                );
+                $composer.endGroup(false);
+                vm2 = (VoiceAssistantViewModel) instance;
+            }
+            $composer.endDefaults();
+
+            // Collected with lifecycle awareness. Every state.getValue() below reads the current
+            // UiState, so all branches see one snapshot per pass.
+            final SnapshotState state = HandlerFactory.collectAsStateWithLifecycle(vm2.uiState, $composer);
+            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            final Modifier screenModifier = TestTagModifier.testTag(fillMaxSize, "tx-screen");
+            $composer.startReplaceableGroup(-483455358);
+            final ArrangementVertical arr = ArrangementHelper.Top;
+            final Alignment2 alignment = Alignment.CenterHorizontally;
+
+            final LayoutMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(arr, alignment, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN = $composer.currentKey;
+            final ComposerSlotTable slotTable = $composer.slotTable();
+            final ComposeModifier factory = ComposeNodeKeys.constructor;
+            final ComposableLambda composableLambda = LayoutNodeFactory.create(screenModifier);
+            final boolean isApplier = $composer.applier instanceof Applier;
+            // throwInvalidApplier is expected to throw. The following throw null only tells Java
+            // the branch ends, and would raise NullPointerException if reached.
+            if (!isApplier) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            }
+            $composer.createNode();
+            // When inserting, a fresh node is created from factory. Otherwise the node already at
+            // this position is reused.
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            final ComposeNodeSetter measurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.setValue(policy, $composer, measurePolicy);
+            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
+            ComposerOps.setValue(slotTable, $composer, density);
+            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+            // The composite key hash is written when the node is first inserted or the stored key
+            // differs. Otherwise the existing node keeps it.
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+
+            // Flags 0 leave every parameter's slot uncertain, so FilterBar checks each one itself.
+            // The bound references are new objects each time and therefore count as changed.
+            FilterBar(
+                    ((UiState) state.getValue()).feature,
+                    ((UiState) state.getValue()).days,
+                    new DocumentActions(1, vm2, VoiceAssistantViewModel.class, "setFeature",
+                            "setFeature(Ljava/lang/String;)V", 0, 7),
+                    new DocumentActions(1, vm2, VoiceAssistantViewModel.class, "setDays", "setDays(I)V", 0, 8),
+                    $composer, 0);
+
+            // Order of precedence is loading, then error, then an empty list, then the list. Each
+            // branch opens a group with its own key, so switching state replaces that content
+            // instead of reusing the other branch's slots.
+            if (((UiState) state.getValue()).loading) {
+                $composer.startReplaceableGroup(-1038313138);
+                final Modifier modifier3 = TestTagModifier.testTag(PaddingKt.padding(modifier, 16), "tx-loading");
+                $composer.startReplaceableGroup(-483455358);
+                final LayoutMeasurePolicy measurePolicy2 = ColumnMeasure.columnMeasurePolicy(arr, alignment, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                final int componentN2 = $composer.currentKey;
+                final ComposerSlotTable slotTable2 = $composer.slotTable();
+                final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier3);
+                if (!isApplier) {
+                    ComposerOps.throwInvalidApplier();
+                    throw null;
+                }
+                $composer.createNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerOps.setValue(measurePolicy2, $composer, measurePolicy);
+                ComposerOps.setValue(slotTable2, $composer, density);
+                if ($composer.inserting
+                        || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
+                    ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+                }
+                ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer,
+                        2058660585);
+
+                MediaViewer.showLoading("Загрузка…", $composer, 6);
+                $composer.endGroup(false);
+                $composer.endGroup(true);
+                StringHelpers.writeThreeFlags($composer, false, false, false);
+                vmUsed = vm2;
+            } else if (((UiState) state.getValue()).error.length() > 0) {
+                $composer.startReplaceableGroup(-1038309216);
+                MediaViewer.showError(((UiState) state.getValue()).error,
+                        TestTagModifier.testTag(PaddingKt.padding(modifier, 16), "tx-error"), $composer, 48);
+                $composer.endGroup(false);
+                vmUsed = vm2;
+            } else if (((UiState) state.getValue()).entries.isEmpty()) {
+                $composer.startReplaceableGroup(-2122701658);
+                final Modifier modifier5 = TestTagModifier.testTag(PaddingKt.padding(modifier, 16), "tx-empty");
+                final ContentColor body = ((Typography) $composer.consume(LocalTheme.INSTANCE)).body;
+                BodyText.Text(
+                        "Нет записей за выбранный период.",
+                        modifier5,
+                        Color2.primary,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
+                        $composer, 438, 0, 65528
+                );
+                $composer.endGroup(false);
+                vmUsed = vm2;
+            } else {
+                $composer.startReplaceableGroup(-1038296133);
+                final Modifier modifier7 = TestTagModifier.testTag(fillMaxSize, "tx-list");
+                final float horizontal = 16;
+                final float vertical = 8;
+                vmUsed = vm2;
+                // List padding is 16 horizontal and 8 vertical, with 6 between items. PageActions
+                // receives the state holder, not a copied value, so items read the latest UiState.
+                LazyListView.lazyColumn(
+                        modifier7, null, new ContentPadding(horizontal, vertical, horizontal, vertical), false,
+                        ArrangementHelper.spacedBy(6), null, null, false,
+                        new PageActions(state, 0, vm2), $composer, 24966, 234
+                );
+                $composer.endGroup(false);
+            }
+            ComposeHelper.endNode($composer, false, true, false, false);
+        }
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block re-invokes the screen with the view model actually used, so a
+            // recomposition does not resolve the default again.
+            endRestartGroup.block = new ScreenLambda(vmUsed, $changed, 2);
+        }
+    }
+
+    // ── Выбор функции и периода ─────────────────────────────────────────────
+
+    @SuppressWarnings("FunctionNaming")
+    public static final void FeatureSelector(
+            final String selected,
+            final DocumentActions onChange,
+            Composer $composer,
+            final int $changed) {
+        // Feature picker: a text button showing selected that opens a dropdown. Choices are passed
+        // to onChange.
+        $composer.startGroup(-1832783211);
+        int $dirty;
+        // Bits 1-3 describe selected: 4 means changed and 2 means same. The composer is asked only
+        // when the caller left the slot at 0 (uncertain).
+        if (($changed & 0b1110) == 0) {
+            $dirty = (($composer.changed(selected) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        // Bits 4-6 describe onChange: 32 means a new instance and 16 the same one. The check is by
+        // instance, so a fresh DocumentActions each call always counts as changed.
+        if (($changed & 0b01110000) == 0) {
+            $dirty = ($dirty | ($composer.changedInstance(onChange) ? 32 : 16));
+        }
+        // 91 = 0b1011011 keeps bit 0 and the high bit of the first two slots. 18 means both
+        // selected and onChange were reported unchanged. Any other value, or a composer that is
+        // not skipping, rebuilds the box.
+        if (($dirty & 91) != 18 || !$composer.isSkipping()) {
+            $composer.startReplaceableGroup(21694231);
+            Object rememberedValue = $composer.rememberedValue();
+            final EmptyValue empty = ComposerKt.Empty;
+
+            // The expanded flag is remembered once with initial false. NeverEqualPolicy makes
+            // every write notify readers, even writing the same value.
+            if (rememberedValue == empty) {
+                rememberedValue = ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.NeverEqualPolicy);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            final MutableState state = (MutableState) rememberedValue;
+            $composer.endGroup(false);
+            $composer.startReplaceableGroup(733328855);
+            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+
+            final LayoutMeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.TopStart, false, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN = $composer.currentKey;
+            final ComposerSlotTable slotTable = $composer.slotTable();
+            final ComposeModifier factory = ComposeNodeKeys.constructor;
+            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
+            if (!($composer.applier instanceof Applier)) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            }
+            $composer.createNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
+            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+
+            $composer.startReplaceableGroup(-1167099065);
+            Object rememberedValue2 = $composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                // Remembered without keys: the action captures only state, which is itself
+                // remembered once, so it never needs rebuilding.
+                rememberedValue2 = new ToggleActions(state, 0);
+                $composer.updateRememberedValue(rememberedValue2);
+            }
+            final Function0 x = (Function0) rememberedValue2;
+            $composer.endGroup(false);
+            ActionButton.textButton(
+                    x,
+                    TestTagModifier.testTag(modifier, "tx-feature"),
+                    false,
+                    null, null, null, null, null, null,
+                    ComposableLambdas.composableLambda(
+                            $composer,
+                            852734861,
+                            new ButtonLabelContent(25, selected)
+                    ),
+                    $composer, 805306422, 508
+            );
+            // Read after the button so that toggling the flag recomposes the menu with the new
+            // value.
+            final boolean expanded = (Boolean) state.getValue();
+
+            $composer.startReplaceableGroup(-1167091832);
+            Object rememberedValue3 = $composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new ToggleActions(state, 1);
+                $composer.updateRememberedValue(rememberedValue3);
+            }
+            final Function0 x2 = (Function0) rememberedValue3;
+            $composer.endGroup(false);
+
+            // The menu content gets both the flag and onChange, so a choice can report the feature
+            // and change the flag.
+            final ComposableLambda content = ComposableLambdas.composableLambda(
+                    $composer, 1207026894, new AgentMenuContent(2, state, onChange));
+
+            ActionButton.dropdownMenu(
+                    expanded,
+                    x2,
+                    null,
+                    0L, null, null, content,
+                    $composer, 1572912, 60
+            );
+            ComposeHelper.endNode($composer, false, true, false, false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentRenderer(selected, onChange, $changed, 4);
+        }
+    }
+
+    /**
+     * Filter bar: the feature picker above one row of filter chips, one per entry in
+     * FeatureCatalog.durations.
+     */
+    @SuppressWarnings("FunctionNaming")
+    public static final void FilterBar(
+            final String selected,
+            final int daysBack,
+            final DocumentActions onPeriodChange,
+            final DocumentActions onDaysChange,
+            Composer $composer,
+            final int $changed) {
+        $composer.startGroup(-1299783687);
+        int $dirty;
+        // Each of the four parameters owns a 3-bit slot: bits 1-3, 4-6, 7-9 and 10-12. A slot is
+        // filled from the composer only when the caller passed 0 for it.
+        if (($changed & 0b1110) == 0) {
+            $dirty = (($composer.changed(selected) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0b01110000) == 0) {
+            $dirty = ($dirty | ($composer.changed(daysBack) ? 32 : 16));
+        }
+        if (($changed & 0b01110000000) == 0) {
+            $dirty = ($dirty | ($composer.changedInstance(onPeriodChange) ? 256 : 128));
+        }
+        if (($changed & 0b1110000000000) == 0) {
+            $dirty = ($dirty | ($composer.changedInstance(onDaysChange) ? 2048 : 1024));
+        }
+        // 0b1011011011011 keeps bit 0 and the high "changed" bit of each of the four 3-bit slots.
+        // 1170 = 0b10010010010 means every parameter is known unchanged and there is no forced
+        // recomposition. Only then may the whole bar be skipped.
+        if (($dirty & 0b1011011011011) != 1170 || !$composer.isSkipping()) {
+            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final float spacing = 8;
+            // Padding is 16 and 8. The same 8 also spaces the column's children.
+            final Modifier modifier3 = PaddingKt.padding(modifier, 16, spacing);
+            final Arrangement arr2 = ArrangementHelper.spacedBy(spacing);
+            $composer.startReplaceableGroup(-483455358);
+
+            final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arr2,
+                    Alignment.CenterHorizontally, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN = $composer.currentKey;
+            final ComposerSlotTable slotTable = $composer.slotTable();
+            final ComposeModifier factory = ComposeNodeKeys.constructor;
+            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier3);
+            final boolean isApplier = $composer.applier instanceof Applier;
+            if (!isApplier) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            }
+            $composer.createNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            final ComposeNodeSetter measurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.setValue(measurePolicy, $composer, measurePolicy2);
+            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
+            ComposerOps.setValue(slotTable, $composer, density);
+            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+
+            // Forwards only the flag bits FeatureSelector needs. Bits 1-3 (selected) stay in
+            // place, and bits 7-9 (onPeriodChange) shift right by 3 into bits 4-6. For example,
+            // $dirty = 1170 gives 2 | (146 & 112) = 18, which is the exact value FeatureSelector
+            // treats as "nothing changed".
+            FeatureSelector(selected, onPeriodChange, $composer, $dirty & 0b1110 | $dirty >> 3 & 0b1110000);
+
+            // The chip row fills the width and is padded by the current window insets.
+            final Modifier modifier7 = ScreenInsets.windowInsetsPadding(SizeKt.fillMaxWidth(modifier, 1.0f),
+                    ScreenInsets.current($composer));
+            final Arrangement arr3 = ArrangementHelper.spacedBy(spacing);
+            $composer.startReplaceableGroup(693286680);
+
+            final LayoutMeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(arr3, Alignment.CenterVertically,
+                    $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN2 = $composer.currentKey;
+            final ComposerSlotTable slotTable2 = $composer.slotTable();
+            final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier7);
+            if (!isApplier) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            }
+            $composer.createNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.setValue(measurePolicy3, $composer, measurePolicy2);
+            ComposerOps.setValue(slotTable2, $composer, density);
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
+                ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer,
+                    2058660585);
+
+            $composer.startReplaceableGroup(-1704831167);
+
+            final Iterator iterator = FeatureCatalog.durations.iterator();
+            while (true) {
+                final boolean hasNext = iterator.hasNext();
+                boolean callbackChanged = true;
+                if (!hasNext) {
+                    break;
+                }
+                // Every element of durations must be a Number, or the cast throws.
+                final int days = ((Number) iterator.next()).intValue();
+                // At most one chip is selected. If daysBack matches no entry in durations, none
+                // is.
+                final boolean isSelected = days == daysBack;
+                $composer.startReplaceableGroup(-1753171648);
+                // The callback counts as changed only when onDaysChange's slot reads exactly 2048.
+                // Both 1024 (same) and caller-supplied stable bits keep the remembered action.
+                if (($dirty & 0b1110000000000) != 2048) {
+                    callbackChanged = false;
+                }
+                // The action is rebuilt when the callback changed or the duration at this position
+                // differs. Because every iteration reuses the same group key, slots are matched by
+                // position, and changed(days) catches a reordered durations list.
+                final boolean invalid = callbackChanged | $composer.changed(days);
+                Object rememberedValue = $composer.rememberedValue();
+                if (invalid || rememberedValue == ComposerKt.Empty) {
+                    rememberedValue = new IntCallbackAction(onDaysChange, days, 6);
+                    $composer.updateRememberedValue(rememberedValue);
+                }
+                final Function0 x = (Function0) rememberedValue;
+                $composer.endGroup(false);
+
+                final ComposableLambda label = ComposableLambdas.composableLambda(
+                        $composer,
+                        -220645964,
+                        new ScreenBodyLambda(days, 17)
+                );
+                FilterChipHelper.FilterChip(
+                        isSelected,
+                        x,
+                        label,
+                        TestTagModifier.testTag(modifier, "tx-days-" + days),
+                        false,
+                        null, null, null, null, null, null, null,
+                        $composer, 384, 0, 4080
+                );
+            }
+            // Closes the row and then the column. The order must mirror how they were opened.
+            ComposeHelper.endNode($composer, false, false, true, false);
+            ComposeHelper.endNode($composer, false, false, true, false);
+            $composer.endGroup(false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchLambda(
+                    selected, daysBack, onPeriodChange, onDaysChange, $changed);
+        }
+    }
+
+    /**
+     * Пара «ключ: значение» в блоке параметров.
+     */
+    @SuppressWarnings("FunctionNaming")
+    public static final void KeyValueRow(
+            final String key,
+            final String value,
+            Composer $composer,
+            final int $changed) {
+        $composer.startGroup(-628149897);
+        int $dirty;
+        if (($changed & 0b1110) == 0) {
+            $dirty = (($composer.changed(key) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0b01110000) == 0) {
+            $dirty = ($dirty | ($composer.changed(value) ? 32 : 16));
+        }
+        // 0b01011011 checked against 18 means key and value are both known unchanged with no
+        // forced pass. Only then is the row left as it was.
+        if (($dirty & 0b01011011) != 18 || !$composer.isSkipping()) {
+            final Arrangement arr = ArrangementHelper.spacedBy(4);
+            $composer.startReplaceableGroup(693286680);
+            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+
+            final LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arr, Alignment.CenterVertically,
+                    $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN = $composer.currentKey;
+            final ComposerSlotTable slotTable = $composer.slotTable();
+            final ComposeModifier factory = ComposeNodeKeys.constructor;
+            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
+            if (!($composer.applier instanceof Applier)) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            } else {
+                $composer.createNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+                ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
+                final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+                if ($composer.inserting
+                        || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                    ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                }
+                composableLambda.invoke(new ComposeContentLambda($composer), $composer, 0);
+                $composer.startReplaceableGroup(2058660585);
+
+                // For example, key "userId" becomes the label "userId:".
+                String keyLabel = StringHelpers.appendAndFinish(
+                        new StringBuilder(), key, ":");
+                final CompositionLocalKey localTheme = LocalTheme.INSTANCE;
+                final ContentColor label = ((Typography) $composer.consume(localTheme)).label;
+
+                BodyText.Text(
+                        keyLabel,
+                        null,
+                        Color2.primary,
+                        0L,
+                        null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, label,
+                        $composer, 384, 0, 65530
+                );
+                final ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
+                BodyText.Text(
+                        value,
+                        null,
+                        Color2.secondary,
+                        0L,
+                        null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, label2,
+                        $composer, $dirty >> 3 & 14 | 0b110000000, 0, 65530
+                );
+                ComposeHelper.endNode($composer, false, true, false, false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StringComposeLambda(
+                    $changed, 13, key, value);
+        }
+    }
+
+    // ── Карточка записи ─────────────────────────────────────────────────────
+
+    /**
+     * Секция с заголовком и содержимым.
+     */
+    @SuppressWarnings("FunctionNaming")
+    public static final void DetailSection(
+            final String title,
+            long accent,
+            final ComposableLambda content,
+            Composer $composer,
+            final int $changed,
+            final int $default) {
+        $composer.startGroup(243283261);
+        int $dirty;
+        if (($changed & 0b1110) == 0) {
+            $dirty = (($composer.changed(title) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        // Bit 1 of $default means the caller omitted accent. Its slot is then marked 48 (static),
+        // so no equality check is spent on a value replaced below.
+        final int accentDefault = $default & 0b10;
+        if (accentDefault != 0) {
+            $dirty = ($dirty | 48);
+        } else if (($changed & 0b01110000) == 0) {
+            $dirty = ($dirty | ($composer.changed(accent) ? 32 : 16));
+        }
+        if (($changed & 0b01110000000) == 0) {
+            $dirty = ($dirty | ($composer.changedInstance(content) ? 256 : 128));
+        }
+        // 146 = 0b10010010 means title, accent and content are all unchanged. When accent was
+        // defaulted, its slot was set to 48 above, so it never blocks the skip.
+        if (($dirty & 0b01011011011) != 146 || !$composer.isSkipping()) {
+            // без явного цвета заголовок рисуется основным цветом
+            if (accentDefault != 0) {
+                accent = Color2.primary;
+            }
+            final Arrangement arr = ArrangementHelper.spacedBy(2);
+            $composer.startReplaceableGroup(-483455358);
+            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+
+            final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arr,
+                    Alignment.CenterHorizontally, $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN = $composer.currentKey;
+            final ComposerSlotTable slotTable = $composer.slotTable();
+            final ComposeModifier factory = ComposeNodeKeys.constructor;
+            final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
+            if (!($composer.applier instanceof Applier)) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            } else {
+                $composer.createNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+                ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
+                final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+                if ($composer.inserting
+                        || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                    ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+                }
+                ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer,
+                        2058660585);
+
+                final ContentColor caption = ((Typography) $composer.consume(LocalTheme.INSTANCE)).label;
+                BodyText.Text(
+                        title,
+                        null,
+                        accent,
+                        0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, caption,
+                        $composer, $dirty & 14 | $dirty << 3 & 0b1110000000, 0, 65530
+                );
+                // Shifts content's flags from bits 7-9 down into slot 0 of the call that renders
+                // it.
+                StringHelpers.writeFlags($dirty >> 6 & 14, content, $composer, false, true);
+                $composer.endGroup(false);
+                $composer.endGroup(false);
+            }
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart passes the original $default, so a defaulted accent is replaced by the
+            // primary colour again on each restart.
+            endRestartGroup.block = new SectionHeaderContent(
+                    title, accent, content, $changed, $default, 3);
+        }
+    }
+
+    /** Краткая сводка записи: время, функция, запрос и ответ. */
+    @SuppressWarnings("FunctionNaming")
+    public static final void EntrySummary(
+            final AiLogEntry entry,
+            final boolean expanded,
+            Composer $composer,
+            final int $changed) {
+        // There is no skip check here, so the summary is recomposed whenever its caller runs.
+        // $changed is used only by the restart block.
+        $composer.startGroup(823461342);
+        final String response = entry.response;
+        $composer.startReplaceableGroup(120848320);
+        final boolean changed = $composer.changed(response);
+        Object rememberedValue = $composer.rememberedValue();
+        // The summary is derived once per distinct response and cached. A cached null is a real
+        // result distinct from ComposerKt.Empty, so a response with no summary is not parsed again
+        // on every pass.
+        if (changed || rememberedValue == ComposerKt.Empty) {
+            // из JSON-ответа берётся поле action, иначе answer
+            final JsonElement parsed = FeatureCatalog.parseJson(entry.response);
+            // A parse result that is not a JSON object, including null, yields no summary.
+            final JsonObject jsonObject = parsed instanceof JsonObject ? (JsonObject) parsed : null;
+            if (jsonObject != null) {
+                final JsonElement jsonElement = (JsonElement) jsonObject.get("action");
+                final JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive
+                        ? (JsonPrimitive) jsonElement
+                        : null;
+                // Only a non-null primitive counts. An object or array under "action" is ignored
+                // and falls through to "answer".
+                if (jsonPrimitive != null && !(jsonPrimitive instanceof NullValue)) {
+                    final String actionText = jsonPrimitive.content();
+                    rememberedValue = actionText;
+                    // An empty string is treated as missing. For example,
+                    // {"action":"","answer":"ok"} gives "ok".
+                    if (actionText.length() <= 0) {
+                        rememberedValue = null;
+                    }
+                } else {
+                    rememberedValue = null;
+                }
+                // "answer" is read only when "action" gave nothing usable. The same non-empty
+                // primitive rule applies.
+                if (rememberedValue == null) {
+                    final JsonElement jsonElement2 = (JsonElement) jsonObject.get("answer");
+                    final JsonPrimitive jsonPrimitive3 = jsonElement2 instanceof JsonPrimitive
+                            ? (JsonPrimitive) jsonElement2
+                            : null;
+                    if (jsonPrimitive3 != null && !(jsonPrimitive3 instanceof NullValue)) {
+                        final String answerText = jsonPrimitive3.content();
+                        rememberedValue = answerText.length() <= 0 ? null : answerText;
+                    } else {
+                        rememberedValue = null;
+                    }
+                }
+            } else {
+                rememberedValue = null;
+            }
+
+            $composer.updateRememberedValue(rememberedValue);
+        }
+        final String summary = (String) rememberedValue;
+        $composer.endGroup(false);
+        final float spacedBy = 8;
+        final Arrangement arr = ArrangementHelper.spacedBy(spacedBy);
+        final AlignmentVertical vert = Alignment.Top;
+        $composer.startReplaceableGroup(693286680);
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        final LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arr, vert, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        final int componentN = $composer.currentKey;
+        final ComposerSlotTable slotTable = $composer.slotTable();
+        final ComposeModifier factory = ComposeNodeKeys.constructor;
+        final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier);
+        final boolean isApplier = $composer.applier instanceof Applier;
+        if (!isApplier) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        $composer.createNode();
+        if ($composer.inserting) {
+            $composer.createNode(factory);
+        } else {
+            $composer.useNode();
+        }
+        final ComposeNodeSetter measurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+        ComposerOps.setValue(measurePolicy, $composer, measurePolicy2);
+        final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
+        ComposerOps.setValue(slotTable, $composer, density);
+        final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+        if ($composer.inserting
+                || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+            ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+        }
+        ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+
+        final String text = TimeFormatter.format(entry.ts);
+        final CompositionLocalKey localTheme = LocalTheme.INSTANCE;
+        final ContentColor bodySmall = ((Typography) $composer.consume(localTheme)).label;
+        final long primary = Color2.primary;
+        BodyText.Text(
+                text,
+                null,
+                primary,
+                0L,
+                null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, bodySmall, $composer, 384, 0, 65530
+        );
+        $composer.startReplaceableGroup(1296525363);
+        // The feature line appears only when expanded, and is limited to a single line.
+        if (expanded) {
+            final ContentColor label = ((Typography) $composer.consume(localTheme)).label;
+            final long secondary = Color2.secondary;
+            BodyText.Text(
+                    entry.feature,
+                    null,
+                    secondary, 0L,
+                    null, null, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, label, $composer, 384, 3120, 55290
+            );
+        }
+        ComposeHelper.endNode($composer, false, false, true, false);
+        $composer.endGroup(false);
+        final Arrangement arr2 = ArrangementHelper.spacedBy(spacedBy);
+        $composer.startReplaceableGroup(693286680);
+
+        final LayoutMeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(arr2, vert, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        final int componentN2 = $composer.currentKey;
+        final ComposerSlotTable slotTable2 = $composer.slotTable();
+        final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier);
+        if (!isApplier) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        }
+        $composer.createNode();
+        if ($composer.inserting) {
+            $composer.createNode(factory);
+        } else {
+            $composer.useNode();
+        }
+        ComposerOps.setValue(measurePolicy3, $composer, measurePolicy2);
+        ComposerOps.setValue(slotTable2, $composer, density);
+        if ($composer.inserting
+                || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
+            ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+        }
+        ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer, 2058660585);
+
+        final RowScope rowScope = RowScope.INSTANCE;
+        // An empty request shows a fixed placeholder instead of the text. A non-empty request is
+        // cut to one line.
+        if (entry.request.length() == 0) {
+            $composer.startReplaceableGroup(1538015273);
+            // Weight 1 with fill makes this text take the leftover width, pushing the summary and
+            // error marker to the row's end.
+            final Modifier modifier3 = rowScope.weight(modifier, 1.0f, true);
+            final ContentColor bodySmall2 = ((Typography) $composer.consume(localTheme)).label;
+
+            BodyText.Text(
+                    "(аудио)",
+                    modifier3,
+                    primary,
+                    0L, new FontSlant(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall2,
+                    $composer, 390, 0, 65512
+            );
+            $composer.endGroup(false);
+        } else {
+            $composer.startReplaceableGroup(1538367836);
+            final Modifier modifier5 = rowScope.weight(modifier, 1.0f, true);
+            final ContentColor bodySmall3 = ((Typography) $composer.consume(localTheme)).label;
+            final int overflow = 2;
+            final boolean softWrap = false;
+            final int maxLines = 1;
+
+            BodyText.Text(
+                    entry.request,
+                    modifier5,
+                    0L,
+                    0L,
+                    null, null, null, 0L, null, null, 0L, overflow, softWrap,
+                    maxLines, 0, null, bodySmall3, $composer, 0, 3120, 55292
+            );
+            $composer.endGroup(false);
+        }
+        $composer.startReplaceableGroup(1296559715);
+        // Shown only when a non-empty action or answer was found.
+        if (summary != null) {
+            final ContentColor bodySmall4 = ((Typography) $composer.consume(localTheme)).label;
+            BodyText.Text(
+                    summary,
+                    null,
+                    ColorPalette.colorPrimaryVariant,
+                    0L,
+                    null,
+                    SurfaceStyle.Strong,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, bodySmall4,
+                    $composer, 196608, 3120, 55258
+            );
+        }
+        $composer.endGroup(false);
+        $composer.startReplaceableGroup(1296570487);
+        // The marker appears for any non-null error, including an empty string.
+        if (entry.error != null) {
+            final ContentColor label2 = ((Typography) $composer.consume(localTheme)).label;
+            BodyText.Text(
+                    "ошибка",
+                    null,
+                    ColorPalette.colorError,
+                    0L, null,
+                    SurfaceStyle.Strong,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, label2, $composer,
+                    196614, 0, 65498
+            );
+        }
+        ComposeHelper.endNode($composer, false, false, true, false);
+        $composer.endGroup(false);
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RecordCardContent(entry, expanded, $changed, 3);
+        }
+    }
+
+    // ── Детали записи ────────────────────────────────────────────────────────
+
+    /**
+     * Блок с отформатированным ответом и кнопкой копирования.
+     */
+    @SuppressWarnings("FunctionNaming")
+    public static final void RawResponseBlock(
+            final String raw, Composer $composer, final int $changed) {
+        $composer.startGroup(155922087);
+        int $dirty;
+        if (($changed & 0b1110) == 0) {
+            $dirty = (($composer.changed(raw) ? 4 : 2) | $changed);
+        } else {
+            $dirty = $changed;
+        }
+        if (($dirty & 0b1011) != 2 || !$composer.isSkipping()) {
+            $composer.startReplaceableGroup(1936719041);
+            // The cached text is rebuilt only when raw's slot reads 0b100 (changed). A raw the
+            // caller reports as the same keeps the remembered result.
+            final boolean changed = ($dirty & 0b1110) == 0b100;
+            Object formatted = $composer.rememberedValue();
+            if (changed || formatted == ComposerKt.Empty) {
+                final JsonElement element = FeatureCatalog.parseJson(raw);
+                // A failed parse or a JSON null literal leaves raw as shown. For example, "null"
+                // stays "null".
+                if (element != null && !(element instanceof NullValue)) {
+                    Object encoded;
+                    try {
+                        // Any Throwable from encoding is caught and turned into a failure value,
+                        // so a bad element never escapes the composition.
+                        encoded = FeatureCatalog.json.encodeToString(JsonElement.Companion.serializer(), element);
+                    } catch (Throwable e) {
+                        encoded = ResultKt.createFailure(e);
+                    }
+                    // при ошибке сериализации остаётся исходный текст
+                    formatted = (String) (encoded instanceof ResultFailure ? raw : encoded);
+                } else {
+                    formatted = raw;
+                }
+                $composer.updateRememberedValue(formatted);
+            }
+            final String copyable = (String) formatted;
+            $composer.endGroup(false);
+            // Read before the layout starts, so the copy lambda below holds the clipboard resolved
+            // for this composition.
+            final ClipboardAccess clipboard = (ClipboardAccess) $composer.consume(ClipboardLocals.LocalClipboard);
+
+            final Arrangement arr = ArrangementHelper.spacedBy(2);
+            $composer.startReplaceableGroup(-483455358);
+            final ModifierCompanion start = ModifierCompanion.INSTANCE;
+            final LayoutMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(arr, Alignment.CenterHorizontally,
+                    $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN = $composer.currentKey;
+            final ComposerSlotTable slotTable = $composer.slotTable();
+            final ComposeModifier factory = ComposeNodeKeys.constructor;
+            final ComposableLambda composableLambda = LayoutNodeFactory.create(start);
+            final boolean isApplier = $composer.applier instanceof Applier;
+            if (!isApplier) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            }
+            $composer.createNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            final ComposeNodeSetter measurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.setValue(policy, $composer, measurePolicy);
+            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
+            ComposerOps.setValue(slotTable, $composer, density);
+            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+
+            // Modifier order matters: the background is drawn with 4dp corners first, then insets,
+            // then 8 padding, so the padding sits inside the coloured area.
+            final Modifier modifier10 = PaddingKt.padding(
+                    ScreenInsets.windowInsetsPadding(
+                            FoundationModifiers.background(
+                                    SizeKt.fillMaxWidth(TestTagModifier.testTag(start, "tx-response"), 1.0f),
+                                    Color2.surface,
+                                    CornerSizes.ofDp(4)),
+                            ScreenInsets.current($composer)),
+                    8);
+            $composer.startReplaceableGroup(733328855);
+            final LayoutMeasurePolicy measurePolicy2 = BoxLayoutHelper.measurePolicy(Alignment.TopStart, false,
+                    $composer);
+            $composer.startReplaceableGroup(-1323940314);
+            final int componentN2 = $composer.currentKey;
+            final ComposerSlotTable slotTable2 = $composer.slotTable();
+            final ComposableLambda composableLambda2 = LayoutNodeFactory.create(modifier10);
+            if (!isApplier) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            }
+            $composer.createNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.setValue(measurePolicy2, $composer, measurePolicy);
+            ComposerOps.setValue(slotTable2, $composer, density);
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN2)) {
+                ComposeHelper.setCompositeKeyHash(componentN2, $composer, componentN2, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda2, new ComposeContentLambda($composer), $composer,
+                    2058660585);
+
+            final ContentColor label = ((Typography) $composer.consume(LocalTheme.INSTANCE)).label;
+            BodyText.Text(
+                    copyable,
+                    null,
+                    0L, 0L, null, null, TextFonts.Monospace, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, label,
+                    $composer, 0, 0, 65470
+            );
+            // These closes must stay balanced with the groups and node opened for the box above.
+            // Changing either side alone breaks the slot structure.
+            $composer.endGroup(false);
+            $composer.endGroup(true);
+            $composer.endGroup(false);
+            $composer.endGroup(false);
+
+            // The copy action captures the formatted text, so what is copied is exactly what the
+            // block displays, not the original raw string.
+            final CopyLambda cb = new CopyLambda(clipboard, 24, copyable);
+
+            ActionButton.iconButton(
+                    cb,
+                    TestTagModifier.testTag(start, "tx-copy"),
+                    false,
+                    null, null, null, null, null, null, CopyButtonHolder.copyAction, $composer,
+                    805306416, 508
+            );
+            ComposeHelper.endNode($composer, false, true, false, false);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-invokes with the same raw, so the cached formatting is kept unless
+            // raw changes.
+            endRestartGroup.block = new ContentLambda(
+                    $changed, 21, raw);
+        }
+    }
+
+    @SuppressWarnings("FunctionNaming")
+    public static final void EntryDetails(
+            final AiLogEntry entry,
+            Composer $composer,
+            final int $changed) {
+        $composer.startGroup(1263945046);
+        final Modifier modifier4 = TestTagModifier.testTag(
+                PaddingKt.paddingDefault(
+                        SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                        0.0f, 4, 0.0f, 0.0f,
+                        13
+                ),
+                "tx-details");
+        final Arrangement arr = ArrangementHelper.spacedBy(8);
+        $composer.startReplaceableGroup(-483455358);
+        final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arr, Alignment.CenterHorizontally,
+                $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        final int componentN = $composer.currentKey;
+        final ComposerSlotTable slotTable = $composer.slotTable();
+        final ComposeModifier factory = ComposeNodeKeys.constructor;
+        final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier4);
+        if (!($composer.applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        } else {
+            $composer.createNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerOps.setValue(measurePolicy, $composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.setValue(slotTable, $composer, ComposeNodeKeys.setDensity);
+            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            String providerText = entry.provider;
+            final String modelName = entry.model;
+            String modelSuffix;
+            // A model adds a suffix, e.g. provider "p" with model "m" shows "p (m)". Without a
+            // model the provider is shown alone.
+            if (modelName == null || (modelSuffix = ComposeHelper.concatThree(" (", modelName, ")")) == null) {
+                modelSuffix = "";
+            }
+            // Flag 6 marks the key slot static, since it is a literal.
+            KeyValueRow("provider", providerText + modelSuffix, $composer, 6);
+            final String userId = entry.userId;
+            // A missing user is shown as "anon".
+            KeyValueRow("userId", userId == null ? "anon" : userId, $composer, 6);
+            // Optional rows each sit in their own group, so one appearing or vanishing does not
+            // shift the slots of the rows after it.
+            $composer.startReplaceableGroup(-1614412137);
+            final String locationId = entry.locationId;
+            if (locationId != null) {
+                KeyValueRow("locationId", locationId, $composer, 6);
+            }
+            $composer.endGroup(false);
+            $composer.startReplaceableGroup(-1614410218);
+            final String sessionId = entry.sessionId;
+            if (sessionId != null) {
+                KeyValueRow("sessionId", sessionId, $composer, 6);
+            }
+            $composer.endGroup(false);
+            $composer.startReplaceableGroup(-1614408492);
+            // One row per meta entry. A JSON null shows "null", a primitive shows its content, and
+            // an object or array shows its JSON text.
+            final Set iterable = entry.meta.entrySet();
+            for (final Map.Entry entry2 : (Iterable<? extends Map.Entry>) iterable) {
+                final String key = (String) entry2.getKey();
+                final JsonElement element = (JsonElement) entry2.getValue();
+                String content;
+                if (element instanceof NullValue) {
+                    content = "null";
+                } else if (element instanceof JsonPrimitive) {
+                    content = ((JsonPrimitive) element).content();
+                } else {
+                    content = element.toString();
+                }
+                KeyValueRow(
+                        key, content,
+                        $composer, 0
+                );
+            }
+            $composer.endGroup(false);
+            final ComposableLambda onSelect = ComposableLambdas.composableLambda(
+                    $composer,
+                    -1563925336,
+                    new ButtonContent(entry, 0)
+            );
+            // 390 marks both title and content static, and $default 2 lets the section use its
+            // default accent.
+            DetailSection(
+                    "Вопрос / запрос", 0L, onSelect, $composer,
+                    390, 2
+            );
+            final ComposableLambda composableLambda3 = ComposableLambdas.composableLambda(
+                    $composer,
+                    -838593967,
+                    new ButtonContent(entry, 1)
+            );
+            DetailSection(
+                    "Ответ модели", 0L,
+                    composableLambda3, $composer, 390, 2
+            );
+            $composer.startReplaceableGroup(-1614397642);
+            // The error section passes $default 0, so its explicit error colour is used.
+            if (entry.error != null) {
+                final ComposableLambda errorSection = ComposableLambdas.composableLambda(
+                        $composer,
+                        -513142099,
+                        new ButtonContent(entry, 2)
+                );
+                DetailSection(
+                        "Ошибка", ColorPalette.colorError,
+                        errorSection, $composer, 390, 0
+                );
+            }
+            ComposeHelper.endNode($composer, false, false, true, false);
+            $composer.endGroup(false);
+        }
+        final ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScreenLambda(entry, $changed, 3);
+        }
+    }
+
+    /**
+     * Карточка записи; по нажатию разворачивает детали.
+     */
+    @SuppressWarnings("FunctionNaming")
+    public static final void EntryCard(
+            final AiLogEntry entry,
+            final boolean expanded,
+            final boolean showDetails,
+            final VoiceSheetAction onToggle,
+            final Modifier modifier,
+            Composer $composer,
+            final int $changed) {
+        $composer.startGroup(176101399);
+        // Order matters: the 1dp border with 6dp corners is drawn on the full width, and the 12/8
+        // padding comes after clickable, so taps anywhere inside the border call onToggle.
+        final Modifier modifier3 = PaddingKt.padding(
+                FoundationModifiers.clickable(
+                        PaddingUtils.border(
+                                SizeKt.fillMaxWidth(
+                                        modifier,
+                                        1.0f
+                                ),
+                                1,
+                                Color2.border,
+                                CornerSizes.ofDp(6)
+                        ),
+                        false, null, null, onToggle, 7
+                ),
+                12, 8
+        );
+        final Arrangement horizontalArrangement = ArrangementHelper.spacedBy(4);
+        $composer.startReplaceableGroup(-483455358);
+        final LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalArrangement,
+                Alignment.CenterHorizontally, $composer);
+        $composer.startReplaceableGroup(-1323940314);
+        final int componentN = $composer.currentKey;
+        final ComposerSlotTable slotTable = $composer.slotTable();
+        final ComposeModifier factory = ComposeNodeKeys.constructor;
+        final ComposableLambda composableLambda = LayoutNodeFactory.create(modifier3);
+        if (!($composer.applier instanceof Applier)) {
+            ComposerOps.throwInvalidApplier();
+            throw null;
+        } else {
+            $composer.createNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            final ComposeNodeSetter measurePolicy2 = ComposeNodeKeys.setMeasurePolicy;
+            ComposerOps.setValue(measurePolicy, $composer, measurePolicy2);
+            final ComposeNodeSetter density = ComposeNodeKeys.setDensity;
+            ComposerOps.setValue(slotTable, $composer, density);
+            final ComposeNodeSetter layoutDirection = ComposeNodeKeys.setLayoutDirection;
+            if ($composer.inserting
+                    || !Intrinsics.areEqual($composer.rememberedValue(), componentN)) {
+                ComposeHelper.setCompositeKeyHash(componentN, $composer, componentN, layoutDirection);
+            }
+            ComposeHelper.invokeContent(0, composableLambda, new ComposeContentLambda($composer), $composer, 2058660585);
+            // expanded's bits stay in slot 1, and 8 marks entry as changed.
+            EntrySummary(entry, expanded, $composer, $changed & 0b01110000 | 8);
+            // Detail visibility follows showDetails, not expanded. Its flag bits move from bits
+            // 7-9 to bits 4-6.
+            AnimationHelper.animatedVisibility(
+                    showDetails,
+                    null, null, null, null,
+                    ComposableLambdas.composableLambda(
+                            $composer, -1584539,
+                            new UiSlotLambda(11, entry)
+                    ),
+                    $composer,
+                    0x00180006 | $changed >> 3 & 0b01110000
+            );
+            // The restart block is registered only after the card's node is closed normally.
+            final ScopeUpdateScope endRestartGroup = ComposeHelper.endNodeScope($composer, false, true, false, false);
+            if (endRestartGroup != null) {
+                endRestartGroup.block = new EntryCardLambda(entry, expanded, showDetails, onToggle, modifier, $changed,
+                        11);
+            }
+        }
+    }
+}

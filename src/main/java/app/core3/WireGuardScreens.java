@@ -1,0 +1,1242 @@
+package app.core3;
+
+import app.model.ReservationRecord;
+import app.model.SharedHelpers;
+import app.model.WgAccount;
+import app.model.WgBinding;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.regex.Pattern;
+
+import app.activity.ActivityResultLauncher;
+import app.activity.contracts.CreateDocumentContract;
+import app.admin.LauncherKt;
+import app.analytics.AnalyticsHub;
+import app.badges.BadgeContent;
+import app.collections.CollectionOverflow;
+import app.collections.CollectionSizes;
+import app.collections.EmptyList;
+import app.collections.EntryList;
+import app.collections.FloatRanges;
+import app.collections.Maps;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposableLambdas;
+import app.collections3.ClassReference;
+import app.collections3.KotlinReflection;
+import app.collections3.ParameterChecks;
+import app.coroutines.CoroutineScope;
+import app.coroutines.NoBranchMatchedException;
+import app.coroutines.scope.BoundScope;
+import app.dialogs.ConfirmDialogs;
+import app.dialogs.LabelLambda;
+import app.dialogs.options.DialogOptions;
+import app.encoding.EncodingTransform;
+import app.export.ExportResultLambda;
+import app.filters.FilterLabelLambda;
+import app.firebase.AppOptions;
+import app.firebase.FirebaseAppHandle;
+import app.forms.AddFormContent;
+import app.forms.TextFieldRestart;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.installation.InstallationId;
+import app.installation.InstallationRegistry;
+import app.lifecycle.compose.LocalViewModelOwner;
+import app.lifecycle.extras.EmptyExtras;
+import app.links.NavLambda;
+import app.links.ReserveFormContent;
+import app.lists.ListContentLambda;
+import app.nav.ExecutorNavigator;
+import app.nav.ScreenArgs;
+import app.palette.Palette;
+import app.push.NotificationChecks;
+import app.push2.MessageType;
+import app.push2.PushEvent;
+import app.push2.PushMessage;
+import app.refs.nullary.NullaryReference;
+import app.refs.unary.UnaryReference;
+import app.restart.ThreeArgRestart;
+import app.restart.TwoArgRestart;
+import app.restart.screen.ScreenRestart;
+import app.result.Pair;
+import app.result.ResultFailure;
+import app.result.ResultSupport;
+import app.rows.LabeledValueRestart;
+import app.screens.ArgsLambda;
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+import app.support.InlineHelpers;
+import telemetry.encoding.TransportEncoderFactory;
+import app.telemetry.TransportTask;
+import app.text.StringCuts;
+import app.transport.PayloadEncoding;
+import app.transport.Priority;
+import app.transport.ProductId;
+import app.transport.TransportEvent;
+import app.transport.TransportFactory;
+import app.ui.corner.CornerShape;
+import app.ui.corner.CornerSizes;
+import app.ui3.TestTagModifier;
+import app.ui4.ChipClickLambda;
+import app.ui4.KeyboardConfig;
+import app.ui4.MessageBuilder;
+import app.viewmodel.factory.ViewModelFactoryBuilder;
+import app.wireguard.AccountFilter;
+import app.wireguard.AccountFilters;
+import app.wireguard.ActionButtonLambda;
+import app.wireguard.BindingState;
+import app.wireguard.ComposableSingletons;
+import app.wireguard.Confirm;
+import app.wireguard.ConfirmCleanupEffect;
+import app.wireguard.ConfirmKind;
+import app.wireguard.EditDraft;
+import app.wireguard.PermissionEffect;
+import app.wireguard.PermissionState;
+import app.wireguard.PermissionViewModel;
+import app.wireguard.QrConfigContent;
+import app.wireguard.QrState;
+import app.wireguard.ReserveDraft;
+import app.wireguard.TunnelCard;
+import app.wireguard.UiState;
+import compose.border.Border;
+import compose.foundation.ArrangementHelper;
+import compose.foundation.ColumnPolicies;
+import compose.foundation.FlowPolicies;
+import compose.foundation.FlowPolicy;
+import compose.foundation.FlowRowScope;
+import compose.foundation.Padding;
+import compose.foundation.RowPolicies;
+import compose.foundation.SpacedArrangement;
+import compose.graphics.BitmapImage;
+import compose.graphics.Color2;
+import compose.graphics.ColorConstants;
+import compose.layout.LayoutPolicy;
+import compose.layout.Layouts;
+import compose.node.NodeFactory;
+import compose.node.NodeSetter;
+import compose.node.NodeSetters;
+import compose.node.UiNode;
+import compose.runtime.Composer;
+import compose.runtime.ComposerOps;
+import compose.runtime.Composers;
+import compose.runtime.CompositionScoped;
+import compose.runtime.IndexedLambda;
+import compose.runtime.LocalKey;
+import compose.runtime.LocalValues;
+import compose.runtime.MutableState;
+import compose.runtime.NodeApplier;
+import compose.runtime.RestartScope;
+import compose.runtime.RuntimeToken;
+import compose.runtime.SnapshotState;
+import compose.runtime.UpdaterScope;
+import compose.text.TextStyles;
+import compose.textstyle.TextStyling;
+import compose.theme.CardColors;
+import compose.theme.Chips;
+import compose.theme.MaterialWidgets;
+import compose.theme.ReserveRestart;
+import compose.theme.Surfaces;
+import compose.theme.TextFields;
+import compose.theme.Texts;
+import compose.theme.ThemeColors;
+import compose.theme.ThemeColorsLocal;
+import compose.theme.TypeScale;
+import compose.theme.TypeScaleLocal;
+import compose.ui.Alignments;
+import compose.ui.Modifier;
+import compose.ui.ModifierCompanion;
+import compose.ui.VerticalAlignment;
+
+/**
+ * Composables for the account screen, its dialogs, cards and forms, followed by static helpers
+ * that log push message delivery to analytics and to BigQuery. Each composable takes a Composer
+ * and a changed bitmask and opens a restart group. On exit it stores a block that calls it again
+ * with the same arguments when it must be recomposed.
+ */
+public abstract class WireGuardScreens {
+    /**
+     * Top-level screen. It obtains a PermissionViewModel from the current ViewModelStoreOwner and
+     * renders the list. On top of the list it shows at most one confirmation dialog and one QR
+     * dialog, both read from the UI state.
+     */
+    public static final void wireGuardScreen(MainViewModel session, ExecutorNavigator nav, ScreenArgs args,
+            Composer composer, int changed) {
+        ParameterChecks.requireParameter("nav", nav);
+        ParameterChecks.requireParameter("args", args);
+        composer.startRestartGroup(1849674446);
+        composer.startReplaceableGroup(280827252);
+        // Bits 0x380 of changed describe args. XOR with 0x180 turns only the unknown state (0)
+        // into 384, which is above 256, so only that case asks the composer. The 256 test on the
+        // raw bits catches args already known to differ. When args is marked same or static, the
+        // remembered initializer is kept.
+        int argsChanged = (changed & 0x380 ^ 0x180) > 256 && composer.changed(args) || (changed & 0x180) == 256 ? 1 : 0;
+        Object remembered = composer.rememberedValue();
+        // The initializer is rebuilt only when args change, so the factory built below always
+        // holds the current args.
+        if (argsChanged != 0 || remembered == Composers.EMPTY) {
+            remembered = new ArgsLambda(args, 3);
+            composer.updateRememberedValue(remembered);
+        }
+        Function1 initializer = (Function1) remembered;
+        composer.end(false);
+        composer.startReplaceableGroup(419377738);
+        ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
+        // Composing outside any ViewModelStoreOwner throws here; there is no fallback owner.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        ClassReference viewModelClass = KotlinReflection.classOf(PermissionViewModel.class);
+        ViewModelFactoryBuilder factoryBuilder = new ViewModelFactoryBuilder(1);
+        factoryBuilder.addInitializer(KotlinReflection.classOf(PermissionViewModel.class), initializer);
+        // Owners that provide a default factory pass their creation extras; all other owners get
+        // EmptyExtras.
+        ViewModel viewModel = ViewModelHelpers.obtain(viewModelClass, owner, null, factoryBuilder.build(),
+                owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : EmptyExtras.INSTANCE,
+                composer);
+        composer.end(false);
+        PermissionViewModel vm = (PermissionViewModel) viewModel;
+        SnapshotState uiState = StateCollectors.collect(vm.state, composer);
+        SnapshotState permissionsState = StateCollectors.collect(session.permissions, composer);
+        Map filterTable = AccountFilters.TABLE;
+        StudioPermissions permissions = (StudioPermissions) permissionsState.getValue();
+        ParameterChecks.requireParameter("perms", permissions);
+        // Three-way state. Null grants means not yet known, which is different from denied. Only
+        // the "admin" grant counts as allowed.
+        PermissionState permissionState;
+        if (permissions.grants == null) {
+            permissionState = PermissionState.UNKNOWN;
+        } else if (permissions.has("admin")) {
+            permissionState = PermissionState.ALLOWED;
+        } else {
+            permissionState = PermissionState.DENIED;
+        }
+        // The effect is keyed on permissionState, so it restarts each time the state moves, for
+        // example from UNKNOWN to ALLOWED once grants arrive.
+        ComposerOps.launchedEffect(permissionState, composer, new PermissionEffect(vm, permissionState, null));
+        Function1 fileImport = QrTools.rememberFileImport(new IndexedLambda(5, vm),
+                new UnaryReference(1, vm, PermissionViewModel.class, "fileError", "fileError(Ljava/lang/String;)V", 0,
+                        20),
+                composer);
+        Modifier screenModifier = TestTagModifier.testTag(SizeKt.FillWholeMaxSize, "wg-screen");
+        float padding = 12;
+        LazyLists.column(screenModifier, null, new Padding(padding, padding, padding, padding), false,
+                ArrangementHelper.spacedBy(10), null, null, false,
+                new ListContentLambda(vm, nav, uiState, fileImport, 25), composer, 24966, 234);
+        Confirm confirm = ((UiState) uiState.getValue()).confirm;
+        // This group is opened even when nothing is pending, so the group structure stays the same
+        // whether or not a dialog shows.
+        composer.startReplaceableGroup(280925598);
+        if (confirm != null) {
+            WgAccount account = ((UiState) uiState.getValue()).findAccount(confirm.accountId);
+            if (account == null) {
+                // The account behind the pending confirmation is gone.
+                composer.startReplaceableGroup(1437242896);
+                // Keyed on the confirmation itself, so cleanup runs once per stale confirmation
+                // rather than on every recomposition.
+                ComposerOps.launchedEffect(confirm, composer, new ConfirmCleanupEffect(vm, null));
+                composer.end(false);
+            } else {
+                ConfirmKind deleteKind = ConfirmKind.DELETE;
+                ConfirmKind kind = confirm.kind;
+                WgBinding binding = account.binding;
+                String name = account.name;
+                // Any kind other than DELETE is shown as the binding-reset dialog.
+                if (kind == deleteKind) {
+                    composer.startReplaceableGroup(1437363362);
+                    // The body text depends on whether the account has a binding. Only the bound
+                    // case includes binding.deviceName.
+                    ConfirmDialogs.confirmDialog("\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u0443\u0447\u0451\u0442\u043a\u0443 \u00ab"
+                            + name + "\u00bb?",
+                            binding != null
+                            ? SharedHelpers.concatAfter(new StringBuilder("\u0423\u0447\u0451\u0442\u043a\u0430 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u0430 \u043a "),
+                            binding.deviceName,
+                            ": \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u043f\u043e\u0442\u0435\u0440\u044f\u0435\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c. \u0423\u0434\u0430\u043b\u0435\u043d\u0438\u0435 \u043d\u0435 \u043e\u0442\u043c\u0435\u043d\u0438\u0442\u044c.")
+                            : "\u041a\u043e\u043d\u0444\u0438\u0433 \u0443\u0439\u0434\u0451\u0442 \u0438\u0437 \u0441\u043f\u0440\u0430\u0432\u043e\u0447\u043d\u0438\u043a\u0430 \u043d\u0430\u0441\u043e\u0432\u0441\u0435\u043c.",
+                            "\u0423\u0434\u0430\u043b\u0438\u0442\u044c \u043d\u0430\u0441\u043e\u0432\u0441\u0435\u043c",
+                            new NullaryReference(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 23),
+                            new NullaryReference(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 24), true,
+                            "wg-confirm", composer, 1769856, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceableGroup(1437953292);
+                    String title = "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0443 \u00ab"
+                            + name + "\u00bb?";
+                    String deviceName;
+                    if (binding != null) {
+                        deviceName = binding.deviceName;
+                    } else {
+                        deviceName = null;
+                    }
+                    // An account without a binding gets an empty string where the device name
+                    // would go.
+                    ConfirmDialogs.confirmDialog(title,
+                            InlineHelpers.concat3("\u0423\u0447\u0451\u0442\u043a\u0430 \u043e\u0441\u0432\u043e\u0431\u043e\u0434\u0438\u0442\u0441\u044f \u043a ",
+                            deviceName == null ? "" : deviceName,
+                            ": \u0435\u0451 \u0437\u0430\u0431\u0435\u0440\u0451\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435. \u0427\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451."),
+                            "\u0421\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0443",
+                            new NullaryReference(0, vm, PermissionViewModel.class, "confirmAction", "confirmAction()V", 0, 25),
+                            new NullaryReference(0, vm, PermissionViewModel.class, "dismissConfirm", "dismissConfirm()V", 0, 26), false,
+                            "wg-confirm", composer, 1573248, 32);
+                    composer.end(false);
+                }
+            }
+        }
+        composer.end(false);
+        QrState qr = ((UiState) uiState.getValue()).qr;
+        if (qr != null) {
+            // If the account for the QR request is gone, nothing is drawn and the QR state is left
+            // untouched.
+            WgAccount qrAccount = ((UiState) uiState.getValue()).findAccount(qr.accountId);
+            composer.startReplaceableGroup(280967090);
+            if (qrAccount != null) {
+                qrDialog(qrAccount, qr, vm, composer, 520);
+            }
+            composer.end(false);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ScreenRestart(session, nav, args, changed, 16);
+        }
+    }
+
+    /**
+     * Dialog that shows one account's config as a QR image, with export and share. The export file
+     * name is derived on every composition. The QR bitmap, the coroutine scope and the share flag
+     * are remembered.
+     */
+    public static final void qrDialog(WgAccount account, QrState qr, PermissionViewModel vm, Composer composer,
+            int changed) {
+        composer.startRestartGroup(2014065829);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = InlineHelpers.startGroupsAndRemembered(773894976, -492369756, composer);
+        RuntimeToken empty = Composers.EMPTY;
+        // One coroutine scope per dialog instance. It is created on first composition and reused
+        // afterwards.
+        Object scopeHolder = remembered == empty
+                ? SharedHelpers.rememberScopeHolder(ComposerOps.compositionScope(composer), composer)
+                : remembered;
+        composer.end(false);
+        CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
+        Object shareRemembered = SharedHelpers.nextRemembered(-813249248, composer, false);
+        // The share flag has no key, so its value survives recompositions while the dialog stays
+        // in the composition.
+        if (shareRemembered == empty) {
+            shareRemembered = ComposerOps.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(shareRemembered);
+        }
+        MutableState shareShown = (MutableState) shareRemembered;
+        composer.end(false);
+        Map filterTable = AccountFilters.TABLE;
+        Object qrImage = null;
+        ReservationRecord reservation = account.reservation;
+        // The exported file is named after the reservation label, or the account name without one.
+        String baseName;
+        if (reservation != null) {
+            baseName = reservation.label;
+            if (baseName != null) {
+                // An empty label counts as missing, and the account name is used instead.
+                if (baseName.length() <= 0) {
+                    baseName = null;
+                }
+                if (baseName == null) {
+                    baseName = account.name;
+                }
+            } else {
+                baseName = account.name;
+            }
+        } else {
+            baseName = account.name;
+        }
+        // Each run of characters outside letters, digits and _=+.- becomes one dash. Leading and
+        // trailing dashes are then dropped, and the result is cut to 15 characters. For example,
+        // "Office VPN #2" becomes "Office-VPN-2", giving "Office-VPN-2.conf".
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9_=+.-]+");
+        ParameterChecks.requireExpression("compile(...)", pattern);
+        ParameterChecks.requireParameter("input", baseName);
+        String replaced = pattern.matcher(baseName).replaceAll("-");
+        ParameterChecks.requireExpression("replaceAll(...)", replaced);
+        Pattern edgePattern = Pattern.compile("^-+|-+$");
+        ParameterChecks.requireExpression("compile(...)", edgePattern);
+        String trimmed = edgePattern.matcher(replaced).replaceAll("");
+        ParameterChecks.requireExpression("replaceAll(...)", trimmed);
+        String shortened = StringCuts.take(15, trimmed);
+        // A name with no usable characters leaves an empty string. In that case the file name is
+        // "wg-" plus StringCuts.takeLast(6, ...) of the account id, with ".conf" appended.
+        String fileName = InlineHelpers.concat(
+                shortened.length() == 0 ? "wg-".concat(StringCuts.takeLast(6, account.id)) : shortened, ".conf");
+        String configText = qr.configText;
+        composer.startReplaceableGroup(-813245180);
+        // The bitmap is rendered at 720 only when the config text changes, not on other
+        // recompositions.
+        boolean configChanged = composer.changed(configText);
+        Object bitmapRemembered = composer.rememberedValue();
+        if (configChanged || bitmapRemembered == empty) {
+            // A null config stores a null image without counting as a failure.
+            if (configText != null) {
+                Object result;
+                try {
+                    Bitmap bitmap = QrTools.renderQr(720, configText);
+                    result = new BitmapImage(bitmap);
+                } catch (Throwable e) {
+                    result = ResultSupport.failure(e);
+                }
+                if (!(result instanceof ResultFailure)) {
+                    qrImage = result;
+                }
+                qrImage = (BitmapImage) qrImage;
+            }
+            composer.updateRememberedValue(qrImage);
+            bitmapRemembered = qrImage;
+        }
+        BitmapImage image = (BitmapImage) bitmapRemembered;
+        composer.end(false);
+        // A failure means config text was present but no image came out. A null config alone does
+        // not count.
+        boolean qrFailed = configText != null && image == null;
+        BoundScope boundScope;
+        // Export goes through a create-document launcher. Its result lambda receives the view
+        // model, this dialog's scope and the context.
+        ActivityResultLauncher launcher = LauncherKt.rememberLauncher(new CreateDocumentContract(0),
+                new ExportResultLambda(vm, boundScope = (BoundScope) scope, context, 24), composer, 8);
+        Dialogs.dialog(new NullaryReference(0, vm, PermissionViewModel.class, "closeQr", "closeQr()V", 0, 29),
+                new DialogOptions(23, false),
+                ComposableLambdas.create(composer, 1779933372, new QrConfigContent(qr, configText, image, account,
+                        qrFailed, vm, context, boundScope, shareShown, launcher, fileName, 1)),
+                composer, 432);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ThreeArgRestart(account, qr, vm, changed, 13);
+        }
+    }
+
+    /**
+     * Card for one account. It derives the binding state, the pending and copied flags and both
+     * drafts from the UI state, then passes them to the card content.
+     */
+    public static final void accountCard(WgAccount account, UiState state, PermissionViewModel vm, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1896752672);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceableGroup(8039992);
+        boolean contextChanged = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        RuntimeToken empty = Composers.EMPTY;
+        // Only the application context is kept. It is re-read when the local context changes.
+        if (contextChanged || remembered == empty) {
+            remembered = context.getApplicationContext();
+            composer.updateRememberedValue(remembered);
+        }
+        Context appContext = (Context) remembered;
+        composer.end(false);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object scopeRemembered = composer.rememberedValue();
+        Object scopeHolder = scopeRemembered == empty
+                ? SharedHelpers.rememberScopeHolder(ComposerOps.compositionScope(composer), composer)
+                : scopeRemembered;
+        composer.end(false);
+        CoroutineScope scope = ((CompositionScoped) scopeHolder).scope;
+        composer.end(false);
+        boolean pending = state.pendingIds.contains(account.id);
+        Set copiedIds = state.copiedIds;
+        String accountId = account.id;
+        boolean copied = copiedIds.contains(accountId);
+        composer.startReplaceableGroup(8045616);
+        boolean idChanged = composer.changed(accountId);
+        Object menuRemembered = composer.rememberedValue();
+        // Keyed on the account id, so the menu flag starts closed again if this slot is reused for
+        // another account.
+        if (idChanged || menuRemembered == empty) {
+            menuRemembered = ComposerOps.mutableStateOf(Boolean.FALSE, RuntimeToken.STRUCTURAL_POLICY);
+            composer.updateRememberedValue(menuRemembered);
+        }
+        MutableState menuShown = (MutableState) menuRemembered;
+        composer.end(false);
+        Map filterTable = AccountFilters.TABLE;
+        boolean enabled = account.enabled;
+        // The order of checks matters. A disabled account is DISABLED even with a reservation or
+        // binding, and a reservation wins over a binding. FREE means enabled with neither.
+        BindingState bindingState = !enabled ? BindingState.DISABLED
+                : account.reservation != null ? BindingState.RESERVED
+                : account.binding != null ? BindingState.BOUND : BindingState.FREE;
+        // Each draft is null when its map has no entry for this account id.
+        ReserveDraft reserveDraft = (ReserveDraft) state.reserveDrafts.get(accountId);
+        EditDraft editDraft = (EditDraft) state.editDrafts.get(accountId);
+        CardColors colors = MaterialWidgets.cardColors(
+                ((ThemeColors) composer.consume(ThemeColorsLocal.CURRENT)).surface, composer);
+        Border border = Borders.stroke(1, Palette.outlineColor);
+        // Disabled accounts are drawn dimmed.
+        Modifier cardModifier = InlineHelpers.taggedWith("wg-card-", accountId,
+                Alphas.alpha(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), !enabled ? 0.75F : 1.0F));
+        WgBinding binding = account.binding;
+        BoundScope boundScope = (BoundScope) scope;
+        ReservationRecord reservation = account.reservation;
+        MaterialWidgets.card(cardModifier, null, colors, null, border,
+                ComposableLambdas.create(composer, 1276883310,
+                new TunnelCard(pending, account, reserveDraft, editDraft, state, bindingState, reservation, copied, vm,
+                        appContext, boundScope, menuShown, binding)),
+                composer, 221184, 10);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ThreeArgRestart(account, state, vm, changed, 10);
+        }
+    }
+
+    public static final void addForm(UiState state, PermissionViewModel vm, Function0 onClose, Composer composer,
+            int changed) {
+        composer.startRestartGroup(178286589);
+        CornerShape shape = CornerSizes.rounded(6);
+        long background = Palette.panelColor;
+        Border border = Borders.stroke(1, Palette.outlineColor);
+        Surfaces.surface(TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "wg-add-form"),
+                shape, background, 0L, 0.0F, 0.0F, border,
+                ComposableLambdas.create(composer, -1407149694, new AddFormContent(state, vm, onClose, 23)), composer,
+                14156166, 56);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ThreeArgRestart(state, vm, onClose, changed, 11);
+        }
+    }
+
+    /**
+     * Outlined field in a monospace copy of the body style, labelled and test-tagged by the
+     * caller. lines is forwarded to the field.
+     */
+    public static final void textField(String value, Function1 onValueChange, int lines, String label, String tag,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-2000601891);
+        int dirty;
+        // Each argument owns a three-bit slot in changed. An empty slot means the caller does not
+        // know, so the composer is asked, and the slot gets 4 for changed or 2 for same. Masks
+        // 0x70, 0x380, 0x1c00 and 0xe000 are the slots of the later arguments.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(lines) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changed(tag) ? 16384 : 8192;
+        }
+        // 9362 (0x2492) is the value 2 in all five slots with bit 0 clear. The body is skipped
+        // only when no argument changed and recomposition is not forced.
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextStyling monoStyle = TextStyling.copy(((TypeScale) composer.consume(TypeScaleLocal.CURRENT)).body, 0L,
+                    0L, null, TextStyles.MONOSPACE, 0L, 0, 0L, null, null, 16777183);
+            KeyboardConfig keyboard = new KeyboardConfig(false, 0, 0, 0, 28);
+            // The flags forward the slots of value and onValueChange in place. The lines slot
+            // moves from 0x380 in this word to 0x70000000 in the field's second word.
+            TextFields.outlinedField(value, onValueChange,
+                    TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), tag), false, false,
+                    monoStyle, null, ComposableLambdas.create(composer, 793113494, new LabelLambda(13, label)), null,
+                    null, null, null, null, false, null, keyboard,
+                    null, false, 0, lines, null, null, null, composer, 0xc00000 | dirty & 0xe | dirty & 0x70,
+                    dirty << 21 & 0x70000000 | 0x30000, 0, 7831384);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TextFieldRestart(value, onValueChange, lines, label, tag, changed);
+        }
+    }
+
+    /**
+     * Filter chips, each showing how many accounts match, laid out in a flow row. The add-form
+     * toggle sits below it, and both are inside a column.
+     */
+    public static final void filterBar(UiState state, PermissionViewModel vm, Composer composer, int changed) {
+        composer.startRestartGroup(272764307);
+        state.getClass();
+        Map filterTable = AccountFilters.TABLE;
+        List accounts = state.accounts;
+        // A null account list counts as empty, which makes every count 0.
+        if (accounts == null) {
+            accounts = EmptyList.INSTANCE;
+        }
+        EntryList filters = AccountFilter.ENTRIES;
+        // Number of accounts matching each filter, shown on its chip.
+        int capacity;
+        // LinkedHashMap keeps the order of AccountFilter.ENTRIES, and its capacity is never below
+        // 16.
+        Map counts = new LinkedHashMap<>(
+                (capacity = Maps.capacityFor(CollectionSizes.sizeOrDefault(filters, 10))) < 16 ? 16 : capacity);
+        Iterator iterator = filters.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            int count = 0;
+            if (!hasNext) {
+                break;
+            }
+            Object key = iterator.next();
+            AccountFilter filter = (AccountFilter) key;
+            if (!accounts.isEmpty()) {
+                Iterator accountIterator = accounts.iterator();
+                while (accountIterator.hasNext()) {
+                    // An increment that wraps below zero ends in the overflow error, so a count is
+                    // never negative.
+                    if (AccountFilters.matches((WgAccount) accountIterator.next(), filter) && ++count < 0) {
+                        CollectionOverflow.countOverflow();
+                        throw null;
+                    }
+                }
+            }
+            counts.put(key, count);
+        }
+        float spacing = 6;
+        SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(spacing);
+        composer.startReplaceableGroup(-483455358);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.compoundKeyHash;
+        LocalValues columnLocals = composer.currentLocals();
+        UiNode.COMPANION.getClass();
+        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = Layouts.materializerOf(companion);
+        // Nodes can only be emitted through a NodeApplier. Any other applier is rejected before a
+        // node is created.
+        boolean validApplier = composer.applier instanceof NodeApplier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        // A node is created on first insertion and reused otherwise. The measure policy and locals
+        // are set on it in both cases.
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        ComposerOps.set(columnLocals, composer, setLocals);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        // The key hash is written only on insertion or when it differs from the remembered value.
+        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+            InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        InlineHelpers.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+        SpacedArrangement rowArrangement = ArrangementHelper.spacedBy(spacing);
+        Modifier filtersModifier = TestTagModifier.testTag(companion, "wg-filters");
+        composer.startReplaceableGroup(1098475987);
+        FlowPolicy flowPolicy = FlowPolicies.flowRowPolicy(rowArrangement, ArrangementHelper.TOP, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.compoundKeyHash;
+        LocalValues rowLocals = composer.currentLocals();
+        ComposableLambda rowContent = Layouts.materializerOf(filtersModifier);
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.set(flowPolicy, composer, setMeasurePolicy);
+        ComposerOps.set(rowLocals, composer, setLocals);
+        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
+            InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        InlineHelpers.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+        FlowRowScope flowScope = FlowRowScope.INSTANCE;
+        composer.startReplaceableGroup(86353758);
+        // One chip per filter, in ENTRIES order. A chip is selected when it equals state.filter,
+        // and its label reads that filter's entry in counts.
+        for (AccountFilter filter : (Iterable<AccountFilter>) AccountFilter.ENTRIES) {
+            Chips.filterChip(state.filter == filter, new ChipClickLambda(vm, 26, filter),
+                    ComposableLambdas.create(composer, 422243890, new FilterLabelLambda(filter, 14, counts)),
+                    SharedHelpers.taggedModifier("wg-filter-", filter.key, companion), false, null, null, null, null,
+                    null, null, null, composer, 384, 0, 4080);
+        }
+        // These calls close the flow row's groups and node. The outlined button that follows
+        // belongs to the column, after the row.
+        InlineHelpers.endGroups(composer, false, false, true, false);
+        composer.end(false);
+        MaterialWidgets.outlinedButton(
+                new NullaryReference(0, vm, PermissionViewModel.class, "toggleAdding", "toggleAdding()V", 0, 27),
+                TestTagModifier.testTag(companion, "wg-add-toggle"), false, null, null, null, null, null, null,
+                ComposableLambdas.create(composer, 753474541, new ActionButtonLambda(state, 1)), composer, 805306416,
+                508);
+        RestartScope restartScope = InlineHelpers.endGroupsAndRestart(composer, false, true, false, false);
+        if (restartScope != null) {
+            restartScope.block = new TwoArgRestart(changed, 12, state, vm);
+        }
+    }
+
+    /**
+     * Column holding a title row with a refresh button, a hint text and a button built around nav.
+     */
+    public static final void header(UiState state, PermissionViewModel vm, ExecutorNavigator nav, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1789074896);
+        SpacedArrangement columnArrangement = ArrangementHelper.spacedBy(6);
+        composer.startReplaceableGroup(-483455358);
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnArrangement, Alignments.START, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int columnKeyHash = composer.compoundKeyHash;
+        LocalValues columnLocals = composer.currentLocals();
+        UiNode.COMPANION.getClass();
+        NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+        ComposableLambda columnContent = Layouts.materializerOf(companion);
+        boolean validApplier = composer.applier instanceof NodeApplier;
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        ComposerOps.set(columnPolicy, composer, setMeasurePolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+        ComposerOps.set(columnLocals, composer, setLocals);
+        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), columnKeyHash)) {
+            InlineHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        InlineHelpers.materialize(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        composer.startReplaceableGroup(693286680);
+        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(ArrangementHelper.START, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int rowKeyHash = composer.compoundKeyHash;
+        LocalValues rowLocals = composer.currentLocals();
+        ComposableLambda rowContent = Layouts.materializerOf(companion);
+        if (!validApplier) {
+            ComposerOps.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.set(rowPolicy, composer, setMeasurePolicy);
+        ComposerOps.set(rowLocals, composer, setLocals);
+        if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), rowKeyHash)) {
+            InlineHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        InlineHelpers.materialize(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+        LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
+        TextStyling headlineStyle = ((TypeScale) composer.consume(typeScaleLocal)).headline;
+        if (!(1.0F > 0.0)) {
+            String message = MessageBuilder.join("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        Texts.text("WireGuard \u0434\u043b\u044f Lumen Desk",
+                TestTagModifier.testTag(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true),
+                        "wg-title"),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
+                65532);
+        NullaryReference loadReference = new NullaryReference(0, vm, PermissionViewModel.class, "load", "load()V", 0,
+                28);
+        // Refresh is disabled while loading or busy, so load() cannot be started from here while
+        // either is in progress.
+        boolean refreshEnabled = !state.loading && !state.busy;
+        MaterialWidgets.textButton(loadReference, TestTagModifier.testTag(companion, "wg-refresh"), refreshEnabled,
+                null, null, null, null, null, null,
+                ComposableLambdas.create(composer, 1045507079, new ActionButtonLambda(state, 2)), composer, 805306416,
+                504);
+        InlineHelpers.endGroups(composer, false, true, false, false);
+        TextStyling bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
+        long hintColor = Palette.hintColor;
+        Texts.text("\u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0441 Lumen Desk \u043f\u043e\u0441\u043b\u0435 \u0432\u0445\u043e\u0434\u0430 \u0443\u0447\u0451\u0442\u043d\u043e\u0439 \u0437\u0430\u043f\u0438\u0441\u044c\u044e \u0431\u043e\u0440\u0434\u0430 \u0441\u0430\u043c \u0431\u0435\u0440\u0451\u0442 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442\u0441\u044e\u0434\u0430: \u0443\u0436\u0435 \u043f\u0440\u0438\u0432\u044f\u0437\u0430\u043d\u043d\u0443\u044e \u043a \u043d\u0435\u043c\u0443 \u0438\u043b\u0438 \u043f\u0435\u0440\u0432\u0443\u044e \u0441\u0432\u043e\u0431\u043e\u0434\u043d\u0443\u044e \u2014 \u0438 \u0434\u0430\u043b\u044c\u0448\u0435 \u043f\u0443\u0441\u043a\u0430\u0435\u0442 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u0447\u0435\u0440\u0435\u0437 \u044d\u0442\u043e\u0442 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043f\u0440\u0438 \u043a\u0430\u0436\u0434\u043e\u043c \u0437\u0430\u043f\u0443\u0441\u043a\u0435. \u041e\u0434\u043d\u0430 \u0443\u0447\u0451\u0442\u043a\u0430 \u2014 \u043e\u0434\u043d\u043e \u0443\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e. \u0421\u0431\u0440\u043e\u0441 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0438 \u043e\u0441\u0432\u043e\u0431\u043e\u0436\u0434\u0430\u0435\u0442 \u0443\u0447\u0451\u0442\u043a\u0443, \u0438 \u0435\u0451 \u0437\u0430\u0431\u0438\u0440\u0430\u0435\u0442 \u043f\u0435\u0440\u0432\u044b\u0439 \u0441\u043f\u0440\u043e\u0441\u0438\u0432\u0448\u0438\u0439 \u0442\u0435\u043b\u0435\u0444\u043e\u043d \u2014 \u0442\u043e\u0442 \u0436\u0435 \u0441\u0430\u043c\u044b\u0439, \u0435\u0441\u043b\u0438 \u043e\u043d \u0435\u0449\u0451 \u0432 \u0440\u0430\u0431\u043e\u0442\u0435; \u0447\u0442\u043e\u0431\u044b \u0443\u0432\u0435\u0441\u0442\u0438 \u0443\u0447\u0451\u0442\u043a\u0443 \u043e\u0442 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430, \u0432\u044b\u043a\u043b\u044e\u0447\u0438\u0442\u0435 \u0435\u0451. \u0422\u0435\u043b\u0435\u0444\u043e\u043d \u0431\u0435\u0437 \u0443\u0447\u0451\u0442\u043a\u0438 \u043c\u0438\u043c\u043e \u0442\u0443\u043d\u043d\u0435\u043b\u044f \u043d\u0435 \u0445\u043e\u0434\u0438\u0442: \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u044b \u043d\u0430 \u043d\u0451\u043c \u0436\u0434\u0443\u0442, \u043f\u043e\u043a\u0430 \u0442\u0443\u043d\u043d\u0435\u043b\u044c \u043d\u0435 \u0432\u044b\u043a\u043b\u044e\u0447\u0430\u0442. \u0412\u044b\u0445\u043e\u0434 \u0438\u0437 \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430 \u0441\u0442\u0438\u0440\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0441 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430. \u0423\u0447\u0451\u0442\u043a\u0443 \u043c\u043e\u0436\u043d\u043e \u0437\u0430\u0440\u0435\u0437\u0435\u0440\u0432\u0438\u0440\u043e\u0432\u0430\u0442\u044c \u043f\u043e\u0434 \u0441\u0432\u043e\u044e \u0446\u0435\u043b\u044c \u0441 \u043f\u043e\u0434\u043f\u0438\u0441\u044c\u044e \u2014 \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430\u043c Desk \u043e\u043d\u0430 \u0431\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u0432\u044b\u0434\u0430\u0451\u0442\u0441\u044f, \u0430 \u0441\u0442\u0430\u0432\u0438\u0442\u0441\u044f \u0440\u0443\u043a\u0430\u043c\u0438: \u043a\u043d\u043e\u043f\u043a\u0430 \u00abQR\u00bb \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u043a\u043e\u043d\u0444\u0438\u0433 \u0434\u043b\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f WireGuard.",
+                TestTagModifier.testTag(companion, "wg-hint"), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, bodyStyle, composer,
+                438, 0, 65528);
+        MaterialWidgets.textButton(new NavLambda(nav, 5), TestTagModifier.testTag(companion, "wg-cmd-link"), false,
+                null, null, null, null, null, null, ComposableSingletons.cmdLinkLabel,
+                composer, 805306416, 508);
+        RestartScope restartScope = InlineHelpers.endGroupsAndRestart(composer, false, true, false, false);
+        if (restartScope != null) {
+            restartScope.block = new ThreeArgRestart(state, vm, nav, changed, 12);
+        }
+    }
+
+    /**
+     * Tinted, outlined panel around the reserve form for one account. The test tag includes the
+     * account id, so each account's form can be told apart. saving is passed to the form content.
+     */
+    public static final void reserveForm(WgAccount account, ReserveDraft draft, boolean saving, PermissionViewModel vm,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1663222799);
+        long background = ColorConstants.argb(2163602431L);
+        Border border = Borders.stroke(1, ColorConstants.argb(4292728574L));
+        CornerShape shape = CornerSizes.rounded(4);
+        Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+        Surfaces.surface(InlineHelpers.taggedWith("wg-reserve-form-", account.id, fullWidth), shape, background, 0L,
+                0.0F, 0.0F, border,
+                ComposableLambdas.create(composer, 1856255274, new ReserveFormContent(draft, account, vm, saving)),
+                composer, 14156160, 56);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ReserveRestart(account, draft, saving, vm, changed, 2);
+        }
+    }
+
+    /**
+     * Pill-shaped badge whose background and text colours come from the BindingState.
+     */
+    public static final void statusBadge(BindingState state, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1536479514);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Background and text colour for each binding state.
+            int ordinal = state.ordinal();
+            Pair colors;
+            // Ordinals 0 to 3 each have their own colour pair. Any higher ordinal throws
+            // NoBranchMatchedException, so a new BindingState needs a branch here.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new NoBranchMatchedException();
+                        }
+                        long background = ColorConstants.argb(4293982719L);
+                        Color2 backgroundColor = new Color2(background);
+                        long content = ColorConstants.argb(4278413729L);
+                        Color2 contentColor = new Color2(content);
+                        colors = new Pair(backgroundColor, contentColor);
+                    } else {
+                        long background = ColorConstants.argb(4293721589L);
+                        Color2 backgroundColor = new Color2(background);
+                        long content = ColorConstants.argb(4278483031L);
+                        Color2 contentColor = new Color2(content);
+                        colors = new Pair(backgroundColor, contentColor);
+                    }
+                } else {
+                    long background = ColorConstants.argb(4294308863L);
+                    Color2 backgroundColor = new Color2(background);
+                    long content = ColorConstants.argb(4285343961L);
+                    Color2 contentColor = new Color2(content);
+                    colors = new Pair(backgroundColor, contentColor);
+                }
+            } else {
+                long background = ColorConstants.argb(4294047225L);
+                Color2 backgroundColor = new Color2(background);
+                long content = ColorConstants.argb(4284773515L);
+                Color2 contentColor = new Color2(content);
+                colors = new Pair(backgroundColor, contentColor);
+            }
+            long backgroundValue = ((Color2) colors.first).value;
+            long contentValue = ((Color2) colors.second).value;
+            // dirty >> 3 & 0xe moves the modifier's slot into the first slot, where the surface
+            // takes its modifier.
+            Surfaces.surface(modifier, CornerSizes.pill(), backgroundValue, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.create(composer, -549865163, new BadgeContent(1, contentValue, state)), composer,
+                    dirty >> 3 & 0xe | 0xc00000, 120);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new TwoArgRestart(changed, 13, state, modifier);
+        }
+    }
+
+    /**
+     * Title above a monospace subtitle in a column. It is skipped when neither string changed and
+     * recomposition is not forced.
+     */
+    public static final void labeledValue(String title, String subtitle, Composer composer, int changed) {
+        composer.startRestartGroup(-2003787946);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changed(subtitle) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-483455358);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementHelper.TOP, Alignments.START, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            UiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            ComposableLambda content = Layouts.materializerOf(companion);
+            if (!(composer.applier instanceof NodeApplier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.set(columnPolicy, composer, NodeSetters.SET_MEASURE_POLICY);
+            ComposerOps.set(locals, composer, NodeSetters.SET_LOCALS);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            if (composer.inserting || !ParameterChecks.equal(composer.rememberedValue(), keyHash)) {
+                InlineHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            InlineHelpers.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+            LocalKey typeScaleLocal = TypeScaleLocal.CURRENT;
+            TextStyling titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).title;
+            // The title's slot is forwarded unchanged. 0x180 fills the third slot, which holds the
+            // fixed palette colour.
+            Texts.text(title, null, Palette.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer,
+                    dirtyAll & 0xe | 0x180, 0, 65530);
+            TextStyling bodyStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
+            // The subtitle's slot is shifted down into the first slot, where the text argument
+            // goes.
+            Texts.text(subtitle, null, 0L, 0L, null, null, TextStyles.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, bodyStyle, composer,
+                    dirtyAll >> 3 & 0xe, 0, 65470);
+            InlineHelpers.endGroups(composer, false, true, false, false);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LabeledValueRestart(changed, 14, title, subtitle);
+        }
+    }
+
+    /**
+     * Decides whether message delivery metrics go to BigQuery. A stored preference wins over the
+     * manifest metadata flag. Without either, or if the package lookup fails, the answer is false.
+     */
+    public static boolean isBigQueryExportEnabled() {
+        // No app instance, as in direct boot, means no export.
+        try {
+            FirebaseAppHandle.getInstance();
+        } catch (IllegalStateException e) {
+            Log.i("FirebaseMessaging",
+                    "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query");
+            return false;
+        }
+        FirebaseAppHandle app = FirebaseAppHandle.getInstance();
+        app.checkNotDeleted();
+        Context context = app.applicationContext;
+        SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
+        if (sharedPreferences.contains("export_to_big_query")) {
+            return sharedPreferences.getBoolean("export_to_big_query", false);
+        }
+        try {
+            PackageManager packageManager = context.getPackageManager();
+            if (packageManager != null) {
+                // 128 is PackageManager.GET_META_DATA. Without that flag, metaData would not be
+                // filled in.
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                if (applicationInfo != null) {
+                    BaseBundle metaData = applicationInfo.metaData;
+                    if (metaData != null && metaData.containsKey("delivery_metrics_exported_to_big_query_enabled")) {
+                        return applicationInfo.metaData.getBoolean("delivery_metrics_exported_to_big_query_enabled",
+                                false);
+                    }
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {}
+        return false;
+    }
+
+    /**
+     * Handles a received notification. It logs an analytics event when the message opted in. It
+     * also sends a BigQuery delivery record when export is enabled and the intent is not the
+     * direct-boot receive action.
+     */
+    public static void logNotificationReceived(Intent intent) {
+        if (shouldLogAnalytics(intent)) {
+            logToAnalytics("_nr", intent.getExtras());
+        }
+        int ttl = 0;
+        // A null intent or a direct-boot receive skips the export without reading any settings.
+        if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())
+                ? isBigQueryExportEnabled()
+                : false) {
+            TransportFactory factory = (TransportFactory) FirebaseMessaging.transportFactory.get();
+            if (factory == null) {
+                Log.e("FirebaseMessaging",
+                        "TransportFactory is null. Skip exporting message delivery metrics to Big Query");
+            } else {
+                String topic = null;
+                PushMessage message = null;
+                if (intent != null) {
+                    Bundle extras = intent.getExtras();
+                    if (extras == null) {
+                        extras = Bundle.EMPTY;
+                    }
+                    // google.ttl may arrive as an Integer or as a numeric string. Any other value,
+                    // or an unparsable string, leaves ttl at 0.
+                    Object ttlValue = extras.get("google.ttl");
+                    if (ttlValue instanceof Integer) {
+                        ttl = (Integer) ttlValue;
+                    } else if (ttlValue instanceof String) {
+                        try {
+                            ttl = Integer.parseInt((String) ttlValue);
+                        } catch (NumberFormatException e) {
+                            Log.w("FirebaseMessaging", "Invalid TTL: " + ttlValue);
+                        }
+                    }
+                    String instanceId = extras.getString("google.to");
+                    // Without a google.to value, the installation id is fetched and waited for on
+                    // this thread. A failure or interrupt is rethrown as RuntimeException outside
+                    // the send try block, so the method ends before anything is sent.
+                    if (TextUtils.isEmpty(instanceId)) {
+                        try {
+                            FirebaseAppHandle installationsApp = FirebaseAppHandle.getInstance();
+                            Object installationLock = InstallationRegistry.LOCK;
+                            installationsApp.checkNotDeleted();
+                            instanceId = (String) TaskAwait.await(
+                                    ((InstallationRegistry) installationsApp.components.get(InstallationId.class)).getId());
+                        } catch (ExecutionException | InterruptedException e) {
+                            throw new RuntimeException(e);
+                        }
+                    }
+                    FirebaseAppHandle app = FirebaseAppHandle.getInstance();
+                    app.checkNotDeleted();
+                    String packageName = app.applicationContext.getPackageName();
+                    MessageType messageType = NotificationChecks.isNotification(extras)
+                            ? MessageType.DISPLAY_NOTIFICATION
+                            : MessageType.DATA_MESSAGE;
+                    // google.message_id is preferred and message_id is the fallback. If both are
+                    // missing, the id is an empty string, as are the other missing fields below.
+                    String messageIdValue = extras.getString("google.message_id");
+                    if (messageIdValue == null) {
+                        messageIdValue = extras.getString("message_id");
+                    }
+                    String messageId = messageIdValue != null ? messageIdValue : "";
+                    String from = extras.getString("from");
+                    // Only a sender of the "/topics/" form is recorded as a topic. Any other
+                    // sender leaves the topic empty.
+                    if (from != null && from.startsWith("/topics/")) {
+                        topic = from;
+                    }
+                    String topicName = topic != null ? topic : "";
+                    String collapseKeyValue = extras.getString("collapse_key");
+                    String collapseKey = collapseKeyValue != null ? collapseKeyValue : "";
+                    String analyticsLabelValue = extras.getString("google.c.a.m_l");
+                    String analyticsLabel = analyticsLabelValue != null ? analyticsLabelValue : "";
+                    String composerLabelValue = extras.getString("google.c.a.c_l");
+                    String composerLabel = composerLabelValue != null ? composerLabelValue : "";
+                    // Project number: sender id from the message, then the options' sender id, then the app id.
+                    long projectNumber;
+                    resolveProjectNumber: {
+                        if (extras.containsKey("google.c.sender.id")) {
+                            try {
+                                projectNumber = Long.parseLong(extras.getString("google.c.sender.id"));
+                                break resolveProjectNumber;
+                            } catch (NumberFormatException e) {
+                                Log.w("FirebaseMessaging", "error parsing project number", e);
+                            }
+                        }
+                        FirebaseAppHandle optionsApp = FirebaseAppHandle.getInstance();
+                        optionsApp.checkNotDeleted();
+                        AppOptions options = optionsApp.options;
+                        String senderId = options.gcmSenderId;
+                        if (senderId != null) {
+                            try {
+                                projectNumber = Long.parseLong(senderId);
+                                break resolveProjectNumber;
+                            } catch (NumberFormatException e) {
+                                Log.w("FirebaseMessaging", "error parsing sender ID", e);
+                            }
+                        }
+                        optionsApp.checkNotDeleted();
+                        String applicationId = options.applicationId;
+                        // For an app id like "1:123456789:android:abc", the second part,
+                        // 123456789, is the project number. An id without the "1:" prefix is
+                        // parsed whole. Missing, empty or unparsable parts give 0.
+                        if (!applicationId.startsWith("1:")) {
+                            try {
+                                projectNumber = Long.parseLong(applicationId);
+                            } catch (NumberFormatException e) {
+                                Log.w("FirebaseMessaging", "error parsing app ID", e);
+                                projectNumber = 0L;
+                            }
+                        } else {
+                            String[] parts = applicationId.split(":");
+                            if (parts.length >= 2) {
+                                String numberPart = parts[1];
+                                if (!numberPart.isEmpty()) {
+                                    try {
+                                        projectNumber = Long.parseLong(numberPart);
+                                    } catch (NumberFormatException e) {
+                                        Log.w("FirebaseMessaging", "error parsing app ID", e);
+                                        projectNumber = 0L;
+                                    }
+                                } else {
+                                    projectNumber = 0L;
+                                }
+                            } else {
+                                projectNumber = 0L;
+                            }
+                        }
+                    }
+                    // Zero or negative project numbers are sent as 0.
+                    long validProjectNumber = projectNumber > 0L ? projectNumber : 0L;
+                    message = new PushMessage(validProjectNumber, messageId, instanceId, messageType, packageName,
+                            collapseKey, ttl, topicName, analyticsLabel, composerLabel);
+                }
+                if (message != null) {
+                    try {
+                        // A google.product_id extra overrides the fixed default product id.
+                        Integer productIdValue = intent.getIntExtra("google.product_id", 111881503);
+                        ProductId productId = new ProductId(productIdValue);
+                        PayloadEncoding encoding = new PayloadEncoding("proto");
+                        EncodingTransform transform = new EncodingTransform(7);
+                        TransportTask transport = ((TransportEncoderFactory) factory)
+                                .getTransport("FCM_CLIENT_EVENT_LOGGING", encoding, transform);
+                        PushEvent event = new PushEvent(message);
+                        transport.send(new TransportEvent(event, Priority.DEFAULT, productId));
+                    } catch (RuntimeException e) {
+                        Log.w("FirebaseMessaging", "Failed to send big query analytics payload.", e);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the analytics payload for eventName from the message extras. Each field is added only
+     * when its source key is present and, where parsed, numeric.
+     */
+    public static void logToAnalytics(String eventName, Bundle messageExtras) {
+        try {
+            FirebaseAppHandle.getInstance();
+        } catch (IllegalStateException e) {
+            Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.");
+            return;
+        }
+        // A null bundle is treated as empty, so every optional field is simply left out.
+        if (messageExtras == null) {
+            messageExtras = new Bundle();
+        }
+        BaseBundle payload = new Bundle();
+        String composerId = messageExtras.getString("google.c.a.c_id");
+        // _nmid and _nmn are written for any non-null value, including empty strings. label and
+        // message_channel below require non-empty values.
+        if (composerId != null) {
+            payload.putString("_nmid", composerId);
+        }
+        String composerLabel = messageExtras.getString("google.c.a.c_l");
+        if (composerLabel != null) {
+            payload.putString("_nmn", composerLabel);
+        }
+        String messageLabel = messageExtras.getString("google.c.a.m_l");
+        if (!TextUtils.isEmpty(messageLabel)) {
+            payload.putString("label", messageLabel);
+        }
+        String messageChannel = messageExtras.getString("google.c.a.m_c");
+        if (!TextUtils.isEmpty(messageChannel)) {
+            payload.putString("message_channel", messageChannel);
+        }
+        String topic = messageExtras.getString("from");
+        String deviceTime = null;
+        // Only a "/topics/" sender is recorded as _nt.
+        if (topic == null || !topic.startsWith("/topics/")) {
+            topic = null;
+        }
+        if (topic != null) {
+            payload.putString("_nt", topic);
+        }
+        String timestamp = messageExtras.getString("google.c.a.ts");
+        if (timestamp != null) {
+            try {
+                // A non-numeric timestamp is logged and left out, and the rest of the payload is
+                // still built.
+                payload.putInt("_nmt", Integer.parseInt(timestamp));
+            } catch (NumberFormatException e) {
+                Log.w("FirebaseMessaging", "Error while parsing timestamp in GCM event", e);
+            }
+        }
+        // The device time is read only when its key exists. It is then parsed the same way as the
+        // timestamp.
+        if (messageExtras.containsKey("google.c.a.udt")) {
+            deviceTime = messageExtras.getString("google.c.a.udt");
+        }
+        if (deviceTime != null) {
+            try {
+                payload.putInt("_ndt", Integer.parseInt(deviceTime));
+            } catch (NumberFormatException e) {
+                Log.w("FirebaseMessaging", "Error while parsing use_device_time in GCM event", e);
+            }
+        }
+        String messageKind = NotificationChecks.isNotification(messageExtras) ? "display" : "data";
+        // The display/data kind is attached only to _nr and _nf events.
+        if ("_nr".equals(eventName) || "_nf".equals(eventName)) {
+            payload.putString("_nmc", messageKind);
+        }
+        if (Log.isLoggable("FirebaseMessaging", 3)) {
+            Log.d("FirebaseMessaging", "Logging to scion event=" + eventName + " scionPayload=" + payload);
+        }
+        FirebaseAppHandle app = FirebaseAppHandle.getInstance();
+        app.checkNotDeleted();
+        SharedHelpers.expectMissing(app.components.get(AnalyticsHub.class));
+        Log.w("FirebaseMessaging", "Unable to log event: analytics library is missing");
+    }
+
+    /**
+     * Returns true only for a non-null intent that is not a direct-boot receive and whose
+     * google.c.a.e extra is exactly "1".
+     */
+    public static boolean shouldLogAnalytics(Intent intent) {
+        boolean enabled = false;
+        if (intent != null && !"com.google.firebase.messaging.RECEIVE_DIRECT_BOOT".equals(intent.getAction())) {
+            BaseBundle extras = intent.getExtras();
+            if (extras != null) {
+                enabled = "1".equals(extras.getString("google.c.a.e"));
+            }
+        }
+        return enabled;
+    }
+}

@@ -1,0 +1,82 @@
+package app.errors;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.admin.ErrorsScreens;
+import app.api.ErrCaseTotals;
+import app.api.ErrCasesResponse;
+import app.base.Unit;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.colors.Color2;
+import app.format.PluralFormatter;
+import app.functions.Function3;
+import app.material.BodyText;
+import app.material.LocalTheme;
+import app.material.Typography;
+import app.modifier.ModifierCompanion;
+import app.runtime.Composer;
+import app.text.ContentColor;
+import app.ui3.TestTagModifier;
+import app.ui4.FloatHelper;
+
+/**
+ * Lazy-list items chosen by index. 0 draws the summary block, and any other index draws the
+ * one-line totals.
+ */
+public final class CaseStatsContent extends Lambda implements Function3 {
+    public final int index;
+    public final ErrCasesResponse stats;
+
+    public CaseStatsContent(ErrCasesResponse errCasesResponse, int i) {
+        super(3);
+        this.index = i;
+        this.stats = errCasesResponse;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        Unit unit = Unit.INSTANCE;
+        ErrCasesResponse errCasesResponse = this.stats;
+        switch (this.index) {
+            case 0:
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ErrorsScreens.summary(errCasesResponse, null, composer, 8, 2);
+                }
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                if ((((Number) obj3).intValue() & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ErrCaseTotals errCaseTotals = errCasesResponse.totals;
+                    // Uses page.total, not the number of cases rendered.
+                    int found = errCasesResponse.page.total;
+                    ErrorAdminLabels labels = ErrorAdminLabels.instance;
+                    String cost = ErrorAdminLabels.formatCost(errCaseTotals.cost.amount);
+                    int unpriced = errCaseTotals.cost.unpricedCount;
+                    // The unpriced part appears only when the count is above zero. With zero, the
+                    // text reads as if every fact had a price.
+                    String unpricedText = unpriced > 0 ? PluralFormatter.wrapNumber(unpriced, " + ", " фактов без цены") : "";
+                    String age = ErrorsScreens.formatAge(errCaseTotals.age.p50);
+                    int withoutNext = errCaseTotals.withoutNextAction;
+                    // The "без следующего шага" part is shown only for a positive count.
+                    String withoutNextText = withoutNext > 0 ? FloatHelper.concatInt(withoutNext, " · без следующего шага ") : "";
+                    // Example: found 12 starts the text "Найдено 12 · цена отбора " followed by
+                    // the formatted cost.
+                    String totalsText = PluralFormatter.finish3(new StringBuilder("Найдено ").append(found)
+                            .append(" · цена отбора ").append(cost).append(unpricedText), " · возраст p50 ", age,
+                            withoutNextText);
+                    ContentColor style = ((Typography) composer.consume(LocalTheme.typography)).bodySmall;
+                    long mutedColor = Color2.muted;
+                    // The "errors-cases-totals" tag lets tests find this line.
+                    BodyText.text(totalsText, TestTagModifier.testTag(ModifierCompanion.instance, "errors-cases-totals"), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 432, 0, 65528);
+                }
+                return unit;
+        }
+    }
+}

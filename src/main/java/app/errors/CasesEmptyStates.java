@@ -1,0 +1,210 @@
+package app.errors;
+
+import app.admin.ErrorsScreens;
+import app.markdown.ErrorUiKt;
+import app.net.ComposeHelper;
+import app.theme.Color2;
+
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y4_2;
+import o0.h3_2;
+
+import q0.t0_2;
+
+/**
+ * One class backs ten content slots, chosen by index. Every constant passes arity 3 because l
+ * takes three arguments. The constant indices must stay aligned with the switch cases below.
+ */
+public final class CasesEmptyStates extends z6.j_2 implements y6.f_2 {
+    public static final CasesEmptyStates retryButton = new CasesEmptyStates(3, 0);
+    public static final CasesEmptyStates costsEmpty = new CasesEmptyStates(3, 1);
+    public static final CasesEmptyStates groupsEmpty = new CasesEmptyStates(3, 2);
+    public static final CasesEmptyStates refreshButton = new CasesEmptyStates(3, 3);
+    public static final CasesEmptyStates attentionBanner = new CasesEmptyStates(3, 4);
+    public static final CasesEmptyStates decisionsEmpty = new CasesEmptyStates(3, 5);
+    public static final CasesEmptyStates staleBanner = new CasesEmptyStates(3, 6);
+    public static final CasesEmptyStates casesLoading = new CasesEmptyStates(3, 7);
+    public static final CasesEmptyStates casesEmpty = new CasesEmptyStates(3, 8);
+    public static final CasesEmptyStates expensiveFacts = new CasesEmptyStates(3, 9);
+
+    // Selects which piece of content this instance renders.
+    public final int index;
+
+    public CasesEmptyStates(int arity, int index) {
+        super(arity);
+        this.index = index;
+    }
+
+    /**
+     * obj is cast to the receiver scope, obj2 to the composer and obj3 to an int flags value.
+     * Arguments of another type throw ClassCastException.
+     */
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        switch (index) {
+            case 0:
+                a0.g0_2 loadAction = (a0.g0_2) obj;
+                q0.o_2 composer = (q0.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                z6.i.g("$this$OutlinedButton", loadAction);
+                // The content is emitted unless the flags masked with 0x51 equal exactly 16 and
+                // composer.G() is true. In that case composer.U() runs instead. Example: flags
+                // 0x11 give 0x11 & 0x51 = 17, so the content is always emitted.
+                if ((intValue & 0x51) != 16 || !composer.G()) {
+                    V4_2.b("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                // Every branch returns the same l6.z_2.a value, whatever was drawn.
+                return l6.z_2.a;
+            case 1:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer2 = (q0.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope);
+                if ((intValue2 & 0x51) != 16 || !composer2.G()) {
+                    // Each empty message pairs its text with its own key string. Cases 1, 2, 5 and
+                    // 8 differ only in text and key.
+                    ErrorUiKt.showMessageWithAction(390, null, "\u0424\u0430\u043a\u0442\u043e\u0432 \u0437\u0430 \u043e\u043a\u043d\u043e \u043d\u0435\u0442", "errors-costs-jobs-empty", composer2);
+                } else {
+                    composer2.U();
+                }
+                return l6.z_2.a;
+            case 2:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer3 = (q0.o_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope2);
+                if ((intValue3 & 0x51) != 16 || !composer3.G()) {
+                    ErrorUiKt.showMessageWithAction(390, null, "\u041e\u0442\u043a\u0440\u044b\u0442\u044b\u0445 \u0433\u0440\u0443\u043f\u043f \u043d\u0435\u0442", "errors-legacy-empty", composer3);
+                } else {
+                    composer3.U();
+                }
+                return l6.z_2.a;
+            case 3:
+                a0.g0_2 loadAction2 = (a0.g0_2) obj;
+                q0.o_2 composer4 = (q0.o_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                z6.i.g("$this$TextButton", loadAction2);
+                if ((intValue4 & 0x51) != 16 || !composer4.G()) {
+                    V4_2.b("\u041e\u0431\u043d\u043e\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
+                } else {
+                    composer4.U();
+                }
+                return l6.z_2.a;
+            case 4:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer5 = (q0.o_2) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope3);
+                if ((intValue5 & 0x51) != 16 || !composer5.G()) {
+                    ErrorsScreens.SectionTitle("\u0422\u0440\u0435\u0431\u0443\u0435\u0442 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u044f", composer5, 6);
+                } else {
+                    composer5.U();
+                }
+                return l6.z_2.a;
+            case 5:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer6 = (q0.o_2) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope4);
+                if ((intValue6 & 0x51) != 16 || !composer6.G()) {
+                    ErrorUiKt.showMessageWithAction(390, null, "\u0420\u0435\u0448\u0435\u043d\u0438\u0439, \u0436\u0434\u0443\u0449\u0438\u0445 \u0447\u0435\u043b\u043e\u0432\u0435\u043a\u0430, \u043d\u0435\u0442", "errors-attention-empty", composer6);
+                } else {
+                    composer6.U();
+                }
+                return l6.z_2.a;
+            case 6:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer7 = (q0.o_2) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope5);
+                if ((intValue7 & 0x51) != 16 || !composer7.G()) {
+                    // The text style is read through the composer from Y4_2.a. It is combined with
+                    // Color2.notice, so this banner differs from the plain labels.
+                    e1.E_2 textStyle = ((X4_2) composer7.m(Y4_2.a)).o;
+                    V4_2.b("\u0414\u0430\u043d\u043d\u044b\u0435 \u043e\u0431\u043d\u043e\u0432\u0438\u043b\u0438\u0441\u044c \u043c\u0435\u0436\u0434\u0443 \u0441\u0442\u0440\u0430\u043d\u0438\u0446\u0430\u043c\u0438 \u2014 \u043f\u043e\u0440\u044f\u0434\u043e\u043a \u043c\u043e\u0433 \u0441\u0434\u0432\u0438\u043d\u0443\u0442\u044c\u0441\u044f", null, Color2.notice, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer7, 390, 0, 65530);
+                } else {
+                    composer7.U();
+                }
+                return l6.z_2.a;
+            case 7:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer8 = (q0.o_2) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope6);
+                if ((intValue8 & 0x51) != 16 || !composer8.G()) {
+                    // Box with a centered progress indicator while cases load.
+                    C0.l_2 modifierCompanion = C0.l_2.b;
+                    C0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), 24);
+                    C0.g_2 alignment = C0.b_2.T;
+                    // Two groups are opened here with fixed keys. endNodeGroups below must close
+                    // them in matching order, or the composer's group structure goes out of
+                    // balance.
+                    composer8.a0(733328855);
+                    U0.F_2 measurePolicy = a0.q_2.c(alignment, false, composer8);
+                    composer8.a0(-1323940314);
+                    int compositeKeyHash = composer8.P;
+                    q0.d0_2 localMap = composer8.p();
+                    W0.k_2.K.getClass();
+                    W0.i nodeFactory = W0.j_2.b;
+                    y0.a_2 materializer = U0.U_2.i(boxModifier);
+                    // throw null raises NullPointerException, so this branch never completes
+                    // normally after q0.p_2.K().
+                    if (!(composer8.a instanceof q0.d_2)) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer8.d0();
+                    // composer8.O selects between creating a node with nodeFactory and calling
+                    // p0(). Exactly one of the two runs.
+                    if (composer8.O) {
+                        composer8.o(nodeFactory);
+                    } else {
+                        composer8.p0();
+                    }
+                    q0.p_2.a0(measurePolicy, composer8, W0.j_2.f);
+                    q0.p_2.a0(localMap, composer8, W0.j_2.e);
+                    W0.h_2 setCompositeKeyHash = W0.j_2.g;
+                    // The key hash is written only when O is set or the stored P() differs from
+                    // compositeKeyHash. This avoids repeating the update on every pass.
+                    if (composer8.O || !z6.i.b(composer8.P(), compositeKeyHash)) {
+                        ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer8, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    // The materialized modifier is applied only after the node and its policy,
+                    // locals and key hash are set.
+                    ComposeHelper.applyMaterializedModifier(0, materializer, new t0_2(composer8), composer8, 2058660585);
+                    h3_2.a(X0.I_2.C(modifierCompanion, "errors-cases-loading"), 0L, 0.0f, 0L, 0, composer8, 6, 30);
+                    ComposeHelper.endNodeGroups(composer8, false, true, false, false);
+                } else {
+                    composer8.U();
+                }
+                return l6.z_2.a;
+            case 8:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer9 = (q0.o_2) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope7);
+                if ((intValue9 & 0x51) != 16 || !composer9.G()) {
+                    ErrorUiKt.showMessageWithAction(390, null, "\u041f\u043e \u044d\u0442\u043e\u043c\u0443 \u043e\u0442\u0431\u043e\u0440\u0443 \u0441\u043b\u0443\u0447\u0430\u0435\u0432 \u043d\u0435\u0442", "errors-cases-empty", composer9);
+                } else {
+                    composer9.U();
+                }
+                return l6.z_2.a;
+            // default covers index 9 and any other value. An out-of-range index therefore shows
+            // this section title instead of failing.
+            default:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope8 = (androidx.compose.foundation.lazy.a_2) obj;
+                q0.o_2 composer10 = (q0.o_2) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                z6.i.g("$this$item", lazyItemScope8);
+                if ((intValue10 & 0x51) != 16 || !composer10.G()) {
+                    ErrorsScreens.SectionTitle("\u0414\u043e\u0440\u043e\u0433\u0438\u0435 \u0444\u0430\u043a\u0442\u044b", composer10, 6);
+                } else {
+                    composer10.U();
+                }
+                return l6.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.errors
+
+import app.api.ErrDecisionsResponse
+import markdown.errorMessage
+
+/**
+ * Cursor catch-up: appends the rows not already on the loaded decisions page.
+ * Results from an older generation are dropped; a rejected cursor reloads the
+ * list instead.
+ */
+private suspend fun ApprovalViewModel.cursorSync(generation: Int, filterState: DecisionsState, cursor: String) {
+        // When safeCall yields null the sync stops here and the loading-more state is left as it
+        // was.
+        val result = safeCall { smiApi.errCursorSync(filterState.view, cursor) } ?: return
+        // A newer decisions load has started since this request, so rows from the older cursor
+        // must not reach its list.
+        if (generation != decisionGeneration) return
+        result
+            .onSuccess { response: ErrDecisionsResponse ->
+                _state.update { current ->
+                    val known = current.decisions.items.mapTo(HashSet()) { it.id }
+                    // Hidden rows are removed first, then rows whose id is already listed, so an
+                    // overlapping page adds no duplicates.
+                    val fresh = filterHidden(current, response.snapshotId, response.items)
+                        .filterNot { it.id in known }
+                    current.copy(
+                        decisions = current.decisions.copy(
+                            data = response,
+                            items = current.decisions.items + fresh,
+                            loadingMore = false,
+                        ),
+                    )
+                }
+            }
+            .onFailure { e ->
+                when (errorCode(e)) {
+                    "cursor_mismatch",
+                    "invalid_cursor" -> reloadDecisions(
+                        keepList = false,
+                    )
+                    else -> _state.update {
+                        // Any other failure keeps the rows already loaded and only ends
+                        // loading-more with an error message.
+                        it.copy(
+                            decisions =
+                                it.decisions.copy(
+                                    loadingMore = false,
+                                    error = errorMessage(e),
+                                ),
+                        )
+                    }
+                }
+            }
+    }

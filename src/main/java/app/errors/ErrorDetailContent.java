@@ -1,0 +1,187 @@
+package app.errors;
+
+import app.admin.ErrorsScreens;
+import app.api.ErrCaseDossier;
+import app.api.ErrCaseRow;
+import app.api.ErrNextAction;
+import app.api.ErrRootRef;
+import app.base.Unit;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.colors.Color2;
+import app.fonts.SurfaceStyle;
+import app.format.PluralFormatter;
+import app.functions.Function2;
+import app.material.BodyText;
+import app.material.LocalTheme;
+import app.material.Typography;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.runtime.Composer;
+import app.runtime.CompositionLocal;
+import app.stats.StringUtils;
+import app.text.ContentColor;
+import app.ui4.FloatHelper;
+import java.util.Locale;
+
+/**
+ * Two renderings of one error case. Index 0 draws the compact card, and any other index draws the
+ * full detail rows.
+ */
+public final class ErrorDetailContent extends Lambda implements Function2 {
+    public final int index;
+    public final ErrCaseRow detail;
+
+    public ErrorDetailContent(ErrCaseRow errCaseRow, int i) {
+        super(2);
+        this.index = i;
+        this.detail = errCaseRow;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        String incidentMark = " · ⚠ инцидент";
+        String testerSuffix = "";
+        ErrCaseRow errCaseRow = this.detail;
+        switch (this.index) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // Skips the body only when the change bits report nothing changed and the composer
+                // allows skipping.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The card shows the first 12 characters of fp, and the detail view shows 16.
+                    String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(12, errCaseRow.fp));
+                    CompositionLocal typographyLocal = LocalTheme.typography;
+                    ContentColor headerStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, headerStyle, composer, 196608, 3120, 55262);
+                    // Locale.ROOT keeps the uppercasing independent of the device locale.
+                    String upperCase = errCaseRow.cloud.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+                    ErrorAdminLabels labels = ErrorAdminLabels.instance;
+                    String stage = errCaseRow.stage;
+                    Intrinsics.checkNotNullParameter("s", stage);
+                    // Each label map falls back to the raw code when it has no entry, so an
+                    // unknown code still shows.
+                    String stageLabel = (String) ErrorAdminLabels.statusLabels.get(stage);
+                    String stageText = stageLabel != null ? stageLabel : stage;
+                    String origin = errCaseRow.origin;
+                    Intrinsics.checkNotNullParameter("s", origin);
+                    String originLabel = (String) ErrorAdminLabels.sourceLabels.get(origin);
+                    String originText = originLabel != null ? originLabel : origin;
+                    ErrCaseDossier errCaseDossier = errCaseRow.dossier;
+                    // The incident mark appears only when a dossier exists and flags an incident.
+                    String incidentText = errCaseDossier == null || !errCaseDossier.incident ? "" : incidentMark;
+                    // Example: ageDays 5 yields "… · 5 сут · …" between the stage and origin
+                    // texts.
+                    String summary = upperCase + " · " + stageText + " · " + errCaseRow.ageDays + " сут · " + originText
+                            + incidentText;
+                    ContentColor summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
+                    long mutedColor = Color2.muted;
+                    BodyText.text(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 384, 0, 65530);
+                    ErrNextAction errNextAction = errCaseRow.nextAction;
+                    String next;
+                    // Falls back to noActionReason when there is no next action or its text is
+                    // null. The line is hidden when the result is null or empty.
+                    if (errNextAction == null || (next = errNextAction.text) == null) {
+                        next = errCaseRow.noActionReason;
+                    }
+                    // A replaceable group wraps the conditional text so its presence or absence
+                    // keeps the following slots aligned.
+                    composer.startReplaceableGroup(-1314720425);
+                    if (next != null && next.length() != 0) {
+                        BodyText.text("Дальше: ".concat(next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
+                    }
+                    composer.end(false);
+                    String price = ErrorAdminLabels.formatPrice(errCaseRow);
+                    String tester = errCaseRow.tester;
+                    // The card hides the tester outcome for "not-applicable" and "unknown". The
+                    // detail view always shows it.
+                    if (!Intrinsics.areEqual(tester, "not-applicable") && !Intrinsics.areEqual(tester, "unknown")) {
+                        Intrinsics.checkNotNullParameter("s", tester);
+                        String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
+                        testerSuffix = " · ".concat(testerLabel != null ? testerLabel : tester);
+                    }
+                    BodyText.text(ComposeHelper.concat("Цена: ", price, testerSuffix), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 384, 0, 65530);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    String header = ComposeHelper.join(errCaseRow.brand, " · ", StringUtils.truncate(16, errCaseRow.fp));
+                    ContentColor titleStyle = ((Typography) composer2.consume(LocalTheme.typography)).titleSmall;
+                    BodyText.text(header, null, 0L, 0L, null, SurfaceStyle.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
+                    String upperCase2 = errCaseRow.cloud.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase2);
+                    ErrorsScreens.detailRow(6, 4, "облако", upperCase2, null, composer2);
+                    ErrorAdminLabels labels2 = ErrorAdminLabels.instance;
+                    String stage = errCaseRow.stage;
+                    Intrinsics.checkNotNullParameter("s", stage);
+                    String stageLabel = (String) ErrorAdminLabels.statusLabels.get(stage);
+                    ErrorsScreens.detailRow(6, 4, "стадия", ComposeHelper.builder(stageLabel != null ? stageLabel : stage, " · ").append(errCaseRow.ageDays).append(" сут").toString(), null, composer2);
+                    String origin = errCaseRow.origin;
+                    Intrinsics.checkNotNullParameter("s", origin);
+                    String originLabel = (String) ErrorAdminLabels.sourceLabels.get(origin);
+                    ErrorsScreens.detailRow(6, 4, "происхождение", originLabel == null ? origin : originLabel, null, composer2);
+                    String tester = errCaseRow.tester;
+                    Intrinsics.checkNotNullParameter("s", tester);
+                    String testerLabel = (String) ErrorAdminLabels.outcomeLabels.get(tester);
+                    ErrorsScreens.detailRow(6, 4, "проверка автором", testerLabel == null ? tester : testerLabel, null, composer2);
+                    ErrorsScreens.detailRow(6, 4, "цена", ErrorAdminLabels.formatPrice(errCaseRow), null, composer2);
+                    String lastRunAt = errCaseRow.lastRun.at;
+                    String lastRunText;
+                    // An empty suffix when lastRun.at is null, so the row then shows only the run
+                    // count.
+                    if (lastRunAt == null || (lastRunText = " · последний ".concat(lastRunAt)) == null) {
+                        lastRunText = "";
+                    }
+                    ErrorsScreens.detailRow(6, 4, "прогонов", FloatHelper.finishWith(new StringBuilder(), errCaseRow.runs, lastRunText), null, composer2);
+                    composer2.startReplaceableGroup(-1786911444);
+                    int recurrences = errCaseRow.recurrences;
+                    // Only shown after at least one recurrence. Zero or negative values hide the
+                    // row.
+                    if (recurrences > 0) {
+                        ErrorsScreens.detailRow(6, 4, "повторов после закрытия", String.valueOf(recurrences), null, composer2);
+                    }
+                    composer2.end(false);
+                    composer2.startReplaceableGroup(-1786907914);
+                    ErrRootRef errRootRef = errCaseRow.root;
+                    // The root row combines rootId, role and level, and adds confidence only when
+                    // it is present.
+                    if (errRootRef != null) {
+                        String confidence = errRootRef.confidence;
+                        String confidenceText;
+                        if (confidence == null || (confidenceText = " · уверенность ".concat(confidence)) == null) {
+                            confidenceText = "";
+                        }
+                        ErrorsScreens.detailRow(6, 4, "корень", PluralFormatter.finish3(new StringBuilder().append(errRootRef.rootId).append(" (").append(errRootRef.role).append(", "), errRootRef.level, ")", confidenceText), null, composer2);
+                    }
+                    composer2.end(false);
+                    composer2.startReplaceableGroup(-1786903019);
+                    ErrCaseDossier errCaseDossier2 = errCaseRow.dossier;
+                    if (errCaseDossier2 != null) {
+                        String dossierIncident = !errCaseDossier2.incident ? "" : incidentMark;
+                        ErrorsScreens.detailRow(6, 4, "досье", StringHelpers.finish(new StringBuilder().append(errCaseDossier2.wait).append(": "), errCaseDossier2.summary, dossierIncident), null, composer2);
+                    }
+                    composer2.end(false);
+                    ErrNextAction errNextAction2 = errCaseRow.nextAction;
+                    String next2;
+                    if (errNextAction2 == null || (next2 = errNextAction2.text) == null) {
+                        next2 = errCaseRow.noActionReason;
+                    }
+                    if (next2 != null && next2.length() != 0) {
+                        // Only this row carries the "errors-detail-next" tag and different layout
+                        // arguments.
+                        ErrorsScreens.detailRow(390, 0, "дальше", next2, "errors-detail-next", composer2);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.errors;
+
+import app.nav.ExecutorNavigator;
+import app.text.PluralFormatter;
+
+/**
+ * Zero-argument click handler. Both caseId branches open the same admin errors page, built from
+ * path and the view model's contract id.
+ */
+public final class OpenWebsiteAction extends z6.j_2 implements y6.a_2 {
+    public final int caseId;
+
+    public final ExecutorNavigator request;
+
+    public final String path;
+
+    public final ApprovalViewModel callbacks;
+
+    public OpenWebsiteAction(ExecutorNavigator executorNavigator, String path, ApprovalViewModel approvalViewModel, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.request = executorNavigator;
+        this.path = path;
+        this.callbacks = approvalViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.caseId) {
+            case 0:
+                ErrorAdminLabels errorAdminLabels = ErrorAdminLabels.instance;
+                // No separator is added between the host string and the adminErrorsUrl result, so
+                // that result alone decides how the path joins the host.
+                this.request.openUrl(PluralFormatter.concat("https://dev.example", ErrorAdminLabels.adminErrorsUrl(this.path, this.callbacks.contractId)));
+                return l6.z_2.a;
+            default:
+                ErrorAdminLabels errorAdminLabels2 = ErrorAdminLabels.instance;
+                this.request.openUrl(PluralFormatter.concat("https://dev.example", ErrorAdminLabels.adminErrorsUrl(this.path, this.callbacks.contractId)));
+                return l6.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.errors
+
+suspend fun RemoteCallFunction(repository: ApprovalViewModel, query: String, mode: Int): Any? {
+    // Mode 0 fetches decisions with all three extra arguments null; any other mode fetches
+    // details.
+    when (mode) {
+        0 -> {
+            val api = repository.api
+            return api.fetchDecisions(query, null, null, null)
+        }
+        else -> {
+            return repository.api.fetchDetails(query)
+        }
+    }
+}

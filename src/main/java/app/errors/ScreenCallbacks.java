@@ -1,0 +1,55 @@
+package app.errors;
+
+import app.base.Unit;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.functions.AskTextHandler;
+import app.lifecycle.collect.LifecycleEffectScope;
+import app.ui2.TextUpdateLambda;
+
+/**
+ * Several one-argument callbacks share this class, chosen by index. 0 is the lifecycle start
+ * effect, 1 and the default select an operation, and 2 pushes text into the selected action.
+ */
+public final class ScreenCallbacks extends Lambda implements AskTextHandler {
+    public final int index;
+    public final ApprovalViewModel viewModel;
+
+    public ScreenCallbacks(ApprovalViewModel approvalViewModel, int i) {
+        super(1);
+        this.index = i;
+        this.viewModel = approvalViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                LifecycleEffectScope lifecycleEffectScope = (LifecycleEffectScope) obj;
+                Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", lifecycleEffectScope);
+                ApprovalViewModel approvalViewModel = this.viewModel;
+                // Polling turns on at lifecycle start. The returned mode-0 disposable turns it off
+                // again, so every start is paired with a stop.
+                approvalViewModel.setPolling(true);
+                return new EffectDisposable(lifecycleEffectScope, approvalViewModel, 0);
+            case 1:
+                String operation = (String) obj;
+                Intrinsics.checkNotNullParameter("it", operation);
+                this.viewModel.selectOperation(operation);
+                return Unit.INSTANCE;
+            case 2:
+                String value = (String) obj;
+                Intrinsics.checkNotNullParameter("v", value);
+                TextUpdateLambda textUpdateLambda = new TextUpdateLambda(28, value);
+                // The update goes through applyToSelectedAction, so it only touches the currently
+                // selected action.
+                this.viewModel.applyToSelectedAction(textUpdateLambda);
+                return Unit.INSTANCE;
+            default:
+                String selected = (String) obj;
+                Intrinsics.checkNotNullParameter("it", selected);
+                this.viewModel.selectOperation(selected);
+                return Unit.INSTANCE;
+        }
+    }
+}

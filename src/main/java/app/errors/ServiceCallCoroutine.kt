@@ -1,0 +1,12 @@
+package app.errors
+
+import app.model.ErrIssuesQuery
+
+/**
+ * Kind 0 loads costs, 1 loads issues, and any other value loads status.
+ */
+private suspend fun ApprovalViewModel.serviceCallCoroutine(kind: Int) = when (kind) {
+    0 -> svc.client.getCosts(30, null, null)
+    1 -> svc.client.getIssues(ErrIssuesQuery(limit = 50))
+    else -> svc.client.getStatus()
+}

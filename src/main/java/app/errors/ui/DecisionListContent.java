@@ -1,0 +1,208 @@
+package app.errors.ui;
+
+import C0.Modifier;
+import C0.ModifierCompanion;
+
+import U0.LayoutNodeFactory;
+
+import a0.Arrangement;
+import a0.ArrangementHelper;
+import a0.ColumnArrangement;
+import a0.ColumnLayoutState;
+import a0.ColumnLayouts;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.api.ErrDecisionCounts;
+import app.api.ErrDecisionsResponse;
+import app.article.ContentLambda;
+import app.codex2.ScreenLambda;
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.errors.ActionCallbacks;
+import app.errors.ApprovalViewModel;
+import app.errors.DecisionsState;
+import app.errors.ErrorAdminLabels;
+import app.errors.TextCallbacks;
+import app.markdown.ErrorUiKt;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.selection.UiSlotLambda;
+import app.ui.casedetail.CaseActionsLambda;
+import app.ui3.TestTagModifier;
+
+import java.util.List;
+import java.util.Map;
+
+import l6.Unit;
+
+import o0.ActionButton;
+import o0.RadioButton;
+
+import q0.Applier;
+import q0.Composer;
+import q0.ComposerOps;
+import q0.ComposerSlotTable;
+import q0.ComposeContentLambda;
+
+import W0.ComposeModifier;
+import W0.ComposeNodeCompanion;
+import W0.ComposeNodeKeys;
+import W0.ComposeNodeSetter;
+
+import y6.Function3;
+
+/**
+ * Item content for the decision list. The variant picks the item: 0 is the type filter column, 1
+ * is the error message with retry, and any other value is the load-more button.
+ */
+public final class DecisionListContent extends Lambda implements Function3 {
+    // Selects which of the list items this lambda renders.
+    public final int variant;
+    public final ApprovalViewModel $presenter;
+    public final DecisionsState $state;
+
+    /**
+     * Always builds variant 2, the load-more button. Note that the argument order differs from the
+     * other constructor.
+     */
+    public DecisionListContent(ApprovalViewModel approvalViewModel, DecisionsState decisionsState) {
+        super(3);
+        this.variant = 2;
+        this.$presenter = approvalViewModel;
+        this.$state = decisionsState;
+    }
+
+    /**
+     * Takes an explicit variant. State comes first here, but presenter comes first in the other
+     * constructor.
+     */
+    public DecisionListContent(DecisionsState decisionsState, ApprovalViewModel approvalViewModel, int i) {
+        super(3);
+        this.variant = i;
+        this.$state = decisionsState;
+        this.$presenter = approvalViewModel;
+    }
+
+    @Override // y6.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        DecisionsState decisionsState = this.$state;
+        switch (this.variant) {
+            case 0:
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                // When the change flags report no changed input and the composer allows skipping,
+                // the whole item is skipped and its previous output is kept.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                ErrDecisionsResponse errDecisionsResponse = decisionsState.data;
+                // Null until a response arrives. Every count below then falls back to 0.
+                ErrDecisionCounts errDecisionCounts = errDecisionsResponse != null ? errDecisionsResponse.all : null;
+                Arrangement spacedBy = ArrangementHelper.spacedBy(6);
+                composer.startReplaceableGroup(1098475987);
+                ColumnLayoutState rememberColumnLayout = ColumnLayouts.rememberColumnLayout(spacedBy, ArrangementHelper.alignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int i = composer.compoundKeyHash;
+                ComposerSlotTable currentSlotTable = composer.currentSlotTable();
+                ComposeNodeCompanion.Instance.getClass();
+                ComposeModifier composeModifier = ComposeNodeKeys.Constructor;
+                ComposableLambda composableLambda = LayoutNodeFactory.contentFor(ModifierCompanion.Instance);
+                // Emitting a layout node requires the composer's applier to be an Applier. Any
+                // other applier ends in a compose runtime error.
+                if (!(composer.applier instanceof Applier)) {
+                    ComposerOps.composeRuntimeError();
+                    throw null;
+                }
+                composer.startNode();
+                // A new node is created only on first insertion. Recomposition reuses the existing
+                // node.
+                if (composer.inserting) {
+                    composer.createNode(composeModifier);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setValue(rememberColumnLayout, composer, ComposeNodeKeys.setModifier);
+                ComposerOps.setValue(currentSlotTable, composer, ComposeNodeKeys.setDensity);
+                ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.setMeasurePolicy;
+                // The compound key hash is written only on insertion or when it differs from the
+                // value stored in the next slot.
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+                    ComposeHelper.updateNode(i, composer, i, composeNodeSetter);
+                }
+                ComposeHelper.emitComposable(0, composableLambda, new ComposeContentLambda(composer), composer, 2058660585);
+                ColumnArrangement columnArrangement = ColumnArrangement.Top;
+                String str = decisionsState.type;
+                // The "all" option is selected exactly when no type filter is set.
+                boolean z = str == null;
+                RadioButton.RadioButton(z, new ActionCallbacks(this.$presenter, 7), ComposeSupport.composableLambda(composer, -533088105, new ScreenLambda(24, errDecisionCounts)), TestTagModifier.testTag(ModifierCompanion.Instance, "errors-decision-type-all"), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
+                composer.startReplaceableGroup(-1006972195);
+                // One candidate option per blocker key, in list order. A count is 0 if the counts,
+                // their map or the key is missing.
+                for (String str2 : (List<String>) ErrorAdminLabels.blockerKeys) {
+                    Map byType;
+                    Integer count;
+                    int intValue2;
+                    if (errDecisionCounts != null && (byType = errDecisionCounts.byType) != null && (count = (Integer) byType.get(str2)) != null) {
+                        intValue2 = count;
+                    } else {
+                        intValue2 = 0;
+                    }
+                    // This group is opened and closed for every key, even when nothing renders.
+                    // That keeps group nesting the same on every pass.
+                    composer.startReplaceableGroup(-1006969485);
+                    // A type shows if it has decisions or is the active filter. The active filter
+                    // stays visible at count 0. An unselected type with count 0 is hidden.
+                    if (intValue2 > 0 || Intrinsics.areEqual(str, str2)) {
+                        boolean z2 = Intrinsics.areEqual(str, str2);
+                        TextCallbacks textCallbacks = new TextCallbacks(this.$presenter, str2, 2);
+                        ComposableLambda composableLambda2 = ComposeSupport.composableLambda(composer, -544380248, new ContentLambda(intValue2, 18, str2));
+                        // The test tag is derived from the key, so each type's option gets its own
+                        // tag.
+                        Modifier testTag = StringHelpers.buildRequest("errors-decision-type-", str2, ModifierCompanion.Instance);
+                        RadioButton.RadioButton(z2, textCallbacks, composableLambda2, testTag, false, null, null, null, null, null, null, null, composer, 384, 0, 4080);
+                    }
+                    composer.endGroup(false);
+                }
+                // Closes the node and column groups opened above, in reverse order of opening.
+                ComposeHelper.endNodeGroup(composer, false, false, true, false);
+                composer.endGroup(false);
+                return unit;
+            case 1:
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", itemScope2);
+                if ((intValue3 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    return unit;
+                }
+                // Shows state.error. Retry calls refresh() on the presenter.
+                ErrorUiKt.showRetryMessage(decisionsState.error, new CaseActionsLambda(0, this.$presenter, ApprovalViewModel.class, "refresh", "refresh()V", 0, 5), null, "errors-decisions-error", composer2, 3072);
+                return unit;
+            default:
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", itemScope3);
+                if ((intValue4 & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    return unit;
+                }
+                CaseActionsLambda caseActionsLambda = new CaseActionsLambda(0, this.$presenter, ApprovalViewModel.class, "loadMoreDecisions", "loadMoreDecisions()V", 0, 6);
+                // The button is disabled while a page is loading, so taps during a load start no
+                // second request.
+                boolean z3 = !decisionsState.loadingMore;
+                // Full width and 44 high. The label is built from the same state.
+                ActionButton.Button(caseActionsLambda, TestTagModifier.testTag(SizeKt.h(SizeKt.fillMaxWidth(ModifierCompanion.Instance, 1.0f), 44, 0.0f, 2), "errors-decisions-more"), z3, null, null, null, null, null, null, ComposeSupport.composableLambda(composer3, 1416152196, new UiSlotLambda(4, decisionsState)), composer3, 805306416, 504);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.executor.ui
+
+import app.markdown.errorMessage
+import app.studio.StudioGraph
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+// Adds the catalog on the server, clears the inputs and asks the machine to reload its sync config.
+class AddCatalogAction(private val executorViewModel: ExecutorViewModel,
+    private val catalogName: String,
+    private val catalogName2: String) {
+    suspend operator fun invoke() =
+        executorViewModel.run {
+            try {
+                StudioGraph.sync.addDirectory(executorId, catalogName, catalogName2)
+                // Inputs are cleared only after the server accepts, so on failure they remain for
+                // a retry.
+                mutableState.update { it.copy(nameInput = "", pathInput = "", adding = false) }
+                // The machine reloads its sync config only after the server change has succeeded.
+                savedState.client.socket.send("{\"action\":\"pipeline.sync-config\"}")
+                load()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (t: Exception) {
+                // adding is reset on both paths, so the form never stays stuck.
+                mutableState.update {
+                    val e = t.errorMessage()
+                    val text = if (e.isBlank()) "Не удалось добавить каталог" else e
+                    it.copy(adding = false, error = text)
+                }
+            }
+        }
+}

@@ -1,0 +1,15 @@
+package app.executor.ui;
+
+import app.model.Executor2;
+import app.model.ExecutorCreated;
+
+public final class ExecutorRevealMapper {
+   /**
+    * Id and name come from created.executor, and every other field is copied straight from created
+    * in constructor order.
+    */
+   public static ExecutorReveal toReveal(ExecutorCreated created) {
+      Executor2 executor = created.executor;
+      return new ExecutorReveal(executor.id, executor.name, created.token, created.script, created.scriptPs1, created.bootstrapCommand, created.pairCode, created.pairExpiresAt, created.installerCommand, created.installerCmd);
+   }
+}

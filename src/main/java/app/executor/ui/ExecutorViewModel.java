@@ -1,0 +1,60 @@
+package app.executor.ui;
+
+import J6.q0_2;
+import J6.x0_2;
+
+/**
+ * Holds one executor's UI state, and uiState wraps mutableState for readers.
+ */
+public final class ExecutorViewModel extends androidx.lifecycle.a0_2 {
+   public static final ExecutorViewModelCompanion Companion = new ExecutorViewModelCompanion();
+   public final String executorId;
+   public x0_2 job;
+   public final M6.f0_2 mutableState;
+   public final M6.M_2 uiState;
+   public final RemoteRepository savedState;
+
+   public ExecutorViewModel(RemoteRepository savedState, String executorId) {
+      this.savedState = savedState;
+      this.executorId = executorId;
+      // Mask 15 sets bits 1 and 2, so the registry starts with the default empty list and loaded
+      // set to false.
+      this.mutableState = M6.S_2.c(new UiState2(executorId, new RegistryState(15, null, false), "", false, false, "", false, "", "", false, "", null, false, null));
+      this.uiState = new M6.M_2(this.mutableState);
+   }
+
+   public final void load() {
+      q0_2 running = this.job;
+      // Only one load at a time.
+      if(running == null || !running.c()) {
+         // The job is kept so the next call can see a load that has not finished.
+         this.job = J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new LoadCatalogsAction(this, null), 3);
+      }
+
+   }
+
+   public final void startRequest(String id) {
+      Object current;
+      // Each time k rejects the copy, it is rebuilt from a fresh read, so writes made in between
+      // are not lost.
+      do {
+         current = this.mutableState.getValue();
+         z6.i.g("it", (UiState2)current);
+      } while(!this.mutableState.k(current, UiState2.copy$default((UiState2)current, null, null, false, true, "", false, null, null, false, null, null, false, null, 16271)));
+
+      // The state is switched before the coroutine starts, so the UI reflects the request before
+      // any result arrives.
+      J6.C_2.t(androidx.lifecycle.V_2.j(this), null, null, new ReconnectAction(this, id, null), 3);
+   }
+
+   public final void updateState(y6.c_2 update) {
+      M6.f0_2 state;
+      Object current;
+      // update.q may run several times if k rejects a value, so it must not have side effects.
+      do {
+         state = this.mutableState;
+         current = state.getValue();
+      } while(!state.k(current, update.q(current)));
+
+   }
+}

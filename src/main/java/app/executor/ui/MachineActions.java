@@ -1,0 +1,75 @@
+package app.executor.ui;
+
+import app.agent2.ExecutorStatus;
+import java.util.Set;
+
+/**
+ * Wraps three row actions for one executor, and kind picks disconnect, expand toggle, or
+ * validate-and-add.
+ */
+public final class MachineActions extends z6.j_2 implements y6.a_2 {
+   public final int kind;
+   public final ExecutorStatus request;
+   public final MachineViewModel viewModel;
+
+   public MachineActions(MachineViewModel viewModel, ExecutorStatus request, int kind) {
+      super(0);
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.request = request;
+   }
+
+   @Override
+   public final Object d() {
+      switch(this.kind) {
+         case 0: {
+            // Disconnect the executor's machine unless a delete is already running.
+            MachineViewModel viewModel = this.viewModel;
+            ExecutorStatus request = this.request;
+            z6.i.g("e", request);
+            M6.f0_2 stateFlow = viewModel.stateFlow;
+            // Pressing again while a delete is running does nothing.
+            if(!((UiState)stateFlow.getValue()).deleting) {
+               // Read before the state update, so the coroutine gets the choice as it stood when
+               // the action ran.
+               boolean deleteData = ((UiState)stateFlow.getValue()).deleteData;
+
+               Object current;
+               do {
+                  current = stateFlow.getValue();
+               } while(!stateFlow.k(current, UiState.copy$default((UiState)current, null, false, "", null, null, null, null, null, null, null, null, null, false, null, false, true, "Отключаю машину исполнителя…", "", null, null, false, null, 3964923)));
+
+               J6.C_2.t(androidx.lifecycle.V_2.j(viewModel), null, null, new DeleteExecutorCoroutine(viewModel, request, deleteData, null), 3);
+            }
+
+            return l6.z_2.a;
+         }
+         case 1: {
+            // Toggle the executor id in the expanded set.
+            String id = this.request.executorId;
+            MachineViewModel viewModel = this.viewModel;
+            z6.i.g("id", id);
+            M6.f0_2 stateFlow;
+            Object current;
+            UiState state;
+            boolean contains;
+            Set expandedIds;
+            // contains is recomputed inside the loop, so a retry toggles against the latest set
+            // rather than a stale one.
+            do {
+               stateFlow = viewModel.stateFlow;
+               current = stateFlow.getValue();
+               state = (UiState)current;
+               contains = state.expandedIds.contains(id);
+               expandedIds = state.expandedIds;
+            } while(!stateFlow.k(current, UiState.copy$default(state, null, false, null, null, null, null, null, null, null, contains ? m6.F_2.j(expandedIds, id) : m6.F_2.m(expandedIds, id), null, null, false, null, false, false, null, null, null, null, false, null, 4193791)));
+
+            return l6.z_2.a;
+         }
+         // Any kind other than 0 and 1 validates and adds the request.
+         default:
+            this.viewModel.validateAndAdd(this.request);
+            return l6.z_2.a;
+      }
+   }
+}

@@ -1,0 +1,122 @@
+package app.executor.ui
+
+import app.agent2.ExecutorStatus
+import app.core3.MachineSelection
+import app.core3.RoleNames
+import app.core3.RolePolicy
+import app.markdown.errorMessage
+import app.studio.StudioGraph
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+class MachineViewModel(val connection: AppServices) : ViewModel() {
+    companion object
+
+    // Starts from the machine selected elsewhere in the app, if any.
+    private val stateFlow = MutableStateFlow(
+        MachineSelection.instance?.let { services ->
+            UiState(
+                executor = services,
+                selectedIds = listOf(services.sessionFile),
+                roleLabel = RoleNames.display(RolePolicy.resolve(services.sessionFile, services.key)),
+                visibleIds = listOf(services.sessionFile),
+            )
+        } ?: UiState(),
+    )
+    val state: StateFlow<UiState> = stateFlow.asStateFlow()
+
+    private var syncJob: Job? = null
+
+    // Error text of the exception, or the fallback when it has none.
+    fun describeError(e: Exception, fallback: String): String =
+        e.errorMessage().takeUnless { it.isBlank() } ?: fallback
+
+    fun reset() {
+        // Clearing the shared selection keeps a later view model from starting with this machine
+        // again.
+        MachineSelection.instance = null
+        stateFlow.update { it.copy(executor = null) }
+    }
+
+    // Ignored while a deletion is in progress.
+    fun setBusy(update: Boolean) = stateFlow.update {
+        // The deleting check runs inside the atomic update, so it sees the current state, not a
+        // stale copy.
+        if (it.deleting) it else it.copy(updateBusy = update)
+    }
+
+    // Asks the machine to remove itself and returns the line to show to the user.
+    suspend fun checkMachine(status: ExecutorStatus): String = when {
+        !status.online ->
+            "машина офлайн — она отключится сама, как только включится"
+
+        else -> try {
+            // withTimeoutOrNull yields null when the 10-second limit passes, and that null becomes
+            // the timeout message below. The timeout itself never reaches the catch clauses.
+            val synced = withTimeoutOrNull(10_000L) {
+                StudioGraph.sync.checkMachine(status)
+            }
+            synced ?: "машина не ответила за 10 с — продолжаю удаление на сервере"
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            e.message ?: "машина не подтвердила самоудаление"
+        }
+    }
+
+    // Refreshes the machine every two minutes for as long as the caller is active.
+    suspend fun pollStatus(): Nothing {
+        // Never returns normally. It ends only when the calling coroutine is cancelled.
+        while (true) {
+            refreshStatus()
+            delay(120_000L)
+        }
+    }
+
+    // Starts a refresh unless one is still running.
+    fun refreshStatus() {
+        val job = syncJob
+        // A refresh that runs past the two-minute poll interval makes the next tick a no-op
+        // instead of a second parallel load.
+        if (job != null && job.isActive) return
+        syncJob = viewModelScope.launch { MachineStatusLoader(this@MachineViewModel).invoke() }
+    }
+
+    fun validateAndAdd(executor: ExecutorStatus) {
+        val renameId=stateFlow.value
+        // A second submit while a rename is running is ignored.
+        if (renameId.renaming)
+            return
+        val name = renameId.renameValue.trim()
+        when {
+            // An empty or unchanged name closes the rename without contacting the server.
+            name.isEmpty() || name == executor.executorName ->
+                stateFlow.update { it.copy(renameId = null) }
+
+            else -> {
+                // Set before launching, so a repeat call returns at the check above before the
+                // coroutine has run.
+                stateFlow.update { it.copy(renameError = "", renaming = true) }
+                viewModelScope.launch {
+                    ExecutorRenamer(this@MachineViewModel,
+                        executor,
+                        name
+                    ).invoke()
+                }
+            }
+        }
+    }
+    fun appendLog(id: String, value: String) = stateFlow.update {
+        it.copy(extra = it.extra + (id to value))
+    }
+
+}

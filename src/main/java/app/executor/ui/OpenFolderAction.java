@@ -1,0 +1,47 @@
+package app.executor.ui;
+
+import android.content.Context;
+import app.core3.AppUtils;
+import keys.KeyState;
+
+/**
+ * Both kinds copy first and second with the flag true. Kind 0 then sets state to TRUE and other
+ * kinds store second, so state holds a Boolean or a String depending on kind.
+ */
+public final class OpenFolderAction extends z6.j_2 implements y6.a_2 {
+    public final int kind;
+    public final Context context;
+    public final String firstText;
+    public final String secondText;
+    public final q0.S_2 state;
+
+    public OpenFolderAction(
+            Context context, String firstText, String secondText, q0.S_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d() {
+        l6.z_2 unit = l6.z_2.a;
+        q0.S_2 mutableState = this.state;
+        String second = this.secondText;
+        String first = this.firstText;
+        Context context = this.context;
+        switch (this.kind) {
+            case 0:
+                AppUtils.copyToClipboard(context, first, second, true);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                AppUtils.copyToClipboard(context, first, second, true);
+                int keyState = KeyState.value;
+                mutableState.setValue(second);
+                return unit;
+        }
+    }
+}

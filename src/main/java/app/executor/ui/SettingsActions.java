@@ -1,0 +1,48 @@
+package app.executor.ui;
+
+import app.model.OpsNamedRef;
+
+/**
+ * Shared single-argument lambdas. Kind 0 returns unit whatever text it gets, 1 puts the fixed
+ * label on the semantics receiver, and any other value returns the OpsNamedRef's name.
+ */
+public final class SettingsActions extends z6.j_2 implements y6.c_2 {
+    /**
+     * The first argument is the arity passed to the base class.
+     */
+    public static final SettingsActions ignoreText = new SettingsActions(1, 0);
+    public static final SettingsActions semantics = new SettingsActions(1, 1);
+    public static final SettingsActions nameOf = new SettingsActions(1, 2);
+    public final int kind;
+
+    public SettingsActions(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Введённый текст только проверяется и отбрасывается.
+                z6.i.g("it", (String) obj);
+                return l6.z_2.a;
+            case 1:
+                {
+                    // Подпись для семантики элемента.
+                    c1.k_2 receiver = (c1.k_2) obj;
+                    z6.i.g("$this$semantics", receiver);
+                    c1.t_2.d(
+                            receiver,
+                            "Снять настройку — машина снова выберет каталог сама");
+                    return l6.z_2.a;
+                }
+            default:
+                {
+                    OpsNamedRef it = (OpsNamedRef) obj;
+                    z6.i.g("it", it);
+                    return it.name;
+                }
+        }
+    }
+}

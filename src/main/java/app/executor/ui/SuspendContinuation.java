@@ -1,0 +1,30 @@
+package app.executor.ui;
+
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationBase;
+import app.coroutine.CoroutineSingletons;
+
+/**
+ * Continuation state for pollPeriodically. label and result record where the suspended call
+ * resumes.
+ */
+public final class SuspendContinuation extends ContinuationBase {
+    public MachineViewModel machine;
+    public final MachineViewModel owner;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation(MachineViewModel machineViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = machineViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this as a resumed call, not a first entry.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.pollPeriodically(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,53 @@
+package app.executor.ui2;
+
+import app.continuations.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.impl.ContinuationImpl;
+import app.functions.Function2;
+import app.lang.ResultKt;
+import app.lang.Unit;
+import app.runtime.MutableState;
+import app.runtime.SnapshotState;
+
+/**
+ * This coroutine body requests targets once, on first display, if they have not been loaded yet.
+ */
+public final class ExecutorRefreshJob extends ContinuationImpl implements Function2 {
+    public final TargetsViewModel viewModel;
+    public final SnapshotState stateFlow;
+
+    public ExecutorRefreshJob(TargetsViewModel targetsViewModel, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = targetsViewModel;
+        this.stateFlow = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Each call builds a fresh copy bound to the given continuation and runs its body once.
+        // The body never suspends, so its return value is not needed.
+        ExecutorRefreshJob executorRefreshJob = (ExecutorRefreshJob)create((CoroutineScope)obj, (Continuation)obj2);
+        executorRefreshJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = (MutableState)this.stateFlow;
+        return new ExecutorRefreshJob(this.viewModel, mutableState, continuation);
+    }
+
+    // Цели ещё не загружены — запрашиваем их.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        int itemSpacing = ExecutorAccessComposables.ItemSpacing;
+        // Null means never loaded. An empty list counts as loaded and does not trigger another
+        // refresh.
+        if (((TargetsUiState)this.stateFlow.getValue()).targets == null) {
+            this.viewModel.refresh();
+        }
+        return Unit.INSTANCE;
+    }
+}

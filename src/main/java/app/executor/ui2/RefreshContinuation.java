@@ -1,0 +1,25 @@
+package app.executor.ui2;
+
+import p6.Continuation;
+import r6.c_2;
+
+public final class RefreshContinuation extends c_2 {
+    public OverlayViewModel savedModel;
+    public Object result;
+    public int label;
+    public final OverlayViewModel owner;
+
+    public RefreshContinuation(OverlayViewModel overlayViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = overlayViewModel;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption, and loadOverlays gets this same
+        // continuation back so it can continue from its saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return OverlayViewModel.loadOverlays(this.owner, this);
+    }
+}

@@ -1,0 +1,70 @@
+package app.executor.ui2;
+
+import java.util.Iterator;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.screens.SelectSlotCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import o0.G1_2;
+
+/**
+ * Dropdown body with one item per entry in BoardSupport.supportedVersions. The entry equal to
+ * selected gets the marked label.
+ */
+public final class SlotDropdownContent extends Lambda implements Function3 {
+    public final Function1 router;
+    public final int selected;
+    public final MutableState state;
+
+    public SlotDropdownContent(SelectSlotCallback router, int selected, MutableState state) {
+        super(3);
+        this.router = router;
+        this.selected = selected;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        ColumnScope columnScope = (ColumnScope) object;
+        Composer composer = (Composer) object2;
+        int n = ((Number) object3).intValue();
+        Intrinsics.g("$this$DropdownMenu", columnScope);
+        if ((n & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            Iterator iterator = BoardSupport.supportedVersions.iterator();
+            while (iterator.hasNext()) {
+                int option = ((Number) iterator.next()).intValue();
+                int selected = this.selected;
+                y0.a_2 text = y0.f_2.b(composer, -642333692, new SlotCountLabel(option, selected));
+                composer.a0(1535490198);
+                Function1 router = this.router;
+                // Only the router and the option are keys. A change to state alone reuses the old
+                // handler.
+                boolean changed = composer.g(router) | composer.e(option);
+                Object remembered = composer.P();
+                // Recreate the click handler only when the callback or the option changed
+                if (changed || remembered == q0.l_2.a) {
+                    MutableState state = this.state;
+                    SelectSlotCallback callback = (SelectSlotCallback) router;
+                    remembered = new SelectSlotAction(callback, option, state, 0);
+                    composer.m0(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.t(false);
+                // Each option gets its own test tag. For example, option 2 gives
+                // "executor-coding-slots-option-2".
+                G1_2.e(text, onClick, X0.I_2.C(C0.l_2.b, "executor-coding-slots-option-" + option), null, null, false,
+                        null, null, null, composer, 6, 504);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.feature;
+
+import app.model.AiLogEntry;
+
+import e1.E_2;
+
+import app.core3.TransactionScreen;
+
+import app.theme.ColorPalette;
+
+import l6.z_2;
+
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y4_2;
+
+import q0.o_2;
+
+/**
+ * Composable content for one log entry: kind 0 shows the request, kind 1 the response, and any
+ * other kind the error.
+ */
+public final class ButtonContent
+    extends z6.j_2
+    implements y6.e_2 {
+    public final int kind;
+    public final AiLogEntry model;
+
+    public ButtonContent(AiLogEntry model, int kind) {
+        super(2);
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2) {
+        switch (kind) {
+            case 0 -> {
+                o_2 composer = (o_2) p1;
+                int changed = ((Number) p2).intValue();
+                // Rendering is skipped when changed & 11 equals 2 and the composer allows
+                // skipping. For example, 2 skips while 3 redraws.
+                if ((changed & 11) == 2 && composer.G()) {
+                    composer.U();
+                    return z_2.a;
+                }
+                String request = model.request;
+                // An empty request shows a dash so the row still has visible text.
+                if (request.length() == 0) {
+                    request = "—";
+                }
+                V4_2.b(request, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(Y4_2.a)).l, composer, 0, 0, 65534);
+                return z_2.a;
+            }
+            case 1 -> {
+                o_2 composer = (o_2) p1;
+                ((Number) p2).intValue();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                    return z_2.a;
+                }
+                String response = model.response;
+                TransactionScreen.responseBody(response, composer, 0);
+                return z_2.a;
+            }
+            default -> {
+                o_2 composer = (o_2) p1;
+                ((Number) p2).intValue();
+                if ((((Number) p2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                    return z_2.a;
+                }
+                String error = model.error;
+                // This branch passes error to z6.i.d before use, so build this kind only for
+                // entries that carry an error.
+                z6.i.d(error);
+                E_2 textStyle = ((X4_2) composer.m(Y4_2.a)).l;
+                long errorColor = ColorPalette.errorColor;
+                // Mask 65530 clears bit value 4 compared with 65534, so the third argument,
+                // errorColor, is used instead of its default.
+                V4_2.b(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.feature;
+
+import agent.ui.ItemKeyMapper;
+
+import app.model.BlogArticleSummary;
+import app.model.RunAskQuestion;
+
+import app.board.BoardRowContent;
+
+import app.blog.topic.LifecycleEventHandler;
+import app.blog.topic.ObserverRemover;
+
+import app.nav.ExecutorNavigator;
+
+import app.wireguard.PermissionViewModel;
+
+import app.blog.BlogViewModel;
+
+import assistant.VoiceAssistantKey;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+import l6.z_2;
+
+import m6.m_2;
+
+import q0.D_2;
+import q0.N0_2;
+import q0.S_2;
+
+import y6.c_2;
+
+/**
+ * One-argument lambda multiplexed by kind. target and payload are cast per kind, so pairing the
+ * wrong objects with a kind throws ClassCastException.
+ */
+public final class PageActions
+    extends z6.j_2
+    implements c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public PageActions(Object target, int kind, Object payload) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object q(Object obj) {
+        switch (kind) {
+            case 0 -> {
+                b0.h_2 scope = (b0.h_2) obj;
+                z6.i.g("$this$LazyColumn", scope);
+                N0_2 stateHolder = (N0_2) target;
+                List list = ((UiState) stateHolder.getValue()).entries;
+                // The count, key mapper and row content all use the same list snapshot, so they
+                // stay in agreement.
+                int size = list.size();
+                ItemKeyMapper foldingConfig6 = new ItemKeyMapper(6, list);
+                VoiceAssistantViewModel blogArticleScreenViewHolder = (VoiceAssistantViewModel) payload;
+                // target must be both an N0_2 and an S_2, because the rows receive it as writable
+                // state.
+                S_2 mutableState = (S_2) stateHolder;
+                BoardRowContent filterRows1 = new BoardRowContent(list, mutableState, blogArticleScreenViewHolder, 7);
+                scope.f(size, null, foldingConfig6, new y0.a_2(filterRows1, true, -1091073711));
+                return z_2.a;
+            }
+            case 1 -> {
+                D_2 effectScope = (D_2) obj;
+                u1.q_2 popup = (u1.q_2) target;
+                // The position provider is set before popup.m(), so that call sees the new
+                // provider.
+                popup.setPositionProvider((u1.t_2) payload);
+                popup.m();
+                return new u1.e_2();
+            }
+            case 2 -> {
+                Throwable cause = (Throwable) obj;
+                ((PermissionViewModel) target).jobs.remove((J6.g0_2) payload);
+                return z_2.a;
+            }
+            case 3 -> {
+                String text = (String) obj;
+                z6.i.g("text", text);
+                e1.e_2 clipData = new e1.e_2(text, null, 6);
+                ((X0.h_2) target).a(clipData);
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText((Context) payload, "Скопировано", 0).show();
+                return z_2.a;
+            }
+            case 4 -> {
+                String it = (String) obj;
+                z6.i.g("it", it);
+                ((y6.e_2) target).m((RunAskQuestion) payload, it);
+                return z_2.a;
+            }
+            case 5 -> {
+                String text = (String) obj;
+                z6.i.g("it", text);
+                ((y6.e_2) ((r.a0_2) target).d).m((VoiceAssistantKey) payload, text);
+                return z_2.a;
+            }
+            case 6 -> {
+                D_2 effectScope = (D_2) obj;
+                z6.i.g("$this$DisposableEffect", effectScope);
+                BlogViewModel viewModel = (BlogViewModel) payload;
+                // A new handler is registered on each run; the returned ObserverRemover is given
+                // the same owner and handler.
+                LifecycleEventHandler binderRegistry = new LifecycleEventHandler(5, viewModel);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) target;
+                owner.h().a(binderRegistry);
+                return new ObserverRemover(owner, binderRegistry, 3);
+            }
+            case 7 -> {
+                String slug = (String) obj;
+                z6.i.g("slug", slug);
+                ((c_2) target).q(null);
+                ((ExecutorNavigator) payload).openItem("blog", slug, null);
+                return z_2.a;
+            }
+            default -> {
+                // checked picks m_2.M on the article id, and unchecked picks m_2.L. The result
+                // replaces the state value rather than editing the list.
+                boolean checked = ((Boolean) obj).booleanValue();
+                BlogArticleSummary overlaySelectionState = (BlogArticleSummary) target;
+                S_2 selection = (S_2) payload;
+                List list = checked
+                        ? m_2.M(overlaySelectionState.id, (List) selection.getValue())
+                        : m_2.L((List) selection.getValue(), overlaySelectionState.id);
+                selection.setValue(list);
+                return z_2.a;
+            }
+        }
+    }
+}

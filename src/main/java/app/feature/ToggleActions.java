@@ -1,0 +1,133 @@
+package app.feature;
+
+import java.util.List;
+
+import app.article2.BlogArticleScreenKt;
+
+import app.blog.BlogTopicKt;
+
+import app.blog.BlogScreenKt;
+import app.blog.BlogTab;
+
+import l6.z_2;
+
+import q0.S_2;
+
+/**
+ * Zero-argument setter for one state holder, where kind picks the value written. Several kinds
+ * write the same value, so a kind's number says nothing about its effect.
+ */
+public final class ToggleActions
+    extends z6.j_2
+    implements y6.a_2 {
+
+    public final int kind;
+    public final S_2 state;
+
+    public ToggleActions(S_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object d() {
+        z_2 unit = z_2.a;
+        S_2 holder = state;
+        switch (kind) {
+            case 0:
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                holder.setValue(null);
+                return unit;
+            case 3:
+                holder.setValue(null);
+                return unit;
+            case 4:
+                // Toggle: throws if the state holds null or a value that is not a Boolean.
+                holder.setValue(Boolean.valueOf(!((Boolean) holder.getValue()).booleanValue()));
+                return unit;
+            case 5:
+                // Autoboxes to Boolean.TRUE, the same value kind 0 writes.
+                holder.setValue(true);
+                return unit;
+            case 6:
+                holder.setValue(false);
+                return unit;
+            case 7:
+                holder.setValue(false);
+                return unit;
+            case 8:
+                // Writes an empty string, not null, so readers of this state must treat "" as
+                // empty.
+                holder.setValue("");
+                return unit;
+            case 9: {
+                // Reading these statics initializes BlogTab and BlogScreenKt before the write; the
+                // value written is the literal.
+                BlogTopicKt companion = BlogTab.Companion;
+                y0.a_2 emptyContent = BlogScreenKt.EmptyContent;
+                holder.setValue("waves");
+                return unit;
+            }
+            case 10:
+                holder.setValue(null);
+                return unit;
+            case 11:
+                holder.setValue(null);
+                return unit;
+            case 12:
+                holder.setValue(null);
+                return unit;
+            case 13:
+                holder.setValue(Boolean.valueOf(!((Boolean) holder.getValue()).booleanValue()));
+                return unit;
+            case 14:
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                holder.setValue(null);
+                return unit;
+            case 16:
+                holder.setValue(null);
+                return unit;
+            case 17:
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 18:
+                holder.setValue(null);
+                return unit;
+            case 19:
+                holder.setValue(Boolean.TRUE);
+                return unit;
+            case 20:
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 21:
+                holder.setValue(Boolean.FALSE);
+                return unit;
+            case 22: {
+                // Reading sections initializes BlogArticleScreenKt before the write.
+                List sections = BlogArticleScreenKt.sections;
+                holder.setValue("review");
+                return unit;
+            }
+            case 23: {
+                List sections = BlogArticleScreenKt.sections;
+                holder.setValue("approved");
+                return unit;
+            }
+            default: {
+                List sections = BlogArticleScreenKt.sections;
+                // Switches between the two views; any value other than "gallery" becomes
+                // "gallery".
+                holder.setValue(z6.i.b((String) holder.getValue(), "gallery") ? "table" : "gallery");
+                return unit;
+            }
+        }
+    }
+}

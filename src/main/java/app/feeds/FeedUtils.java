@@ -1,0 +1,247 @@
+package app.feeds;
+
+import app.markdown.DateFormats;
+import app.model.RefFeedsCatalog;
+import app.model.RefFeedsLastCheck;
+
+import strings.PluralFormatter;
+
+import java.net.URLEncoder;
+import java.text.Collator;
+import java.time.Instant;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+public abstract class FeedUtils {
+    public static final List MODES;
+
+    public static final List STATUSES;
+
+    public static final List FAILED_STATUSES;
+
+    public static final Map DOMAIN_LABELS;
+
+    public static final Map MODE_LABELS;
+
+    public static final Map MODE_DESCRIPTIONS;
+
+    public static final Map STATUS_LABELS;
+
+    public static final Map CHECK_LABELS;
+
+    public static final Map EVENT_LABELS;
+
+    public static final Map EVENT_LEVELS;
+
+    public static final Map CHECK_LEVELS;
+
+    public static final FeedFilters ALL_FILTER;
+
+    public static final List STATUS_ORDER;
+
+    public static final Collator RU_COLLATOR;
+
+    /**
+     * Only failing statuses are added, and missing keys count as zero. For example, {error=2,
+     * ok=5, proposed=1} gives 3.
+     */
+    public static final int sumCounts(Map map) {
+        z6.i.g("counts", map);
+        int sum = 0;
+        for (Object status : FAILED_STATUSES) {
+            Integer count = (Integer) map.get((String) status);
+            sum += count != null ? count.intValue() : 0;
+        }
+        return sum;
+    }
+
+    /**
+     * The sha is URL-encoded as UTF-8. The checked encoding exception is rethrown unchecked.
+     */
+    public static final String commitUrl(String sha) {
+        try {
+            return PluralFormatter.concat("https://github.com/example-owner/example-repo/commit/", URLEncoder.encode(sha, "UTF-8"));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static final String shortenRef(String ref) {
+        String label;
+        if (ref == null || ref.length() == 0) {
+            label = "—";
+        } else if (ref.length() > 10) {
+            String formatted = DateFormats.formatDayTime(ref);
+            label = formatted.length() != 0 ? formatted : "—";
+        } else {
+            // short values: reverse the dash-separated parts and join them with dots
+            label = m6.m_2.F(m6.m_2.O(H6.m_2.X(ref, new String[] { "-" })), ".", null, null, null, 62);
+        }
+        return label;
+    }
+
+    /**
+     * Returns null when the text does not parse to an instant.
+     */
+    public static final Long parseEpochMillis(String iso) {
+        Long epochMilli;
+        Instant current = DateFormats.toInstant2(iso);
+        if (current != null) {
+            epochMilli = Long.valueOf(current.toEpochMilli());
+        } else {
+            epochMilli = null;
+        }
+        return epochMilli;
+    }
+
+    /**
+     * Null or zero cadence means no schedule. Checker "law-monitor" shows the monitor label and
+     * anything else shows a dash. A cadence other than 1 or 7 reads "every N days", so 3 gives
+     * "раз в 3 дн.".
+     */
+    public static final String describeSchedule(RefFeedsCatalog c) {
+        if (c.cadenceDays == null || c.cadenceDays.intValue() == 0) {
+            return z6.i.b(c.checkedBy, "law-monitor") ? "монитор права" : "—";
+        }
+        switch(c.cadenceDays.intValue()) {
+            case 1:
+                return "ежедневно";
+            case 7:
+                return "еженедельно";
+        }
+        return "раз в " + c.cadenceDays + " дн.";
+    }
+
+    public static final String sourceLabel(RefFeedsCatalog c) {
+        z6.i.g("c", c);
+        return c.domain + "/" + c.key;
+    }
+
+    public static final String httpUrlOrNull(String candidate) {
+        Pattern compile;
+        if (candidate != null) {
+            compile = Pattern.compile("^https?://", 66);
+            z6.i.f("compile(...)", compile);
+            if (compile.matcher((CharSequence) candidate).find()) {
+                return candidate;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * States error, none and monitor pass through unchanged, as does any state whose checker lacks
+     * the "feed:" prefix. Only feed-checked entries with a nonzero cadence get the age test.
+     */
+    public static final String effectiveStatus(RefFeedsCatalog c, long nowMillis) {
+        z6.i.g("c", c);
+        if (!z6.i.b(c.state, "error") && !z6.i.b(c.state, "none") && !z6.i.b(c.state, "monitor")) {
+            if (z6.i.b(c.state, "overdue")) {
+                return "overdue";
+            }
+            if (c.checkedBy != null && H6.u_2.x(c.checkedBy, "feed:", false)) {
+                if (c.cadenceDays != null && c.cadenceDays.intValue() != 0) {
+                    // a feed counts as overdue once two cadence periods pass without a check
+                    RefFeedsLastCheck lastCheck = c.lastCheck;
+                    Long millis = parseEpochMillis(lastCheck != null ? lastCheck.checkedAt : null);
+                    // The cast to long comes before the multiply, so large cadences cannot
+                    // overflow int. Cadence 7 gives 14 days, or 1,209,600,000 ms. A missing or
+                    // unparsable last check is overdue at once.
+                    if (millis == null || nowMillis - millis.longValue() > (long) c.cadenceDays.intValue() * 2 * 86400000L) {
+                        return "overdue";
+                    }
+                }
+                return c.state;
+            }
+            return c.state;
+        }
+        return c.state;
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    static {
+        MODES = m6.n_2.h(new String[] { "auto", "propose", "watch", "none" });
+        STATUSES = m6.n_2.h(new String[] { "ok", "proposed", "error", "overdue", "monitor", "none" });
+        // sumCounts adds exactly these statuses. Each must also be in STATUSES.
+        FAILED_STATUSES = m6.n_2.h(new String[] { "error", "overdue", "proposed" });
+        DOMAIN_LABELS = m6.B_2.k(
+                new l6.j_2("payroll", "Зарплата"),
+                new l6.j_2("accounting", "Бухгалтерия")
+        );
+        MODE_LABELS = m6.B_2.k(
+                new l6.j_2("auto", "сам"),
+                new l6.j_2("propose", "предлагает"),
+                new l6.j_2("watch", "следит"),
+                new l6.j_2("none", "нет источника")
+        );
+        MODE_DESCRIPTIONS = m6.B_2.k(
+                new l6.j_2("auto", "auto — крон применяет правку сам, только вперёд (новая строка, продление горизонта)"),
+                new l6.j_2("propose", "propose — крон готовит патч и задачу «проверь по первоисточнику»; совпадение с источником отмечает сам"),
+                new l6.j_2("watch", "watch — только акт: новый акт по теме превращается в задачу разбора"),
+                new l6.j_2("none", "none — данные компании или человека, общего классификатора нет")
+        );
+        STATUS_LABELS = m6.B_2.k(
+                new l6.j_2("ok", "в порядке"),
+                new l6.j_2("proposed", "предложено"),
+                new l6.j_2("error", "ошибка"),
+                new l6.j_2("overdue", "просрочено"),
+                new l6.j_2("monitor", "монитор права"),
+                new l6.j_2("none", "—")
+        );
+        CHECK_LABELS = m6.B_2.k(
+                new l6.j_2("ok", "сверено"),
+                new l6.j_2("unchanged", "изменений нет"),
+                new l6.j_2("applied", "применено"),
+                new l6.j_2("proposed", "предложено"),
+                new l6.j_2("error", "ошибка"),
+                new l6.j_2("none", "—")
+        );
+        EVENT_LABELS = m6.B_2.k(
+                new l6.j_2("applied", "применено"),
+                new l6.j_2("confirmed", "сверено"),
+                new l6.j_2("proposed", "предложено"),
+                new l6.j_2("detected", "новый акт"),
+                new l6.j_2("resolved", "закрыто"),
+                new l6.j_2("task", "задача"),
+                new l6.j_2("deploy", "выкат"),
+                new l6.j_2("fail", "сбой"),
+                new l6.j_2("format", "формат"),
+                new l6.j_2("apply-failed", "не применилось"),
+                new l6.j_2("board-failed", "борд")
+        );
+        EVENT_LEVELS = m6.B_2.k(
+                new l6.j_2("applied", StatusLevel.INFO),
+                new l6.j_2("confirmed", StatusLevel.OK),
+                new l6.j_2("proposed", StatusLevel.WARN),
+                new l6.j_2("detected", StatusLevel.WARN),
+                new l6.j_2("resolved", StatusLevel.MUTED),
+                new l6.j_2("task", StatusLevel.NEUTRAL),
+                new l6.j_2("deploy", StatusLevel.INFO),
+                new l6.j_2("fail", StatusLevel.BAD),
+                new l6.j_2("format", StatusLevel.BAD),
+                new l6.j_2("apply-failed", StatusLevel.BAD),
+                new l6.j_2("board-failed", StatusLevel.BAD)
+        );
+        CHECK_LEVELS = m6.B_2.k(
+                new l6.j_2("ok", StatusLevel.OK),
+                new l6.j_2("unchanged", StatusLevel.MUTED),
+                new l6.j_2("applied", StatusLevel.INFO),
+                new l6.j_2("proposed", StatusLevel.WARN),
+                new l6.j_2("error", StatusLevel.BAD),
+                new l6.j_2("none", StatusLevel.FAINT)
+        );
+        ALL_FILTER = new FeedFilters("all", "all", "all", "");
+        // Failing statuses lead, in the same order as FAILED_STATUSES.
+        STATUS_ORDER = m6.n_2.h(new String[] { "error", "overdue", "proposed", "ok", "monitor", "none" });
+        // Compares strings by Russian-locale collation rules.
+        Collator instance = Collator.getInstance(new Locale("ru", "RU"));
+        z6.i.f("getInstance(...)", instance);
+        RU_COLLATOR = instance;
+    }
+}

@@ -1,0 +1,67 @@
+package app.feeds;
+
+import androidx.lifecycle.ViewModel;
+
+import J6.C_2;
+import J6.q0_2;
+import J6.x0_2;
+
+import M6.M_2;
+import M6.S_2;
+import M6.f0_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Holds the screen state. Each refresh gets a newer version number than all earlier ones.
+ */
+public final class FeedViewModel extends ViewModel {
+    public final FeedSettings dispatcher = FeedSettingsImpl.INSTANCE;
+    public x0_2 job;
+    public final Object lock = new Object();
+    public final M_2 uiStateFlow;
+    public final f0_2 uiState;
+    public long version;
+
+    public FeedViewModel(String str) {
+        f0_2 MutableStateFlow = S_2.c(new UiState(null, true, "", FeedUtils.ALL_FILTER, "", str));
+        this.uiState = MutableStateFlow;
+        this.uiStateFlow = new M_2(MutableStateFlow);
+        // The constructor starts a load at once, so the initial loading flag is already true.
+        refresh();
+    }
+
+    public final void refresh() {
+        // The version is raised before the task starts, and the task receives the new value j.
+        long j = this.version + 1;
+        this.version = j;
+        q0_2 job = this.job;
+        // Any earlier job gets d(null) before the new one replaces it.
+        if (job != null) {
+            job.d(null);
+        }
+        f0_2 mutableStateFlow = this.uiState;
+        // mask 57 keeps data, filters, machine and open; sets loading and clears the error
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            if (mutableStateFlow.k(value, UiState.copy$default((UiState) value, null, true, "", null, null, null, 57))) {
+                break;
+            }
+        }
+        this.job = C_2.t(androidx.lifecycle.V_2.j(this), null, null, new RefreshLambda(this, j, null), 3);
+    }
+
+    /**
+     * Only filters change. Mask 55 = 1 + 2 + 4 + 16 + 32 leaves bit 8 clear, so the transformed
+     * filters replace the old ones.
+     */
+    public final void updateFilters(Function1 transform) {
+        Object value;
+        UiState uiState;
+        f0_2 mutableStateFlow = this.uiState;
+        do {
+            value = mutableStateFlow.getValue();
+            uiState = (UiState) value;
+        } while (!mutableStateFlow.k(value, UiState.copy$default(uiState, null, false, null, (FeedFilters) transform.invoke(uiState.filters), null, null, 55)));
+    }
+}

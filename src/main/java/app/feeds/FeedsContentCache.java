@@ -1,0 +1,39 @@
+package app.feeds;
+
+import app.collections2.ComposableLambda;
+
+/**
+ * Cached composable wrappers for the static texts of the feeds screen.
+ */
+public abstract class FeedsContentCache {
+
+    public static final ComposableLambda updateButtonLambda;
+
+    public static final ComposableLambda referenceHeaderLambda;
+
+    public static final ComposableLambda noStatusLambda;
+
+    public static final ComposableLambda noMatchLambda;
+
+    public static final ComposableLambda searchBarLambda;
+
+    public static final ComposableLambda resetButtonLambda;
+
+    static {
+        // These are built once when the class loads, so every composition reuses the same six
+        // wrappers. Each wrapper has its own integer key, so keep the keys distinct when adding
+        // another.
+        updateButtonLambda = new ComposableLambda(FeedsListContent.UPDATE_LABEL, false, -1953181585);
+
+        referenceHeaderLambda = new ComposableLambda(FeedsListContent.DESCRIPTION, false, -408039821);
+
+        noStatusLambda = new ComposableLambda(FeedsListContent.EMPTY_STATE, false, -721010719);
+
+        noMatchLambda = new ComposableLambda(FeedsListContent.NO_MATCH, false, -1690901217);
+
+        searchBarLambda = new ComposableLambda(SearchBarContent.INSTANCE, false,
+                1733012564);
+
+        resetButtonLambda = new ComposableLambda(FeedsListContent.RESET_LABEL, false, 139495027);
+    }
+}

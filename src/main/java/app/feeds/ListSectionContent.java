@@ -1,0 +1,146 @@
+package app.feeds;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.blog.PublishingUtilsKt;
+
+import app.model.BlogNewsRef;
+import app.model.RefFeedsRun;
+import app.model.RefFeedsSource;
+
+import app.nav.ExecutorNavigator;
+
+import app.calvanor.StateActions;
+
+import app.theme.Color2;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import o0.E0_2;
+import o0.G0_2;
+import o0.G1_2;
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y4_2;
+
+import q0.o_2;
+
+/**
+ * Variant 0 lists runs, variant 1 lists sources, and any other value lists news references. $items
+ * must hold the matching element type, because each branch casts to it.
+ */
+public final class ListSectionContent extends Lambda implements Function2 {
+    public final int variant;
+    public final List $items;
+    public final ExecutorNavigator $navigator;
+
+    public ListSectionContent(List list, ExecutorNavigator executorNavigator, int i) {
+        super(2);
+        this.variant = i;
+        this.$items = list;
+        this.$navigator = executorNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                o_2 composer = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    List list = this.$items;
+                    // An empty run list shows only the caption. The loop below is not entered.
+                    if (list.isEmpty()) {
+                        composer.a0(-2041932687);
+                        ReferenceFeedsUi.captionRow("Прогонов ещё не было.", "ref-feeds-runs-empty", composer, 54);
+                        composer.t(false);
+                    } else {
+                        composer.a0(-2041841919);
+                        Iterator it = list.iterator();
+                        int i2 = 0;
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            int i3 = i2 + 1;
+                            // The index goes negative only after int overflow, and then the
+                            // overflow error is thrown instead of drawing.
+                            if (i2 >= 0) {
+                                RefFeedsRun refFeedsRun = (RefFeedsRun) next;
+                                composer.a0(1458156587);
+                                // A thin divider goes before every item except the first, so n
+                                // items get n − 1 dividers.
+                                if (i2 > 0) {
+                                    G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer, 384, 3);
+                                }
+                                composer.t(false);
+                                ReferenceFeedsUi.runItem(refFeedsRun, i2, this.$navigator, composer, 8);
+                                i2 = i3;
+                            } else {
+                                CollectionsKt.throwIndexOverflow();
+                                throw null;
+                            }
+                        }
+                        composer.t(false);
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                o_2 composer2 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    composer2.a0(577578093);
+                    List list2 = this.$items;
+                    // The caption is shown in its own group. The loop then runs zero times for an
+                    // empty list.
+                    if (list2.isEmpty()) {
+                        ReferenceFeedsUi.captionRow("Источников в снимке нет.", "ref-feeds-sources-empty", composer2, 54);
+                    }
+                    composer2.t(false);
+                    Iterator it2 = list2.iterator();
+                    int i4 = 0;
+                    while (it2.hasNext()) {
+                        Object next2 = it2.next();
+                        int i5 = i4 + 1;
+                        if (i4 >= 0) {
+                            RefFeedsSource refFeedsSource = (RefFeedsSource) next2;
+                            composer2.a0(577582405);
+                            // As with runs, the divider separates items but does not come before
+                            // the first.
+                            if (i4 > 0) {
+                                G1_2.g(null, 0.0f, I0.s_2.b(0.5f, Color2.DEFAULT_COLOR), composer2, 384, 3);
+                            }
+                            composer2.t(false);
+                            ReferenceFeedsUi.sourceItem(refFeedsSource, this.$navigator, composer2, 0);
+                            i4 = i5;
+                        } else {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                o_2 composer3 = (o_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.G()) {
+                    composer3.U();
+                } else {
+                    // Each reference becomes one clickable line of flag or country code, a space,
+                    // then the title.
+                    for (BlogNewsRef blogNewsRef : (List<BlogNewsRef>) this.$items) {
+                        // fall back to the country code when it has no flag
+                        String countryFlagEmoji = PublishingUtilsKt.countryFlagEmoji(blogNewsRef.country);
+                        if (countryFlagEmoji.length() == 0) {
+                            countryFlagEmoji = blogNewsRef.country;
+                        }
+                        V4_2.b(countryFlagEmoji + " " + blogNewsRef.title, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0f), false, null, null, new StateActions(this.$navigator, 6, blogNewsRef), 7), 0.0f, 6, 0.0f, 0.0f, 13), ((E0_2) composer3.m(G0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((X4_2) composer3.m(Y4_2.a)).l, composer3, 0, 3120, 55288);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.intake;
+
+import app.article.illustration.CaseLambda;
+import app.blog.BlogViewModel;
+import app.blog.InitialStateFactory;
+import app.blog.WriteAccountingBatch;
+
+import java.util.List;
+
+/**
+ * kind is fixed by the constructor used, and the untyped fields hold different types per kind. The
+ * casts in d() are only valid for the constructor that set that kind.
+ */
+public final class IntakeActionRunner extends z6.j_2 implements y6.a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public final Object item;
+
+    public final Object callback;
+
+    public final Object extra;
+
+    public final String text;
+
+    public final Object state;
+
+    public IntakeActionRunner(CaseLambda caseLambda, AgentModelOption agentModelOption, y6.c_2 onPick, ExecutorReadinessActions executorReadinessActions, String effort, q0.S_2 memoryState) {
+        super(0);
+        this.kind = 0;
+        this.owner = caseLambda;
+        this.item = agentModelOption;
+        this.callback = onPick;
+        this.extra = executorReadinessActions;
+        this.text = effort;
+        this.state = memoryState;
+    }
+
+    public IntakeActionRunner(BlogViewModel blogViewModel, String text, List list, q0.S_2 reloadTick, q0.S_2 actionText, q0.S_2 extraState) {
+        super(0);
+        this.kind = 1;
+        this.owner = blogViewModel;
+        this.text = text;
+        this.callback = list;
+        this.state = reloadTick;
+        this.item = actionText;
+        this.extra = extraState;
+    }
+
+    public IntakeActionRunner(z0.a_2 holder, z0.l_2 saver, z0.i registry, String key, Object value, Object[] inputs) {
+        super(0);
+        this.kind = 2;
+        this.owner = holder;
+        this.callback = saver;
+        this.item = registry;
+        this.text = key;
+        this.extra = value;
+        this.state = inputs;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                DispatchMenuMemory memory = (DispatchMenuMemory) ((q0.S_2) this.state).getValue();
+                AgentModelOption modelOption = (AgentModelOption) this.item;
+                String str = modelOption.id;
+                // defaults 3 keeps the remembered effort and instance and replaces only modelId
+                // with the picked one. The memory is updated before the pick callback fires.
+                DispatchMenuMemory modelId = DispatchMenuMemory.copy(memory, null, null, str, 3);
+                ((y6.c_2) this.owner).q(modelId);
+                // An instance is passed only for the "claude" engine and only when readiness
+                // actions exist; otherwise it is null.
+                String claudeInstanceId = z6.i.b(modelOption.engine, "claude") && this.extra != null ? ((ExecutorReadinessActions) this.extra).claudeInstance : null;
+                String effort = this.text;
+                DispatchPick item = new DispatchPick(modelOption, claudeInstanceId, effort);
+                ((y6.c_2) this.callback).q(item);
+                return l6.z_2.a;
+            }
+            case 1: {
+                q0.S_2 extraState = (q0.S_2) this.extra;
+                String str = this.text;
+                List list = (List) this.callback;
+                q0.S_2 reloadTick = (q0.S_2) this.state;
+                q0.S_2 actionText = (q0.S_2) this.item;
+                WriteAccountingBatch intercept = new WriteAccountingBatch(str, list, reloadTick, actionText, extraState, null);
+                // The "topics" load gets a no-op action and the accounting batch; the message
+                // string is the error text for a failed load.
+                InitialStateFactory commented = InitialStateFactory.noopAction;
+                ((BlogViewModel) this.owner).loadWithFallback("topics", "Не удалось поставить бухгалтерские темы", commented, intercept);
+                return l6.z_2.a;
+            }
+            default: {
+                z0.a_2 store = (z0.a_2) this.owner;
+                z0.i newState = (z0.i) this.item;
+                // outdated ends up true if the registry changed by reference or the key changed by
+                // value. It stays false only when both are unchanged.
+                boolean outdated = true;
+                boolean registryChanged;
+                if (store.R != newState) {
+                    store.R = newState;
+                    registryChanged = true;
+                } else {
+                    registryChanged = false;
+                }
+                String str = this.text;
+                if (!z6.i.b(store.S, str)) {
+                    store.S = str;
+                } else {
+                    outdated = registryChanged;
+                }
+                // saver, value and inputs are overwritten every time, even when nothing is
+                // outdated.
+                store.Q = (z0.l_2) this.callback;
+                store.T = this.extra;
+                store.U = (Object[]) this.state;
+                z0.h_2 entry = store.V;
+                // An existing entry is only released, cleared and followed by store.a() when
+                // registry or key changed.
+                if (entry != null && outdated) {
+                    ((C.e_2) entry).J();
+                    store.V = null;
+                    store.a();
+                }
+                return l6.z_2.a;
+            }
+        }
+    }
+}

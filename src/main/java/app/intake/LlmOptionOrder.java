@@ -1,0 +1,51 @@
+package app.intake;
+
+import app.collections.Pair;
+import app.collections3.Intrinsics;
+import app.core3.Ordering;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders LlmOption values by remaining amount. Any other kind orders pairs by the limit
+ * state of their second element.
+ */
+public final class LlmOptionOrder implements Comparator {
+    public final int kind;
+
+    public LlmOptionOrder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object firstParam, Object otherParam) {
+        switch (this.kind) {
+            case 0:
+                double firstValue;
+                Double dCompare;
+                // Exhausted options rank lowest, options without a known remainder just above them
+                LlmOption o1 = (LlmOption) otherParam;
+                Intrinsics.checkNotNullParameter("o", o1);
+                if (o1.hit) {
+                    dCompare = Double.valueOf(-1.0);
+                } else {
+                    Integer num = o1.left;
+                    dCompare = Double.valueOf(num != null ? ((double) num.intValue()) : -0.5d);
+                }
+                LlmOption o2 = (LlmOption) firstParam;
+                Intrinsics.checkNotNullParameter("o", o2);
+                if (o2.hit) {
+                    firstValue = -1.0;
+                } else {
+                    Integer num2 = o2.left;
+                    firstValue = num2 != null ? (double) num2.intValue() : -0.5;
+                }
+                // The arguments are swapped, so larger values sort first: left 80, then 20, then
+                // unknown (-0.5), then hit (-1).
+                return Ordering.compare(dCompare, firstValue);
+            default:
+                // Not swapped, so this order is ascending.
+                return Ordering.compare(UsageReporter.limitState((LlmOption) ((Pair) firstParam).second), UsageReporter.limitState((LlmOption) ((Pair) otherParam).second));
+        }
+    }
+}

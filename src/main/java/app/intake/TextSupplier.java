@@ -1,0 +1,39 @@
+package app.intake;
+
+import app.collections.Collections2;
+import app.collections3.Lambda;
+import app.compose.ComposerOps;
+import app.compose.StatePolicy;
+import app.func.Function0;
+
+/**
+ * Initial-value factories for remembered string states, each call returning a fresh state.
+ * Variants 0 and 2 start empty, and variant 1 starts from the model catalog.
+ */
+public final class TextSupplier extends Lambda implements Function0 {
+    public static final TextSupplier EMPTY_TEXT = new TextSupplier(0, 0);
+    public static final TextSupplier SELECTED_LABEL = new TextSupplier(0, 1);
+    public static final TextSupplier EMPTY_DEFAULT = new TextSupplier(0, 2);
+    public final int variant;
+
+    /**
+     * The shared instances pass arity 0.
+     */
+    public TextSupplier(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                return ComposerOps.mutableStateOf("", StatePolicy.DEFAULT);
+            case 1:
+                // Starts with the id of the first offered model
+                return ComposerOps.mutableStateOf(((AgentModelOption) Collections2.first(ModelCatalog.models)).id, StatePolicy.DEFAULT);
+            default:
+                return ComposerOps.mutableStateOf("", StatePolicy.DEFAULT);
+        }
+    }
+}

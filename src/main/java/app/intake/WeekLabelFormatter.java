@@ -1,0 +1,23 @@
+package app.intake;
+
+public final class WeekLabelFormatter extends z6.j_2 implements y6.c_2 {
+
+   public static final WeekLabelFormatter INSTANCE = new WeekLabelFormatter(1);
+
+   public WeekLabelFormatter(int arity) {
+      super(arity);
+   }
+
+   /**
+    * Ends with the window's left value and a percent sign. For example, left 40 ends the label
+    * with "40%".
+    */
+   @Override
+   public final Object q(Object object0) {
+      LlmWindow it = (LlmWindow) object0;
+      z6.i.g("it", it);
+      String label = it.label;
+      z6.i.g("label", label);
+      return new StringBuilder().append(H6.m_2.S("Неделя · ", label)).append(" ").append(it.left).append("%").toString();
+   }
+}

@@ -1,0 +1,56 @@
+package app.keys;
+
+public final class KeyPair2 {
+    public final String keyId;
+    public final String secret;
+
+    /**
+     * The no-argument form gives an empty keyId and an empty secret.
+     */
+    public KeyPair2() {
+        this("", "");
+    }
+
+    public KeyPair2(String keyId, String secret) {
+        z6.i.g("keyId", keyId);
+        z6.i.g("secret", secret);
+        this.keyId = keyId;
+        this.secret = secret;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof KeyPair2)) {
+            return false;
+        }
+        KeyPair2 other = (KeyPair2) obj;
+        if (!z6.i.b(this.keyId, other.keyId)) {
+            return false;
+        }
+        if (!z6.i.b(this.secret, other.secret)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        return this.secret.hashCode() + (this.keyId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Pair(keyId=");
+        // Both fields print as "***" when non-empty and as nothing when empty, so toString never
+        // shows either value.
+        sb.append(this.keyId.length() == 0 ? "" : "***");
+        sb.append(", secret=");
+        sb.append(this.secret.length() == 0 ? "" : "***");
+        sb.append(")");
+        return sb.toString();
+    }
+}

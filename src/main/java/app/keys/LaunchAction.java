@@ -1,0 +1,63 @@
+package app.keys;
+
+import app.markdown.RequestTracker;
+import app.model.CatalogEntry;
+
+/**
+ * A zero-argument action that starts a coroutine on the given scope for a catalog entry.
+ */
+public final class LaunchAction extends z6.j_2 implements y6.a_2 {
+    public final int mode;
+    public final J6.z_2 scope;
+    public final RequestTracker repository;
+    public final CatalogEntry target;
+    public final KeysViewModel viewModel;
+
+    /**
+     * Passing scope first selects mode 1, key rotation.
+     */
+    public LaunchAction(O6.e_2 scope, RequestTracker repository, CatalogEntry target, KeysViewModel viewModel) {
+        super(0);
+        this.mode = 1;
+        this.scope = scope;
+        this.repository = repository;
+        this.target = target;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Passing target first selects mode 0, secret removal. The two constructors differ only in
+     * parameter order.
+     */
+    public LaunchAction(CatalogEntry target, O6.e_2 scope, RequestTracker repository, KeysViewModel viewModel) {
+        super(0);
+        this.mode = 0;
+        this.target = target;
+        this.scope = scope;
+        this.repository = repository;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object d() {
+        l6.z_2 unit = l6.z_2.a;
+        J6.z_2 coroutineScope = scope;
+        RequestTracker requestTracker = repository;
+        KeysViewModel keysViewModel = viewModel;
+        CatalogEntry catalogEntry = target;
+        // Both branches hand a new task to J6.C_2.t on scope and return Unit right after.
+        switch (mode) {
+            case 0:
+                {
+                    int phraseStoreValue = PhraseStore.initToken;
+                    J6.C_2.t(coroutineScope, null, null, new RemoveSecretSuspend(requestTracker, catalogEntry, keysViewModel, null), 3);
+                    return unit;
+                }
+            default:
+                {
+                    J6.C_2.t(coroutineScope, null, null, new KeyRotationTask(requestTracker, catalogEntry, keysViewModel, null), 3);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,438 @@
+package app.keys;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import colors.AppColors;
+import font.FontWeights;
+import app.net.ComposeHelper;
+import indication.Indication;
+import interaction.InteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.collections2.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.ColumnScopeInstance;
+import layout.HorizontalOrVertical;
+import layout.RowKt;
+import layout.VerticalArrangement;
+import material.Buttons;
+import material.Palette;
+import material.Palettes;
+import material.Surfaces;
+import material.Texts;
+import material.TypeScale;
+import material.TypeScales;
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+import app.model.KeyEntry;
+import app.model.KeyField;
+import app.model.KeyRotateResponse;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeUpdaters;
+import ranges.Ranges;
+import runtime.Applier;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import scopes.ContextScope;
+import scroll.Scrolling;
+import selection.Selectable;
+import semantics.Role;
+import shape.RoundedShape;
+import shape.Shapes;
+import shared.KeysRepository;
+import shared.TextBlock;
+import app.ui4.FloatHelper;
+import testing.TestTags;
+import textstyle.TextStyle;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Kind 0 draws the body of the rotate dialog, kind 1 the dialog surface around it,
+ * any other kind a selectable full-width column.
+ */
+public final class RotateDialogContent extends Lambda implements Function2 {
+    /**
+     * What each slot holds depends on i. For kinds 0 and 1, target is the KeyEntry, vm the
+     * RotateDialogState, onDismiss the KeysViewModel, scope the ContextScope and repo the
+     * KeysRepository. For any other kind, target is the base Modifier, vm the InteractionSource,
+     * onDismiss the Indication, scope the click Function0, repo the Function3 column content and
+     * submitEnabled the enabled flag. If a caller mixes these up, a cast in invoke throws
+     * ClassCastException.
+     */
+    public final int i;
+    public final Object target;
+    public final boolean selected;
+    public final Object vm;
+    public final Object onDismiss;
+    public final boolean submitEnabled;
+    public final Object scope;
+    public final Object repo;
+
+    /**
+     * Arguments map by position: obj to target, z to selected, obj2 to vm, obj3 to onDismiss, z2
+     * to submitEnabled, obj4 to scope and obj5 to repo. i picks the branch and comes last.
+     */
+    public RotateDialogContent(Object obj, boolean z, Object obj2, Object obj3, boolean z2, Object obj4, Object obj5, int i) {
+        super(2);
+        this.i = i;
+        this.target = obj;
+        this.selected = z;
+        this.vm = obj2;
+        this.onDismiss = obj3;
+        this.submitEnabled = z2;
+        this.scope = obj4;
+        this.repo = obj5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.i) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // When the changed-flag test reports nothing relevant changed and the composer is
+                // skipping, the whole body is skipped. Otherwise it is rebuilt in full.
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // Scroll comes before padding, so the 14 padding sits inside the scrolling
+                    // area and scrolls with the content.
+                    Modifier columnModifier = PaddingKt.padding(Scrolling.verticalScroll(modifier, Scrolling.rememberScrollState(composer)), 14);
+                    // The outer column's children are 10 apart: the header row, the warning, each
+                    // field row, the error, the result card and the button row.
+                    HorizontalOrVertical spacedBy = Arrangement.spacedBy(10);
+                    composer.startReplaceableGroup(-483455358);
+                    HorizontalAlignment start = Alignments.start;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(columnModifier);
+                    // This is checked once and reused for every node below, since all of them are
+                    // emitted through the same composer.
+                    boolean validApplier = composer.applier instanceof Applier;
+                    if (!validApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    // Every layout node follows the same pattern. It creates a node on first
+                    // insertion and reuses the existing one on recomposition, then sets the
+                    // measure policy, locals and key hash. The start calls here and the end and
+                    // endGroups calls below must stay paired. One missing or extra call shifts
+                    // every later group.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    ComposeRuntime.set(columnPolicy, composer, setMeasurePolicy);
+                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    ComposeRuntime.set(columnLocals, composer, setLocals);
+                    NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so an unchanged hash causes no node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeHelper.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
+                    }
+                    ComposeHelper.materializeModifier(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    VerticalAlignment top = Alignments.top;
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, top, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowContent = LayoutKt.modifierMaterializerOf(modifier);
+                    if (!validApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(rowPolicy, composer, setMeasurePolicy);
+                    ComposeRuntime.set(rowLocals, composer, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        ComposeHelper.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
+                    }
+                    ComposeHelper.materializeModifier(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
+                    if (!(1.0F > 0.0)) {
+                        String message = FloatHelper.join("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                    // Weight 1 with fill gives the label column all the row width the close button
+                    // leaves, which keeps the button at the row's end.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int textColumnHash = composer.compoundKeyHash;
+                    CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda textColumnContent = LayoutKt.modifierMaterializerOf(weightElement);
+                    if (!validApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(textColumnPolicy, composer, setMeasurePolicy);
+                    ComposeRuntime.set(textColumnLocals, composer, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                        ComposeHelper.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+                    }
+                    ComposeHelper.materializeModifier(0, textColumnContent, new SkippableUpdater(composer), composer, 2058660585);
+                    KeyEntry entry = (KeyEntry) this.target;
+                    Texts.text(entry.label, null, 0L, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, composer, 196608, 0, 131038);
+                    String str2 = entry.note;
+                    // An empty note is treated like a missing one, so no empty text line is added
+                    // to the header.
+                    if (str2 == null || str2.length() <= 0) {
+                        str2 = null;
+                    }
+                    // The conditional is wrapped in its own group, so the slot layout stays the
+                    // same whether or not the note is shown.
+                    composer.startReplaceableGroup(1196070953);
+                    if (str2 != null) {
+                        TextStyle smallStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).small;
+                        Texts.text(str2, null, AppColors.noteText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                smallStyle, composer, 384, 0, 65530);
+                    }
+                    // Closes the note group and the label column before the close button joins the
+                    // header row.
+                    ComposeHelper.endGroups(composer, false, false, true, false);
+                    composer.end(false);
+                    RotateDialogState state = (RotateDialogState) this.vm;
+                    // The close button, the cancel button and every field row are disabled while
+                    // busy is set.
+                    boolean closeEnabled = !state.busy;
+                    Modifier testTag = TestTags.testTag(modifier, "keys-rotate-close");
+                    KeysViewModel keysViewModel = (KeysViewModel) this.onDismiss;
+                    Buttons.iconButton(new KeysAction(keysViewModel, 5), testTag, closeEnabled, null, null, KeysComposableSingletons.closeIcon,
+                            composer, 196656, 24);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    String str3 = entry.warning;
+                    // A blank warning behaves like no warning, so no surface is drawn.
+                    if (str3 == null || str3.length() <= 0) {
+                        str3 = null;
+                    }
+                    composer.startReplaceableGroup(487660035);
+                    if (str3 != null) {
+                        long warningColor = AppColors.warningBackground;
+                        RoundedShape warningShape = Shapes.rounded(4);
+                        Surfaces.surface(TestTags.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "keys-rotate-warning"),
+                                warningShape, warningColor, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.composableLambda(composer, 1221384964, new TextBlock(7, str3)), composer,
+                                12583302, 120);
+                    }
+                    composer.end(false);
+                    composer.startReplaceableGroup(487671532);
+                    Iterator it = entry.fields.iterator();
+                    boolean busy;
+                    while (true) {
+                        boolean hasNext = it.hasNext();
+                        // busy is read before the loop can exit, so it is set even when fields is
+                        // empty. The value left after the loop drives the cancel button below.
+                        busy = state.busy;
+                        if (!hasNext) {
+                            break;
+                        }
+                        KeyField keyField = (KeyField) it.next();
+                        RotateDraft rotateDraft = state.draft;
+                        String str4 = (String) rotateDraft.values.get(keyField.id);
+                        // A field with no draft value shows as empty text. A field with no
+                        // FieldDraft gets a fresh one for this draw only, and that one is never
+                        // put back into the map.
+                        if (str4 == null) {
+                            str4 = "";
+                        }
+                        Map fieldDrafts = rotateDraft.fieldDrafts;
+                        String fieldId = keyField.id;
+                        FieldDraft fieldDraft = (FieldDraft) fieldDrafts.get(fieldId);
+                        if (fieldDraft == null) {
+                            fieldDraft = new FieldDraft();
+                        }
+                        // The checked state is looked up in checkedIds by field id.
+                        boolean contains = rotateDraft.checkedIds.contains(fieldId);
+                        boolean rowSelected = this.selected;
+                        // Every row gets the same selected flag from this lambda, not a flag per
+                        // field.
+                        KeysScreen.rotateFieldRow(keyField, entry.console, rowSelected, str4, fieldDraft, contains, !busy, keysViewModel,
+                                composer, 16777224);
+                    }
+                    composer.end(false);
+                    composer.startReplaceableGroup(487688897);
+                    // error is dereferenced directly, so the state must never hold a null error.
+                    // An empty string hides the error line.
+                    if (state.error.length() > 0) {
+                        long errorColor = ((Palette) composer.consume(Palettes.localPalette)).error;
+                        TextStyle smallStyle = ((TypeScale) composer.consume(TypeScales.localTypeScale)).small;
+                        Modifier testTag3 = TestTags.testTag(modifier, "keys-rotate-error");
+                        Texts.text(state.error, testTag3, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                smallStyle, composer, 48, 0, 65528);
+                    }
+                    composer.end(false);
+                    composer.startReplaceableGroup(487695205);
+                    KeyRotateResponse rotateResponse = state.result;
+                    // The result card appears only once a response is present. The same condition
+                    // switches the cancel label.
+                    if (rotateResponse != null) {
+                        KeysScreen.resultCard(rotateResponse, "keys-rotate-result", composer, 56);
+                    }
+                    composer.end(false);
+                    HorizontalOrVertical spacedBy2 = Arrangement.spacedBy(8);
+                    VerticalAlignment vertical = Alignments.centerVertically;
+                    HorizontalAlignment horizontal2 = Alignments.end;
+                    // The button row is aligned to the column's end, with buttons 8 apart.
+                    HorizontalAlignElement alignEnd = new HorizontalAlignElement(horizontal2);
+                    composer.startReplaceableGroup(693286680);
+                    MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(spacedBy2, vertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int buttonsHash = composer.compoundKeyHash;
+                    CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                    NodeConstructor buttonsConstructor = NodeUpdaters.constructor;
+                    ComposableLambda buttonsContent = LayoutKt.modifierMaterializerOf(alignEnd);
+                    if (!validApplier) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(buttonsConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeRuntime.set(buttonsPolicy, composer, NodeUpdaters.setMeasurePolicy);
+                    ComposeRuntime.set(buttonsLocals, composer, NodeUpdaters.setLocals);
+                    NodeSetter buttonsKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
+                        ComposeHelper.updateCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsKeyHash);
+                    }
+                    ComposeHelper.materializeModifier(0, buttonsContent, new SkippableUpdater(composer), composer, 2058660585);
+                    Modifier testTag4 = TestTags.testTag(modifier, "keys-rotate-cancel");
+                    // Cancel is disabled while busy. Its label comes from ButtonLabelContent kind
+                    // 0.
+                    Buttons.textButton(new KeysAction(keysViewModel, 6), testTag4, !busy, null, null, null, null, null, null,
+                            ComposableLambdas.composableLambda(composer, 1926855125, new ButtonLabelContent(state, 0)), composer,
+                            805306416, 504);
+                    Modifier testTag5 = TestTags.testTag(modifier, "keys-rotate-submit");
+                    KeysRepository repository = (KeysRepository) this.repo;
+                    ContextScope contextScope = (ContextScope) this.scope;
+                    LaunchAction launchAction = new LaunchAction(contextScope, repository, entry, keysViewModel);
+                    ComposableLambda submitLabel = ComposableLambdas.composableLambda(composer, 662068552, new ButtonLabelContent(state, 1));
+                    // Submit follows the caller's submitEnabled, not busy directly. LaunchAction
+                    // receives the scope, repository, entry and view model.
+                    Buttons.button(launchAction, testTag5, this.submitEnabled, null, null, null, null, null, null, submitLabel, composer,
+                            805306416, 504);
+                    // These last two endGroups calls pair with the button row and the outer column
+                    // opened above.
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                    ComposeHelper.endGroups(composer, false, true, false, false);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    RoundedShape dialogShape = Shapes.rounded(10);
+                    // Fills 96 percent of the offered width, bounded through widthIn with 760. For
+                    // example, 1000 offered gives 960 before that bound applies, and 600 gives
+                    // 576.
+                    Modifier dialogModifier = TestTags.testTag(SizeKt.widthIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 0.96F),
+                            0.0F, 760, 1), "keys-rotate-dialog");
+                    KeysRepository repository = (KeysRepository) this.repo;
+                    ContextScope contextScope = (ContextScope) this.scope;
+                    KeyEntry entry = (KeyEntry) this.target;
+                    boolean rowSelected = this.selected;
+                    RotateDialogState rotateDialogState2 = (RotateDialogState) this.vm;
+                    KeysViewModel keysViewModel = (KeysViewModel) this.onDismiss;
+                    boolean canSubmit = this.submitEnabled;
+                    // Wraps kind 0 with the same slots, so the body shares this lambda's state,
+                    // view model, scope and repository.
+                    Surfaces.surface(dialogModifier, dialogShape, 0L, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdas.composableLambda(composer7, -164154873, new RotateDialogContent(entry, rowSelected,
+                                    rotateDialogState2, keysViewModel, canSubmit, contextScope, repository, 0)),
+                            composer7, 12582918, 124);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer8 = (Composer) obj;
+                // This branch uses its own flag mask for the skip test, different from kinds 0 and
+                // 1.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
+                } else {
+                    Role role = new Role(4);
+                    InteractionSource interactionSource = (InteractionSource) this.vm;
+                    Function0 onClick = (Function0) this.scope;
+                    // selectable wraps the caller's modifier before fillMaxWidth, so the click
+                    // area spans the full-width column.
+                    Modifier modifier4 = SizeKt.fillMaxWidth(Selectable.selectable((Modifier) this.target, this.selected,
+                            interactionSource, (Indication) this.onDismiss, this.submitEnabled, role, onClick), 1.0F);
+                    HorizontalAlignment horizontal3 = Alignments.centerHorizontally;
+                    VerticalArrangement vertical2 = Arrangement.center;
+                    composer8.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical2, horizontal3, composer8);
+                    composer8.startReplaceableGroup(-1323940314);
+                    int columnHash = composer8.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer8.getCurrentCompositionLocalMap();
+                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    ComposableLambda columnContent = LayoutKt.modifierMaterializerOf(modifier4);
+                    if (!(composer8.applier instanceof Applier)) {
+                        ComposeRuntime.invalidApplier();
+                        throw null;
+                    }
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(constructor);
+                    } else {
+                        composer8.useNode();
+                    }
+                    ComposeRuntime.set(columnPolicy, composer8, NodeUpdaters.setMeasurePolicy);
+                    ComposeRuntime.set(columnLocals, composer8, NodeUpdaters.setLocals);
+                    NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), columnHash)) {
+                        ComposeHelper.updateCompositeKeyHash(columnHash, composer8, columnHash, setCompositeKeyHash);
+                    }
+                    ComposeHelper.materializeModifier(0, columnContent, new SkippableUpdater(composer8), composer8, 2058660585);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    Integer changed = 6;
+                    ((Function3) this.repo).invoke(columnScope, composer8, changed);
+                    ComposeHelper.endGroups(composer8, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

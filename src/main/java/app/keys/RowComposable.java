@@ -1,0 +1,873 @@
+package app.keys;
+
+import app.blog.topic.CaseTimeline;
+
+import app.layout.LayoutMeasurePolicy;
+import app.layout.LayoutNodeFactory;
+
+import app.model.KeyEntry;
+import app.model.RefFeedsCatalog;
+import app.model.RefFeedsCatalogSource;
+import app.model.RefFeedsLastChange;
+import app.model.RefFeedsLastCheck;
+import app.model.StringHelpers;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.markdown.ConfigTextContent;
+import app.markdown.DateFormats;
+
+import app.core3.PanelContainer;
+import app.core3.SpanUtils;
+import app.core3.TextSizes;
+
+import app.nav.ExecutorNavigator;
+
+import app.board.ActionButtons;
+
+import app.executor.ui.SyncRunnable;
+
+import app.article.illustration.BlogLinkActions;
+
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import app.feeds.FeedUtils;
+import app.feeds.ReferenceFeedsUi;
+import app.feeds.StatusLevel;
+
+import app.net.ComposeHelper;
+
+import app.stats.StringUtils;
+
+import app.ui.corner.CornerSize;
+import app.ui.corner.CornerSizes;
+
+import app.ui3.TestTagModifier;
+
+import app.ui4.ClickHandler;
+import app.ui4.FloatHelper;
+
+import app.format.PluralFormatter;
+
+import app.material.ActionButton;
+import app.material.BodyText;
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
+import app.material.LocalTheme;
+import app.material.TextComposables;
+import app.material.Typography;
+
+import app.runtime.Applier;
+import app.runtime.ComposeContentLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+import app.runtime.ComposerSlotTable;
+import app.runtime.CompositionLocal;
+
+import app.node.ComposeModifier;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+
+import app.ui.Alignment;
+import app.ui.AlignmentHorizontal;
+import app.ui.AlignmentVertical;
+import app.ui.Modifier;
+import app.ui.ModifierCompanion;
+
+import app.arrangement.ArrangementHelper;
+import app.arrangement.ColumnArrangement;
+import app.arrangement.ColumnLayoutHelper;
+import app.arrangement.ColumnLayoutState;
+import app.arrangement.ColumnLayouts;
+import app.arrangement.HorizontalArrangement;
+import app.arrangement.LazyGridHelper;
+import app.arrangement.SpacedArrangement;
+import app.arrangement.VerticalArrangement;
+
+import app.functions.Function0;
+import app.functions.Function2;
+
+import app.lang.Unit;
+
+import app.ranges.IntUtils;
+
+import app.palette.Palette;
+
+import app.font.FontWeight;
+import app.font.TextStyleValue;
+import app.font.TextStyles;
+
+import app.style.ContentColor;
+
+import app.graphics.ColorConstants;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** Row content: a key entry card (kind 0) or a reference feed row (kind 1). */
+public final class RowComposable extends Lambda implements Function2 {
+    /**
+     * Fields are shared by both kinds and hold different types depending on which constructor ran,
+     * so the casts in invoke only hold if the constructor and the branch agree on kind. For kind
+     * 0, item is the KeyEntry, issuers and storages are lists, info is the days-ago count and
+     * state the target counts. For kind 1, item is the catalog entry and context, extra and state
+     * are strings.
+     */
+    public final int kind;
+    public final Object context;
+    public final Object extra;
+    public final Object info;
+    public final Object issuers;
+    public final Object item;
+    public final Function0 onClick;
+    public final boolean expanded;
+    public final String rowId;
+    public final Object state;
+    public final Object storages;
+
+    /**
+     * Builds a kind 0 key card. rowId receives the string passed to
+     * CredentialUtils.formatTimestamp for the "rotated" line, not an identifier. The key's own id
+     * used in test tags comes from keyEntry.id.
+     */
+    public RowComposable(KeyEntry keyEntry, ArrayList arrayList, ArrayList arrayList2, Context context, ClickHandler clickHandler, ExecutorAccess executorAccess, boolean expanded, Long daysAgo, TargetCounts targetCounts, String str) {
+        // Arity 2 matches Function2: invoke takes the composer and the change flags.
+        super(2);
+        this.kind = 0;
+        this.item = keyEntry;
+        this.issuers = arrayList;
+        this.storages = arrayList2;
+        this.context = context;
+        this.onClick = clickHandler;
+        this.extra = executorAccess;
+        this.expanded = expanded;
+        this.info = daysAgo;
+        this.state = targetCounts;
+        this.rowId = str;
+    }
+
+    /**
+     * Builds a kind 1 feed row. rowId is the tag suffix for every test tag in the row and is also
+     * passed to feedDetail. extra is the optional source id, and state is the outcome status
+     * string.
+     */
+    public RowComposable(boolean expanded, ClickHandler clickHandler, String str, RefFeedsCatalog refFeedsCatalog, String str2, CaseTimeline caseTimeline, String str3, String str4, ExecutorNavigator executorNavigator, String str5) {
+        super(2);
+        this.kind = 1;
+        this.expanded = expanded;
+        this.onClick = clickHandler;
+        this.rowId = str;
+        this.item = refFeedsCatalog;
+        this.issuers = str2;
+        this.storages = caseTimeline;
+        this.context = str3;
+        this.extra = str4;
+        this.info = executorNavigator;
+        this.state = str5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only kind 0 is matched explicitly, so any other kind value renders the feed row.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // When the flags masked with 11 equal 2 and the composer allows skipping, the
+                // whole body is skipped and the previous output stays on screen.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // Outer column with 10 padding and 4 spacing between its children, starting at
+                    // the start edge.
+                    Modifier padding = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 10);
+                    SpacedArrangement spacedBy = ArrangementHelper.spacedBy(4);
+                    // Every startReplaceableGroup here must be closed by a later endBlock or
+                    // endNode, in reverse order. Moving a start or end, or taking a conditional
+                    // out of its group, would mismatch the slot table on the next recomposition.
+                    composer.startReplaceableGroup(-483455358);
+                    AlignmentHorizontal start = Alignment.START;
+                    LayoutMeasurePolicy row = LazyGridHelper.row(spacedBy, start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals = composer.currentCompositionLocals();
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeModifier constructor = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableLambda nodeBlock = LayoutNodeFactory.nodeBlock(padding);
+                    // Computed once and reused for every nested node below. A composer whose
+                    // applier is not an Applier fails here, before any node is started.
+                    boolean hasApplier = composer.applier instanceof Applier;
+                    if (!hasApplier) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    // On first composition a new layout node is created. On recomposition the
+                    // existing one is reused and only its properties are updated below.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposerOps.set(row, composer, setMeasurePolicy);
+                    ComposeNodeSetter setLocals = ComposeNodeKeys.SET_LOCALS;
+                    ComposerOps.set(currentCompositionLocals, composer, setLocals);
+                    ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids a redundant set on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock, new ComposeContentLambda(composer), composer, 2058660585);
+                    AlignmentVertical alignmentVertical = Alignment.TOP;
+                    composer.startReplaceableGroup(693286680);
+                    LayoutMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(ArrangementHelper.Top, alignmentVertical, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash2 = composer.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals2 = composer.currentCompositionLocals();
+                    ComposableLambda nodeBlock2 = LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    if (!hasApplier) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(columnMeasurePolicy, composer, setMeasurePolicy);
+                    ComposerOps.set(currentCompositionLocals2, composer, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock2, new ComposeContentLambda(composer), composer, 2058660585);
+                    // A weight must be strictly positive. With the fixed value 1 this check never
+                    // throws. The value is capped at Float.MAX_VALUE before building the element.
+                    float weight = 1;
+                    if (!(weight > 0.0d)) {
+                        String message = FloatHelper.joinFloat("invalid weight ", weight, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // The weighted inner column takes the row space left after the action buttons
+                    // on the end side.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(IntUtils.clampWeight(weight, Float.MAX_VALUE), true);
+                    composer.startReplaceableGroup(-483455358);
+                    VerticalArrangement center = ArrangementHelper.Center;
+                    LayoutMeasurePolicy row2 = LazyGridHelper.row(center, start, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash3 = composer.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals3 = composer.currentCompositionLocals();
+                    ComposableLambda nodeBlock3 = LayoutNodeFactory.nodeBlock(layoutWeightElement);
+                    if (!hasApplier) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(row2, composer, setMeasurePolicy);
+                    ComposerOps.set(currentCompositionLocals3, composer, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock3, new ComposeContentLambda(composer), composer, 2058660585);
+                    KeyEntry keyEntry = (KeyEntry) this.item;
+                    String str2 = keyEntry.label;
+                    FontWeight emphasis = FontWeight.EMPHASIS;
+                    CompositionLocal compositionLocal = LocalTheme.TYPOGRAPHY;
+                    BodyText.text(str2, null, 0L, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodyMedium, composer, 196608, 0, 65502);
+                    String str3 = keyEntry.doc;
+                    // An empty doc string is treated the same as a missing one, so no doc line or
+                    // tag is emitted.
+                    if (str3 == null || str3.length() <= 0) {
+                        str3 = null;
+                    }
+                    composer.startReplaceableGroup(1578721093);
+                    String str4 = keyEntry.id;
+                    // The doc line appears only when there is a doc. A docUrl alone shows nothing.
+                    if (str3 != null) {
+                        String str5 = keyEntry.docUrl;
+                        // The arrow suffix, the primary colour and the click handler below all
+                        // test the same docUrl condition, so a linked doc always looks and acts
+                        // like a link and an unlinked one never does.
+                        if (str5 != null && str5.length() != 0) {
+                            str3 = str3.concat(" ↗");
+                        }
+                        TextStyleValue textStyleValue = TextStyles.MONOSPACE;
+                        long sp = TextSizes.sp(11);
+                        composer.startReplaceableGroup(1578729450);
+                        long j;
+                        if (str5 != null && str5.length() != 0) {
+                            j = ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).primary;
+                        } else {
+                            j = Palette.TEXT_FAINT;
+                        }
+                        composer.endBlock(false);
+                        Modifier docModifier;
+                        if (str5 != null && str5.length() != 0) {
+                            // Tapping opens docUrl through BlogLinkActions using the stored
+                            // Context. Without a URL the modifier stays plain and not clickable.
+                            docModifier = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, null, new BlogLinkActions(12, (Context) this.context, str5), 7);
+                        } else {
+                            docModifier = modifierCompanion;
+                        }
+                        BodyText.text(str3, ComposeHelper.withTag("keys-doc-", str4, docModifier), j, sp, null, null, textStyleValue, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130992);
+                    }
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    composer.endBlock(false);
+                    AlignmentHorizontal end = Alignment.END;
+                    composer.startReplaceableGroup(-483455358);
+                    LayoutMeasurePolicy row3 = LazyGridHelper.row(center, end, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash4 = composer.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals4 = composer.currentCompositionLocals();
+                    ComposableLambda nodeBlock4 = LayoutNodeFactory.nodeBlock(modifierCompanion);
+                    if (!hasApplier) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(row3, composer, setMeasurePolicy);
+                    ComposerOps.set(currentCompositionLocals4, composer, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash4, composer, compoundKeyHash4, setCompositeKeyHash);
+                    }
+                    nodeBlock4.invoke(new ComposeContentLambda(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    // Action buttons carry test tags of the form prefix plus the key id, for
+                    // example "keys-rotate-" followed by the id, so each card's controls can be
+                    // located separately.
+                    Modifier withTag = StringHelpers.tagged("keys-rotate-", str4, modifierCompanion);
+                    ComposableLambda icon = Cache.ICON;
+                    ActionButton.button(this.onClick, withTag, false, null, null, null, null, null, null, icon, composer, 805306368, 508);
+                    composer.startReplaceableGroup(1578749189);
+                    Function0 function0 = (Function0) this.extra;
+                    // The remove button appears only when extra is non-null. It is enabled only
+                    // while the card is not expanded, and the same expanded flag is passed to its
+                    // content.
+                    if (function0 != null) {
+                        ActionButton.removeButton(function0, StringHelpers.tagged("keys-remove-", str4, modifierCompanion), !this.expanded, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, -1914225040, new ActionButtons(13, this.expanded)), composer, 805306368, 504);
+                    }
+                    // Two node ends close the button row and the header row that holds the texts
+                    // and the buttons.
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    composer.endBlock(false);
+                    String str6 = keyEntry.note;
+                    // Same empty-as-absent rule as the doc: a blank note renders nothing.
+                    if (str6 == null || str6.length() <= 0) {
+                        str6 = null;
+                    }
+                    composer.startReplaceableGroup(-273665838);
+                    if (str6 != null) {
+                        ContentColor contentColor3 = ((Typography) composer.consume(compositionLocal)).bodySmall;
+                        BodyText.text(str6, null, Palette.TEXT_MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor3, composer, 384, 0, 65530);
+                    }
+                    composer.endBlock(false);
+                    composer.startReplaceableGroup(-273662586);
+                    List list = (List) this.issuers;
+                    // Each section is shown only for a non-empty list. The issuers section passes
+                    // false and the storage section passes true as the third argument, so the two
+                    // differ only in that flag, the header text and the tag prefix.
+                    if (!list.isEmpty()) {
+                        String issuersTag = PluralFormatter.concat("keys-issuers-", str4);
+                        // The header reads "where to issue"; the storage header below reads "where
+                        // it is stored".
+                        PhraseStore.section("Где выпустить:", (ArrayList) list, false, issuersTag, composer, 454);
+                    }
+                    composer.endBlock(false);
+                    composer.startReplaceableGroup(-273658717);
+                    List list2 = (List) this.storages;
+                    if (!list2.isEmpty()) {
+                        String storageTag = PluralFormatter.concat("keys-storage-", str4);
+                        PhraseStore.section("Где лежит:", (ArrayList) list2, true, storageTag, composer, 454);
+                    }
+                    composer.endBlock(false);
+                    SpacedArrangement spacedBy2 = ArrangementHelper.spacedBy(10);
+                    // Meta row: items spaced 10 apart, vertically centred, tagged with
+                    // "keys-meta-" plus the key id.
+                    Modifier testTag = TestTagModifier.testTag(modifierCompanion, "keys-meta-" + str4);
+                    composer.startReplaceableGroup(1098475987);
+                    ColumnLayoutState rememberRowState = ColumnLayouts.rememberRowState(spacedBy2, center, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash5 = composer.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals5 = composer.currentCompositionLocals();
+                    ComposableLambda nodeBlock5 = LayoutNodeFactory.nodeBlock(testTag);
+                    if (!hasApplier) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.set(rememberRowState, composer, setMeasurePolicy);
+                    ComposerOps.set(currentCompositionLocals5, composer, setLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock5, new ComposeContentLambda(composer), composer, 2058660585);
+                    ColumnArrangement arrangement = ColumnArrangement.DEFAULT;
+                    // The rotated line is the formatted rowId, followed by the age in days only
+                    // when daysAgo is known. For example, 12 days gives " (12 дн. назад)".
+                    StringBuilder sb = new StringBuilder("Ротирован: ");
+                    Map map = CredentialUtils.providerLabels;
+                    sb.append(CredentialUtils.formatTimestamp(this.rowId));
+                    Long daysAgo = (Long) this.info;
+                    if (daysAgo != null) {
+                        sb.append(" (" + daysAgo + " дн. назад)");
+                    }
+                    String sb2 = sb.toString();
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", sb2);
+                    long sp2 = TextSizes.sp(11);
+                    // Strictly more than 180 days switches to the STALE colour. For example, 181
+                    // is stale, while 180 or an unknown age stays muted.
+                    long rotatedColor = daysAgo != null && daysAgo.longValue() > 180L ? PhraseStore.STALE : Palette.TEXT_MUTED;
+                    BodyText.text(sb2, StringHelpers.tagged("keys-rotated-", str4, modifierCompanion), rotatedColor, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    // For example, 5 targets with 2 missing reads "Целей: 5 · не заведено: 2".
+                    // With 0 missing, only the total is shown.
+                    StringBuilder sb3 = new StringBuilder("Целей: ");
+                    TargetCounts targetCounts = (TargetCounts) this.state;
+                    sb3.append(targetCounts.total);
+                    int missing = targetCounts.missing;
+                    if (missing > 0) {
+                        sb3.append(" · не заведено: ");
+                        sb3.append(missing);
+                    }
+                    String sb4 = sb3.toString();
+                    Intrinsics.checkNotNullExpressionValue("toString(...)", sb4);
+                    long sp3 = TextSizes.sp(11);
+                    long j2 = Palette.TEXT_MUTED;
+                    BodyText.text(sb4, StringHelpers.tagged("keys-targets-", str4, modifierCompanion), j2, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    composer.startReplaceableGroup(-1426357135);
+                    int failing = targetCounts.failing;
+                    // The failing count gets its own error-coloured text, and only when it is
+                    // above zero. A zero count adds no element and no "keys-failing-" tag.
+                    if (failing > 0) {
+                        String concatInt = FloatHelper.concatInt(failing, "с ошибкой: ");
+                        long sp4 = TextSizes.sp(11);
+                        long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.COLORS)).error;
+                        BodyText.text(concatInt, StringHelpers.tagged("keys-failing-", str4, modifierCompanion), errorColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                    }
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    composer.endBlock(false);
+                    String str7 = keyEntry.warning;
+                    // A blank warning is treated as no warning.
+                    if (str7 == null || str7.length() <= 0) {
+                        str7 = null;
+                    }
+                    composer.startReplaceableGroup(-273613405);
+                    // The warning is a full-width block with WARNING_BACKGROUND and 4dp rounded
+                    // corners, holding the warning text.
+                    if (str7 != null) {
+                        long j9 = Palette.WARNING_BACKGROUND;
+                        CornerSize ofDp = CornerSizes.ofDp(4);
+                        Modifier withTag2 = ComposeHelper.withTag("keys-warning-", str4, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f));
+                        TextComposables.text(withTag2, ofDp, j9, 0L, 0.0f, 0.0f, null, ComposeSupport.composableLambda(composer, 296694395, new ConfigTextContent(5, str7)), composer, 12583296, 120);
+                    }
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    composer.endBlock(false);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    // The same label doubles as the click label of the whole row: "collapse" when
+                    // expanded, "more" when collapsed.
+                    String toggleLabel = this.expanded ? "Свернуть" : "Подробнее";
+                    // The entire header is the toggle: full width, clickable with onClick, padded
+                    // 12. The row is tagged "ref-feeds-row-toggle-" plus rowId.
+                    Modifier toggleModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(modifierCompanion2, 1.0f), false, toggleLabel, null, this.onClick, 5), 12);
+                    String str8 = this.rowId;
+                    Modifier withTag3 = FloatHelper.buildTag(new StringBuilder("ref-feeds-row-toggle-"), str8, toggleModifier);
+                    SpacedArrangement spacedBy3 = ArrangementHelper.spacedBy(3);
+                    composer2.startReplaceableGroup(-483455358);
+                    LayoutMeasurePolicy row4 = LazyGridHelper.row(spacedBy3, Alignment.START, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash6 = composer2.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals6 = composer2.currentCompositionLocals();
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeModifier constructor2 = ComposeNodeKeys.CONSTRUCTOR;
+                    ComposableLambda nodeBlock6 = LayoutNodeFactory.nodeBlock(withTag3);
+                    // The applier is read once. The first two nested nodes reuse the hasApplier2
+                    // flag, and the later ones re-test the applier itself with the same result.
+                    Applier applier = composer2.applier;
+                    boolean hasApplier2 = applier instanceof Applier;
+                    if (!hasApplier2) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy2 = ComposeNodeKeys.SET_MEASURE_POLICY;
+                    ComposerOps.set(row4, composer2, setMeasurePolicy2);
+                    ComposeNodeSetter setLocals2 = ComposeNodeKeys.SET_LOCALS;
+                    ComposerOps.set(currentCompositionLocals6, composer2, setLocals2);
+                    ComposeNodeSetter setCompositeKeyHash2 = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash6, composer2, compoundKeyHash6, setCompositeKeyHash2);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock6, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    AlignmentVertical top = Alignment.TOP;
+                    composer2.startReplaceableGroup(693286680);
+                    HorizontalArrangement topArrangement = ArrangementHelper.Top;
+                    LayoutMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.columnMeasurePolicy(topArrangement, top, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash7 = composer2.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals7 = composer2.currentCompositionLocals();
+                    ComposableLambda nodeBlock7 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!hasApplier2) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(columnMeasurePolicy2, composer2, setMeasurePolicy2);
+                    ComposerOps.set(currentCompositionLocals7, composer2, setLocals2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash7, composer2, compoundKeyHash7, setCompositeKeyHash2);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock7, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    // The arrow prefix reflects the expanded state: "▾ " when open and "▸ " when
+                    // closed, placed before the catalog title.
+                    String arrow = this.expanded ? "▾ " : "▸ ";
+                    RefFeedsCatalog refFeedsCatalog = (RefFeedsCatalog) this.item;
+                    String concatStrings = ComposeHelper.concatStrings(arrow, refFeedsCatalog.title);
+                    FontWeight emphasis2 = FontWeight.EMPHASIS;
+                    // Same positive-weight rule as the key card. Weight 1 lets the title fill the
+                    // width left beside the status label.
+                    float weight2 = 1;
+                    if (!(weight2 > 0.0d)) {
+                        String message2 = FloatHelper.joinFloat("invalid weight ", weight2, "; must be greater than zero");
+                        throw new IllegalArgumentException(message2.toString());
+                    }
+                    BodyText.text(concatStrings, new LayoutWeightElement(IntUtils.clampWeight(weight2, Float.MAX_VALUE), true), 0L, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131036);
+                    PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, 8), composer2);
+                    List list3 = FeedUtils.SOURCE_MODES;
+                    String str9 = (String) this.context;
+                    Intrinsics.checkNotNullParameter("s", str9);
+                    // An unknown status shows its raw string as the label instead of a translated
+                    // one.
+                    String str10 = (String) FeedUtils.STATUS_LABELS_RU.get(str9);
+                    if (str10 == null) {
+                        str10 = str9;
+                    }
+                    Intrinsics.checkNotNullParameter("s", str9);
+                    StatusLevel parse;
+                    // For example, "overdue" maps to ALERT and "proposed" to WARN. Any status not
+                    // listed, including an empty string, falls back to FAINT.
+                    switch (str9) {
+                        case "error":
+                            parse = StatusLevel.BAD;
+                            break;
+                        case "overdue":
+                            parse = StatusLevel.ALERT;
+                            break;
+                        case "monitor":
+                            parse = StatusLevel.MUTED;
+                            break;
+                        case "proposed":
+                            parse = StatusLevel.WARN;
+                            break;
+                        case "ok":
+                            parse = StatusLevel.OK;
+                            break;
+                        default:
+                            parse = StatusLevel.FAINT;
+                            break;
+                    }
+                    ReferenceFeedsUi.statusLabel(str10, parse, PluralFormatter.concat("ref-feeds-row-state-", str8), composer2, 0);
+                    // This closes the title row. Its flags differ from the other endNode calls in
+                    // this method.
+                    ComposeHelper.endNode(composer2, false, true, false, false);
+                    AlignmentVertical centerVertically = Alignment.CENTER_VERTICALLY;
+                    composer2.startReplaceableGroup(693286680);
+                    LayoutMeasurePolicy columnMeasurePolicy3 = ColumnLayoutHelper.columnMeasurePolicy(topArrangement, centerVertically, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash8 = composer2.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals8 = composer2.currentCompositionLocals();
+                    ComposableLambda nodeBlock8 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!hasApplier2) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(columnMeasurePolicy3, composer2, setMeasurePolicy2);
+                    ComposerOps.set(currentCompositionLocals8, composer2, setLocals2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash8, composer2, compoundKeyHash8, setCompositeKeyHash2);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock8, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    String str11 = refFeedsCatalog.domain;
+                    Intrinsics.checkNotNullParameter("d", str11);
+                    // An unknown domain shows its raw code, giving a line such as the key, then "
+                    // · ", then the domain label.
+                    String str12 = (String) FeedUtils.DOMAIN_LABELS_RU.get(str11);
+                    String domainLabel = str12 != null ? str12 : str11;
+                    String keyLine = PluralFormatter.appendJoined(new StringBuilder(), refFeedsCatalog.key, " · ", domainLabel);
+                    ContentColor contentColor4 = ActionButton.typography(composer2).bodySmall;
+                    long j10 = Palette.TEXT_MUTED;
+                    TextStyleValue textStyleValue2 = TextStyles.MONOSPACE;
+                    BodyText.text(keyLine, null, j10, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor4, composer2, 384, 0, 65466);
+                    composer2.startReplaceableGroup(1813970179);
+                    List list4 = refFeedsCatalog.proposals;
+                    // The proposal count appears only when there is at least one proposal, in the
+                    // WARN colour.
+                    if (!list4.isEmpty()) {
+                        String proposalsText = FloatHelper.concatInt(list4.size(), " · предложений ");
+                        ContentColor contentColor5 = ActionButton.typography(composer2).bodySmall;
+                        BodyText.text(proposalsText, null, ReferenceFeedsUi.statusColor(StatusLevel.WARN), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor5, composer2, 0, 0, 65530);
+                    }
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    composer2.endBlock(false);
+                    float f10 = 6;
+                    // Second line of the feed row: mode badge, schedule and source, spaced 6
+                    // apart.
+                    ColumnLayoutState rememberRowState2 = StringHelpers.rowPolicy(2, composer2, 1098475987, ArrangementHelper.spacedBy(f10), composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash9 = composer2.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals9 = composer2.currentCompositionLocals();
+                    ComposableLambda nodeBlock9 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof Applier)) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(rememberRowState2, composer2, setMeasurePolicy2);
+                    ComposerOps.set(currentCompositionLocals9, composer2, setLocals2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash9))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash9, composer2, compoundKeyHash9, setCompositeKeyHash2);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock9, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    ColumnArrangement arrangement2 = ColumnArrangement.DEFAULT;
+                    ContentColor contentColor6 = ActionButton.typography(composer2).bodySmall;
+                    float f11 = 4;
+                    // The mode is drawn as a badge with BADGE_BACKGROUND and 4dp corners, tagged
+                    // "ref-feeds-row-mode-" plus rowId.
+                    Modifier withTag4 = ComposeHelper.withTag("ref-feeds-row-mode-", str8, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(modifierCompanion2, CornerSizes.ofDp(f11)), Palette.BADGE_BACKGROUND, ColorConstants.RECTANGLE), f10, 0.0f, 2));
+                    BodyText.text(refFeedsCatalog.mode, withTag4, 0L, 0L, null, null, textStyleValue2, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor6, composer2, 0, 0, 65468);
+                    BodyText.text(FeedUtils.describeSchedule(refFeedsCatalog), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    RefFeedsCatalogSource refFeedsCatalogSource = refFeedsCatalog.source;
+                    String sourceName;
+                    // The source title falls back to the source id. With no source at all, neither
+                    // the name nor its "·" separator is drawn.
+                    if (refFeedsCatalogSource != null) {
+                        sourceName = refFeedsCatalogSource.title;
+                        if (sourceName == null) {
+                            sourceName = refFeedsCatalogSource.id;
+                        }
+                    } else {
+                        sourceName = null;
+                    }
+                    composer2.startReplaceableGroup(1813999709);
+                    ExecutorNavigator executorNavigator = (ExecutorNavigator) this.info;
+                    if (sourceName != null) {
+                        BodyText.text("·", null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 390, 0, 65530);
+                        String str13 = (String) this.extra;
+                        // The source is clickable only when extra holds an id. The click runs
+                        // SyncRunnable with the navigator and that id, and otherwise plain muted
+                        // text is shown. The two branches use different group keys, so switching
+                        // between them replaces the content.
+                        if (str13 != null) {
+                            composer2.startReplaceableGroup(399567878);
+                            ReferenceFeedsUi.clickableText(sourceName, false, "ref-feeds-row-source-" + str8, new SyncRunnable(executorNavigator, str13, 1), composer2, 0, 2);
+                            composer2.endBlock(false);
+                        } else {
+                            composer2.startReplaceableGroup(399694265);
+                            BodyText.text(sourceName, null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                            composer2.endBlock(false);
+                        }
+                    }
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    composer2.endBlock(false);
+                    SpacedArrangement spacedBy7 = ArrangementHelper.spacedBy(f11);
+                    composer2.startReplaceableGroup(1098475987);
+                    // Third line: last check, outcome and fail streak, spaced 4 apart and
+                    // vertically centred.
+                    ColumnLayoutState rememberRowState3 = ColumnLayouts.rememberRowState(spacedBy7, ArrangementHelper.Center, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash10 = composer2.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals10 = composer2.currentCompositionLocals();
+                    ComposableLambda nodeBlock10 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof Applier)) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(rememberRowState3, composer2, setMeasurePolicy2);
+                    ComposerOps.set(currentCompositionLocals10, composer2, setLocals2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash10))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash10, composer2, compoundKeyHash10, setCompositeKeyHash2);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock10, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    RefFeedsLastCheck refFeedsLastCheck = refFeedsCatalog.lastCheck;
+                    String checkedLabel;
+                    // The label is "—" when there is no last check, no checkedAt, or when
+                    // formatDate returns an empty string.
+                    if (refFeedsLastCheck != null) {
+                        String checkedAt = refFeedsLastCheck.checkedAt;
+                        if (checkedAt != null) {
+                            checkedLabel = DateFormats.formatDate(checkedAt);
+                            if (checkedLabel.length() == 0) {
+                                checkedLabel = null;
+                            }
+                            if (checkedLabel == null) {
+                                checkedLabel = "—";
+                            }
+                        } else {
+                            checkedLabel = "—";
+                        }
+                    } else {
+                        checkedLabel = "—";
+                    }
+                    BodyText.text(ComposeHelper.concat3("проверка ", checkedLabel, " ·"), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    String str14 = (String) this.state;
+                    // The outcome label and colour come from two separate lookups on the same
+                    // status. A status missing from either map falls back to the raw string or the
+                    // FAINT colour independently.
+                    String str15 = (String) FeedUtils.STATUS_LABELS_ALT_RU.get(str14);
+                    String outcomeLabel = str15 == null ? str14 : str15;
+                    ContentColor contentColor = ActionButton.typography(composer2).bodySmall;
+                    StatusLevel statusLevel = (StatusLevel) FeedUtils.STATUS_VALUES.get(str14);
+                    long outcomeColor = ReferenceFeedsUi.statusColor(statusLevel != null ? statusLevel : StatusLevel.FAINT);
+                    BodyText.text(outcomeLabel, StringHelpers.tagged("ref-feeds-row-outcome-", str8, modifierCompanion2), outcomeColor, 0L, null, emphasis2, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer2, 196608, 0, 65496);
+                    composer2.startReplaceableGroup(1814036278);
+                    int failStreak = refFeedsCatalog.failStreak;
+                    // A positive failStreak adds a BAD-coloured count. Zero or negative adds
+                    // nothing.
+                    if (failStreak > 0) {
+                        String failStreakText = FloatHelper.concatInt(failStreak, "· сбоев подряд ");
+                        ContentColor contentColor7 = ActionButton.typography(composer2).bodySmall;
+                        BodyText.text(failStreakText, null, ReferenceFeedsUi.statusColor(StatusLevel.BAD), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor7, composer2, 0, 0, 65530);
+                    }
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    composer2.endBlock(false);
+                    String str16;
+                    // The last-check text is shown only when it is non-empty and the row is
+                    // collapsed.
+                    if (refFeedsLastCheck == null || (str16 = refFeedsLastCheck.text) == null || str16.length() <= 0 || this.expanded) {
+                        str16 = null;
+                    }
+                    composer2.startReplaceableGroup(1269969896);
+                    if (str16 != null) {
+                        BodyText.text(str16, null, j10, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 3120, 55290);
+                    }
+                    composer2.endBlock(false);
+                    composer2.startReplaceableGroup(693286680);
+                    LayoutMeasurePolicy columnMeasurePolicy4 = ColumnLayoutHelper.columnMeasurePolicy(topArrangement, centerVertically, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash11 = composer2.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocals11 = composer2.currentCompositionLocals();
+                    ComposableLambda nodeBlock11 = LayoutNodeFactory.nodeBlock(modifierCompanion2);
+                    if (!(applier instanceof Applier)) {
+                        ComposerOps.throwComposeError();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerOps.set(columnMeasurePolicy4, composer2, setMeasurePolicy2);
+                    ComposerOps.set(currentCompositionLocals11, composer2, setLocals2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash11))) {
+                        ComposeHelper.reconcileNode(compoundKeyHash11, composer2, compoundKeyHash11, setCompositeKeyHash2);
+                    }
+                    ComposeHelper.invokeContent(0, nodeBlock11, new ComposeContentLambda(composer2), composer2, 2058660585);
+                    RefFeedsLastChange refFeedsLastChange = refFeedsCatalog.lastChange;
+                    String changedLabel;
+                    if (refFeedsLastChange != null) {
+                        String str17 = refFeedsLastChange.at;
+                        if (str17 != null) {
+                            // An empty change timestamp counts as missing and shows "—". Otherwise
+                            // it is passed through shortenRef.
+                            if (str17.length() <= 0) {
+                                str17 = null;
+                            }
+                            if (str17 != null) {
+                                changedLabel = FeedUtils.shortenRef(str17);
+                            } else {
+                                changedLabel = "—";
+                            }
+                        } else {
+                            changedLabel = "—";
+                        }
+                    } else {
+                        changedLabel = "—";
+                    }
+                    BodyText.text("изменение ".concat(changedLabel), null, j10, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ActionButton.typography(composer2).bodySmall, composer2, 384, 0, 65530);
+                    String str18;
+                    // A commit link appears only when lastChange has a non-empty sha.
+                    if (refFeedsLastChange == null || (str18 = refFeedsLastChange.sha) == null || str18.length() <= 0) {
+                        str18 = null;
+                    }
+                    composer2.startReplaceableGroup(1814062421);
+                    if (str18 != null) {
+                        PanelContainer.ContentColumn(androidx.compose.foundation.layout.c_2.p(modifierCompanion2, f10), composer2);
+                        // The link text is take(8) of the sha, while the click passes the full sha
+                        // to the navigator through SyncRunnable.
+                        ReferenceFeedsUi.clickableText(StringUtils.take(8, str18), true, PluralFormatter.concat("ref-feeds-row-commit-", str8), new SyncRunnable(executorNavigator, str18, 2), composer2, 48, 0);
+                    }
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    // Two node ends close the change line and the outer column that holds the
+                    // toggle header.
+                    ComposeHelper.endNode(composer2, false, false, true, false);
+                    composer2.endBlock(false);
+                    // The detail section is composed only while expanded and sits outside the
+                    // clickable header, so taps inside it do not toggle the row.
+                    if (this.expanded) {
+                        CaseTimeline caseTimeline = (CaseTimeline) this.storages;
+                        ReferenceFeedsUi.feedDetail((RefFeedsCatalog) this.item, this.rowId, (String) this.issuers, caseTimeline, composer2, 8);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,421 @@
+package app.loader;
+
+import android.os.Looper;
+import android.util.Log;
+
+import app.admin.AccountsScreenState;
+import app.article.ArticleUtils;
+import app.article.ComposeLambda;
+import app.article.DispatchLambda;
+import app.article.DispatchLambda2;
+import app.article.EditorScreenState;
+import app.article.EditorSingletons;
+import app.article.LazyItemContent;
+import app.article.LruCacheHolder;
+import app.article.QuoteConfirmButton;
+import app.article.QuoteDialogContent;
+import app.article.QuoteSelectionContent;
+import app.article.ReaderImage;
+import app.article.UrlCacheFetch;
+import app.collections2.ComposeSupport;
+import app.collections3.SectionCounter;
+import app.color.CacheEntry;
+import app.color.Color2;
+import app.color.ColorConstants;
+import app.color.GraphicsColors;
+import app.color.SolidBrush;
+import app.compose.node.ComposeModifier;
+import app.compose.node.ComposeNodeCompanion;
+import app.compose.node.ComposeNodeSetter;
+import app.compose.runtime.ComposerOps;
+import app.compose.runtime.ComposerSlotTable;
+import app.compose.runtime.EmptyValue;
+import app.compose.ui.ModifierCompanion;
+import app.content.ContentColor;
+import app.content.TextRanges;
+import app.core3.ImageRenderer;
+import app.core3.SpanUtils;
+import app.graphics.StorageFactory;
+import app.layout.BoxLayoutHelper;
+import app.layout.ContentScales;
+import app.layout.LayoutMeasurePolicy;
+import app.layout.LayoutNodeFactory;
+import app.mapping.TextSelection;
+import app.math.IntUtils;
+import app.net.ComposeHelper;
+import app.stats.StringUtils;
+import app.theme.BodyText;
+import app.theme.Dialogs;
+import app.theme.LocalTheme;
+import app.ui.corner.CornerSizes;
+import app.ui3.TestTagModifier;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorConstants;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import q0.S_2;
+import q0.h0_2;
+import q0.l_2;
+import q0.o_2;
+import q0.t0_2;
+
+public abstract class EditorComposables {
+    public static ClassLoader classLoader;
+    public static Thread loaderThread;
+    public static M0.e_2 translateIcon;
+
+    /**
+     * Quotes the selected part of text. The selection state is rebuilt whenever text changes,
+     * starting at 0..0.
+     */
+    public static final void showQuoteDialog(EditorScreenState editorScreenState, String text, y6.a_2 onDismiss, o_2 composer, int changed) {
+        z6.i.g("onDismiss", onDismiss);
+        composer.b0(1456398828);
+        composer.a0(-1257021980);
+        // When the text slot of changed is 0, 0 ^ 0x30 = 48 > 32, so composer.g(text) decides. A
+        // slot of exactly 32 forces a rebuild.
+        boolean textChanged = (changed & 0x70 ^ 0x30) > 32 && composer.g(text) || (changed & 0x30) == 32;
+        Object remembered = composer.P();
+        if (textChanged || remembered == l_2.a) {
+            remembered = ComposerOps.mutableStateOf(new TextSelection(4, AccountsScreenState.pack(0, 0), text), EmptyValue.NEVER_EQUAL);
+            composer.m0(remembered);
+        }
+        S_2 selectionState = (S_2) remembered;
+        composer.t(false);
+        // packed holds the start in the high 32 bits and the end in the low 32. For example, (5L
+        // << 32) | 12 gives start 5 and end 12.
+        long packed = ((TextSelection) selectionState.getValue()).packed;
+        int rangeDefault = TextRanges.DEFAULT;
+        int start = (int) (packed >> 32);
+        int end = (int) (((TextSelection) selectionState.getValue()).packed & 0xffffffffL);
+        Set markers = ArticleUtils.markers;
+        String quote;
+        // Empty text gives an empty quote. Otherwise the normalized selection goes through
+        // StringUtils.take with 2000.
+        if (text.length() == 0) {
+            quote = "";
+        } else {
+            // The selection may run backwards or past the end, so its ends are ordered and clamped
+            // to 0..length. For example, start 12 and end 5 on 8 characters gives substring(5, 8).
+            String selected = text.substring(IntUtils.clamp(Math.min(start, end), 0, text.length()), IntUtils.clamp(Math.max(start, end), 0, text.length()));
+            z6.i.f("substring(...)", selected);
+            quote = StringUtils.take(2000, ArticleUtils.normalize(selected));
+        }
+        C0.o_2 dialogModifier = TestTagModifier.testTag(ModifierCompanion.INSTANCE, "blog-editor-quote-dialog");
+        Dialogs.alertDialog(onDismiss, ComposeSupport.composableLambda(composer, -1714673100, new QuoteConfirmButton(quote, editorScreenState, onDismiss, 0)), dialogModifier,
+                ComposeSupport.composableLambda(composer, -268092234, new QuoteDialogContent(onDismiss, 0)), null, EditorSingletons.quoteTitle,
+                ComposeSupport.composableLambda(composer, 1901779065, new QuoteSelectionContent(quote, selectionState, text)),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, changed >> 6 & 0xe | 0x1b0db0, 0, 16272);
+        // The restart scope keeps the same arguments so this call can be rerun.
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DispatchLambda(editorScreenState, text, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void showImage(String url, String alt, C0.o_2 modifier, boolean crop, o_2 composer, int changed) {
+        z6.i.g("url", url);
+        z6.i.g("alt", alt);
+        z6.i.g("modifier", modifier);
+        composer.b0(-202918328);
+        int dirty;
+        // Each parameter has a three-bit slot in changed: url 14, alt 112, modifier 896, crop
+        // 7168. A zero slot is filled with the higher value (4/32/256/2048) when composer.g or
+        // composer.h returns true, and with the lower value (2/16/128/1024) otherwise.
+        if ((changed & 14) == 0) {
+            dirty = (composer.g(url) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(alt) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.h(crop) ? 2048 : 1024;
+        }
+        // 1170 is 2 | 16 | 128 | 1024, the lower value in every slot. Only then, and only if
+        // composer.G() returns true, composer.U() runs instead of the body.
+        if ((dirty & 5851) == 1170 && composer.G()) {
+            composer.U();
+        } else {
+            CacheEntry cached = (CacheEntry) LruCacheHolder.cache.get(url);
+            composer.a0(988538865);
+            // The fetch is rebuilt only when url's slot holds 4 or nothing has been remembered
+            // yet.
+            boolean urlChanged = (dirty & 14) == 4;
+            Object remembered = composer.P();
+            if (urlChanged || remembered == l_2.a) {
+                remembered = new UrlCacheFetch(url, null);
+                composer.m0(remembered);
+            }
+            y6.e_2 fetch = (y6.e_2) remembered;
+            composer.t(false);
+            // The cached entry, which may be null, goes in as the first argument. A null result
+            // shows the placeholder below.
+            CacheEntry bitmap = (CacheEntry) ComposerOps.produceState(cached, url, fetch, composer).getValue();
+            if (bitmap != null) {
+                composer.a0(580099936);
+                // An empty alt gives a null description.
+                String description = alt.length() == 0 ? null : alt;
+                U0.I_2 contentScale = crop ? ContentScales.crop : ContentScales.fit;
+                ImageRenderer.render(bitmap, description, SpanUtils.withTextStyle(modifier, CornerSizes.rounded(8)), contentScale, composer, 8, 232);
+                composer.t(false);
+            } else {
+                // Placeholder box with the alt text while no image is loaded
+                composer.a0(580339070);
+                C0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(SpanUtils.withTextStyle(androidx.compose.foundation.layout.c_2.h(modifier,
+                        120, 0.0F, 2), CornerSizes.rounded(8)), Color2.BACKGROUND, ColorConstants.BORDER), 12);
+                composer.a0(733328855);
+                LayoutMeasurePolicy measurePolicy = BoxLayoutHelper.boxPolicy(C0.b_2.Q, false, composer);
+                composer.a0(-1323940314);
+                int compoundKeyHash = composer.P;
+                ComposerSlotTable localMap = composer.p();
+                ComposeModifier factory = ComposeNodeCompanion.constructor;
+                y0.a_2 content = LayoutNodeFactory.materializerOf(boxModifier);
+                // Building the box requires composer.a to be a q0.d_2; otherwise
+                // ComposerOps.throwComposeError is called.
+                if (!(composer.a instanceof q0.d_2)) {
+                    ComposerOps.throwComposeError();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.p0();
+                }
+                ComposerOps.update(measurePolicy, composer, ComposeNodeCompanion.setMeasurePolicy);
+                ComposerOps.update(localMap, composer, ComposeNodeCompanion.setCompositionLocalMap);
+                ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                // The hash is written when composer.O is set or when the remembered value differs
+                // from compoundKeyHash.
+                if (composer.O || !z6.i.b(composer.P(), compoundKeyHash)) {
+                    ComposeHelper.updateIfChanged(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                }
+                ComposeHelper.invokeContent(0, content, new t0_2(composer), composer, 2058660585);
+                String label = alt.length() == 0 ? "Изображение" : alt;
+                ContentColor style = ((o0.X4_2) composer.m(LocalTheme.typography)).l;
+                BodyText.text(label, null, Color2.TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 384,
+                        0, 65530);
+                ComposeHelper.endContent(composer, false, true, false, false);
+                composer.t(false);
+            }
+        }
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DispatchLambda2(url, alt, modifier, crop, changed, 0);
+        }
+    }
+
+    /**
+     * Shows an editor image in one of three ways. unavailable is checked first, so such an image
+     * never reaches showImage, even if it has a src.
+     */
+    public static final void showEditorImage(ReaderImage readerImage, o_2 composer, int changed) {
+        composer.b0(1771772113);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (composer.g(readerImage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 11 masks the readerImage slot plus bit 1; 2 is that slot's lower value.
+        if ((dirty & 11) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            String illustrationId = readerImage.illustrationId;
+            // For example, illustrationId 42 gives blog-editor-image-42, and a null id gives
+            // blog-editor-image-inline.
+            String testTag = "blog-editor-image-".concat(illustrationId == null ? "inline" : illustrationId);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (readerImage.unavailable) {
+                composer.a0(-1752675345);
+                long mutedColor = Color2.MUTED;
+                ContentColor style = ((o0.X4_2) composer.m(LocalTheme.typography)).k;
+                BodyText.text("Изображение недоступно. Обновите данные на вкладке «Иллюстрации».",
+                        TestTagModifier.testTag(companion, testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
+                        65528);
+                composer.t(false);
+            } else if (readerImage.src == null) {
+                composer.a0(-1752432770);
+                String alt = readerImage.alt;
+                String label = alt.length() == 0 ? "изображение" : alt;
+                long textColor = Color2.TEXT;
+                BodyText.text(label, TestTagModifier.testTag(companion, testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        384, 0, 131064);
+                composer.t(false);
+            } else {
+                composer.a0(1467494475);
+                C0.o_2 imageModifier = TestTagModifier.testTag(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion,
+                        1.0F), 0.0F, 520, 1), testTag);
+                // 3072 makes crop's slot (7168) nonzero, so showImage does not check crop again.
+                // 3072 & 5851 is 1024, crop's lower value.
+                showImage(readerImage.src, readerImage.alt, imageModifier, false, composer, 3072);
+                composer.t(false);
+            }
+        }
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposeLambda(readerImage, changed, 0);
+        }
+    }
+
+    /**
+     * Built on the first call and kept in translateIcon; later calls return that same vector.
+     */
+    public static final M0.e_2 getTranslateIcon() {
+        M0.e_2 imageVector = translateIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Translate", false);
+        int blend = VectorConstants.BLEND;
+        SolidBrush solidBrush = new SolidBrush(GraphicsColors.FILL);
+        StorageFactory storageFactory = new StorageFactory(6);
+        storageFactory.moveTo(12.87f, 15.07f);
+        storageFactory.relativeLineTo(-2.54f, -2.51f);
+        storageFactory.relativeLineTo(0.03f, -0.03f);
+        storageFactory.relativeCurveTo(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
+        storageFactory.lineTo(17.0f, 6.0f);
+        storageFactory.lineTo(17.0f, 4.0f);
+        storageFactory.horizontalLineTo(-7.0f);
+        storageFactory.lineTo(10.0f, 2.0f);
+        storageFactory.lineTo(8.0f, 2.0f);
+        storageFactory.verticalLineTo(2.0f);
+        storageFactory.lineTo(1.0f, 4.0f);
+        storageFactory.verticalLineTo(1.99f);
+        storageFactory.horizontalLineTo(11.17f);
+        storageFactory.curveTo(11.5f, 7.92f, 10.44f, 9.75f, 9.0f, 11.35f);
+        storageFactory.curveTo(8.07f, 10.32f, 7.3f, 9.19f, 6.69f, 8.0f);
+        storageFactory.horizontalLineTo(-2.0f);
+        storageFactory.relativeCurveTo(0.73f, 1.63f, 1.73f, 3.17f, 2.98f, 4.56f);
+        storageFactory.relativeLineTo(-5.09f, 5.02f);
+        storageFactory.lineTo(4.0f, 19.0f);
+        storageFactory.relativeLineTo(5.0f, -5.0f);
+        storageFactory.relativeLineTo(3.11f, 3.11f);
+        storageFactory.relativeLineTo(0.76f, -2.04f);
+        storageFactory.close();
+        storageFactory.moveTo(18.5f, 10.0f);
+        storageFactory.horizontalLineTo(-2.0f);
+        storageFactory.lineTo(12.0f, 22.0f);
+        storageFactory.horizontalLineTo(2.0f);
+        storageFactory.relativeLineTo(1.12f, -3.0f);
+        storageFactory.horizontalLineTo(4.75f);
+        storageFactory.lineTo(21.0f, 22.0f);
+        storageFactory.horizontalLineTo(2.0f);
+        storageFactory.relativeLineTo(-4.5f, -12.0f);
+        storageFactory.close();
+        storageFactory.moveTo(15.88f, 17.0f);
+        storageFactory.relativeLineTo(1.62f, -4.33f);
+        storageFactory.lineTo(19.12f, 17.0f);
+        storageFactory.horizontalLineTo(-3.24f);
+        storageFactory.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) storageFactory.nodes, solidBrush);
+        M0.e_2 imageVectorBuild = imageVectorBuilder.build();
+        translateIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+
+    /**
+     * Each call adds one lazy item under key and adds one to sectionCounter.count.
+     */
+    public static final void addSection(b0.h_2 lazyListScope, SectionCounter sectionCounter, String key, y0.a_2 content) {
+        LazyItemContent itemContent = new LazyItemContent(content, 1);
+        b0.h_2.e(lazyListScope, key, new y0.a_2(itemContent, true, 118007394), 2);
+        sectionCounter.count++;
+    }
+
+    /**
+     * A null classLoader is looked up again on every call until a lookup succeeds.
+     */
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        if (classLoader == null) {
+            Thread thread = loaderThread;
+            Thread foundThread = thread == null ? findThread() : thread;
+            if (foundThread != null) {
+                synchronized (foundThread) {
+                    try {
+                        // Reads from loaderThread, which findThread sets, while holding that
+                        // thread's monitor. A SecurityException is logged and leaves classLoader
+                        // null.
+                        classLoader = loaderThread.getContextClassLoader();
+                    } catch (SecurityException e) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + e.getMessage());
+                    }
+                }
+            }
+        }
+        return classLoader;
+    }
+
+    // Finds or starts the "GmsDynamite" thread in the "dynamiteLoader" group and remembers it.
+    private static Thread findThread() {
+        Thread thread = null;
+        // Without a main thread group, loaderThread is cleared and null is returned.
+        ThreadGroup mainGroup = Looper.getMainLooper().getThread().getThreadGroup();
+        if (mainGroup == null) {
+            loaderThread = null;
+            return null;
+        }
+        // Void.class is a process-wide monitor, so searches here run one at a time, together with
+        // any other code that locks on it.
+        synchronized (Void.class) {
+            try {
+                int groupCount = mainGroup.activeGroupCount();
+                // activeGroupCount and activeCount are estimates, so groups or threads added after
+                // the count are not seen.
+                ThreadGroup[] groups = new ThreadGroup[groupCount];
+                mainGroup.enumerate(groups);
+                ThreadGroup loaderGroup;
+                int i = 0;
+                while (true) {
+                    if (i >= groupCount) {
+                        loaderGroup = null;
+                        break;
+                    }
+                    loaderGroup = groups[i];
+                    if ("dynamiteLoader".equals(loaderGroup.getName())) {
+                        break;
+                    }
+                    i++;
+                }
+                if (loaderGroup == null) {
+                    loaderGroup = new ThreadGroup(mainGroup, "dynamiteLoader");
+                }
+                int threadCount = loaderGroup.activeCount();
+                Thread[] threads = new Thread[threadCount];
+                loaderGroup.enumerate(threads);
+                int j = 0;
+                while (true) {
+                    if (j >= threadCount) {
+                        break;
+                    }
+                    Thread candidate = threads[j];
+                    if ("GmsDynamite".equals(candidate.getName())) {
+                        thread = candidate;
+                        break;
+                    }
+                    j++;
+                }
+                if (thread == null) {
+                    // A new thread is variant 0 and has a null context loader, so
+                    // getDynamiteClassLoader gets null from it and tries again on a later call.
+                    thread = new DynamiteThread(loaderGroup, "GmsDynamite");
+                    thread.setContextClassLoader(null);
+                    thread.start();
+                }
+            } catch (SecurityException e) {
+                // After a SecurityException, the thread found so far, possibly null, is what gets
+                // stored.
+                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + e.getMessage());
+            }
+        }
+        loaderThread = thread;
+        return thread;
+    }
+}

@@ -1,0 +1,74 @@
+package app.login.ui;
+
+import app.admin.BlogReferencePreviewSerializer;
+import app.collections3.Lambda;
+
+import graphics.Color2;
+import graphics.SolidColor;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import storage.StorageFactory;
+
+import java.util.ArrayList;
+
+import material.IconKt;
+
+import runtime.Composer;
+
+import functions.Function2;
+
+import lang.Unit;
+
+/**
+ * Draws the auto-mirrored back-arrow icon. Its vector is built on first use and kept in a static
+ * field for later calls.
+ */
+public final class ArrowBackIcon extends Lambda implements Function2 {
+    public static final ArrowBackIcon INSTANCE = new ArrowBackIcon(2);
+
+    public ArrowBackIcon(final int n) {
+        super(n);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(final Object p1, final Object p2) {
+        final Composer composer = (Composer) p1;
+        final int intValue = ((Number) p2).intValue();
+        // When the changed bits show nothing changed and the composer is skipping, the group is
+        // skipped and nothing is drawn.
+        if ((intValue & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            ImageVector icon = BlogReferencePreviewSerializer.cachedIcon;
+            if (icon == null) {
+                final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                final int n = VectorDefaults.defaultBlendMode;
+                final SolidColor brush = new SolidColor(Color2.Black);
+                final StorageFactory pathBuilder = new StorageFactory(6);
+                // The path is a bar from x=20 to x=7.83 between y=11 and y=13. The head runs from
+                // (12,4) to (4,12) and on to (12,20).
+                pathBuilder.moveTo(20.0f, 11.0f);
+                pathBuilder.horizontalLineTo(7.83f);
+                pathBuilder.relativeLineTo(5.59f, -5.59f);
+                pathBuilder.lineTo(12.0f, 4.0f);
+                pathBuilder.relativeLineTo(-8.0f, 8.0f);
+                pathBuilder.relativeLineTo(8.0f, 8.0f);
+                pathBuilder.relativeLineTo(1.41f, -1.41f);
+                pathBuilder.lineTo(7.83f, 13.0f);
+                pathBuilder.horizontalLineTo(20.0f);
+                pathBuilder.relativeVerticalLineTo(-2.0f);
+                pathBuilder.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, brush);
+                icon = imageVectorBuilder.build();
+                BlogReferencePreviewSerializer.cachedIcon = icon;
+            }
+            // The icon is shown with no content description.
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+        }
+        return Unit.INSTANCE;
+    }
+}

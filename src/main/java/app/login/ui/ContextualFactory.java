@@ -1,0 +1,23 @@
+package app.login.ui;
+
+import app.collections3.Lambda;
+
+import runtime.ComposerOps;
+
+import functions.Function0;
+
+/**
+ * Shared instance that returns ComposerOps.emptyValue(0) on each call.
+ */
+public final class ContextualFactory extends Lambda implements Function0 {
+    public static final ContextualFactory INSTANCE = new ContextualFactory(0);
+
+    public ContextualFactory(final int n) {
+        super(n);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return ComposerOps.emptyValue(0);
+    }
+}

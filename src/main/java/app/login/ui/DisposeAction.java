@@ -1,0 +1,157 @@
+package app.login.ui;
+
+import holders.ApiClient;
+import holders.AuthProvider;
+import holders.ConfigApiProvider;
+import holders.HolderEntry;
+import holders.Subscriber;
+import holders.ValueHolder;
+
+import platform.ConfigurationCallbacks;
+
+import layout.Sanitizer;
+
+import actions.AuthActions;
+
+import activity.HostActivity;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleObserver;
+
+import app.batch.CancelInteraction;
+import app.batch.InteractionSink;
+import app.batch.PendingInteraction;
+import app.state.PreferenceState;
+import app.collections3.Intrinsics;
+
+import callbacks.Listener;
+
+import navigation.BackStackEntry;
+
+import scannerimpl.BarcodeScannerImpl;
+
+import viewsupport.InsetsListeners;
+import viewsupport.ViewSupport;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+
+import runtime.DisposableResult;
+import runtime.MutableState;
+import runtime.SnapshotState;
+
+/**
+ * One DisposableResult class for twelve cleanup actions. kind selects the action, and both Object
+ * fields are cast to whatever that branch expects.
+ */
+public final class DisposeAction implements DisposableResult {
+
+    public final int kind;
+
+    public final Object payload;
+
+    public final Object target;
+
+    @Override
+    public final void run() {
+        Object obj = this.payload;
+        Object obj2 = this.target;
+        switch (this.kind) {
+            // The executor is shut down before the scanner is closed. shutdown does not wait for
+            // tasks already running.
+            case 0:
+                ((ExecutorService) obj2).shutdown();
+                ((BarcodeScannerImpl) obj).close();
+                break;
+            case 1:
+                ((ConfigApiProvider) obj2).host.unregister((Subscriber) obj);
+                break;
+            case 2:
+                ((ValueHolder) obj2).children.remove((ValueHolder) obj);
+                break;
+            case 3:
+                ValueHolder valueHolder = (ValueHolder) obj2;
+                valueHolder.getClass();
+                // Reads the provider at dispose time, so the entry removed is whichever item the
+                // state holds then. A null provider or item removes nothing.
+                AuthProvider authProvider = (AuthProvider) ((ApiClient) obj).state.getValue();
+                if (authProvider != null) {
+                    HolderEntry holderEntry = authProvider.item;
+                    if (holderEntry != null) {
+                        valueHolder.entries.remove(holderEntry);
+                    }
+                }
+                break;
+            case 4:
+                ((ValueHolder) obj2).entries.remove((HolderEntry) obj);
+                break;
+            case 5:
+                ((Context) obj2).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) obj);
+                break;
+            case 6:
+                Sanitizer sanitizer = (Sanitizer) obj2;
+                // Every call decrements. Listeners are detached only by the call that brings
+                // accessCount to exactly 0.
+                if (--sanitizer.accessCount == 0) {
+                    Field field = ViewSupport.reflectionField;
+                    View view = (View) obj;
+                    InsetsListeners.setInsetsListener(view, null);
+                    ViewSupport.setAnimationCallback(view, null);
+                    view.removeOnAttachStateChangeListener(sanitizer.attachListener);
+                    break;
+                }
+                break;
+            // This branch adds the payload to pending rather than removing anything.
+            case 7:
+                ((AuthActions) obj2).pending.add(obj);
+                break;
+            case 8:
+                HostActivity hostActivity = (HostActivity) obj2;
+                // A null host makes this branch a no-op.
+                if (hostActivity != null) {
+                    hostActivity.getClass();
+                    Listener listener = (Listener) obj;
+                    Intrinsics.checkParameter("listener", listener);
+                    hostActivity.configListeners.remove(listener);
+                    break;
+                }
+                break;
+            case 9:
+                MutableState mutableState = (MutableState) obj2;
+                PendingInteraction pendingInteraction = (PendingInteraction) mutableState.getValue();
+                // Acts only when an interaction is pending. A null sink skips the cancel event,
+                // but the state is still cleared.
+                if (pendingInteraction != null) {
+                    CancelInteraction cancelInteraction = new CancelInteraction(pendingInteraction);
+                    InteractionSink interactionSink = (InteractionSink) obj;
+                    if (interactionSink != null) {
+                        interactionSink.emit(cancelInteraction);
+                    }
+                    mutableState.setValue(null);
+                    break;
+                }
+                break;
+            case 10:
+                ((BackStackEntry) obj2).lifecycle.removeObserver((LifecycleObserver) obj);
+                break;
+            default:
+                // Marks every entry in the list as it stands at dispose time.
+                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((SnapshotState) obj2).getValue()) {
+                    ((PreferenceState) obj).state().markComplete(backStackEntry);
+                }
+                break;
+        }
+    }
+
+    /**
+     * Argument order is target, kind, payload, which differs from the field order.
+     */
+    public DisposeAction(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+}

@@ -1,0 +1,41 @@
+package app.markdown;
+
+import app.text.TextBuilders;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BulletList implements RegisterContinuation {
+    public final List items;
+
+    /**
+     * The constructor requires an ArrayList but stores it as a List. Equality and hashCode follow
+     * items, and items must not be null because hashCode dereferences it.
+     */
+    public BulletList(ArrayList items) {
+        this.items = items;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof BulletList) {
+            BulletList bulletList = (BulletList) object;
+            if (z6.i.b(this.items, bulletList.items)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.appendAndClose(new StringBuilder("BulletList(items="), this.items, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package app.markdown;
+
+public enum LockState {
+    CHECKING,
+    LOCKED,
+    NOT_ENROLLED,
+    OPEN
+}

@@ -1,0 +1,39 @@
+package app.markdown
+
+import androidx.compose.runtime.MutableState
+import app.api.TotpApi
+import app.pipeline.DeviceIdProvider
+
+/** Загрузчик статуса привязки для экрана ввода кода.
+ *
+ * Не привязан → [LockState.NOT_ENROLLED]; привязан, проверен и [DeviceIdProvider] отдаёт
+ * значение → [LockState.OPEN]; иначе → [LockState.LOCKED]. Любая ошибка запроса →
+ * [LockState.LOCKED]. */
+internal class LockStatusLoader(
+    private val repository: TotpApi,
+    private val stateHolder: MutableState<LockState>,
+) {
+    /**
+     * Any failure in the request or in reading the status resolves to LOCKED, so the user gets the
+     * input field rather than the enrollment flow.
+     */
+    suspend fun load() {
+        // Ошибка = закрыто, не «не привязан»: оставляем LOCKED (поле ввода), а не NOT_ENROLLED.
+        val resolved = try {
+            val status = repository.fetchStatus()
+            when {
+                !status.enrolled -> LockState.NOT_ENROLLED
+                status.verified && DeviceIdProvider.currentOrNull() != null -> LockState.OPEN
+                else -> {
+                    // Enrolled but not verified, or no device id: the device id is reset before
+                    // locking.
+                    DeviceIdProvider.reset()
+                    LockState.LOCKED
+                }
+            }
+        } catch (_: Exception) {
+            LockState.LOCKED
+        }
+        stateHolder.value = resolved
+    }
+}

@@ -1,0 +1,55 @@
+package app.markdown;
+
+import android.graphics.pdf.PdfRenderer;
+
+import J6.CoroutineScope;
+
+import l6.ResultKt;
+import l6.Unit;
+
+import p6.Continuation;
+
+import r6.SuspendLambda;
+
+import y6.Function2;
+
+import app.collections3.Intrinsics;
+
+public final class PageAspectRatio extends SuspendLambda implements Function2 {
+    public final PdfPageSource renderer;
+    public final int pageIndex;
+
+    public PageAspectRatio(PdfPageSource pdfPageSource, int pageIndex, Continuation continuation) {
+        super(2, continuation);
+        this.renderer = pdfPageSource;
+        this.pageIndex = pageIndex;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((PageAspectRatio) r((CoroutineScope) obj, (Continuation) obj2)).u(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation r(Object obj, Continuation continuation) {
+        return new PageAspectRatio(this.renderer, this.pageIndex, continuation);
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The page is opened for this call only. It is closed in finally even if a size read
+        // throws, because PdfRenderer allows one open page at a time.
+        PdfRenderer.Page page = this.renderer.renderer.openPage(this.pageIndex);
+        Intrinsics.f("openPage(...)", page);
+        float ratio;
+        try {
+            // Width over height. For example, 600x800 gives 0.75. A height of zero or less gives
+            // 1.0 instead of dividing by zero.
+            ratio = (page.getHeight() <= 0) ? 1.0f : (float) page.getWidth() / page.getHeight();
+        } finally {
+            page.close();
+        }
+        return new Float(ratio);
+    }
+}

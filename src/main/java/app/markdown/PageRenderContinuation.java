@@ -1,0 +1,32 @@
+package app.markdown;
+
+import p6.Continuation;
+
+import R6.d_2;
+
+import r6.ContinuationImpl;
+
+public final class PageRenderContinuation extends ContinuationImpl {
+    public Object result;
+    public d_2 owner;
+    public int pageIndex;
+    public int width;
+    public Object data;
+    public int label;
+    public final PdfPageSource renderer;
+
+    public PageRenderContinuation(PdfPageSource pdfPageSource, Continuation continuation) {
+        super(continuation);
+        this.renderer = pdfPageSource;
+    }
+
+    // Stores the resumed value and re-enters the suspending call
+    @Override
+    public final Object u(Object obj) {
+        this.data = obj;
+        // Each resume sets the sign bit of label. renderPage is then re-entered with this
+        // continuation, and the resumed value is in data.
+        this.label |= Integer.MIN_VALUE;
+        return this.renderer.renderPage(0, 0, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.markdown;
+
+import p6.Continuation;
+
+import R6.d_2;
+
+import r6.ContinuationImpl;
+
+public final class PageSizeContinuation extends ContinuationImpl {
+    public Object result;
+    public d_2 owner;
+    public int pageIndex;
+    public Object data;
+    public int label;
+    public final PdfPageSource renderer;
+
+    public PageSizeContinuation(PdfPageSource pdfPageSource, Continuation continuation) {
+        super(continuation);
+        this.renderer = pdfPageSource;
+    }
+
+    // Stores the resumed value and re-enters the suspending call
+    @Override
+    public final Object u(Object obj) {
+        this.data = obj;
+        // Each resume sets the sign bit of label, so the states kept in label must stay below it.
+        this.label |= Integer.MIN_VALUE;
+        return this.renderer.measurePage(0, this);
+    }
+}

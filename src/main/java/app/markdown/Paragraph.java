@@ -1,0 +1,41 @@
+package app.markdown;
+
+import app.text.TextBuilders;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Paragraph implements RegisterContinuation {
+    public final List spans;
+
+    /**
+     * The constructor requires an ArrayList but stores it as a List. Equality and hashCode follow
+     * spans, which must not be null because hashCode dereferences it.
+     */
+    public Paragraph(ArrayList spans) {
+        this.spans = spans;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof Paragraph) {
+            Paragraph paragraph = (Paragraph) object;
+            if (z6.i.b(this.spans, paragraph.spans)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.spans.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.appendAndClose(new StringBuilder("Paragraph(spans="), this.spans, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.markdown;
+
+import app.text.TextBuilders;
+import java.util.List;
+
+public final class Quote implements RegisterContinuation {
+    public final List blocks;
+
+    /**
+     * blocks accepts any List, whereas the other block constructors here require an ArrayList.
+     * Equality and hashCode follow blocks alone.
+     */
+    public Quote(List blocks) {
+        z6.i.g("blocks", blocks);
+        this.blocks = blocks;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object instanceof Quote) {
+            Quote quote = (Quote) object;
+            if (z6.i.b(this.blocks, quote.blocks)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.blocks.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return TextBuilders.appendAndClose(new StringBuilder("Quote(blocks="), this.blocks, ")");
+    }
+}

@@ -1,0 +1,26 @@
+package app.markdown2
+
+import app.pipeline.ApiException
+
+suspend fun DeleteItemJob(viewModel: VoiceTestsViewModel, itemName: String) {
+    val editor = viewModel.editor
+    // compareAndSet commits only if no other writer changed the editor meanwhile, else it retries;
+    // a null editor stays null.
+    while (true) {
+        val current = editor.value
+        val next = current?.copy(saving = true, error = "")
+        if (editor.compareAndSet(current, next)) break
+    }
+    try {
+        viewModel.repository.getVoiceTest(itemName)
+        // Success closes the editor, then reloads the list.
+        editor.value = null
+        viewModel.loadPhrases()
+    } catch (e: Exception) {
+        while (true) {
+            val current = editor.value
+            val next = current?.copy(saving = false, error = (e as? ApiException)?.message ?: "Ошибка удаления")
+            if (editor.compareAndSet(current, next)) break
+        }
+    }
+}

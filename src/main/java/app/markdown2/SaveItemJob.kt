@@ -1,0 +1,32 @@
+package app.markdown2
+
+import app.model.VoiceTestInput
+import app.pipeline.ApiException
+
+suspend fun SaveItemJob(viewModel: VoiceTestsViewModel, entry: VoiceEditorState, request: VoiceTestInput) {
+    val editor = viewModel.editor
+    while (true) {
+        val current = editor.value
+        val next = current?.copy(saving = true, error = "")
+        if (editor.compareAndSet(current, next)) break
+    }
+    try {
+        val id = entry.entry?.id
+        // A missing or empty id means a new entry, so create; otherwise update that id.
+        if (id == null || id.length == 0) {
+            viewModel.repository.createVoiceTest(request)
+        } else {
+            viewModel.repository.updateVoiceTest(id, request)
+        }
+        editor.value = null
+        viewModel.loadPhrases()
+    } catch (e: Exception) {
+        while (true) {
+            val current = editor.value
+            // Only ApiException messages are shown; other failures get the generic text. Saving is
+            // reset so the form is usable again.
+            val next = current?.copy(saving = false, error = (e as? ApiException)?.message ?: "Ошибка сохранения")
+            if (editor.compareAndSet(current, next)) break
+        }
+    }
+}

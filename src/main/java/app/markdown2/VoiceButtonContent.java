@@ -1,0 +1,322 @@
+package app.markdown2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.admin.VoiceScreens;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.functions.Function3;
+import app.lang.Unit;
+import app.layout.LoadAction;
+import app.material.BodyText;
+import app.material.ColorScheme;
+import app.material.LocalColorScheme;
+import app.material.LocalTheme;
+import app.material.Typography;
+import app.runtime.Composer;
+
+/**
+ * Same pattern as PhraseActionContent, but a receiver scope comes first. So constants pass arity
+ * 3, and invoke takes receiver, composer and changed flags.
+ */
+public final class VoiceButtonContent extends Lambda implements Function3 {
+    /**
+     * Field order does not follow index order: CancelVariantButton is 3 and CancelTextButton is 1.
+     * Only the index picks the case, so moving fields is harmless, but changing an index swaps the
+     * content drawn.
+     */
+    public static final VoiceButtonContent DeleteButton = new VoiceButtonContent(3, 0);
+    public static final VoiceButtonContent CancelVariantButton = new VoiceButtonContent(3, 3);
+    public static final VoiceButtonContent AddVariantButton = new VoiceButtonContent(3, 4);
+    public static final VoiceButtonContent CancelTextButton = new VoiceButtonContent(3, 1);
+    public static final VoiceButtonContent VoiceLoadingItem = new VoiceButtonContent(3, 5);
+    public static final VoiceButtonContent DeleteTextButton = new VoiceButtonContent(3, 2);
+    public static final VoiceButtonContent RetryButton = new VoiceButtonContent(3, 6);
+    public static final VoiceButtonContent EmptyResultItem = new VoiceButtonContent(3, 7);
+    public static final VoiceButtonContent AddPhraseButton = new VoiceButtonContent(3, 8);
+    public static final VoiceButtonContent BackToWorksButton = new VoiceButtonContent(3, 9);
+    // Selects which composable body this instance renders.
+    public final int index;
+
+    public VoiceButtonContent(int arity, int index) {
+       super(arity);
+       this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+       // Bridge from the untyped Function3 call. composer must be a Composer and changed a Number,
+       // or the casts throw, and a null changed throws on intValue.
+       return invoke(receiver, (Composer) composer, ((Number) changed).intValue());
+    }
+
+    /**
+     * Each case first casts the receiver to the scope its branch expects. That is LocalItemScope
+     * for indices 5 and 7 and LoadAction for the rest, so a receiver of another type fails with
+     * ClassCastException before anything is drawn.
+     */
+    public final Unit invoke(Object receiver, Composer composer, int i) {
+       switch(this.index) {
+        case 0:
+            Intrinsics.checkNotNullParameter("$this$OutlinedButton", (LoadAction) receiver);
+            // Skips when the flags match the unchanged pattern for this three-argument shape and
+            // the composer allows it. The same check repeats in every case.
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            BodyText.text(
+                    "Удалить",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+            return Unit.INSTANCE;
+        case 1:
+            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            BodyText.text(
+                    "Отмена",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+            return Unit.INSTANCE;
+        case 2:
+            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            // This second "Удалить" differs from index 0: it reads the error colour from
+            // LocalColorScheme during composition, so it follows the current scheme. Its last
+            // argument also differs from the plain calls.
+            BodyText.text(
+                    "Удалить",
+                    null,
+                    ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).error,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131066);
+            return Unit.INSTANCE;
+        case 3:
+            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            BodyText.text(
+                    "Отмена",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+            return Unit.INSTANCE;
+        case 4:
+            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            BodyText.text(
+                    "+ добавить вариант",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+            return Unit.INSTANCE;
+        case 5:
+            Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            // Indices 5 and 7 are list items drawn through VoiceTextField rather than BodyText.
+            // They pass "voice-loading" and "voice-empty" as the second string.
+            VoiceScreens.VoiceTextField("Загрузка…", "voice-loading", composer, 54);
+            return Unit.INSTANCE;
+        case 6:
+            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            BodyText.text(
+                    "повторить",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+            return Unit.INSTANCE;
+        case 7:
+            Intrinsics.checkNotNullParameter("$this$item", (LazyItemScope) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            VoiceScreens.VoiceTextField(
+                    "Ничего не найдено — измените запрос, режим «По смыслу» или сбросьте фильтры.",
+                    "voice-empty",
+                    composer,
+                    54);
+            return Unit.INSTANCE;
+        case 8:
+            Intrinsics.checkNotNullParameter("$this$Button", (LoadAction) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            BodyText.text(
+                    "+ Добавить фразу",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    null,
+                    composer,
+                    6,
+                    0,
+                    131070);
+            return Unit.INSTANCE;
+        // Reached for index 9 and for any index without its own case. Only this case passes
+        // labelLarge from LocalTheme as the style, and its last argument also differs.
+        default:
+            Intrinsics.checkNotNullParameter("$this$TextButton", (LoadAction) receiver);
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            BodyText.text(
+                    "← Назад к доработкам",
+                    null,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((Typography) composer.consume(LocalTheme.INSTANCE)).labelLarge,
+                    composer,
+                    6,
+                    0,
+                    65534);
+            return Unit.INSTANCE;
+       }
+    }
+}

@@ -1,0 +1,756 @@
+package app.mindmap2;
+
+import app.actions.IndexedAction;
+
+import app.blog.topic.ConfigSetterAction;
+import app.blog.topic.MultiActionCoroutine;
+
+import app.collections.CollectionOverflow;
+
+import app.collections2.ComposableLambda;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import app.core3.MenuWidgets;
+import app.core3.MindMapComposables;
+import app.core3.PaddingUtils;
+import app.core3.ScreenInsets;
+import app.core3.Spacers;
+import app.core3.TextSizes;
+
+import app.dispatch.ActionTask;
+
+import app.functions.AskTextHandler;
+import app.functions.Function0;
+import app.functions.Function3;
+
+import app.mindmap.MindMapStyles;
+
+import app.model.MindMapLegendEntry;
+import app.model.MindMapNode;
+import app.model.StringHelpers;
+
+import app.net.ComposeHelper;
+
+import app.result.Unit;
+
+import app.theme.Color2;
+
+import app.ui3.TestTagModifier;
+
+import graphics.ColorMath;
+
+import java.util.Iterator;
+import java.util.List;
+
+import layout.Arrangement;
+import layout.ArrangementSpacing;
+import layout.BoxLayouts;
+import layout.ColumnLayoutHelper;
+import layout.ColumnLayoutState;
+import layout.ColumnLayouts;
+import layout.FlowScope;
+import layout.LazyListItemsProvider;
+import layout.SpacedArrangement;
+
+import material.ActionButton;
+import material.BodyText;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTheme;
+import material.Typography;
+
+import measure.LayoutMeasurePolicy;
+import measure.LayoutNodeFactory;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeKeys;
+import node.ComposeNodeSetter;
+import node.NodeFactory;
+
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.ComposerOps;
+import runtime.ComposerSlotTable;
+import runtime.CompositionLocal;
+import runtime.SlotMarker;
+
+import shape.ShapeSpec;
+import shape.Shapes;
+
+import text.TextAppearance;
+
+import ui.Alignment;
+import ui.AlignmentValue;
+import ui.ComposeModifier;
+import ui.Modifier;
+
+/**
+ * Content of the node action sheet. Editable maps get style pickers and edit actions; read-only
+ * maps get a notice and, when a linked idea exists, only the entry that opens it.
+ */
+public final class NodeMenuSheet extends Lambda implements Function3 {
+    public final MindMapNode node;
+    public final boolean editable;
+    public final boolean isRoot;
+    public final boolean canCollapse;
+    public final boolean canResetPosition;
+    public final boolean hasLinkedIdea;
+    public final boolean clarifyDisabled;
+    public final List connectionTypes;
+    public final Function0 onToggleCollapse;
+    public final Function0 onDelete;
+    public final Function0 onAddSibling;
+    public final Function0 onResetPosition;
+    public final Function0 onClarify;
+    public final Function0 onRename;
+    public final AskTextHandler onAddChild;
+    public final AskTextHandler onConnect;
+    public final AskTextHandler onColorPick;
+    public final AskTextHandler onIconPick;
+
+    /**
+     * Constructor parameters do not follow field order: z is editable, z2 hasLinkedIdea, z3
+     * isRoot, z4 canCollapse, z5 clarifyDisabled and z6 canResetPosition. Swapping two booleans
+     * here compiles silently but changes which menu entries appear.
+     */
+    public NodeMenuSheet(MindMapNode node, boolean z, boolean z2, AvailableState availableState, AvailableState availableState2, boolean z3, AvailableState availableState3, boolean z4, AvailableState availableState4, boolean z5, boolean z6, AvailableState availableState5, List list, MultiActionCoroutine multiActionCoroutine, ConfigStore configStore, ConfigStore configStore2, InstanceCallback instanceCallback, InstanceCallback instanceCallback2) {
+        // The arity passed to the base class is 3, matching the three arguments invoke receives.
+        super(3);
+        this.node = node;
+        this.editable = z;
+        this.hasLinkedIdea = z2;
+        this.onClarify = availableState;
+        this.onRename = availableState2;
+        this.isRoot = z3;
+        this.onAddSibling = availableState3;
+        this.canCollapse = z4;
+        this.onToggleCollapse = availableState4;
+        this.clarifyDisabled = z5;
+        this.canResetPosition = z6;
+        this.onResetPosition = availableState5;
+        this.connectionTypes = list;
+        this.onDelete = multiActionCoroutine;
+        this.onColorPick = configStore;
+        this.onIconPick = configStore2;
+        this.onAddChild = instanceCallback;
+        this.onConnect = instanceCallback2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ArrangementSpacing arrangementSpacing = (ArrangementSpacing) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", arrangementSpacing);
+        // Re-running the body is skipped only when the change bits report nothing relevant changed
+        // and the composer allows skipping; otherwise the whole sheet is emitted again.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = Modifier.INSTANCE;
+            ComposeModifier then3 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(ScreenInsets.padInsets(modifier,
+                    ScreenInsets.currentInsets(composer)), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
+            // Every startReplaceableGroup below must be matched by exactly one end call, in
+            // reverse order, on every branch. Adding or removing a conditional element without its
+            // paired start and end corrupts the slot table on the next recomposition.
+            composer.startReplaceableGroup(-483455358);
+            LayoutMeasurePolicy columnMeasurePolicy = LazyListItemsProvider.ColumnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int current1 = composer.compoundKeyHash;
+            ComposerSlotTable currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposeNodeCompanion.Constructor.getClass();
+            NodeFactory nodeFactory = ComposeNodeKeys.BackwardsCompatNode;
+            ComposableLambda content = LayoutNodeFactory.materialize(then3);
+            Applier applier = composer.applier;
+            // The node can only be emitted through the applier type this layout tree expects; any
+            // other applier stops composition here, before a node is created.
+            if (!(applier instanceof Applier)) {
+                ComposerOps.throwInvalidApplier();
+                throw null;
+            }
+            composer.validateNode();
+            // On first composition a new layout node is created; on later passes the existing one
+            // is reused, so setters below must tolerate being applied to a live node.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter composeNodeSetter = ComposeNodeKeys.SetMeasurePolicy;
+            ComposerOps.setNodeValue(columnMeasurePolicy, composer, composeNodeSetter);
+            ComposeNodeSetter composeNodeSetter2 = ComposeNodeKeys.SetDensity;
+            ComposerOps.setNodeValue(currentCompositionLocalScope, composer, composeNodeSetter2);
+            ComposeNodeSetter composeNodeSetter3 = ComposeNodeKeys.SetLayoutDirection;
+            // The key setter runs only on first insert or when the stored value differs from the
+            // current compound key hash, so reused nodes are not rewritten on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current1)) {
+                ComposeHelper.setNodeValue(current1, composer, current1, composeNodeSetter3);
+            }
+            ComposeHelper.composeNode(0, content, new ComposeContentLambda(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1009524475);
+            MindMapNode sortedByWith = this.node;
+            String str = sortedByWith.text;
+            // An empty node text is replaced by a fixed placeholder title, so the header never
+            // renders blank.
+            String str2 = str.length() == 0 ? "Без названия" : str;
+            CompositionLocal typographyLocal = LocalTheme.typography;
+            BodyText.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 3120, 55294);
+            Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, 12), composer);
+            composer.startReplaceableGroup(-309659064);
+            SlotMarker empty = ComposerKt.Empty;
+            boolean z = this.editable;
+            boolean z2 = this.hasLinkedIdea;
+            Function0 function0 = this.onClarify;
+            // Everything from here to the matching else is shown only when the map can be edited.
+            if (z) {
+                composer.endGroup(false);
+                TextAppearance sectionStyle = ((Typography) composer.consume(typographyLocal)).sectionStyle;
+                BodyText.Text("Цвет", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 390, 0, 65530);
+                float f2 = 6;
+                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
+                float f3 = 8;
+                SpacedArrangement m2 = Arrangement.spacedBy(f3);
+                composer.startReplaceableGroup(693286680);
+                LayoutMeasurePolicy RowMeasurePolicy = ColumnLayoutHelper.RowMeasurePolicy(m2, Alignment.Top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int current12 = composer.compoundKeyHash;
+                ComposerSlotTable currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                ComposableLambda content2 = LayoutNodeFactory.materialize(modifier);
+                if (!(applier instanceof Applier)) {
+                    ComposerOps.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setNodeValue(RowMeasurePolicy, composer, composeNodeSetter);
+                ComposerOps.setNodeValue(currentCompositionLocalScope2, composer, composeNodeSetter2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current12)) {
+                    ComposeHelper.setNodeValue(current12, composer, current12, composeNodeSetter3);
+                }
+                ComposeHelper.composeNode(0, content2, new ComposeContentLambda(composer), composer, 2058660585);
+                composer.startReplaceableGroup(-378131595);
+                AskTextHandler onColorPick = this.onColorPick;
+                // Swatches appear in the order of colorNames, not the iteration order of the hex
+                // map.
+                Iterator colorIterator = MindMapStyles.colorNames.iterator();
+                while (colorIterator.hasNext()) {
+                    String str3 = (String) colorIterator.next();
+                    String str4 = (String) MindMapStyles.colorHexes.get(str3);
+                    // A colour name with no hex entry gets no swatch at all, so the two style
+                    // tables can disagree without crashing the sheet.
+                    if (str4 != null) {
+                        ComposeModifier size = androidx.compose.foundation.layout.c_2.m(StringHelpers.taggedModifier("mindmap-node-menu-color-", str3,
+                                modifier), 32);
+                        long swatchColor = MindMapComposables.parseHexColor(str4);
+                        ShapeSpec circle = Shapes.circle;
+                        ComposeModifier swatchBackground = androidx.compose.foundation.a_2.a(size, swatchColor, circle);
+                        String selectedColor = sortedByWith.color;
+                        // The currently selected colour is marked by a thicker border: 3 wide when
+                        // node.color equals this swatch's name, 1 otherwise. A null node colour
+                        // matches no swatch.
+                        float f = Intrinsics.areEqual(selectedColor, str3) ? 3 : 1;
+                        composer.startReplaceableGroup(-378116656);
+                        // The selected swatch's border takes the theme's onSurface colour; every
+                        // other swatch uses the fixed outline colour.
+                        long colorScheme = Intrinsics.areEqual(selectedColor, str3) ? ((ColorScheme) composer.consume(LocalColorScheme.colors)).onSurface : Color2.outline;
+                        composer.endGroup(false);
+                        // Each swatch click passes the node and this colour name to onColorPick;
+                        // the final argument selects the colour variant of the shared pick action.
+                        BoxLayouts.box(androidx.compose.foundation.a_2.e(PaddingUtils.border(swatchBackground, f, colorScheme, circle), false, null, null,
+                                new NodeStylePickAction((ConfigStore) onColorPick, sortedByWith, str3, 0), 7), composer, 0);
+                    }
+                }
+                composer.endGroup(false);
+                // The clear button has no fill, only a 1-wide outline border, so it reads as
+                // distinct from any colour swatch.
+                ComposeModifier border = PaddingUtils.border(androidx.compose.foundation.layout.c_2.m(TestTagModifier.testTag(modifier,
+                        "mindmap-node-menu-color-clear"), 32), 1, Color2.outline, Shapes.circle);
+                composer.startReplaceableGroup(-378095695);
+                boolean changed4 = composer.changed(onColorPick);
+                Object rememberedValue3 = composer.rememberedValue();
+                // The click handler is cached in the composer and rebuilt only when onColorPick
+                // changes identity or the slot is still empty. This keeps the lambda stable across
+                // recompositions so the clickable modifier does not see a new handler each time.
+                if (changed4 || rememberedValue3 == empty) {
+                    rememberedValue3 = new ConfigSetterAction(25, (ConfigStore) onColorPick);
+                    composer.updateRememberedValue(rememberedValue3);
+                }
+                Function0 clearColor = (Function0) rememberedValue3;
+                composer.endGroup(false);
+                ComposeModifier clearColorModifier = androidx.compose.foundation.a_2.e(border, false, null, null, clearColor, 7);
+                AlignmentValue topStart = Alignment.TopStart;
+                composer.startReplaceableGroup(733328855);
+                LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int current13 = composer.compoundKeyHash;
+                ComposerSlotTable currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
+                ComposeNodeCompanion.Constructor.getClass();
+                NodeFactory nodeFactory2 = ComposeNodeKeys.BackwardsCompatNode;
+                ComposableLambda content3 = LayoutNodeFactory.materialize(clearColorModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposerOps.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter measureSetter = ComposeNodeKeys.SetMeasurePolicy;
+                ComposerOps.setNodeValue(boxPolicy, composer, measureSetter);
+                ComposeNodeSetter scopeSetter = ComposeNodeKeys.SetDensity;
+                ComposerOps.setNodeValue(currentCompositionLocalScope3, composer, scopeSetter);
+                ComposeNodeSetter keySetter = ComposeNodeKeys.SetLayoutDirection;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current13)) {
+                    ComposeHelper.setNodeValue(current13, composer, current13, keySetter);
+                }
+                ComposeHelper.composeNode(0, content3, new ComposeContentLambda(composer), composer, 2058660585);
+                long clearTextSize = TextSizes.sp(12);
+                BodyText.Text("✕", null, Color2.subtle, clearTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                // Closes the clear-colour box and then the colour row, in that order; both must
+                // close before the icon section opens a new layout.
+                ComposeHelper.endLayout(composer, false, true, false, false);
+                ComposeHelper.endLayout(composer, false, true, false, false);
+                float f5 = 14;
+                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
+                TextAppearance sectionStyle2 = ((Typography) composer.consume(LocalTheme.typography)).sectionStyle;
+                BodyText.Text("Иконка", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle2, composer, 390, 0, 65530);
+                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f2), composer);
+                float f6 = 4;
+                SpacedArrangement m3 = Arrangement.spacedBy(f6);
+                composer.startReplaceableGroup(1098475987);
+                ColumnLayoutState columnLayoutState = ColumnLayouts.columnLayoutState(m3, Arrangement.Top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int current14 = composer.compoundKeyHash;
+                ComposerSlotTable currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
+                ComposableLambda content4 = LayoutNodeFactory.materialize(modifier);
+                if (!(applier instanceof Applier)) {
+                    ComposerOps.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory2);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setNodeValue(columnLayoutState, composer, measureSetter);
+                ComposerOps.setNodeValue(currentCompositionLocalScope4, composer, scopeSetter);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current14)) {
+                    ComposeHelper.setNodeValue(current14, composer, current14, keySetter);
+                }
+                ComposeHelper.composeNode(0, content4, new ComposeContentLambda(composer), composer, 2058660585);
+                FlowScope flowScope = FlowScope.INSTANCE;
+                composer.startReplaceableGroup(-378069985);
+                AskTextHandler onIconPick = this.onIconPick;
+                Iterator emojiIterator = MindMapStyles.emojis.iterator();
+                int i = 0;
+                while (emojiIterator.hasNext()) {
+                    Object obj4 = emojiIterator.next();
+                    // The index is advanced before the element is used, so the first icon gets
+                    // index 0 and its test tag ends in "-0".
+                    int i2 = i + 1;
+                    // A negative index means the count wrapped past the int range; iteration stops
+                    // with an overflow error instead of producing duplicate or negative test tags.
+                    if (i < 0) {
+                        CollectionOverflow.throwIndexOverflow();
+                        throw null;
+                    }
+                    String str5 = (String) obj4;
+                    // Icon test tags use the position in the emoji list, while colour tags use the
+                    // colour name. Reordering the emoji list therefore changes which tag points at
+                    // which icon.
+                    ComposeModifier size3 = androidx.compose.foundation.layout.c_2.m(TestTagModifier.testTag(modifier, "mindmap-node-menu-icon-" + i),
+                            36);
+                    composer.startReplaceableGroup(-378061823);
+                    long iconBackground;
+                    // The selected icon gets a primary-colour background at 0.12 alpha; unselected
+                    // icons stay transparent. Comparison is by string equality with node.icon.
+                    if (Intrinsics.areEqual(sortedByWith.icon, str5)) {
+                        iconBackground = ColorMath.withAlpha(0.12f, ((ColorScheme) composer.consume(LocalColorScheme.colors)).primary);
+                    } else {
+                        iconBackground = ColorMath.Transparent;
+                    }
+                    composer.endGroup(false);
+                    ComposeModifier iconModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.a(size3, iconBackground,
+                            Shapes.rounded(f2)), false, null, null, new NodeStylePickAction((ConfigStore) onIconPick, sortedByWith, str5, 1), 7);
+                    composer.startReplaceableGroup(733328855);
+                    LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int current15 = composer.compoundKeyHash;
+                    ComposerSlotTable currentCompositionLocalScope5 = composer.currentCompositionLocalScope();
+                    ComposeNodeCompanion.Constructor.getClass();
+                    NodeFactory nodeFactory3 = ComposeNodeKeys.BackwardsCompatNode;
+                    ComposableLambda content5 = LayoutNodeFactory.materialize(iconModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposerOps.throwInvalidApplier();
+                        throw null;
+                    }
+                    composer.validateNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory3);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerOps.setNodeValue(iconBoxPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
+                    ComposerOps.setNodeValue(currentCompositionLocalScope5, composer, ComposeNodeKeys.SetDensity);
+                    ComposeNodeSetter keySetter2 = ComposeNodeKeys.SetLayoutDirection;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current15)) {
+                        ComposeHelper.setNodeValue(current15, composer, current15, keySetter2);
+                    }
+                    ComposeHelper.composeNode(0, content5, new ComposeContentLambda(composer), composer, 2058660585);
+                    BodyText.Text(str5, null, 0L, TextSizes.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            3072, 0, 131062);
+                    ComposeHelper.endLayout(composer, false, true, false, false);
+                    i = i2;
+                }
+                composer.endGroup(false);
+                ComposeModifier size4 = androidx.compose.foundation.layout.c_2.m(TestTagModifier.testTag(modifier, "mindmap-node-menu-icon-clear"), 36);
+                composer.startReplaceableGroup(-378041072);
+                boolean changed6 = composer.changed(onIconPick);
+                Object rememberedValue5 = composer.rememberedValue();
+                if (changed6 || rememberedValue5 == empty) {
+                    rememberedValue5 = new ConfigSetterAction(26, (ConfigStore) onIconPick);
+                    composer.updateRememberedValue(rememberedValue5);
+                }
+                Function0 clearIcon = (Function0) rememberedValue5;
+                composer.endGroup(false);
+                ComposeModifier clearIconModifier = androidx.compose.foundation.a_2.e(size4, false, null, null, clearIcon, 7);
+                composer.startReplaceableGroup(733328855);
+                LayoutMeasurePolicy clearIconPolicy = BoxLayouts.measurePolicy(topStart, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int current16 = composer.compoundKeyHash;
+                ComposerSlotTable currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
+                ComposeNodeCompanion.Constructor.getClass();
+                NodeFactory nodeFactory4 = ComposeNodeKeys.BackwardsCompatNode;
+                ComposableLambda content6 = LayoutNodeFactory.materialize(clearIconModifier);
+                if (!(applier instanceof Applier)) {
+                    ComposerOps.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory4);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setNodeValue(clearIconPolicy, composer, ComposeNodeKeys.SetMeasurePolicy);
+                ComposerOps.setNodeValue(currentCompositionLocalScope6, composer, ComposeNodeKeys.SetDensity);
+                ComposeNodeSetter keySetter3 = ComposeNodeKeys.SetLayoutDirection;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), current16)) {
+                    ComposeHelper.setNodeValue(current16, composer, current16, keySetter3);
+                }
+                ComposeHelper.composeNode(0, content6, ComposeContentLambda.create(composer), composer, 2058660585);
+                long clearIconTextSize = TextSizes.sp(12);
+                BodyText.Text("✕", null, Color2.subtle, clearIconTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                // Closes the clear-icon box first, then the icon flow layout. Each endNode pairs
+                // with a createNode or useNode above, and the surrounding group ends must keep
+                // that nesting.
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f5), composer);
+                ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
+                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f6), composer);
+                ComposeModifier testTag2 = TestTagModifier.testTag(modifier, "mindmap-node-menu-rename");
+                composer.startReplaceableGroup(-309526708);
+                Function0 onRename = this.onRename;
+                boolean changed7 = composer.changed(onRename);
+                Object rememberedValue4 = composer.rememberedValue();
+                if (changed7 || rememberedValue4 == empty) {
+                    // IndexedAction wraps onRename; the cached instance is reused until onRename
+                    // changes identity.
+                    rememberedValue4 = new IndexedAction((AvailableState) onRename, 5);
+                    composer.updateRememberedValue(rememberedValue4);
+                }
+                Function0 renameAction = (Function0) rememberedValue4;
+                composer.endReplaceableGroup();
+                MenuWidgets.MenuItem("✎", "Переименовать", false, false, testTag2, renameAction, composer, 24630, 12);
+                CompositionLocal typographyLocal2 = LocalTheme.typography;
+                TextAppearance sectionStyle3 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
+                long j2 = Color2.getOutline();
+                BodyText.Text("Добавить дочерний", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), j2, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle3, composer, 438, 0, 65528);
+                SpacedArrangement m5 = Arrangement.spacedBy(f6);
+                composer.startReplaceableGroup(1098475987);
+                ColumnLayoutState columnLayoutState2 = ColumnLayouts.columnLayoutState(m5, Arrangement.Top, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int current17 = ComposerOps.currentCompoundKeyHash(composer);
+                ComposerSlotTable currentCompositionLocalScope7 = composer.currentCompositionLocalMap();
+                NodeFactory nodeFactory5 = ComposeNodeKeys.getBackwardsCompatNode();
+                ComposableLambda content7 = LayoutNodeFactory.materialize(modifier);
+                if (!(composer.getApplier() instanceof Applier)) {
+                    ComposerOps.throwInvalidApplier();
+                    throw null;
+                }
+                composer.validateNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory5);
+                } else {
+                    composer.useNode();
+                }
+                ComposerOps.setNodeValue(columnLayoutState2, composer, ComposeNodeKeys.getSetMeasurePolicy());
+                ComposerOps.setNodeValue(currentCompositionLocalScope7, composer, ComposeNodeKeys.getSetDensity());
+                ComposeNodeSetter keySetter4 = ComposeNodeKeys.getSetLayoutDirection();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current17)) {
+                    ComposeHelper.setNodeValue(current17, composer, current17, keySetter4);
+                }
+                ComposeHelper.composeNode(0, content7, ComposeContentLambda.create(composer), composer, 2058660585);
+                FlowScope flowScope2 = FlowScope.INSTANCE;
+                ComposeModifier testTag3 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-right");
+                composer.startReplaceableGroup(-378005697);
+                // All four direction chips share the single onAddChild callback. Each chip caches
+                // its own handler, so a new onAddChild rebuilds all four on the next pass.
+                AskTextHandler askTextHandler5 = this.onAddChild;
+                boolean changed8 = composer.changed(askTextHandler5);
+                Object localSnapshotState4 = composer.rememberedValue();
+                if (changed8 || localSnapshotState4 == empty) {
+                    localSnapshotState4 = new ConfigSetterAction(27, (InstanceCallback) askTextHandler5);
+                    composer.updateRememberedValue(localSnapshotState4);
+                }
+                Function0 addRight = (Function0) localSnapshotState4;
+                composer.endReplaceableGroup();
+                // Chips are emitted in the order right, top, bottom, left. Only the label and test
+                // tag tell them apart in the layout.
+                MenuWidgets.ChipButton("→ справа", testTag3, addRight, composer, 54);
+                ComposeModifier testTag4 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-top");
+                composer.startReplaceableGroup(-378001731);
+                boolean changed9 = composer.changed(askTextHandler5);
+                Object localSnapshotState5 = composer.rememberedValue();
+                if (changed9 || localSnapshotState5 == empty) {
+                    localSnapshotState5 = new ConfigSetterAction(28, (InstanceCallback) askTextHandler5);
+                    composer.updateRememberedValue(localSnapshotState5);
+                }
+                Function0 addTop = (Function0) localSnapshotState5;
+                composer.endReplaceableGroup();
+                MenuWidgets.ChipButton("↑ выше", testTag4, addTop, composer, 54);
+                ComposeModifier testTag5 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-bottom");
+                composer.startReplaceableGroup(-377997728);
+                boolean changed10 = composer.changed(askTextHandler5);
+                Object localSnapshotState6 = composer.rememberedValue();
+                if (changed10 || localSnapshotState6 == empty) {
+                    localSnapshotState6 = new ConfigSetterAction(29, (InstanceCallback) askTextHandler5);
+                    composer.updateRememberedValue(localSnapshotState6);
+                }
+                Function0 addBottom = (Function0) localSnapshotState6;
+                composer.endReplaceableGroup();
+                MenuWidgets.ChipButton("↓ ниже", testTag5, addBottom, composer, 54);
+                ComposeModifier testTag6 = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-left");
+                composer.startReplaceableGroup(-377993666);
+                boolean changed11 = composer.changed(askTextHandler5);
+                Object localSnapshotState7 = composer.rememberedValue();
+                if (changed11 || localSnapshotState7 == empty) {
+                    localSnapshotState7 = new AccountsViewModel(0, (InstanceCallback) askTextHandler5);
+                    composer.updateRememberedValue(localSnapshotState7);
+                }
+                Function0 addLeft = (Function0) localSnapshotState7;
+                composer.endReplaceableGroup();
+                MenuWidgets.ChipButton("← слева", testTag6, addLeft, composer, 54);
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-309486372);
+                boolean z3 = this.isRoot;
+                // Adding a sibling is offered only for non-root nodes, since the root has no
+                // parent to share.
+                if (!z3) {
+                    ComposeModifier siblingTag = TestTagModifier.testTag(modifier, "mindmap-node-menu-add-sibling");
+                    composer.startReplaceableGroup(-309483024);
+                    Function0 availableState2 = this.onAddSibling;
+                    boolean changed12 = composer.changed(availableState2);
+                    Object rememberedValue6 = composer.rememberedValue();
+                    if (changed12 || rememberedValue6 == empty) {
+                        rememberedValue6 = new IndexedAction((AvailableState) availableState2, 6);
+                        composer.updateRememberedValue(rememberedValue6);
+                    }
+                    Function0 addSibling = (Function0) rememberedValue6;
+                    composer.endReplaceableGroup();
+                    MenuWidgets.MenuItem("↳", "Добавить соседа", false, false, siblingTag, addSibling, composer, 24630, 12);
+                }
+                composer.endReplaceableGroup();
+                composer.startReplaceableGroup(-309481648);
+                if (this.canCollapse) {
+                    Boolean bool = Boolean.TRUE;
+                    // collapsed is a nullable Boolean. Only an explicit TRUE counts as collapsed,
+                    // so null shows the collapse entry rather than expand.
+                    Boolean collapsed = sortedByWith.collapsed;
+                    MenuWidgets.MenuItem(Intrinsics.areEqual(collapsed, bool) ? "+" : "−",
+                            Intrinsics.areEqual(collapsed, bool) ? "Развернуть ветку" : "Свернуть ветку", false, false,
+                            TestTagModifier.testTag(modifier, "mindmap-node-menu-collapse"), this.onToggleCollapse, composer, 24576, 12);
+                }
+                composer.endReplaceableGroup();
+                // The same menu entry either opens an existing linked idea or creates one,
+                // depending on hasLinkedIdea.
+                String str6 = z2 ? "Открыть связанную идею" : "Уточнение в ИИ — создать идею";
+                // The entry stays visible when clarifyDisabled is set; it is only shown as
+                // disabled.
+                boolean z4 = !this.clarifyDisabled;
+                ComposeModifier testTag7 = TestTagModifier.testTag(modifier, "mindmap-node-menu-clarify");
+                composer.startReplaceableGroup(-309461427);
+                boolean changed13 = composer.changed(function0);
+                Object localSnapshotState8 = composer.rememberedValue();
+                if (changed13 || localSnapshotState8 == empty) {
+                    localSnapshotState8 = new IndexedAction((AvailableState) function0, 7);
+                    composer.updateRememberedValue(localSnapshotState8);
+                }
+                Function0 clarifyAction = (Function0) localSnapshotState8;
+                composer.endReplaceableGroup();
+                MenuWidgets.MenuItem("🎯", str6, false, z4, testTag7, clarifyAction, composer, 24582, 4);
+                composer.startReplaceableGroup(-309460340);
+                // The reset entry appears only when canResetPosition is set.
+                if (this.canResetPosition) {
+                    ComposeModifier testTag8 = TestTagModifier.testTag(modifier, "mindmap-node-menu-reset-position");
+                    composer.startReplaceableGroup(-309456045);
+                    Function0 function04 = this.onResetPosition;
+                    boolean changed14 = composer.changed(function04);
+                    Object rememberedValue7 = composer.rememberedValue();
+                    if (changed14 || rememberedValue7 == empty) {
+                        rememberedValue7 = new IndexedAction((AvailableState) function04, 8);
+                        composer.updateRememberedValue(rememberedValue7);
+                    }
+                    Function0 resetAction = (Function0) rememberedValue7;
+                    composer.endReplaceableGroup();
+                    MenuWidgets.MenuItem("⟲", "Вернуть в авто-раскладку", false, false, testTag8, resetAction, composer, 24630, 12);
+                }
+                composer.endReplaceableGroup();
+                Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
+                ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
+                TextAppearance sectionStyle4 = ((Typography) composer.consume(typographyLocal2)).sectionStyle;
+                long c5 = Color2.getOutline();
+                BodyText.Text("Связать линией", androidx.compose.foundation.layout.a_2.o(modifier, 0.0f, f3, 0.0f, f6, 5), c5, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer, 438, 0, 65528);
+                List list = this.connectionTypes;
+                // With no connection types defined, a hint replaces the list, so the connect
+                // section is never empty.
+                if (list.isEmpty()) {
+                    composer.startReplaceableGroup(-1002736809);
+                    TextAppearance hintStyle = ((Typography) composer.consume(typographyLocal2)).hintStyle();
+                    BodyText.Text("Сначала добавьте тип линии в «Легенде».", null, Color2.getSubtle(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, hintStyle, composer, 390, 0, 65530);
+                    composer.endReplaceableGroup();
+                } else {
+                    composer.startReplaceableGroup(-1002474456);
+                    // Elements are cast to MindMapLegendEntry without a check; any other element
+                    // type fails here with a ClassCastException.
+                    for (MindMapLegendEntry mindMapLegendEntry : (List<MindMapLegendEntry>) list) {
+                        ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifier);
+                        // Each row's test tag is suffixed with the legend entry id. Clicking the
+                        // row passes that entry to onConnect.
+                        ComposeModifier connectModifier = androidx.compose.foundation.a_2.e(ComposeHelper.tagged("mindmap-node-menu-connect-",
+                                mindMapLegendEntry.id, fillMaxWidth), false, null, null,
+                                new ActionTask((InstanceCallback) this.onConnect, 24, mindMapLegendEntry), 7);
+                        float f7 = 10;
+                        ComposeModifier then4 = androidx.compose.foundation.layout.a_2.m(connectModifier, 0.0f, f7, 1);
+                        LayoutMeasurePolicy RowMeasurePolicy2 = StringHelpers.rowMeasurePolicy(f7, composer, 693286680, Alignment.CenterVertically,
+                                composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int current18 = ComposerOps.currentCompoundKeyHash(composer);
+                        ComposerSlotTable currentCompositionLocalScope8 = composer.currentCompositionLocalMap();
+                        ComposeNodeCompanion.Constructor.getClass();
+                        NodeFactory nodeFactory6 = ComposeNodeKeys.getBackwardsCompatNode();
+                        ComposableLambda content8 = LayoutNodeFactory.materialize(then4);
+                        if (!(composer.getApplier() instanceof Applier)) {
+                            ComposerOps.throwInvalidApplier();
+                            throw null;
+                        }
+                        composer.validateNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory6);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeSetter keySetter5 = StringHelpers.applyNodeValues(composer, RowMeasurePolicy2, composer,
+                                currentCompositionLocalScope8);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current18)) {
+                            ComposeHelper.setNodeValue(current18, composer, current18, keySetter5);
+                        }
+                        ComposeHelper.composeNode(0, content8, ComposeContentLambda.create(composer), composer, 2058660585);
+                        MenuWidgets.LegendEntry(mindMapLegendEntry, composer, 8);
+                        String str7 = mindMapLegendEntry.label;
+                        // An empty legend label falls back to the same placeholder used for
+                        // untitled nodes.
+                        if (str7.length() == 0) {
+                            str7 = "Без названия";
+                        }
+                        BodyText.Text(str7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                ((Typography) composer.consume(LocalTheme.typography)).itemStyle(), composer, 0, 3120, 55294);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
+                    }
+                    composer.endReplaceableGroup();
+                }
+                composer.startReplaceableGroup(-309403197);
+                // Delete, like add-sibling, is hidden for the root node, so the root cannot be
+                // removed from this sheet.
+                if (!z3) {
+                    Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, f3), composer);
+                    ActionButton.Divider(null, 0.0f, Color2.getMuted(), composer, 384);
+                    ComposeModifier testTag9 = TestTagModifier.testTag(modifier, "mindmap-node-menu-delete");
+                    composer.startReplaceableGroup(-309395988);
+                    Function0 function05 = this.onDelete;
+                    boolean changed16 = composer.changed(function05);
+                    Object rememberedValue8 = composer.rememberedValue();
+                    if (changed16 || rememberedValue8 == empty) {
+                        rememberedValue8 = new IndexedAction((MultiActionCoroutine) function05, 3);
+                        composer.updateRememberedValue(rememberedValue8);
+                    }
+                    Function0 deleteAction = (Function0) rememberedValue8;
+                    composer.endReplaceableGroup();
+                    // The true third argument marks this item differently from the other menu
+                    // entries; it is the only MenuItem here that sets it.
+                    MenuWidgets.MenuItem("🗑", "Удалить узел", true, false, testTag9, deleteAction, composer, 25014, 8);
+                }
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                // Read-only branch: the user sees only a notice that the map cannot be changed.
+                TextAppearance noticeStyle = ((Typography) composer.consume(typographyLocal)).noticeStyle;
+                BodyText.Text("Только просмотр — нет права на изменение карты.", null, Color2.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, noticeStyle, composer, 390, 0, 65530);
+                // Even without edit rights, an existing linked idea can still be opened; creating
+                // one is never offered here.
+                if (z2) {
+                    Spacers.gap(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
+                    ComposeModifier testTag = TestTagModifier.testTag(modifier, "mindmap-node-menu-clarify");
+                    composer.startReplaceableGroup(-309645331);
+                    boolean changed = composer.changed(function0);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new IndexedAction((AvailableState) function0, 4);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 openLinkedIdea = (Function0) rememberedValue;
+                    composer.endGroup(false);
+                    MenuWidgets.MenuItem("🎯", "Открыть связанную идею", false, false, testTag, openLinkedIdea, composer, 24630, 12);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            // Closes the outer column opened at the top of the sheet. It must stay last, after
+            // both branches have closed their own groups.
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

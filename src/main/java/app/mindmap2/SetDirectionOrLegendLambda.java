@@ -1,0 +1,66 @@
+package app.mindmap2;
+
+import M6.f0_2;
+
+import app.model.MindMapNode;
+
+/** Variant 0 sets an edge direction; any other variant arms a connect from the node to a legend entry. */
+public final class SetDirectionOrLegendLambda extends z6.j_2 implements y6.c_2 {
+    public final int variant;
+    public final MapViewModel viewModel;
+    public final MindMapNode node;
+    public final q0.S_2 dialogState;
+
+    public SetDirectionOrLegendLambda(MapViewModel viewModel, MindMapNode node, q0.S_2 dialogState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.node = node;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        // Any non-zero variant treats the argument as a legend id string, so the cast fails on any
+        // other input.
+        switch (variant) {
+            case 0:
+                {
+                    EdgeDirection direction = (EdgeDirection) o;
+                    z6.i.g("direction", direction);
+                    // The dialog is cleared before the view model is updated, in both variants.
+                    dialogState.setValue(null);
+                    String id = node.id;
+                    viewModel.setDirection(id, direction);
+                    return l6.z_2.a;
+                }
+            default:
+                {
+                    String legendId = (String) o;
+                    z6.i.g("legendId", legendId);
+                    dialogState.setValue(null);
+                    String fromId = node.id;
+                    MapViewModel model = viewModel;
+                    z6.i.g("fromId", fromId);
+                    f0_2 stateFlow;
+                    Object current;
+                    MindMapUiState state;
+                    ConnectArm arm;
+                    // Compare-and-set retry until the state update lands.
+                    do {
+                        stateFlow = model.state;
+                        Object value;
+                        current = value = stateFlow.getValue();
+                        state = (MindMapUiState) value;
+                        // Mask 31231 (0x79FF) clears only bits 0x200 and 0x400, so selectedId
+                        // becomes fromId, connect becomes the new arm, and every other field is
+                        // kept.
+                        arm = new ConnectArm(fromId, legendId);
+                    } while (!stateFlow.k(current,
+                            MindMapUiState.copy(state, null, null, null, null, null, false, null, null, null, fromId, arm, null, false, false,
+                            null, 31231)));
+                    return l6.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.mindmap2;
+
+import app.model.MindMapNode;
+import app.ui2.TextUpdateLambda;
+
+/** Applies entered text to the node through the view model; the two variants use different text updates. */
+public final class SetNodeTextLambda extends z6.j_2 implements y6.c_2 {
+    public final int variant;
+    public final MapViewModel viewModel;
+    public final MindMapNode node;
+
+    public SetNodeTextLambda(MapViewModel viewModel, MindMapNode node, int variant) {
+        super(1);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.node = node;
+    }
+
+    @Override
+    public final Object q(Object o) {
+        // Variant 0 passes 14 to TextUpdateLambda; every other variant passes 15, so only those
+        // two values are reachable.
+        switch (variant) {
+            case 0:
+                {
+                    String text = (String) o;
+                    // The node id is read when the text arrives, not when the lambda is built.
+                    String id = node.id;
+                    MapViewModel model = viewModel;
+                    z6.i.g("id", id);
+                    model.updateNode(id, new TextUpdateLambda(14, text));
+                    return l6.z_2.a;
+                }
+            default:
+                {
+                    String text = (String) o;
+                    String id = node.id;
+                    MapViewModel model = viewModel;
+                    z6.i.g("id", id);
+                    model.updateNode(id, new TextUpdateLambda(15, text));
+                    return l6.z_2.a;
+                }
+        }
+    }
+}

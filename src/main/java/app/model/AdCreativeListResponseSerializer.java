@@ -1,0 +1,109 @@
+package app.model;
+
+import m6.EmptyList;
+import W6.GeneratedSerializer;
+import W6.PluginGeneratedSerialDescriptor;
+import S6.KSerializer;
+import S6.UnknownFieldException;
+import U6.SerialDescriptor;
+import V6.CompositeDecoder;
+import V6.CompositeEncoder;
+import V6.Decoder;
+import V6.Encoder;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps AdCreativeListResponse to two optional elements: creatives at index 0 as a list and specs
+ * at index 1 as a map. Both serializers come from AdCreativeListResponse.serializers, by the same
+ * index, in deserialize, childSerializers and serialize.
+ */
+public final class AdCreativeListResponseSerializer implements GeneratedSerializer {
+    public static final int $stable = 0;
+    public static final AdCreativeListResponseSerializer INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    private AdCreativeListResponseSerializer() {
+    }
+
+    @Override
+    public AdCreativeListResponse deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.b(descriptor2);
+        KSerializer[] kSerializerArr = AdCreativeListResponse.serializers;
+        List list = null;
+        boolean reading = true;
+        // bit n is set once element n has been read
+        int i = 0;
+        // map starts null and stays null, with bit 1 clear, when specs is absent.
+        Map map = null;
+        while (reading) {
+            int index = composite.e(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The earlier value goes back into s, so a repeated index hands it the result of
+                // the first read.
+                list = (List)composite.s(descriptor2, 0, kSerializerArr[0], list);
+                i |= 1;
+            } else if (index == 1) {
+                map = (Map)composite.s(descriptor2, 1, kSerializerArr[1], map);
+                i |= 2;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.c(descriptor2);
+        // Mask example: if only specs is present, i = 2 and list is still null.
+        return new AdCreativeListResponse(i, list, map);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = AdCreativeListResponse.serializers;
+        return new KSerializer[]{kSerializerArr[0], kSerializerArr[1]};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public void serialize(Encoder encoder, AdCreativeListResponse adCreativeListResponse) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", adCreativeListResponse);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.b(descriptor2);
+        KSerializer[] kSerializerArr = AdCreativeListResponse.serializers;
+        if (composite.B(descriptor2) || !z6.i.b(adCreativeListResponse.creatives, EmptyList.Q)) {
+            composite.h(descriptor2, 0, kSerializerArr[0], adCreativeListResponse.creatives);
+        }
+        // specs is compared with m6.w.Q while creatives is compared with EmptyList.Q. Each is
+        // skipped only when composite.B returns false and z6.i.b returns true.
+        if (composite.B(descriptor2) || !z6.i.b(adCreativeListResponse.specs, m6.w.Q)) {
+            composite.h(descriptor2, 1, kSerializerArr[1], adCreativeListResponse.specs);
+        }
+        composite.c(descriptor2);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object object) {
+        serialize(encoder, (AdCreativeListResponse) object);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return W6.M_2.b;
+    }
+
+    static {
+        AdCreativeListResponseSerializer adCreativeListResponseSerializer = new AdCreativeListResponseSerializer();
+        INSTANCE = adCreativeListResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.AdCreativeListResponse", adCreativeListResponseSerializer, 2);
+        pluginGeneratedSerialDescriptor.m("creatives", true);
+        pluginGeneratedSerialDescriptor.m("specs", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

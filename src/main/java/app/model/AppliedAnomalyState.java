@@ -1,0 +1,95 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.AppliedAnomalyState$Companion;
+
+import java.util.List;
+import S6.KSerializer;
+import W6.ArrayListSerializer;
+import W6.StringSerializer;
+
+public final class AppliedAnomalyState {
+    public static final AppliedAnomalyState$Companion Companion;
+    /**
+     * Five slots. Only slot 4 is set, which lines up with emails (bit 16 in the constructor).
+     * Slots 0–3 stay null.
+     */
+    public static final KSerializer[] childSerializers;
+    public final List emails;
+    public final String frequency;
+    public final String monitorArn;
+    public final String subscriptionArn;
+    public final double threshold;
+
+    static {
+        AppliedAnomalyState$Companion appliedAnomalyState$Companion = new AppliedAnomalyState$Companion();
+        Companion = appliedAnomalyState$Companion;
+        KSerializer kSerializer = null;
+        KSerializer kSerializer2 = null;
+        KSerializer kSerializer3 = null;
+        KSerializer kSerializer4 = null;
+        // emails is handled as an ArrayList of strings.
+        childSerializers = new KSerializer[]{kSerializer, kSerializer2, kSerializer3, kSerializer4, new ArrayListSerializer(StringSerializer.INSTANCE)};
+    }
+
+    // Bits of seenMask mark the properties that were present when decoding; the others get defaults.
+    public AppliedAnomalyState(int seenMask, String monitorArn, String subscriptionArn, double threshold, String frequency, List emails) {
+        this.monitorArn = (seenMask & 1) == 0 ? "" : monitorArn;
+        if ((seenMask & 2) == 0) {
+            this.subscriptionArn = "";
+        } else {
+            this.subscriptionArn = subscriptionArn;
+        }
+        if ((seenMask & 4) == 0) {
+            // A missing threshold becomes 0.0, which cannot be told apart from an explicit 0.
+            this.threshold = 0.0d;
+        } else {
+            this.threshold = threshold;
+        }
+        if ((seenMask & 8) == 0) {
+            this.frequency = "";
+        } else {
+            this.frequency = frequency;
+        }
+        if ((seenMask & 16) == 0) {
+            // A missing emails list gets m6.v_2.Q, not null. hashCode calls emails.hashCode()
+            // directly.
+            this.emails = m6.v_2.Q;
+        } else {
+            this.emails = emails;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppliedAnomalyState)) {
+            return false;
+        }
+        AppliedAnomalyState appliedAnomalyState = (AppliedAnomalyState) obj;
+        // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0 for threshold.
+        return z6.i.b(this.monitorArn, appliedAnomalyState.monitorArn) && z6.i.b(this.subscriptionArn, appliedAnomalyState.subscriptionArn) && Double.compare(this.threshold, appliedAnomalyState.threshold) == 0 && z6.i.b(this.frequency, appliedAnomalyState.frequency) && z6.i.b(this.emails, appliedAnomalyState.emails);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combine order is monitorArn, subscriptionArn, threshold, frequency, emails. Keep it
+        // aligned with equals when adding fields.
+        return this.emails.hashCode() + app.ui4.N_2.b(A.e_2.a(this.threshold, app.ui4.N_2.b(this.monitorArn.hashCode() * 31, 31, this.subscriptionArn), 31), 31, this.frequency);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AppliedAnomalyState(monitorArn=");
+        sb.append(this.monitorArn);
+        sb.append(", subscriptionArn=");
+        sb.append(this.subscriptionArn);
+        sb.append(", threshold=");
+        sb.append(this.threshold);
+        sb.append(", frequency=");
+        sb.append(this.frequency);
+        sb.append(", emails=");
+        return r.v_2.i(sb, this.emails, ")");
+    }
+}

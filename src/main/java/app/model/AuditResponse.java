@@ -1,0 +1,115 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.AuditResponse$Companion;
+import java.util.List;
+
+public final class AuditResponse {
+    public static final AuditResponse$Companion Companion = new AuditResponse$Companion();
+    /**
+     * Only slot 0, for entries, has a serializer, wrapping AuditEntrySerializer. The other six
+     * slots are null.
+     */
+    public static final S6.a_2[] serializers = {new W6.c_2(AuditEntrySerializer.INSTANCE), null, null, null, null, null, null};
+    public final String asOf;
+    public final X6.m_2 coverage;
+    public final List entries;
+    public final Integer limit;
+    public final String nextCursor;
+    public final Boolean truncated;
+    public final String upper;
+
+    // bit n of mask tells whether field n was present
+    public AuditResponse(int mask, List list, Boolean truncated, Integer limit, String asOf, String upper, X6.m_2 coverage, String nextCursor) {
+        // Bits 0..6 follow the parameter order entries, truncated, limit, asOf, upper, coverage,
+        // nextCursor. Every field but entries defaults to null. The boxed types keep an absent
+        // truncated or limit distinct from false or 0.
+        if ((mask & 1) == 0) {
+            this.entries = m6.v_2.Q;
+        } else {
+            this.entries = list;
+        }
+        if ((mask & 2) == 0) {
+            this.truncated = null;
+        } else {
+            this.truncated = truncated;
+        }
+        if ((mask & 4) == 0) {
+            this.limit = null;
+        } else {
+            this.limit = limit;
+        }
+        if ((mask & 8) == 0) {
+            this.asOf = null;
+        } else {
+            this.asOf = asOf;
+        }
+        if ((mask & 16) == 0) {
+            this.upper = null;
+        } else {
+            this.upper = upper;
+        }
+        if ((mask & 32) == 0) {
+            this.coverage = null;
+        } else {
+            this.coverage = coverage;
+        }
+        if ((mask & 64) == 0) {
+            this.nextCursor = null;
+        } else {
+            this.nextCursor = nextCursor;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuditResponse)) {
+            return false;
+        }
+        AuditResponse other = (AuditResponse) obj;
+        // All seven fields are compared, in the same order hashCode combines them.
+        if (!z6.i.b(this.entries, other.entries) || !z6.i.b(this.truncated, other.truncated) || !z6.i.b(this.limit, other.limit) || !z6.i.b(this.asOf, other.asOf) || !z6.i.b(this.upper, other.upper) || !z6.i.b(this.coverage, other.coverage) || !z6.i.b(this.nextCursor, other.nextCursor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each nullable field adds 0 when null before the running value is multiplied by 31. With
+        // only entries set, hashing to h, the result is h * 31^6.
+        int afterEntries = this.entries.hashCode() * 31;
+        Boolean truncated = this.truncated;
+        int afterTruncated = (afterEntries + (truncated == null ? 0 : truncated.hashCode())) * 31;
+        Integer limit = this.limit;
+        int afterLimit = (afterTruncated + (limit == null ? 0 : limit.hashCode())) * 31;
+        String asOf = this.asOf;
+        int afterAsOf = (afterLimit + (asOf == null ? 0 : asOf.hashCode())) * 31;
+        String upper = this.upper;
+        int afterUpper = (afterAsOf + (upper == null ? 0 : upper.hashCode())) * 31;
+        X6.m_2 coverage = this.coverage;
+        int afterCoverage = (afterUpper + (coverage == null ? 0 : coverage.hashCode())) * 31;
+        String nextCursor = this.nextCursor;
+        return afterCoverage + (nextCursor != null ? nextCursor.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("AuditResponse(entries=");
+        sb.append(this.entries);
+        sb.append(", truncated=");
+        sb.append(this.truncated);
+        sb.append(", limit=");
+        sb.append(this.limit);
+        sb.append(", asOf=");
+        sb.append(this.asOf);
+        sb.append(", upper=");
+        sb.append(this.upper);
+        sb.append(", coverage=");
+        sb.append(this.coverage);
+        sb.append(", nextCursor=");
+        return ComposeHelper.appendTail(sb, this.nextCursor, ")");
+    }
+}

@@ -1,0 +1,153 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.BankAnalytics$Companion;
+
+import java.util.List;
+
+import app.net.ComposeHelper;
+import text.PluralFormatter;
+import app.ui4.FloatHelper;
+
+public final class BankAnalytics {
+    public static final BankAnalytics$Companion Companion = new BankAnalytics$Companion();
+    /**
+     * One slot per field in declared order. The five scalars (windowDays through transactions)
+     * have null slots, and the five lists take slots 5 to 9. byCategory, byMerchant and byCard all
+     * use BankBucketSerializer.
+     */
+    public static final S6.a_2[] serializers = new S6.a_2[]{null, null, null, null, null, new W6.c_2(BankBucketSerializer.INSTANCE), new W6.c_2(BankBucketSerializer.INSTANCE), new W6.c_2(BankBucketSerializer.INSTANCE), new W6.c_2(BankDailyPointSerializer.INSTANCE), new W6.c_2(W6.Z_2.a)};
+    public final int windowDays;
+    public final String currency;
+    public final double spent;
+    public final double received;
+    public final long transactions;
+    public final List byCategory;
+    public final List byMerchant;
+    public final List byCard;
+    public final List daily;
+    public final List skippedCurrencies;
+
+    public BankAnalytics(int seen1, int windowDays, String currency, double spent, double received, long transactions, List byCategory, List byMerchant, List byCard, List daily, List skippedCurrencies) {
+        // Bits 1 through 512 map to the ten fields in declared order. A clear bit gives 0, "",
+        // 0.0, 0L or the shared empty list m6.v_2.Q. For example, seen1 = 3 keeps windowDays and
+        // currency and zeroes everything else.
+        this.windowDays = (seen1 & 1) == 0 ? 0 : windowDays;
+        this.currency = (seen1 & 2) == 0 ? "" : currency;
+        if ((seen1 & 4) == 0) {
+            this.spent = 0.0d;
+        } else {
+            this.spent = spent;
+        }
+        if ((seen1 & 8) == 0) {
+            this.received = 0.0d;
+        } else {
+            this.received = received;
+        }
+        if ((seen1 & 16) == 0) {
+            this.transactions = 0L;
+        } else {
+            this.transactions = transactions;
+        }
+        m6.v_2 emptyList = m6.v_2.Q;
+        if ((seen1 & 32) == 0) {
+            this.byCategory = emptyList;
+        } else {
+            this.byCategory = byCategory;
+        }
+        if ((seen1 & 64) == 0) {
+            this.byMerchant = emptyList;
+        } else {
+            this.byMerchant = byMerchant;
+        }
+        if ((seen1 & 128) == 0) {
+            this.byCard = emptyList;
+        } else {
+            this.byCard = byCard;
+        }
+        if ((seen1 & 256) == 0) {
+            this.daily = emptyList;
+        } else {
+            this.daily = daily;
+        }
+        if ((seen1 & 512) == 0) {
+            this.skippedCurrencies = emptyList;
+        } else {
+            this.skippedCurrencies = skippedCurrencies;
+        }
+    }
+
+    public BankAnalytics() {
+        // The chained assignments leave all five lists pointing at the same m6.v_2.Q instance. The
+        // result matches decoding with seen1 = 0.
+        m6.v_2 emptyList = m6.v_2.Q;
+        windowDays = 0;
+        currency = "";
+        spent = 0.0;
+        received = 0.0;
+        transactions = 0L;
+        byCategory = emptyList;
+        byMerchant = byCategory;
+        byCard = byMerchant;
+        daily = byCard;
+        skippedCurrencies = daily;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BankAnalytics)) {
+            return false;
+        }
+        BankAnalytics that = (BankAnalytics) other;
+        int otherWindowDays = that.windowDays;
+        if (this.windowDays != otherWindowDays) {
+            return false;
+        }
+        if (!z6.i.b(currency, that.currency)) {
+            return false;
+        }
+        // Double.compare treats two NaN values as equal and 0.0 and -0.0 as different, unlike ==.
+        if (Double.compare(this.spent, that.spent) != 0) {
+            return false;
+        }
+        if (Double.compare(received, that.received) != 0) {
+            return false;
+        }
+        if (transactions != that.transactions) {
+            return false;
+        }
+        if (!z6.i.b(byCategory, that.byCategory)) {
+            return false;
+        }
+        if (!z6.i.b(byMerchant, that.byMerchant)) {
+            return false;
+        }
+        if (!z6.i.b(byCard, that.byCard)) {
+            return false;
+        }
+        if (!z6.i.b(daily, that.daily)) {
+            return false;
+        }
+        if (!z6.i.b(skippedCurrencies, that.skippedCurrencies)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded with multiplier 31 in declared order. Keep this in step with equals
+        // when fields are added or reordered.
+        int result1 = FloatHelper.combineString(Integer.hashCode(windowDays) * 31, 31, currency);
+        int result2 = ComposeHelper.combineDouble(spent, result1, 31);
+        int result3 = ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineHash(ComposeHelper.combineLong(ComposeHelper.combineDouble(received, result2, 31), 31, transactions), 31, byCategory), 31, byMerchant), 31, byCard), 31, daily);
+        return skippedCurrencies.hashCode() + result3;
+    }
+
+    @Override
+    public final String toString() {
+        return PluralFormatter.appendCollectionAndFinish(new StringBuilder("BankAnalytics(windowDays=").append(windowDays).append(", currency=").append(currency).append(", spent=").append(spent).append(", received=").append(received).append(", transactions=").append(transactions).append(", byCategory=").append(byCategory).append(", byMerchant=").append(byMerchant).append(", byCard=").append(byCard).append(", daily=").append(daily).append(", skippedCurrencies="), skippedCurrencies, ")");
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.BankCommandResponse$Companion;
+
+public final class BankCommandResponse {
+    public static final BankCommandResponse$Companion Companion = new BankCommandResponse$Companion();
+    public final BankCommand command;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof BankCommandResponse) && z6.i.b(this.command, ((BankCommandResponse) obj).command);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.command.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BankCommandResponse(command=" + this.command + ")";
+    }
+
+    // Bit 0 of mask is set when the command was present in the input.
+    public BankCommandResponse(int mask, BankCommand bankCommand) {
+        // A missing command gets a new BankCommand rather than null, because hashCode calls
+        // command.hashCode() with no null check.
+        this.command = (mask & 1) == 0 ? new BankCommand() : bankCommand;
+    }
+}

@@ -1,0 +1,66 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.BehaviorAttestInput$Companion;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import java.util.List;
+
+public final class BehaviorAttestInput2 {
+
+    public static final BehaviorAttestInput$Companion Companion = new BehaviorAttestInput$Companion();
+    /**
+     * Slot 0 is the entries list and slot 1 is note, matching bit 0 and bit 1 of the constructor
+     * mask.
+     */
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BehaviorAttestEntrySerializer.INSTANCE), null};
+    public final List entries;
+    public final String note;
+
+    // i is the bit mask of the fields present in the decoded input; entries are required
+    public BehaviorAttestInput2(int i, String note, List entries) {
+        // entries is required. With bit 0 clear, construction stops here and never reaches the
+        // assignments.
+        if (1 != (i & 1)) {
+            W6.M_2.f(i, 1, BehaviorAttestInput.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.entries = entries;
+        // note is optional and stays null when absent.
+        if ((i & 2) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof BehaviorAttestInput2)) {
+            return false;
+        }
+        BehaviorAttestInput2 other = (BehaviorAttestInput2) o;
+        if (!z6.i.b(entries, other.entries)) {
+            return false;
+        }
+        if (!z6.i.b(note, other.note)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashCode = entries.hashCode() * 31;
+        String str = note;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "BehaviorAttestInput(entries=" + entries + ", note=" + note + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package app.model;
+
+import W6.M_2;
+import com.lanmevia.studio.core.model.BlogJobControlInput$Companion;
+import app.collections3.Intrinsics;
+
+public final class BlogJobControlInput {
+   public static final BlogJobControlInput$Companion Companion = new BlogJobControlInput$Companion();
+   public final String action;
+
+   // Bit 0 of mask must be set: the action field is required.
+   public BlogJobControlInput(int mask, String action) {
+      // Any odd mask takes the action; with bit 1 clear, construction does not complete.
+      if (1 == (mask & 1)) {
+         this.action = action;
+      } else {
+         M_2.f(mask, 1, BlogJobControlInputSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+   }
+
+   /**
+    * Used for direct construction; action has no default and is stored exactly as given.
+    */
+   public BlogJobControlInput(String action) {
+      Intrinsics.g("action", action);
+      this.action = action;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BlogJobControlInput)) {
+         return false;
+      } else {
+         BlogJobControlInput input = (BlogJobControlInput)other;
+         return Intrinsics.areEqual(this.action, input.action) ? true : false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Equal actions give equal hashes, matching equals.
+      return this.action.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "BlogJobControlInput(action=" + this.action + ")";
+   }
+}

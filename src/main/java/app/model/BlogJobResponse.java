@@ -1,0 +1,47 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.BlogJobResponse$Companion;
+
+public final class BlogJobResponse {
+    public static final BlogJobResponse$Companion Companion = new BlogJobResponse$Companion();
+    public final BlogJob job;
+
+    // Bit 0 of the mask tells whether the job was present; otherwise an empty job is used.
+    public BlogJobResponse(int mask, BlogJob blogJob) {
+        // The default is a fresh BlogJob rather than null, so hashCode and toString use job
+        // directly. A set bit must carry a non-null job.
+        this.job = (mask & 1) == 0 ? new BlogJob() : blogJob;
+    }
+
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof BlogJobResponse)) {
+            return false;
+        }
+        BlogJobResponse blogJobResponse = (BlogJobResponse)object;
+        if (!z6.i.b(this.job, blogJobResponse.job)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+
+        return this.job.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        var stringBuilder = new StringBuilder();
+        stringBuilder.append("BlogJobResponse(job=");
+        stringBuilder.append(this.job);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
+    }
+
+}

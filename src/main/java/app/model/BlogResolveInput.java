@@ -1,0 +1,50 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.BlogResolveInput$Companion;
+
+public final class BlogResolveInput {
+    public static final BlogResolveInput$Companion Companion = new BlogResolveInput$Companion();
+
+    public final boolean resolved;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BlogResolveInput)) {
+            return false;
+        }
+        if (this.resolved != ((BlogResolveInput) obj).resolved) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.resolved);
+    }
+
+    @Override
+    public final String toString() {
+        return "BlogResolveInput(resolved=" + this.resolved + ")";
+    }
+
+    public BlogResolveInput(boolean resolved) {
+        this.resolved = resolved;
+    }
+
+    // The field is required; a mask without its bit reports it as missing.
+    public BlogResolveInput(int mask, boolean resolved) {
+        // Only bit 1 is tested; higher bits are ignored.
+        if (1 == (mask & 1)) {
+            this.resolved = resolved;
+        } else {
+            W6.M_2.f(mask, 1, BlogResolveInputSerializer.INSTANCE.getDescriptor());
+            // If the call above returns, throw null raises a NullPointerException. So no instance
+            // is built without the bit.
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.BlogSourceUsageResponse$Companion;
+
+import java.util.List;
+
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+
+public final class BlogSourceUsageResponse {
+    public static final BlogSourceUsageResponse$Companion Companion = new BlogSourceUsageResponse$Companion();
+    /**
+     * Slot 1 serializes usage as a list of BlogSourceUsageRowSerializer values. The other three
+     * fields have null slots.
+     */
+    public static final S6.a_2[] serializers = new S6.a_2[]{null, new W6.c_2(BlogSourceUsageRowSerializer.INSTANCE), null, null};
+    public final boolean ok;
+    public final List usage;
+    public final int total;
+    public final String nextCursor;
+
+    public BlogSourceUsageResponse(int seen1, boolean ok, List usage, int total, String nextCursor) {
+        // A missing ok defaults to true, not false. usage defaults to the shared empty list
+        // m6.v_2.Q, total to 0 and nextCursor to null.
+        this.ok = (seen1 & 1) == 0 ? true : ok;
+        if ((seen1 & 2) == 0) {
+            this.usage = m6.v_2.Q;
+        } else {
+            this.usage = usage;
+        }
+
+        if ((seen1 & 4) == 0) {
+            this.total = 0;
+        } else {
+            this.total = total;
+        }
+
+        if ((seen1 & 8) == 0) {
+            this.nextCursor = null;
+        } else {
+            this.nextCursor = nextCursor;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BlogSourceUsageResponse)) {
+            return false;
+        }
+        BlogSourceUsageResponse that = (BlogSourceUsageResponse) other;
+        if (this.ok != that.ok) {
+            return false;
+        }
+        if (!z6.i.b(usage, that.usage)) {
+            return false;
+        }
+        if (total != that.total) {
+            return false;
+        }
+        if (!z6.i.b(nextCursor, that.nextCursor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declared order with multiplier 31. A null nextCursor adds 0 in the last
+        // step.
+        int result = ComposeHelper.combineHash(Boolean.hashCode(this.ok) * 31, 31, usage);
+        int withTotal = FloatHelper.combineInt(total, result, 31);
+        String cursor = this.nextCursor;
+        return withTotal + (cursor == null ? 0 : cursor.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndFinish(new StringBuilder("BlogSourceUsageResponse(ok=").append(ok).append(", usage=").append(usage).append(", total=").append(total).append(", nextCursor="), nextCursor, ")");
+    }
+}

@@ -1,0 +1,52 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.BlogTopicsResponse$Companion;
+import app.text.PluralFormatter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import java.util.List;
+
+/**
+ * Wrapper around a topic list. When built from a mask, topics is never null, so hashCode calls it
+ * directly.
+ */
+public final class BlogTopicsResponse {
+
+    public static final BlogTopicsResponse$Companion Companion = new BlogTopicsResponse$Companion();
+
+    // Element serializer of the topics list.
+    public static final KSerializer[] serializers = {new ArrayListSerializer(BlogTopicSerializer.INSTANCE)};
+
+    public final List topics;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof BlogTopicsResponse) {
+            return Intrinsics.areEqual(this.topics, ((BlogTopicsResponse) obj).topics);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Relies on topics being non-null. Absent topics become the shared empty list, which
+        // hashes to 1 like any empty List.
+        return this.topics.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return PluralFormatter.finishList(new StringBuilder("BlogTopicsResponse(topics="), this.topics, ")");
+    }
+
+    // Bit 1 of mask marks whether topics was present; otherwise it is empty.
+    public BlogTopicsResponse(int mask, List list) {
+        this.topics = (mask & 1) == 0 ? EmptyList.INSTANCE : list;
+    }
+}

@@ -1,0 +1,95 @@
+package app.model;
+
+import W6.GeneratedSerializer;
+import W6.PluginGeneratedSerialDescriptor;
+import S6.KSerializer;
+import S6.UnknownFieldException;
+import U6.SerialDescriptor;
+import V6.CompositeDecoder;
+import V6.CompositeEncoder;
+import V6.Decoder;
+import V6.Encoder;
+
+/**
+ * Maps BlogVersionResponse to one optional element, version, at index 0. In all three paths it
+ * holds a BlogArticle through BlogVersionSerializer.INSTANCE rather than a serializer taken from
+ * the model class.
+ */
+public final class BlogVersionResponseSerializer implements GeneratedSerializer {
+    public static final int $stable = 0;
+    public static final BlogVersionResponseSerializer INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    private BlogVersionResponseSerializer() {
+    }
+
+    @Override
+    public BlogVersionResponse deserialize(Decoder decoder) {
+        z6.i.g("decoder", decoder);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder composite = decoder.b(descriptor2);
+        BlogArticle blogArticle = null;
+        boolean reading = true;
+        // bit n is set once element n has been read
+        int i = 0;
+        while (reading) {
+            int index = composite.e(descriptor2);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                // The earlier blogArticle goes back into s, so a repeated index hands it the first
+                // result. The decoded value is stored only after the bit is set.
+                BlogArticle decoded = (BlogArticle)composite.s(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogArticle);
+                i |= 1;
+                blogArticle = decoded;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        composite.c(descriptor2);
+        return new BlogVersionResponse(i, blogArticle);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{BlogVersionSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public void serialize(Encoder encoder, BlogVersionResponse blogVersionResponse) {
+        z6.i.g("encoder", encoder);
+        z6.i.g("value", blogVersionResponse);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder composite = encoder.b(descriptor2);
+        // A fresh BlogArticle is built on every call just for the z6.i.b check. version is written
+        // when that check returns false or when composite.B returns true.
+        if (composite.B(descriptor2) || !z6.i.b(blogVersionResponse.version, new BlogArticle())) {
+            composite.h(descriptor2, 0, BlogVersionSerializer.INSTANCE, blogVersionResponse.version);
+        }
+        composite.c(descriptor2);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object object) {
+        serialize(encoder, (BlogVersionResponse) object);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return W6.M_2.b;
+    }
+
+    static {
+        BlogVersionResponseSerializer blogVersionResponseSerializer = new BlogVersionResponseSerializer();
+        INSTANCE = blogVersionResponseSerializer;
+        // The serial name is this string, not the Java class name in app.model. Renaming or moving
+        // the class therefore leaves the encoded name unchanged.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.BlogVersionResponse", blogVersionResponseSerializer, 1);
+        pluginGeneratedSerialDescriptor.m("version", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,81 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.ClaudeAccountInput$Companion;
+
+public final class ClaudeAccountInput {
+    public static final ClaudeAccountInput$Companion Companion = new ClaudeAccountInput$Companion();
+    public final String email;
+    public final String label;
+    public final String notes;
+
+    /**
+     * Only email is required; label and notes default to null when bits 2 and 4 are clear.
+     * Example: mask 5 keeps email and notes and leaves label null.
+     */
+    public ClaudeAccountInput(int mask, String email, String label, String notes) {
+        // email is required; the call below throws when it is missing
+        if (1 != (mask & 1)) {
+            W6.M_2.f(mask, 1, ClaudeAccountInputSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.email = email;
+        if ((mask & 2) == 0) {
+            this.label = null;
+        } else {
+            this.label = label;
+        }
+        if ((mask & 4) == 0) {
+            this.notes = null;
+        } else {
+            this.notes = notes;
+        }
+    }
+
+    /**
+     * No mask applies here: label and notes are stored exactly as given, null included.
+     */
+    public ClaudeAccountInput(String email, String label, String notes) {
+        z6.i.g("email", email);
+        this.email = email;
+        this.label = label;
+        this.notes = notes;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ClaudeAccountInput)) {
+            return false;
+        }
+        ClaudeAccountInput claudeAccountInput = (ClaudeAccountInput) other;
+        if (!z6.i.b(this.email, claudeAccountInput.email)) {
+            return false;
+        }
+        if (!z6.i.b(this.label, claudeAccountInput.label)) {
+            return false;
+        }
+        return z6.i.b(this.notes, claudeAccountInput.notes);
+    }
+
+    @Override
+    public final int hashCode() {
+        // email.hashCode() has no null check because both constructors always assign email.
+        int result = this.email.hashCode() * 31;
+        String label = this.label;
+        int afterLabel = (result + (label == null ? 0 : label.hashCode())) * 31;
+        String notes = this.notes;
+        return afterLabel + (notes != null ? notes.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ClaudeAccountInput(email=");
+        sb.append(this.email);
+        sb.append(", label=");
+        sb.append(this.label);
+        sb.append(", notes=");
+        return StringHelpers.appendAndFinish(sb, this.notes, ")");
+    }
+}

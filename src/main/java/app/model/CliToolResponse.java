@@ -1,0 +1,63 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.ExecutorCliToolResponse$Companion;
+
+import java.util.Map;
+
+/** Phản hồi liệt kê tool CLI: map tên → cấu hình mỗi tool. */
+public final class CliToolResponse {
+
+    public static final ExecutorCliToolResponse$Companion Companion = new ExecutorCliToolResponse$Companion();
+
+    public static final S6.a_2[] serializers;
+
+    public final boolean ok;
+    public final Executor2 executor;
+    public final Map cliTools;
+
+    static {
+        W6.Z_2 stringSerializer = W6.Z_2.a;
+        ExecutorCliToolSettingSerializer settingSerializer = ExecutorCliToolSettingSerializer.INSTANCE;
+        // Three slots line up with ok, executor and cliTools. Only cliTools has an entry, built
+        // from the setting serializer.
+        serializers = new S6.a_2[] {
+            null,
+            null,
+            new W6.D_2(settingSerializer)
+        };
+    }
+
+    // Bit thứ i của seen bật khi trường thứ i có trong dữ liệu; trường vắng mặt nhận giá trị mặc định.
+    public CliToolResponse(int seen, boolean ok, Executor2 executor, Map cliTools) {
+        this.ok = (seen & 1) == 0 ? false : ok;
+        this.executor = (seen & 2) == 0 ? null : executor;
+        // An absent cliTools gets m6.w.Q instead of null. When the bit is set, the value passed in
+        // is kept as given, and hashCode calls cliTools.hashCode() without a null check.
+        this.cliTools = (seen & 4) == 0 ? m6.w.Q : cliTools;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CliToolResponse)) return false;
+        CliToolResponse that = (CliToolResponse) other;
+        if (this.ok != that.ok) return false;
+        if (!z6.i.b(this.executor, that.executor)) return false;
+        if (!z6.i.b(this.cliTools, that.cliTools)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Boolean.hashCode(this.ok);
+        result = result * 31 + (this.executor == null ? 0 : this.executor.hashCode());
+        result = result * 31 + this.cliTools.hashCode();
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ExecutorCliToolResponse(ok=" + this.ok + ", executor=" + this.executor
+            + ", cliTools=" + this.cliTools + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.CloudAccessInput$Companion;
+
+/**
+ * Value holding a target id and an allow flag. Equality and hashing use both fields.
+ */
+public final class CloudAccessInput {
+    public static final CloudAccessInput$Companion Companion = new CloudAccessInput$Companion();
+    public final boolean allow;
+    public final String targetId;
+
+    public CloudAccessInput(String targetId, boolean allow) {
+        z6.i.g("targetId", targetId);
+        this.targetId = targetId;
+        this.allow = allow;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CloudAccessInput)) {
+            return false;
+        }
+        CloudAccessInput cloudAccessInput = (CloudAccessInput) other;
+        if (!z6.i.b(this.targetId, cloudAccessInput.targetId)) {
+            return false;
+        }
+        if (this.allow != cloudAccessInput.allow) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is targetId * 31 plus the hash of allow, covering the same two fields that
+        // equals compares.
+        return Boolean.hashCode(this.allow) + (this.targetId.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CloudAccessInput(targetId=" + this.targetId + ", allow=" + this.allow + ")";
+    }
+
+    /**
+     * Decoding constructor. Mask 3 means bits 0 and 1, so for example only targetId present gives
+     * 1, and 1 & 3 != 3 sends it to the failure path.
+     */
+    public CloudAccessInput(int seen1, String targetId, boolean allow) {
+        // Both fields are required
+        if (3 == (seen1 & 3)) {
+            this.targetId = targetId;
+            this.allow = allow;
+            return;
+        }
+        W6.M_2.f(seen1, 3, CloudAccessInputSerializer.INSTANCE.getDescriptor());
+        // If the call above returns, this throws a NullPointerException, so construction never
+        // finishes with unset fields.
+        throw null;
+    }
+}

@@ -1,0 +1,78 @@
+package app.model;
+
+import app.net.ComposeHelper;
+import com.lanmevia.studio.core.model.CostOverview$Companion;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import java.util.List;
+
+public final class CostOverview {
+
+    public static final CostOverview$Companion Companion = new CostOverview$Companion();
+    public static final KSerializer[] childSerializers;
+    public final String generatedAt;
+    public final List pending;
+    public final List sources;
+
+    static {
+        // The array is indexed by element: slot 0 is sources and slot 1 is pending. Slot 2,
+        // generatedAt, is left null.
+        KSerializer[] kSerializerArr = new KSerializer[3];
+        kSerializerArr[0] = new ArrayListSerializer(CostSourceSerializer.INSTANCE);
+        kSerializerArr[1] = new ArrayListSerializer(PendingCostSourceSerializer.INSTANCE);
+        childSerializers = kSerializerArr;
+    }
+
+    // bits of the mask tell which elements were present in the input; absent ones get their defaults
+    public CostOverview(int i, String str, List list, List list2) {
+        // Bit order differs from parameter order. Bit 1 is sources (list), bit 2 is pending
+        // (list2) and bit 4 is generatedAt (str). For example, mask 5 keeps sources and
+        // generatedAt and gives pending the emptyList value.
+        m6.v_2 emptyList = m6.v_2.Q;
+        if ((i & 1) == 0) {
+            this.sources = emptyList;
+        } else {
+            this.sources = list;
+        }
+        if ((i & 2) == 0) {
+            this.pending = emptyList;
+        } else {
+            this.pending = list2;
+        }
+        if ((i & 4) == 0) {
+            // An absent generatedAt becomes "", so it is not null after this branch.
+            this.generatedAt = "";
+        } else {
+            this.generatedAt = str;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CostOverview)) {
+            return false;
+        }
+        CostOverview costOverview = (CostOverview) obj;
+        if (z6.i.b(this.sources, costOverview.sources) && z6.i.b(this.pending, costOverview.pending) && z6.i.b(this.generatedAt, costOverview.generatedAt)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // generatedAt is dereferenced directly here, so it must be non-null.
+        return this.generatedAt.hashCode() + ComposeHelper.combine(this.sources.hashCode() * 31, 31, this.pending);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CostOverview(sources=");
+        sb.append(this.sources);
+        sb.append(", pending=");
+        sb.append(this.pending);
+        sb.append(", generatedAt=");
+        return StringHelpers.appendAndFinish(sb, this.generatedAt, ")");
+    }
+}

@@ -1,0 +1,143 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.CritiqueFinding$Companion;
+
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+import java.util.List;
+
+/**
+ * Equality and hashCode cover all eight fields. Absent fields get defaults, so a decoded finding
+ * with no input has id "", severity "minor" and blocksApproval false.
+ */
+public final class CritiqueFinding {
+    public static final CritiqueFinding$Companion Companion = new CritiqueFinding$Companion();
+    /**
+     * One slot per field in declaration order. Only slot 5, evidenceRefs (the sixth field), has a
+     * serializer, and the other slots are null.
+     */
+    public static final S6.a_2[] serializers = {null, null, null, null, null, new W6.c_2(WfEvidenceRefSerializer.INSTANCE), null, null};
+    public final String id;
+    public final String sectionId;
+    public final String thesisId;
+    public final String severity;
+    public final String reason;
+    public final List evidenceRefs;
+    public final String suggestedChange;
+    public final boolean blocksApproval;
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof CritiqueFinding)) {
+            return false;
+        }
+        CritiqueFinding critiqueFinding = (CritiqueFinding) object;
+        if (!z6.i.b(this.id, critiqueFinding.id)) {
+            return false;
+        }
+        if (!z6.i.b(this.sectionId, critiqueFinding.sectionId)) {
+            return false;
+        }
+        if (!z6.i.b(this.thesisId, critiqueFinding.thesisId)) {
+            return false;
+        }
+        if (!z6.i.b(this.severity, critiqueFinding.severity)) {
+            return false;
+        }
+        if (!z6.i.b(this.reason, critiqueFinding.reason)) {
+            return false;
+        }
+        if (!z6.i.b(this.evidenceRefs, critiqueFinding.evidenceRefs)) {
+            return false;
+        }
+        if (!z6.i.b(this.suggestedChange, critiqueFinding.suggestedChange)) {
+            return false;
+        }
+        return this.blocksApproval == critiqueFinding.blocksApproval;
+    }
+
+    @Override
+    public final int hashCode() {
+        // id is hashed without a null check. sectionId and thesisId may be null and then
+        // contribute 0.
+        int result  = this.id.hashCode() * 31;
+        String s = this.sectionId;
+        int result2 = (result + (s == null ? 0 : s.hashCode())) * 31;
+        String s2 = this.thesisId;
+        // Fields are folded in declaration order with multiplier 31, and blocksApproval is added
+        // last. Keep this order in step with equals when adding a field.
+        return Boolean.hashCode(this.blocksApproval) + FloatHelper.combineHash(ComposeHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash((result2 + (s2 != null ? s2.hashCode() : 0)) * 31, 31, this.severity), 31, this.reason), 31, this.evidenceRefs), 31, this.suggestedChange);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CritiqueFinding(id=");
+        sb.append(this.id);
+        sb.append(", sectionId=");
+        sb.append(this.sectionId);
+        sb.append(", thesisId=");
+        sb.append(this.thesisId);
+        sb.append(", severity=");
+        sb.append(this.severity);
+        sb.append(", reason=");
+        sb.append(this.reason);
+        sb.append(", evidenceRefs=");
+        sb.append(this.evidenceRefs);
+        sb.append(", suggestedChange=");
+        sb.append(this.suggestedChange);
+        sb.append(", blocksApproval=");
+        return FloatHelper.appendBooleanAndFinish(sb, this.blocksApproval, ")");
+    }
+
+    // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.
+    public CritiqueFinding(int seen, String id, String sectionId, String thesisId, String severity, String reason, String suggestedChange, List evidenceRefs, boolean blocksApproval) {
+        // The parameters put suggestedChange before evidenceRefs, but the bits follow field order:
+        // 32 is evidenceRefs and 64 is suggestedChange.
+        if ((seen & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.sectionId = null;
+        } else {
+            this.sectionId = sectionId;
+        }
+        if ((seen & 4) == 0) {
+            this.thesisId = null;
+        } else {
+            this.thesisId = thesisId;
+        }
+        if ((seen & 8) == 0) {
+            // An absent severity becomes "minor", unlike the other strings, which become "" or
+            // null.
+            this.severity = "minor";
+        } else {
+            this.severity = severity;
+        }
+        if ((seen & 16) == 0) {
+            this.reason = "";
+        } else {
+            this.reason = reason;
+        }
+        if ((seen & 32) == 0) {
+            // An absent evidenceRefs takes the shared m6.v_2.Q value rather than null.
+            this.evidenceRefs = m6.v_2.Q;
+        } else {
+            this.evidenceRefs = evidenceRefs;
+        }
+        if ((seen & 64) == 0) {
+            this.suggestedChange = "";
+        } else {
+            this.suggestedChange = suggestedChange;
+        }
+        if ((seen & 128) == 0) {
+            this.blocksApproval = false;
+        } else {
+            this.blocksApproval = blocksApproval;
+        }
+    }
+}

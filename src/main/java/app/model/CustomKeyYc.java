@@ -1,0 +1,55 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.CustomKeyYc$Companion;
+
+public final class CustomKeyYc {
+    public static final CustomKeyYc$Companion Companion;
+    public final String key;
+    public final String name;
+
+    public CustomKeyYc(String name, String key) {
+        z6.i.g("name", name);
+        this.name = name;
+        this.key = key;
+    }
+
+    /**
+     * Both bit 0 and bit 1 must be set. With i = 1, for instance, 3 != 1 and construction stops.
+     */
+    public CustomKeyYc(int i, String name, String key) {
+        // both fields are required
+        if (3 != (i & 3)) {
+            W6.M_2.f(i, 3, CustomKeyYcSerializer.INSTANCE.getDescriptor());
+            // If W6.M_2.f returns, throw null raises NullPointerException, so no instance is ever
+            // built with a field missing.
+            throw null;
+        }
+        this.name = name;
+        this.key = key;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof CustomKeyYc)) return false;
+        if (!z6.i.b(this.name, ((CustomKeyYc)object).name)) return false;
+        if (!z6.i.b(this.key, ((CustomKeyYc)object).key)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode;
+        hashCode = this.name.hashCode() * 31;
+        return hashCode + this.key.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomKeyYc(name=" + this.name + ", key=" + this.key + ")";
+    }
+
+    static {
+        Companion = new CustomKeyYc$Companion();
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+public final class DefaultPairHolder extends ValueClassSerializer {
+    /**
+     * Shared instance built with flags 0. All three arguments go straight to ValueClassSerializer.
+     */
+    public static final DefaultPairHolder DEFAULT = new DefaultPairHolder(AskTextHandler.DEFAULT_HANDLER, FieldGetter.GETTER_8, 0);
+
+    public DefaultPairHolder(y6.c_2 first, y6.c_2 second, int flags) {
+        super(first, second, flags);
+    }
+}

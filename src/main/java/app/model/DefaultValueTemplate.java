@@ -1,0 +1,14 @@
+package app.model;
+
+import app.functions.AskTextHandler;
+
+public final class DefaultValueTemplate extends ValueClassSerializer {
+  /**
+   * One shared instance whose constructor arguments are fixed when the class loads.
+   */
+  public static final DefaultValueTemplate DEFAULT = new DefaultValueTemplate(JsonDocConstructorReference.JSON_DOC_FACTORY, FieldGetter.GETTER_0, 1);
+
+  public DefaultValueTemplate(AskTextHandler text, AskTextHandler answer, int i) {
+    super(text, answer, i);
+  }
+}

@@ -1,0 +1,41 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.DocRequestResponse$Companion;
+
+public final class DocRequestResponse {
+    public static final DocRequestResponse$Companion Companion = new DocRequestResponse$Companion();
+    public final DocRequest request;
+
+    /**
+     * request is required, so bit 0 of the mask must be set. Otherwise W6.M_2.f is called with the
+     * mask, the required mask 1 and the descriptor. If that call returns, throw null raises a
+     * NullPointerException, so no instance is ever built without request.
+     */
+    public DocRequestResponse(int i, DocRequest docRequest) {
+        if (1 == (i & 1)) {
+            this.request = docRequest;
+        } else {
+            W6.M_2.f(i, 1, DocRequestResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof DocRequestResponse) && z6.i.b(this.request, ((DocRequestResponse) obj).request);
+    }
+
+    @Override
+    public final int hashCode() {
+        // request is never null after construction, so it is dereferenced directly.
+        return this.request.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "DocRequestResponse(request=" + this.request + ")";
+    }
+}

@@ -1,0 +1,59 @@
+package app.model;
+
+import app.ui4.FloatHelper;
+import com.lanmevia.studio.core.model.ErrBatchItemRef$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrBatchItemRef2 {
+    public static final ErrBatchItemRef$Companion Companion = new ErrBatchItemRef$Companion();
+    public final String cloud;
+    public final String brand;
+    public final String fp;
+    public final String title;
+
+    public ErrBatchItemRef2(int i, String cloud, String brand, String fp, String title) {
+        // cloud, brand and fp (bits 1, 2, 4) are required. Example: i = 5 lacks brand, 5 & 7 = 5,
+        // so the W6.M_2.f call is made.
+        if (7 != (i & 7)) {
+            W6.M_2.f(i, 7, ErrBatchItemRef.INSTANCE.getDescriptor());
+            // Ends the branch so that no field is assigned when the mask is incomplete.
+            throw null;
+        }
+        this.cloud = cloud;
+        this.brand = brand;
+        this.fp = fp;
+        // title alone is optional (bit 8). Without that bit title is null, whatever argument was
+        // passed.
+        if ((i & 8) == 0) {
+            this.title = null;
+        } else {
+            this.title = title;
+        }
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ErrBatchItemRef2)) {
+            return false;
+        }
+        ErrBatchItemRef2 errBatchItemRef = (ErrBatchItemRef2) obj;
+        return Intrinsics.areEqual(this.cloud, errBatchItemRef.cloud) && Intrinsics.areEqual(this.brand, errBatchItemRef.brand) && Intrinsics.areEqual(this.fp, errBatchItemRef.fp) && Intrinsics.areEqual(this.title, errBatchItemRef.title);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // cloud is dereferenced directly. title is the only field given a null check.
+        int combineHash = FloatHelper.combineHash(FloatHelper.combineHash(this.cloud.hashCode() * 31, 31, this.brand), 31, this.fp);
+        String title = this.title;
+        return combineHash + (title == null ? 0 : title.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return StringHelpers.appendAndFinish(new StringBuilder("ErrBatchItemRef(cloud=").append(this.cloud).append(", brand=").append(this.brand).append(", fp=")
+                .append(this.fp).append(", title="), this.title, ")");
+    }
+}

@@ -1,0 +1,57 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.ExecutorRoleInput$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExecutorRoleInput {
+
+    public static final ExecutorRoleInput$Companion Companion = new ExecutorRoleInput$Companion();
+    public final String email;
+    public final String role;
+
+    /**
+     * Both email and role are required, and neither has a default.
+     */
+    public ExecutorRoleInput(String email, String role) {
+        Intrinsics.g("email", email);
+        Intrinsics.g("role", role);
+        this.email = email;
+        this.role = role;
+    }
+
+    public ExecutorRoleInput(int i, String email, String role) {
+        // Mask 3 requires bit 1 (email) and bit 2 (role). If either is missing, W6.M_2.f is called
+        // and throw null follows, so the constructor never completes normally.
+        if (3 != (i & 3)) {
+            W6.M_2.f(i, 3, ExecutorRoleInputSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.email = email;
+        this.role = role;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExecutorRoleInput)) {
+            return false;
+        }
+        ExecutorRoleInput executorRoleInput = (ExecutorRoleInput) obj;
+        return Intrinsics.b(this.email, executorRoleInput.email) && Intrinsics.b(this.role, executorRoleInput.role);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.role.hashCode() + (this.email.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ExecutorRoleInput(email=");
+        sb.append(this.email);
+        sb.append(", role=");
+        return StringHelpers.appendWithSuffix(sb, this.role, ")");
+    }
+}

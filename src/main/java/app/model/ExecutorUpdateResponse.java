@@ -1,0 +1,50 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.ExecutorUpdateResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExecutorUpdateResponse {
+    public static final ExecutorUpdateResponse$Companion Companion = new ExecutorUpdateResponse$Companion();
+    public final boolean ok;
+    public final Executor2 executor;
+
+    /**
+     * Bit 0 marks ok as present and bit 1 marks executor. An absent ok becomes false and an absent
+     * executor null, whatever was passed.
+     */
+    public ExecutorUpdateResponse(int mask, boolean ok, Executor2 executor) {
+        this.ok = (mask & 1) == 0 ? false : ok;
+        if ((mask & 2) == 0) {
+            this.executor = null;
+        } else {
+            this.executor = executor;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ExecutorUpdateResponse)) {
+            return false;
+        }
+        ExecutorUpdateResponse executorUpdateResponse = (ExecutorUpdateResponse) obj;
+        if (this.ok == executorUpdateResponse.ok) {
+            return Intrinsics.areEqual(this.executor, executorUpdateResponse.executor);
+        }
+        return false;
+    }
+
+    /**
+     * Hashes the same two fields equals compares. A null executor adds 0.
+     */
+    public final int hashCode() {
+        int hash = Boolean.hashCode(this.ok) * 31;
+        Executor2 executor = this.executor;
+        return hash + (executor == null ? 0 : executor.hashCode());
+    }
+
+    public final String toString() {
+        return "ExecutorUpdateResponse(ok=" + this.ok + ", executor=" + this.executor + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.model;
+
+import app.text.PluralFormatter;
+import com.lanmevia.studio.core.model.ExecutorsResponse$Companion;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import java.util.List;
+
+/**
+ * Model holding an optional executors list. childSerializers[0] is the list serializer for it,
+ * built over ExecutorSerializer.
+ */
+public final class ExecutorsResponse {
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(ExecutorSerializer.INSTANCE)};
+    public static final ExecutorsResponse$Companion Companion = new ExecutorsResponse$Companion();
+    public final List executors;
+
+    /**
+     * Bit 0 of i marks executors as present. When the bit is clear, the list argument is ignored
+     * and m6.v_2.Q is stored.
+     */
+    public ExecutorsResponse(int i, List list) {
+        if ((i & 1) == 0) {
+            this.executors = m6.v_2.Q;
+        } else {
+            this.executors = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExecutorsResponse)) {
+            return false;
+        }
+        return z6.i.b(this.executors, ((ExecutorsResponse) other).executors);
+    }
+
+    @Override
+    public final int hashCode() {
+        // executors is dereferenced without a null check, so it must be non-null when hashCode
+        // runs.
+        return this.executors.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return PluralFormatter.appendAndFinish(new StringBuilder("ExecutorsResponse(executors="), this.executors, ")");
+    }
+}

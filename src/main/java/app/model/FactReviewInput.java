@@ -1,0 +1,56 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.FactReviewInput$Companion;
+
+public final class FactReviewInput {
+    public static final FactReviewInput$Companion Companion = new FactReviewInput$Companion();
+    public final String expectedRevision;
+    public final String note;
+
+    // Used by the serializer; bit n of seen marks field n as decoded.
+    public FactReviewInput(int seen, String expectedRevision, String note) {
+        // Bit 0 (expectedRevision) is required. Without it the constructor never returns normally:
+        // if the call below returns, throw null still raises a NullPointerException.
+        if (1 != (seen & 1)) {
+            W6.M_2.f(seen, 1, FactReviewInputSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.expectedRevision = expectedRevision;
+        // An absent note becomes null, whatever was passed in.
+        if ((seen & 2) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+    }
+
+    public FactReviewInput(String expectedRevision, String note) {
+        this.expectedRevision = expectedRevision;
+        this.note = note;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof FactReviewInput)) return false;
+
+        FactReviewInput other = (FactReviewInput) o;
+        if (!z6.i.b(this.expectedRevision, other.expectedRevision)) return false;
+        if (!z6.i.b(this.note, other.note)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The result is 31 times the expectedRevision hash plus the note hash, with a null note
+        // adding 0.
+        int result = this.expectedRevision.hashCode() * 31;
+        String str = this.note;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return ModelOutlines.appendAndClose(new StringBuilder("FactReviewInput(expectedRevision=").append(this.expectedRevision).append(", note="), this.note, ")");
+    }
+}

@@ -1,0 +1,42 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.InfraConfigInput$Companion;
+import app.ui4.FloatHelper;
+
+public final class InfraConfigInput {
+   public static final InfraConfigInput$Companion Companion = new InfraConfigInput$Companion();
+   public final int openCap;
+
+   public InfraConfigInput(int openCap) {
+      this.openCap = openCap;
+   }
+
+   /**
+    * openCap has no default, so without bit 1 construction never completes. The throw null ends it
+    * even if the preceding call returns.
+    */
+   public InfraConfigInput(int mask, int openCap) {
+      if (1 == (mask & 1)) {
+         this.openCap = openCap;
+      } else {
+         W6.M_2.f(mask, 1, InfraConfigInputSerializer.INSTANCE.getDescriptor());
+         throw null;
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      return this == other ? true : other instanceof InfraConfigInput && this.openCap == ((InfraConfigInput)other).openCap;
+   }
+
+   @Override
+   public int hashCode() {
+      return Integer.hashCode(this.openCap);
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("InfraConfigInput(openCap=");
+      return FloatHelper.l(builder, this.openCap, ")");
+   }
+}

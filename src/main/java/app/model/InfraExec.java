@@ -1,0 +1,141 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.InfraExec$Companion;
+
+import app.ui4.FloatHelper;
+import java.util.List;
+
+/**
+ * The first five strings default to "" and are hashed directly. runId, missing and note default to
+ * null.
+ */
+public final class InfraExec {
+    public static final InfraExec$Companion Companion = new InfraExec$Companion();
+    /**
+     * Slot 6 belongs to missing, the seventh field. The other slots are null.
+     */
+    public static final S6.a_2[] serializers = {null, null, null, null, null, null, new W6.c_2(W6.Z_2.a), null};
+    public final String batchId;
+    public final String status;
+    public final String requestedBy;
+    public final String requestedAt;
+    public final String updatedAt;
+    public final String runId;
+    public final List missing;
+    public final String note;
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof InfraExec)) {
+            return false;
+        }
+        InfraExec infraExec = (InfraExec) object;
+        if (!z6.i.b(this.batchId, infraExec.batchId)) {
+            return false;
+        }
+        if (!z6.i.b(this.status, infraExec.status)) {
+            return false;
+        }
+        if (!z6.i.b(this.requestedBy, infraExec.requestedBy)) {
+            return false;
+        }
+        if (!z6.i.b(this.requestedAt, infraExec.requestedAt)) {
+            return false;
+        }
+        if (!z6.i.b(this.updatedAt, infraExec.updatedAt)) {
+            return false;
+        }
+        if (!z6.i.b(this.runId, infraExec.runId)) {
+            return false;
+        }
+        if (!z6.i.b(this.missing, infraExec.missing)) {
+            return false;
+        }
+        return z6.i.b(this.note, infraExec.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only the five fields that default to "" go through combineHash. The last three are
+        // null-checked below.
+        int hashCode = FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(FloatHelper.combineHash(this.batchId.hashCode() * 31, 31, this.status), 31, this.requestedBy), 31, this.requestedAt), 31, this.updatedAt);
+        String str = this.runId;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        List list = this.missing;
+        // A null missing counts 0, while an empty list counts 1, so the two hash differently.
+        int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
+        String str2 = this.note;
+        return hashCode3 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("InfraExec(batchId=");
+        sb.append(this.batchId);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", requestedBy=");
+        sb.append(this.requestedBy);
+        sb.append(", requestedAt=");
+        sb.append(this.requestedAt);
+        sb.append(", updatedAt=");
+        sb.append(this.updatedAt);
+        sb.append(", runId=");
+        sb.append(this.runId);
+        sb.append(", missing=");
+        sb.append(this.missing);
+        sb.append(", note=");
+        return StringHelpers.appendAndFinish(sb, this.note, ")");
+    }
+
+    // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.
+    public InfraExec(int seen, String batchId, String status, String requestedBy, String requestedAt, String updatedAt, String runId, String note, List missing) {
+        // The parameters put note before missing, but the bits follow field order: 64 is missing
+        // and 128 is note.
+        if ((seen & 1) == 0) {
+            this.batchId = "";
+        } else {
+            this.batchId = batchId;
+        }
+        if ((seen & 2) == 0) {
+            this.status = "";
+        } else {
+            this.status = status;
+        }
+        if ((seen & 4) == 0) {
+            this.requestedBy = "";
+        } else {
+            this.requestedBy = requestedBy;
+        }
+        if ((seen & 8) == 0) {
+            this.requestedAt = "";
+        } else {
+            this.requestedAt = requestedAt;
+        }
+        if ((seen & 16) == 0) {
+            this.updatedAt = "";
+        } else {
+            this.updatedAt = updatedAt;
+        }
+        if ((seen & 32) == 0) {
+            this.runId = null;
+        } else {
+            this.runId = runId;
+        }
+        if ((seen & 64) == 0) {
+            // An absent missing is null, not an empty list. equals and hashCode tell the two
+            // apart.
+            this.missing = null;
+        } else {
+            this.missing = missing;
+        }
+        if ((seen & 128) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+    }
+}

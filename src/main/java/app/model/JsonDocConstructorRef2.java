@@ -1,0 +1,32 @@
+package app.model;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Function reference to the IntakeAgentSettings(JsonDoc) constructor, shared as one Function1
+ * instance.
+ */
+public final class JsonDocConstructorRef2 extends FunctionReferenceImpl implements Function1 {
+    public static final JsonDocConstructorRef2 DOC_CONSTRUCTOR;
+
+    static {
+        // Arity 1, the name and the signature string describe the referenced constructor and must
+        // change with it.
+        JsonDocConstructorRef2 reference = new JsonDocConstructorRef2(1, IntakeAgentSettings.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
+        DOC_CONSTRUCTOR = reference;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // An argument that is not a JsonDoc fails the cast.
+        JsonDoc doc = (JsonDoc) argument;
+        Intrinsics.g("p0", doc);
+        return new IntakeAgentSettings(doc);
+    }
+
+    public JsonDocConstructorRef2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

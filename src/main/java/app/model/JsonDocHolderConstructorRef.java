@@ -1,0 +1,16 @@
+package app.model;
+
+public final class JsonDocHolderConstructorRef extends z6.f_2 implements y6.c_2 {
+    public static final JsonDocHolderConstructorRef INSTANCE = new JsonDocHolderConstructorRef(1, IntakeStepConfig.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
+
+    public JsonDocHolderConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        JsonDoc jsonDoc = (JsonDoc) obj;
+        z6.i.g("p0", jsonDoc);
+        return new IntakeStepConfig(jsonDoc);
+    }
+}

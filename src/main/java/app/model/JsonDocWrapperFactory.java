@@ -1,0 +1,17 @@
+package app.model;
+
+/** Constructor reference that builds an {@link IntakeAgentTask} from a {@link JsonDoc}. */
+public final class JsonDocWrapperFactory extends z6.f_2 implements y6.c_2 {
+    public static final JsonDocWrapperFactory INSTANCE = new JsonDocWrapperFactory(1, IntakeAgentTask.class, "<init>", "<init>(Lcom/lanmevia/studio/core/model/JsonDoc;)V", 0);
+
+    public JsonDocWrapperFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object q(Object argument) {
+        JsonDoc jsonDoc = (JsonDoc) argument;
+        z6.i.g("p0", jsonDoc);
+        return new IntakeAgentTask(jsonDoc);
+    }
+}

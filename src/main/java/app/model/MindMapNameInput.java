@@ -1,0 +1,46 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.MindMapNameInput$Companion;
+
+public final class MindMapNameInput {
+    public static final MindMapNameInput$Companion Companion = new MindMapNameInput$Companion();
+    public final String name;
+
+    /**
+     * The mask path requires bit 1. Without it the branch ends in a throw and name is never
+     * assigned.
+     */
+    public MindMapNameInput(int mask, String name) {
+        if (1 == (mask & 1)) {
+            this.name = name;
+        } else {
+            W6.M_2.f(mask, 1, MindMapNameInputSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof MindMapNameInput) && z6.i.b(this.name, ((MindMapNameInput) obj).name);
+    }
+
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("MindMapNameInput(name=");
+        return UriKt.appendAndClose(builder, this.name, ")");
+    }
+
+    /**
+     * Direct construction without a mask. The field is set unconditionally after the argument
+     * check, unlike the mask path.
+     */
+    public MindMapNameInput(String name) {
+        z6.i.g("name", name);
+        this.name = name;
+    }
+}

@@ -1,0 +1,105 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.MindMapSaveInput$Companion;
+import app.collections3.Intrinsics;
+import app.net.ComposeHelper;
+import m6.EmptyList;
+import W6.ArrayListSerializer;
+import S6.KSerializer;
+import java.util.List;
+
+/**
+ * Input model in which absent lists fall back to the shared EmptyList and an absent settings falls
+ * back to null.
+ */
+public final class MindMapSaveInput {
+    public static final MindMapSaveInput$Companion Companion = new MindMapSaveInput$Companion();
+    /**
+     * Slots follow the field order: nodes, legend, edges, settings. The settings slot holds null.
+     */
+    public static final KSerializer[] serializers = {new ArrayListSerializer(MindMapNodeSerializer.serializer), new ArrayListSerializer(MindMapLegendSerializer.serializer), new ArrayListSerializer(MindMapEdgeSerializer.INSTANCE), null};
+    public final List nodes;
+    public final List legend;
+    public final List edges;
+    public final JsonDoc settings;
+
+    // Bits in seen mark the fields present in the decoded input; absent ones take their defaults.
+    public MindMapSaveInput(int seen, List nodes, List legend, List edges, JsonDoc settings) {
+        // All absent lists share one EmptyList instance. For example, seen = 0b1001 takes nodes
+        // and settings from the arguments, while legend and edges become empty.
+        EmptyList empty = EmptyList.Q;
+        if ((seen & 1) == 0) {
+            this.nodes = empty;
+        } else {
+            this.nodes = nodes;
+        }
+        if ((seen & 2) == 0) {
+            this.legend = empty;
+        } else {
+            this.legend = legend;
+        }
+        if ((seen & 4) == 0) {
+            this.edges = empty;
+        } else {
+            this.edges = edges;
+        }
+        if ((seen & 8) == 0) {
+            this.settings = null;
+        } else {
+            this.settings = settings;
+        }
+    }
+
+    /**
+     * Only the three lists are passed to the named checks. settings has no check and may be null,
+     * like its decoded default.
+     */
+    public MindMapSaveInput(List nodes, List legend, List edges, JsonDoc settings) {
+        Intrinsics.g("nodes", nodes);
+        Intrinsics.g("legend", legend);
+        Intrinsics.g("edges", edges);
+        this.nodes = nodes;
+        this.legend = legend;
+        this.edges = edges;
+        this.settings = settings;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MindMapSaveInput)) {
+            return false;
+        }
+        MindMapSaveInput other = (MindMapSaveInput) o;
+        List nodes = other.nodes;
+        if (!Intrinsics.b(this.nodes, nodes)) {
+            return false;
+        }
+        if (!Intrinsics.b(legend, other.legend)) {
+            return false;
+        }
+        if (!Intrinsics.b(edges, other.edges)) {
+            return false;
+        }
+        if (!Intrinsics.b(settings, other.settings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // settings is the only nullable field, so it adds 0 when null. The three lists are hashed
+        // without a guard.
+        int hash = ComposeHelper.d(ComposeHelper.d(nodes.hashCode() * 31, 31, legend), 31, edges);
+        JsonDoc settings = this.settings;
+        return hash + (settings == null ? 0 : settings.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "MindMapSaveInput(nodes=" + nodes + ", legend=" + legend + ", edges=" + edges + ", settings=" + settings + ")";
+    }
+}

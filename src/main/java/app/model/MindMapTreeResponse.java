@@ -1,0 +1,45 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.MindMapTreeResponse$Companion;
+
+/**
+ * Tree is the only field and is required.
+ */
+public final class MindMapTreeResponse {
+
+    public static final MindMapTreeResponse$Companion Companion = new MindMapTreeResponse$Companion();
+
+    public final MindMap tree;
+
+    public MindMapTreeResponse(int seen, MindMap tree) {
+        // Bit 1 must be set, meaning tree was present. If the call below returns, throw null
+        // raises a NullPointerException.
+        if (1 != (seen & 1)) {
+            // tree is required
+            W6.M_2.f(seen, 1, MindMapTreeResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.tree = tree;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof MindMapTreeResponse)) return false;
+
+        MindMapTreeResponse other = (MindMapTreeResponse) obj;
+        if (!z6.i.b(this.tree, other.tree)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // There is no null check here, unlike the nullable fields in other models.
+        return this.tree.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MindMapTreeResponse(tree=" + this.tree + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package app.model;
+
+import app.ui4.FloatHelper;
+import com.lanmevia.studio.core.model.OwnerAsksBadge$Companion;
+
+public final class OwnerAsksBadge {
+    public final int open;
+    public static final OwnerAsksBadge$Companion Companion = new OwnerAsksBadge$Companion();
+
+    /**
+     * Bit 1 selects open. When the bit is clear, open is 0 whatever value is passed in.
+     */
+    public OwnerAsksBadge(int mask, int open) {
+        if ((mask & 1) == 0) {
+            this.open = 0;
+        } else {
+            this.open = open;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OwnerAsksBadge)) {
+            return false;
+        }
+        return this.open == ((OwnerAsksBadge) obj).open;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.open);
+    }
+
+    @Override
+    public final String toString() {
+        return FloatHelper.appendIntAndFinish(new StringBuilder("OwnerAsksBadge(open="), this.open, ")");
+    }
+}

@@ -1,0 +1,85 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.PkgApiErrorBody$Companion;
+import app.net.ComposeHelper;
+
+import java.util.List;
+
+public final class PkgApiErrorBody {
+
+    public static final PkgApiErrorBody$Companion Companion = new PkgApiErrorBody$Companion();
+
+    public final Boolean ok;
+
+    public final List errors;
+
+    public final String home;
+
+    /**
+     * Index 1 is errors, the only field with its own entry in this array.
+     */
+    public static final S6.a_2[] serializers = {
+            null,
+            new W6.c_2(ApiErrorSerializer.INSTANCE),
+            null
+    };
+
+    /**
+     * The parameter order differs from the bit order. 0x02 is errors and 0x04 is home, which
+     * follows field declaration, not the parameter list.
+     */
+    public PkgApiErrorBody(int seen, Boolean ok, String home, List errors) {
+        if ((seen & 0x01) == 0) {
+            this.ok = null;
+        } else {
+            this.ok = ok;
+        }
+
+        if ((seen & 0x02) == 0) {
+            // errors is the only field whose absent value is m6.v_2.Q rather than null.
+            this.errors = m6.v_2.Q;
+        } else {
+            this.errors = errors;
+        }
+
+        if ((seen & 0x04) == 0) {
+            this.home = null;
+        } else {
+            this.home = home;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PkgApiErrorBody)) {
+            return false;
+        }
+        PkgApiErrorBody other = (PkgApiErrorBody) o;
+        if (!z6.i.b(ok, other.ok)) {
+            return false;
+        }
+        if (!z6.i.b(errors, other.errors)) {
+            return false;
+        }
+        if (!z6.i.b(home, other.home)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ComposeHelper.hashWithList((ok == null ? 0 : ok.hashCode()) * 31, 31, errors);
+        return result + (home != null ? home.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return ToStringHelper.closeWithString(new StringBuilder("PkgApiErrorBody(ok=").append(ok).append(", errors=")
+                .append(errors).append(", home="), home, ")");
+    }
+
+}

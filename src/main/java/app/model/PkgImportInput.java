@@ -1,0 +1,54 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.PkgImportInput$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Import request: a required manifest and an optional dryRun flag.
+ */
+public final class PkgImportInput {
+    public static final PkgImportInput$Companion Companion = new PkgImportInput$Companion();
+    public final boolean dryRun;
+    public final X6.m_2 manifest;
+
+    // The manifest is required; a missing one fails with the serializer's descriptor.
+    public PkgImportInput(int i, X6.m_2 jsonElement, boolean z) {
+        // Mask 2 (only dryRun) gives 2 & 1 = 0 and fails; mask 1 or 3 passes.
+        if (1 != (i & 1)) {
+            W6.M_2.f(i, 1, PkgImportInputSerializer.INSTANCE.getDescriptor());
+            // Ends the branch so manifest is assigned only past the check. If the call above
+            // returns, this throws NullPointerException.
+            throw null;
+        }
+        this.manifest = jsonElement;
+        if ((i & 2) == 0) {
+            // An absent dryRun means false.
+            this.dryRun = false;
+        } else {
+            this.dryRun = z;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PkgImportInput)) {
+            return false;
+        }
+        PkgImportInput pkgImportInput = (PkgImportInput) obj;
+        if (!Intrinsics.areEqual(this.manifest, pkgImportInput.manifest) || this.dryRun != pkgImportInput.dryRun) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return Boolean.hashCode(this.dryRun) + (this.manifest.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "PkgImportInput(manifest=" + this.manifest + ", dryRun=" + this.dryRun + ")";
+    }
+}

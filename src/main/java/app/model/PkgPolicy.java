@@ -1,0 +1,190 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.PkgPolicy$Companion;
+
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+import java.util.Map;
+
+/**
+ * Eleven fields with non-null defaults, except budgetUsd, which is null when its bit is clear.
+ */
+public final class PkgPolicy {
+    public static final PkgPolicy$Companion Companion = new PkgPolicy$Companion();
+    public static final S6.a_2[] serializers;
+
+    public final Double budgetUsd;
+    public final String effort;
+    public final int maxParallel;
+    public final PkgAutoTriage autoTriage;
+    public final Map deadlineSec;
+    public final String partial;
+    public final int priority;
+    public final int partialContinues;
+    public final int noStatusContinues;
+    public final String onBlocked;
+    public final String model;
+
+    /**
+     * Bits follow parameter order, from maxParallel (1) through partial (2) to effort (1024). Mask
+     * 33 sets only maxParallel and priority, and every other field takes the default below.
+     */
+    public PkgPolicy(int mask, int maxParallel, String partial, int partialContinues, int noStatusContinues, String onBlocked, int priority, Map deadlineSec, Double budgetUsd, PkgAutoTriage autoTriage, String model, String effort) {
+        this.maxParallel = (mask & 1) == 0 ? 0 : maxParallel;
+        if ((mask & 2) == 0) {
+            this.partial = "";
+        } else {
+            this.partial = partial;
+        }
+        if ((mask & 4) == 0) {
+            this.partialContinues = 0;
+        } else {
+            this.partialContinues = partialContinues;
+        }
+        if ((mask & 8) == 0) {
+            this.noStatusContinues = 0;
+        } else {
+            this.noStatusContinues = noStatusContinues;
+        }
+        if ((mask & 16) == 0) {
+            this.onBlocked = "";
+        } else {
+            this.onBlocked = onBlocked;
+        }
+        if ((mask & 32) == 0) {
+            this.priority = 0;
+        } else {
+            this.priority = priority;
+        }
+        if ((mask & 64) == 0) {
+            this.deadlineSec = m6.w.Q;
+        } else {
+            this.deadlineSec = deadlineSec;
+        }
+        if ((mask & 128) == 0) {
+            this.budgetUsd = null;
+        } else {
+            this.budgetUsd = budgetUsd;
+        }
+        if ((mask & 256) == 0) {
+            // A clear bit builds a new PkgAutoTriage, so each instance gets its own object instead
+            // of one shared default.
+            this.autoTriage = new PkgAutoTriage();
+        } else {
+            this.autoTriage = autoTriage;
+        }
+        if ((mask & 512) == 0) {
+            this.model = "";
+        } else {
+            this.model = model;
+        }
+        if ((mask & 1024) == 0) {
+            this.effort = "";
+        } else {
+            this.effort = effort;
+        }
+    }
+
+    static {
+        // Runs at class initialisation, before any constructor, even though it follows the
+        // decoding constructor in the source.
+        W6.Z_2 stringSerializer = W6.Z_2.a;
+        W6.H_2 valueSerializer = W6.H_2.a;
+        // Slot 6 is deadlineSec, matching mask bit 64. The other ten slots are null.
+        serializers = new S6.a_2[]{null, null, null, null, null, null, new W6.D_2(valueSerializer), null, null, null, null};
+    }
+
+    /**
+     * Produces the same field values as decoding with mask 0.
+     */
+    public PkgPolicy() {
+        m6.w emptyMap = m6.w.Q;
+        PkgAutoTriage pkgAutoTriage = new PkgAutoTriage();
+        this.maxParallel = 0;
+        this.partial = "";
+        this.partialContinues = 0;
+        this.noStatusContinues = 0;
+        this.onBlocked = "";
+        this.priority = 0;
+        this.deadlineSec = emptyMap;
+        this.budgetUsd = null;
+        this.autoTriage = pkgAutoTriage;
+        this.model = "";
+        this.effort = "";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PkgPolicy)) {
+            return false;
+        }
+        PkgPolicy pkgPolicy = (PkgPolicy) obj;
+        if (this.maxParallel != pkgPolicy.maxParallel) {
+            return false;
+        }
+        if (!z6.i.b(this.partial, pkgPolicy.partial)) {
+            return false;
+        }
+        if (this.partialContinues != pkgPolicy.partialContinues) {
+            return false;
+        }
+        if (this.noStatusContinues != pkgPolicy.noStatusContinues) {
+            return false;
+        }
+        if (!z6.i.b(this.onBlocked, pkgPolicy.onBlocked)) {
+            return false;
+        }
+        if (this.priority != pkgPolicy.priority) {
+            return false;
+        }
+        if (!z6.i.b(this.deadlineSec, pkgPolicy.deadlineSec)) {
+            return false;
+        }
+        if (!z6.i.b(this.budgetUsd, pkgPolicy.budgetUsd)) {
+            return false;
+        }
+        if (!z6.i.b(this.autoTriage, pkgPolicy.autoTriage)) {
+            return false;
+        }
+        if (!z6.i.b(this.model, pkgPolicy.model)) {
+            return false;
+        }
+        return z6.i.b(this.effort, pkgPolicy.effort);
+    }
+
+    @Override
+    public final int hashCode() {
+        // budgetUsd is the only field checked for null. effort and autoTriage are dereferenced
+        // directly and must not be null.
+        return this.effort.hashCode() + FloatHelper.combineStringHash((this.autoTriage.hashCode() + (((this.budgetUsd == null ? 0 : this.budgetUsd.hashCode()) + ComposeHelper.combineMapHash(FloatHelper.combineIntHash(this.priority, FloatHelper.combineStringHash(FloatHelper.combineIntHash(this.noStatusContinues, FloatHelper.combineIntHash(this.partialContinues, FloatHelper.combineStringHash(Integer.hashCode(this.maxParallel) * 31, 31, this.partial), 31), 31), 31, this.onBlocked), 31), 31, this.deadlineSec)) * 31)) * 31, 31, this.model);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PkgPolicy(maxParallel=");
+        sb.append(this.maxParallel);
+        sb.append(", partial=");
+        sb.append(this.partial);
+        sb.append(", partialContinues=");
+        sb.append(this.partialContinues);
+        sb.append(", noStatusContinues=");
+        sb.append(this.noStatusContinues);
+        sb.append(", onBlocked=");
+        sb.append(this.onBlocked);
+        sb.append(", priority=");
+        sb.append(this.priority);
+        sb.append(", deadlineSec=");
+        sb.append(this.deadlineSec);
+        sb.append(", budgetUsd=");
+        sb.append(this.budgetUsd);
+        sb.append(", autoTriage=");
+        sb.append(this.autoTriage);
+        sb.append(", model=");
+        sb.append(this.model);
+        sb.append(", effort=");
+        return CancelDelayLambda.appendAndFinish(sb, this.effort, ")");
+    }
+}

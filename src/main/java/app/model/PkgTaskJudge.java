@@ -1,0 +1,71 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.PkgTaskJudge$Companion;
+import app.collections3.Intrinsics;
+import app.ui4.FloatHelper;
+
+/**
+ * verdict and runId default to "". confidence defaults to null, so only confidence uses null to
+ * mean absent.
+ */
+public final class PkgTaskJudge {
+    public static final PkgTaskJudge$Companion Companion = new PkgTaskJudge$Companion();
+    public final String verdict;
+    public final String runId;
+    public final Double confidence;
+
+    // Bits in seen mark the fields present in the decoded input; absent ones take their defaults.
+    public PkgTaskJudge(int seen, String verdict, String runId, Double confidence) {
+        // For example, seen = 5 keeps verdict and confidence, while runId becomes "".
+        if ((seen & 1) == 0) {
+            this.verdict = "";
+        } else {
+            this.verdict = verdict;
+        }
+        if ((seen & 2) == 0) {
+            this.runId = "";
+        } else {
+            this.runId = runId;
+        }
+        if ((seen & 4) == 0) {
+            this.confidence = null;
+        } else {
+            this.confidence = confidence;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PkgTaskJudge)) {
+            return false;
+        }
+        PkgTaskJudge other = (PkgTaskJudge) o;
+        String verdict = other.verdict;
+        if (!Intrinsics.b(this.verdict, verdict)) {
+            return false;
+        }
+        if (!Intrinsics.b(runId, other.runId)) {
+            return false;
+        }
+        if (!Intrinsics.b(confidence, other.confidence)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = FloatHelper.b(verdict.hashCode() * 31, 31, this.runId);
+        Double confidence = this.confidence;
+        // confidence may be null, and then it adds 0 to the hash.
+        return hash + (confidence == null ? 0 : confidence.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PkgTaskJudge(verdict=" + verdict + ", runId=" + runId + ", confidence=" + confidence + ")";
+    }
+}

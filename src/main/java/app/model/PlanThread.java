@@ -1,0 +1,102 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.PlanThread$Companion;
+import app.collections3.Intrinsics;
+import app.ui4.FloatHelper;
+import m6.EmptyList;
+import r.PluralFormatter;
+import W6.ArrayListSerializer;
+import W6.M_2;
+import S6.KSerializer;
+import java.util.List;
+
+/**
+ * id is the only required element. title and createdAt fall back to "", and messages falls back to
+ * EmptyList.
+ */
+public final class PlanThread {
+    public static final PlanThread$Companion Companion = new PlanThread$Companion();
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(PlanThreadMessageSerializer.INSTANCE)};
+    public final String id;
+    public final String title;
+    public final String createdAt;
+    public final List messages;
+
+    public PlanThread(int seen, String id, String title, String createdAt, List messages) {
+        // id is required: fail when the decoded input did not contain it.
+        if (1 != (seen & 1)) {
+            // Because throw null follows, construction never continues past this point without id,
+            // even if this call returns.
+            M_2.f(seen, 1, PlanThreadSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.id = id;
+        // For example, seen = 1 gives title "", createdAt "" and an empty messages list.
+        if ((seen & 2) == 0) {
+            this.title = "";
+        } else {
+            this.title = title;
+        }
+        if ((seen & 4) == 0) {
+            this.createdAt = "";
+        } else {
+            this.createdAt = createdAt;
+        }
+        if ((seen & 8) == 0) {
+            this.messages = EmptyList.Q;
+        } else {
+            this.messages = messages;
+        }
+    }
+
+    /**
+     * messages is stored as given, without the named check the three strings get. hashCode
+     * dereferences it, so pass a non-null list.
+     */
+    public PlanThread(String id, String title, String createdAt, List messages) {
+        Intrinsics.g("id", id);
+        Intrinsics.g("title", title);
+        Intrinsics.g("createdAt", createdAt);
+        this.id = id;
+        this.title = title;
+        this.createdAt = createdAt;
+        this.messages = messages;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PlanThread)) {
+            return false;
+        }
+        PlanThread other = (PlanThread) o;
+        String id = other.id;
+        if (!Intrinsics.b(this.id, id)) {
+            return false;
+        }
+        if (!Intrinsics.b(title, other.title)) {
+            return false;
+        }
+        if (!Intrinsics.b(createdAt, other.createdAt)) {
+            return false;
+        }
+        if (!Intrinsics.b(messages, other.messages)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = FloatHelper.b(FloatHelper.b(id.hashCode() * 31, 31, this.title), 31, createdAt);
+        return messages.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return PluralFormatter.i(new StringBuilder("PlanThread(id=").append(id).append(", title=").append(title).append(", createdAt=")
+                .append(createdAt).append(", messages="), messages, ")");
+    }
+}

@@ -1,0 +1,87 @@
+package app.model;
+
+import app.ui4.FloatHelper;
+import com.lanmevia.studio.core.model.ProposalHistoryEntry$Companion;
+
+/**
+ * at, actor and action default to ""; only note defaults to null.
+ */
+public final class ProposalHistoryEntry {
+    public static final ProposalHistoryEntry$Companion Companion = new ProposalHistoryEntry$Companion();
+
+    public final String at;
+
+    public final String actor;
+
+    public final String action;
+
+    public final String note;
+
+    /**
+     * The bits are 1 at, 2 actor, 4 action and 8 note. For example, i = 7 keeps the first three
+     * and leaves note null.
+     */
+    public ProposalHistoryEntry(int i, String str, String str2, String str3, String str4) {
+        if ((i & 1) == 0) {
+            this.at = "";
+        } else {
+            this.at = str;
+        }
+        if ((i & 2) == 0) {
+            this.actor = "";
+        } else {
+            this.actor = str2;
+        }
+        if ((i & 4) == 0) {
+            this.action = "";
+        } else {
+            this.action = str3;
+        }
+        if ((i & 8) == 0) {
+            this.note = null;
+        } else {
+            this.note = str4;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ProposalHistoryEntry)) {
+            return false;
+        }
+        ProposalHistoryEntry proposalHistoryEntry = (ProposalHistoryEntry) obj;
+        if (!z6.i.b(this.at, proposalHistoryEntry.at)) {
+            return false;
+        }
+        if (!z6.i.b(this.actor, proposalHistoryEntry.actor)) {
+            return false;
+        }
+        if (!z6.i.b(this.action, proposalHistoryEntry.action)) {
+            return false;
+        }
+        return z6.i.b(this.note, proposalHistoryEntry.note);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only note is guarded for null, since it is the one field whose default is null.
+        int b = FloatHelper.b(FloatHelper.b(this.at.hashCode() * 31, 31, this.actor), 31, this.action);
+        String str = this.note;
+        return b + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ProposalHistoryEntry(at=");
+        sb.append(this.at);
+        sb.append(", actor=");
+        sb.append(this.actor);
+        sb.append(", action=");
+        sb.append(this.action);
+        sb.append(", note=");
+        return StringHelpers.appendAndFinish(sb, this.note, ")");
+    }
+}

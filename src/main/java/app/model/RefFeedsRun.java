@@ -1,0 +1,102 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.RefFeedsRun$Companion;
+import app.net.ComposeHelper;
+import app.text.TextHelper;
+
+import java.util.List;
+import java.util.Map;
+
+public final class RefFeedsRun {
+
+    public static final RefFeedsRun$Companion Companion = new RefFeedsRun$Companion();
+
+    public final String at;
+
+    public final String group;
+
+    public final Map counts;
+
+    public final List commits;
+
+    /**
+     * Index 2 is counts and index 3 is commits, following field order.
+     */
+    public static final S6.a_2[] serializers = {
+            null,
+            null,
+            new W6.D_2(W6.H_2.a),
+            new W6.c_2(W6.Z_2.a)
+    };
+
+    /**
+     * The parameters list commits before counts, but the bits follow field order: 0x04 is counts
+     * and 0x08 is commits.
+     */
+    public RefFeedsRun(int seen, String at, String group, List commits, Map counts) {
+        if ((seen & 0x01) == 0) {
+            this.at = "";
+        } else {
+            this.at = at;
+        }
+
+        if ((seen & 0x02) == 0) {
+            // group is the only field that defaults to null. hashCode guards it and reads the
+            // other fields directly.
+            this.group = null;
+        } else {
+            this.group = group;
+        }
+
+        if ((seen & 0x04) == 0) {
+            // An absent counts becomes m6.w.Q, and an absent commits becomes m6.v_2.Q.
+            this.counts = m6.w.Q;
+        } else {
+            this.counts = counts;
+        }
+
+        if ((seen & 0x08) == 0) {
+            this.commits = m6.v_2.Q;
+        } else {
+            this.commits = commits;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RefFeedsRun)) {
+            return false;
+        }
+        RefFeedsRun other = (RefFeedsRun) o;
+        if (!z6.i.b(at, other.at)) {
+            return false;
+        }
+        if (!z6.i.b(group, other.group)) {
+            return false;
+        }
+        if (!z6.i.b(counts, other.counts)) {
+            return false;
+        }
+        if (!z6.i.b(commits, other.commits)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = at.hashCode() * 31;
+        result = ComposeHelper.hashWithMap((result + (group == null ? 0 : group.hashCode())) * 31, 31, counts);
+        return commits.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return TextHelper.closeWithList(new StringBuilder("RefFeedsRun(at=").append(at).append(", group=").append(group)
+                .append(", counts=").append(counts).append(", commits="), commits, ")");
+    }
+
+}

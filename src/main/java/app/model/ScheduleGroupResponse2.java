@@ -1,0 +1,80 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.ScheduleGroupResponse$Companion;
+
+import java.util.List;
+
+/**
+ * Response with ok, one group and a groups list. A missing ok becomes false, a missing group null,
+ * and a missing groups m6.v_2.Q.
+ */
+public final class ScheduleGroupResponse2 {
+    public static final ScheduleGroupResponse$Companion Companion = new ScheduleGroupResponse$Companion();
+    public final boolean ok;
+    public final ScheduleGroup group;
+    public final List groups;
+
+    /**
+     * Only slot 2, groups, holds an entry, built around ScheduleGroupSerializer.INSTANCE.
+     */
+    public static final S6.a_2[] serializers = {null, null, new W6.c_2(ScheduleGroupSerializer.INSTANCE)};
+
+    // Each bit of seen marks a property that was present; absent ones get their defaults
+    public ScheduleGroupResponse2(int seen, boolean ok, ScheduleGroup scheduleGroup, List groups) {
+        if ((seen & 1) == 0) {
+            this.ok = false;
+        } else {
+            this.ok = ok;
+        }
+        if ((seen & 2) == 0) {
+            this.group = null;
+        } else {
+            this.group = scheduleGroup;
+        }
+        if ((seen & 4) == 0) {
+            this.groups = m6.v_2.Q;
+        } else {
+            this.groups = groups;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScheduleGroupResponse2)) {
+            return false;
+        }
+        ScheduleGroupResponse2 otherResponse = (ScheduleGroupResponse2) obj;
+        boolean otherOk = otherResponse.ok;
+        if (this.ok != otherOk) {
+            return false;
+        }
+        ScheduleGroup scheduleGroup = otherResponse.group;
+        if (!z6.i.b(this.group, scheduleGroup)) {
+            return false;
+        }
+        List otherGroups = otherResponse.groups;
+        if (!z6.i.b(this.groups, otherGroups)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int okHash = Boolean.hashCode(this.ok) * 31;
+        ScheduleGroup scheduleGroup = this.group;
+        // Computed as (ok hash * 31 + group hash) * 31 + groups hash, with a null group counting
+        // as 0.
+        return this.groups.hashCode() + ((okHash + (scheduleGroup == null ? 0 : scheduleGroup.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the name ScheduleGroupResponse, not ScheduleGroupResponse2.
+        return r.v_2.i(new StringBuilder("ScheduleGroupResponse(ok=").append(ok).append(", group=").append(group)
+                .append(", groups="), groups, ")");
+    }
+}

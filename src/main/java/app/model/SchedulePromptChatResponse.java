@@ -1,0 +1,45 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.SchedulePromptChatResponse$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SchedulePromptChatResponse {
+    public static final SchedulePromptChatResponse$Companion Companion = new SchedulePromptChatResponse$Companion();
+    public final SchedulePromptChatRequest request;
+
+    /**
+     * Bit 1 marks request as present and is required. Any seen value with that bit cleared, such
+     * as 0 or 2, goes to the missing-field call.
+     */
+    public SchedulePromptChatResponse(int seen, SchedulePromptChatRequest request) {
+        if (1 != (seen & 1)) {
+            W6.M_2.throwMissingFieldException(seen, 1, SchedulePromptChatResponseSerializer.INSTANCE.getDescriptor());
+            // If that call returns, throw null raises a NullPointerException, so request is never
+            // assigned from incomplete input.
+            throw null;
+        }
+        this.request = request;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SchedulePromptChatResponse)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.request, ((SchedulePromptChatResponse) other).request);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.request.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "SchedulePromptChatResponse(request=" + this.request + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.ScheduleRunResponse$Companion;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ScheduleRunResponse {
+    public static final ScheduleRunResponse$Companion Companion = new ScheduleRunResponse$Companion();
+    public final boolean ok;
+    public final HistoryEntryData run;
+
+    public ScheduleRunResponse(int seen, boolean ok, HistoryEntryData run) {
+        // run (bit 2) is required. Without it MissingFieldException is thrown, so the throw null
+        // below is never reached.
+        if (2 != (seen & 2)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, RunResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        // A missing ok reads as true, not false.
+        if ((seen & 1) == 0) {
+            this.ok = true;
+        } else {
+            this.ok = ok;
+        }
+        this.run = run;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ScheduleRunResponse)) {
+            return false;
+        }
+        ScheduleRunResponse scheduleRunResponse = (ScheduleRunResponse) obj;
+        return this.ok == scheduleRunResponse.ok && Intrinsics.areEqual(this.run, scheduleRunResponse.run);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.run.hashCode() + (Boolean.hashCode(this.ok) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ScheduleRunResponse(ok=" + this.ok + ", run=" + this.run + ')';
+    }
+}

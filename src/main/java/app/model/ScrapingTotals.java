@@ -1,0 +1,146 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.ScrapingTotals$Companion;
+
+import java.util.Map;
+
+import app.net.ComposeHelper;
+import app.ui4.FloatHelper;
+
+/**
+ * Scraping counters. units, active and broken are int; targets, collected and articles are long.
+ */
+public final class ScrapingTotals {
+
+    public static final ScrapingTotals$Companion Companion = new ScrapingTotals$Companion();
+    public static final S6.a_2[] serializers;
+    public final int units;
+    public final int active;
+    public final int broken;
+    public final Map<String, Integer> byType;
+    public final long targets;
+    public final long collected;
+    public final long articles;
+
+    static {
+        W6.Z_2 stringSerializer = W6.Z_2.a;
+        W6.B_2 intSerializer = W6.B_2.a;
+        // Only byType (index 3) has an explicit serializer, a map with int values; the other six
+        // slots are null.
+        serializers = new S6.a_2[]{null, null, null, new W6.D_2(intSerializer), null, null, null};
+    }
+
+    /**
+     * Each seen0 bit marks one supplied field, from bit 0 (1) for units to bit 6 (64) for
+     * articles. Clear bits give 0, 0L, or m6.w.Q for byType. For example, seen0 = 8 keeps only
+     * byType.
+     */
+    public ScrapingTotals(int seen0, int units, int active, int broken, Map byType, long targets, long collected, long articles) {
+        super();
+        if ((seen0 & 1) == 0) {
+            this.units = 0;
+        } else {
+            this.units = units;
+        }
+
+        if ((seen0 & 2) == 0) {
+            this.active = 0;
+        } else {
+            this.active = active;
+        }
+
+        if ((seen0 & 4) == 0) {
+            this.broken = 0;
+        } else {
+            this.broken = broken;
+        }
+
+        if ((seen0 & 8) == 0) {
+            Map emptyMap = m6.w.Q;
+            this.byType = emptyMap;
+        } else {
+            this.byType = byType;
+        }
+
+        if ((seen0 & 16) == 0) {
+            this.targets = 0L;
+        } else {
+            this.targets = targets;
+        }
+
+        if ((seen0 & 32) == 0) {
+            this.collected = 0L;
+        } else {
+            this.collected = collected;
+        }
+
+        if ((seen0 & 64) == 0) {
+            this.articles = 0L;
+        } else {
+            this.articles = articles;
+        }
+
+    }
+
+    /**
+     * Must produce the same values as the seen0 constructor with seen0 = 0.
+     */
+    public ScrapingTotals() {
+        super();
+        m6.w emptyMap = m6.w.Q;
+        this.units = 0;
+        this.active = 0;
+        this.broken = 0;
+        this.byType = emptyMap;
+        this.targets = 0L;
+        this.collected = 0L;
+        this.articles = 0L;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (!(other instanceof ScrapingTotals)) {
+                return false;
+            } else {
+                ScrapingTotals that = (ScrapingTotals)other;
+                if (this.units != that.units) {
+                    return false;
+                } else if (this.active != that.active) {
+                    return false;
+                } else if (this.broken != that.broken) {
+                    return false;
+                } else if (!z6.i.b(this.byType, that.byType)) {
+                    return false;
+                } else if (this.targets != that.targets) {
+                    return false;
+                } else if (this.collected != that.collected) {
+                    return false;
+                } else {
+                    return this.articles == that.articles;
+                }
+            }
+        }
+    }
+
+    /**
+     * Same seven fields as equals, in the same order. articles is added last without a further
+     * multiply.
+     */
+    public final int hashCode() {
+        int result = Integer.hashCode(this.units);
+        result = FloatHelper.mixInt(this.active, result * 31, 31);
+        result = FloatHelper.mixInt(this.broken, result, 31);
+        result = ComposeHelper.mixObject(result, 31, this.byType);
+        result = ComposeHelper.mixLong(result, 31, this.targets);
+        result = ComposeHelper.mixLong(result, 31, this.collected);
+        return Long.hashCode(this.articles) + result;
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ScrapingTotals(units=").append(this.units).append(", active=").append(this.active).append(", broken=").append(this.broken).append(", byType=").append(this.byType).append(", targets=").append(this.targets).append(", collected=").append(this.collected).append(", articles=");
+        builder.append(this.articles).append(")");
+        return builder.toString();
+    }
+}

@@ -1,0 +1,48 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.SmsConfigResponse$Companion;
+
+/**
+ * Wraps one SmsConfig. When bit 0 is clear, a fresh SmsConfig is built, so config is not null in
+ * that case.
+ */
+public final class SmsConfigResponse2 {
+    public static final SmsConfigResponse$Companion Companion = new SmsConfigResponse$Companion();
+    public final SmsConfig config;
+
+    // Bit 0 of seen tells whether the config was present
+    public SmsConfigResponse2(int seen, SmsConfig smsConfig) {
+        if ((seen & 1) == 0) {
+            // Each response missing its config gets its own new SmsConfig rather than a shared
+            // one.
+            this.config = new SmsConfig();
+        } else {
+            this.config = smsConfig;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SmsConfigResponse2)) {
+            return false;
+        }
+        SmsConfigResponse2 otherResponse = (SmsConfigResponse2) obj;
+        if (!z6.i.b(this.config, otherResponse.config)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.config.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SmsConfigResponse(config=" + config + ")";
+    }
+}

@@ -1,0 +1,124 @@
+package app.model;
+
+import app.core3.RememberHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for SmsConfig with four optional, nullable string elements: defaultFrom,
+ * messagingProfileId, updatedAt, updatedBy.
+ */
+public final class SmsConfigSerializer implements GeneratedSerializer {
+    public static final SmsConfigSerializer INSTANCE;
+    private static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        SmsConfigSerializer smsConfigSerializer = new SmsConfigSerializer();
+        INSTANCE = smsConfigSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.SmsConfig", smsConfigSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("defaultFrom", true);
+        pluginGeneratedSerialDescriptor.addElement("messagingProfileId", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedAt", true);
+        pluginGeneratedSerialDescriptor.addElement("updatedBy", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    private SmsConfigSerializer() {
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One entry per element in declaration order. Each entry passes through
+        // RememberHelper.nullable, matching the nullable reads and writes below.
+        return new KSerializer[]{RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer), RememberHelper.nullable(stringSerializer)};
+    }
+
+    @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public SmsConfig deserialize(Decoder decoder) {
+        Intrinsics.g("decoder", decoder);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        String defaultFrom = null;
+        String messagingProfileId = null;
+        String updatedAt = null;
+        String updatedBy = null;
+        boolean running = true;
+        // Bit n is set when element n was read, so defaultFrom plus updatedBy gives 1 | 8 = 9. An
+        // element present with a null value still sets its bit.
+        int mask = 0;
+        while (running) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else if (index == 0) {
+                // The current value is passed as the previous value, so a repeated key replaces
+                // it.
+                defaultFrom = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, defaultFrom);
+                mask |= 1;
+            } else if (index == 1) {
+                messagingProfileId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, messagingProfileId);
+                mask |= 2;
+            } else if (index == 2) {
+                updatedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updatedAt);
+                mask |= 4;
+            } else {
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                updatedBy = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, updatedBy);
+                mask |= 8;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // The constructor takes the mask first, then the fields in element order.
+        return new SmsConfig(mask, defaultFrom, messagingProfileId, updatedAt, updatedBy);
+    }
+
+    public void serialize(Encoder encoder, SmsConfig smsConfig) {
+        Intrinsics.g("encoder", encoder);
+        Intrinsics.g("value", smsConfig);
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // A null field is left out unless B returns true for this descriptor; a non-null field is
+        // always written. When the key is left out, decoding leaves its bit clear.
+        if (composite.B(serialDescriptor) || smsConfig.defaultFrom != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, smsConfig.defaultFrom);
+        }
+        if (composite.B(serialDescriptor) || smsConfig.messagingProfileId != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, smsConfig.messagingProfileId);
+        }
+        if (composite.B(serialDescriptor) || smsConfig.updatedAt != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, smsConfig.updatedAt);
+        }
+        if (composite.B(serialDescriptor) || smsConfig.updatedBy != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, smsConfig.updatedBy);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (SmsConfig) value);
+    }
+}

@@ -1,0 +1,56 @@
+package app.model;
+
+import app.text.PluralFormatter;
+import com.lanmevia.studio.core.model.SmsThreadsResponse$Companion;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import java.util.List;
+
+public final class SmsThreadsResponse {
+
+    public static final SmsThreadsResponse$Companion Companion = new SmsThreadsResponse$Companion();
+    /**
+     * There is one serializer slot per element, in declaration order. Slot 0 decodes threads as a
+     * list of SmsThread.
+     */
+    public static final KSerializer[] serializers = {new ArrayListSerializer(SmsThreadSerializer.INSTANCE)};
+    public final List threads;
+
+    // i is the bit mask of the fields present in the decoded input
+    public SmsThreadsResponse(int i, List threads) {
+        // When threads is absent it becomes the shared empty list rather than null. So an empty
+        // response and an omitted field compare equal.
+        if ((i & 1) == 0) {
+            this.threads = EmptyList.INSTANCE;
+        } else {
+            this.threads = threads;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SmsThreadsResponse)) {
+            return false;
+        }
+        SmsThreadsResponse other = (SmsThreadsResponse) o;
+        if (!z6.i.b(threads, other.threads)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return threads.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return PluralFormatter.appendWithSuffix(new StringBuilder("SmsThreadsResponse(threads="), threads, ")");
+    }
+}

@@ -1,0 +1,53 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.StageControlInput$Companion;
+
+public final class StageControlInput {
+    public static final StageControlInput$Companion Companion = new StageControlInput$Companion();
+    public final String action;
+
+    // seen1 is the bitmask of fields present in the decoded input
+    public StageControlInput(int seen1, String action) {
+        // Bit 0 marks action as present. If it is clear, the constructor never finishes normally,
+        // because a throw follows the call whatever the call does.
+        if (1 != (seen1 & 1)) {
+            W6.M_2.f(seen1, 1, StageControlInputSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.action = action;
+    }
+
+    /**
+     * This constructor is for callers building the input directly. It takes no presence mask.
+     */
+    public StageControlInput(String action) {
+        z6.i.g("action", action);
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StageControlInput)) {
+            return false;
+        }
+        StageControlInput that = (StageControlInput) other;
+        if (!z6.i.b(action, that.action)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses action alone, matching equals.
+        return action.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndFinish(new StringBuilder("StageControlInput(action="), action, ")");
+    }
+}

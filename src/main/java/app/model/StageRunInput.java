@@ -1,0 +1,185 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.StageRunInput$Companion;
+
+import java.util.List;
+
+/** Inputs recorded for a stage run. */
+public final class StageRunInput {
+    public static final StageRunInput$Companion Companion = new StageRunInput$Companion();
+    // Per-field serializers; only the artifacts list needs one.
+    public static final S6.a_2[] serializers = {null, null, null, null, null, null, null, null, null, new W6.c_2(StageRunArtifactSerializer.INSTANCE)};
+    public final String hash;
+    public final String briefRevision;
+    public final String planVersionId;
+    public final String approvalId;
+    public final String articleRevision;
+    public final String evidenceSetHash;
+    public final String policyHash;
+    public final String promptTemplateHash;
+    public final String toolchainHash;
+    public final List artifacts;
+
+    /**
+     * Bit n of mask marks field n, in declaration order, as supplied; a clear bit ignores the
+     * argument and stores the default. Example: mask 0x201 keeps only hash and artifacts, and
+     * every other field takes its default.
+     */
+    public StageRunInput(int mask, String hash, String briefRevision, String planVersionId, String approvalId, String articleRevision, String evidenceSetHash, String policyHash, String promptTemplateHash, String toolchainHash, List artifacts) {
+        if ((mask & 1) == 0) {
+            this.hash = "";
+        } else {
+            this.hash = hash;
+        }
+        if ((mask & 2) == 0) {
+            this.briefRevision = "";
+        } else {
+            this.briefRevision = briefRevision;
+        }
+        // Bits 0x4, 0x8 and 0x10 default to null rather than an empty string, so planVersionId,
+        // approvalId and articleRevision are the only fields here that may be null by default.
+        if ((mask & 4) == 0) {
+            this.planVersionId = null;
+        } else {
+            this.planVersionId = planVersionId;
+        }
+        if ((mask & 8) == 0) {
+            this.approvalId = null;
+        } else {
+            this.approvalId = approvalId;
+        }
+        if ((mask & 0x10) == 0) {
+            this.articleRevision = null;
+        } else {
+            this.articleRevision = articleRevision;
+        }
+        if ((mask & 0x20) == 0) {
+            this.evidenceSetHash = "";
+        } else {
+            this.evidenceSetHash = evidenceSetHash;
+        }
+        if ((mask & 0x40) == 0) {
+            this.policyHash = "";
+        } else {
+            this.policyHash = policyHash;
+        }
+        if ((mask & 0x80) == 0) {
+            this.promptTemplateHash = "";
+        } else {
+            this.promptTemplateHash = promptTemplateHash;
+        }
+        if ((mask & 0x100) == 0) {
+            this.toolchainHash = "";
+        } else {
+            this.toolchainHash = toolchainHash;
+        }
+        if ((mask & 0x200) == 0) {
+            // A missing artifacts list takes the same shared m6.v_2.Q value the no-argument
+            // constructor uses, so both paths produce equal defaults.
+            this.artifacts = m6.v_2.Q;
+        } else {
+            this.artifacts = artifacts;
+        }
+    }
+
+    /**
+     * Gives the same state as the mask constructor called with mask 0.
+     */
+    public StageRunInput() {
+        List emptyList = m6.v_2.Q;
+        this.hash = "";
+        this.briefRevision = "";
+        this.planVersionId = null;
+        this.approvalId = null;
+        this.articleRevision = null;
+        this.evidenceSetHash = "";
+        this.policyHash = "";
+        this.promptTemplateHash = "";
+        this.toolchainHash = "";
+        this.artifacts = emptyList;
+    }
+
+    /**
+     * Compares all ten fields; keep this in step with hashCode whenever a field is added or
+     * removed.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StageRunInput)) {
+            return false;
+        }
+        StageRunInput stageRunInput = (StageRunInput) other;
+        if (!z6.i.b(this.hash, stageRunInput.hash)) {
+            return false;
+        }
+        if (!z6.i.b(this.briefRevision, stageRunInput.briefRevision)) {
+            return false;
+        }
+        if (!z6.i.b(this.planVersionId, stageRunInput.planVersionId)) {
+            return false;
+        }
+        if (!z6.i.b(this.approvalId, stageRunInput.approvalId)) {
+            return false;
+        }
+        if (!z6.i.b(this.articleRevision, stageRunInput.articleRevision)) {
+            return false;
+        }
+        if (!z6.i.b(this.evidenceSetHash, stageRunInput.evidenceSetHash)) {
+            return false;
+        }
+        if (!z6.i.b(this.policyHash, stageRunInput.policyHash)) {
+            return false;
+        }
+        if (!z6.i.b(this.promptTemplateHash, stageRunInput.promptTemplateHash)) {
+            return false;
+        }
+        if (!z6.i.b(this.toolchainHash, stageRunInput.toolchainHash)) {
+            return false;
+        }
+        if (!z6.i.b(this.artifacts, stageRunInput.artifacts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in declaration order with multiplier 31. The three nullable fields add
+        // 0 when null, and artifacts is added last without a multiplier. Reordering the fields
+        // changes every result.
+        int result = app.ui4.N_2.b(this.hash.hashCode() * 31, 31, this.briefRevision);
+        String planVersionId = this.planVersionId;
+        int afterPlanVersion = (result + (planVersionId == null ? 0 : planVersionId.hashCode())) * 31;
+        String approvalId = this.approvalId;
+        int afterApproval = (afterPlanVersion + (approvalId == null ? 0 : approvalId.hashCode())) * 31;
+        String articleRevision = this.articleRevision;
+        return this.artifacts.hashCode() + app.ui4.N_2.b(app.ui4.N_2.b(app.ui4.N_2.b(app.ui4.N_2.b((afterApproval + (articleRevision != null ? articleRevision.hashCode() : 0)) * 31, 31, this.evidenceSetHash), 31, this.policyHash), 31, this.promptTemplateHash), 31, this.toolchainHash);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("StageRunInput(hash=");
+        sb.append(this.hash);
+        sb.append(", briefRevision=");
+        sb.append(this.briefRevision);
+        sb.append(", planVersionId=");
+        sb.append(this.planVersionId);
+        sb.append(", approvalId=");
+        sb.append(this.approvalId);
+        sb.append(", articleRevision=");
+        sb.append(this.articleRevision);
+        sb.append(", evidenceSetHash=");
+        sb.append(this.evidenceSetHash);
+        sb.append(", policyHash=");
+        sb.append(this.policyHash);
+        sb.append(", promptTemplateHash=");
+        sb.append(this.promptTemplateHash);
+        sb.append(", toolchainHash=");
+        sb.append(this.toolchainHash);
+        sb.append(", artifacts=");
+        return r.v_2.i(sb, this.artifacts, ")");
+    }
+}

@@ -1,0 +1,50 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.StandLifeActionResponse$Companion;
+
+public final class StandLifeActionResponse {
+    public final Boolean ok;
+    public final StandLifeAction action;
+    public static final StandLifeActionResponse$Companion Companion = new StandLifeActionResponse$Companion();
+
+    // "action" (bit 2) is required; "ok" (bit 1) defaults to null.
+    public StandLifeActionResponse(int seenMask, Boolean ok, StandLifeAction standLifeAction) {
+        // Without bit 2 the constructor never returns. W6.M_2.f gets the seen and required masks,
+        // and if it returns, `throw null` raises NullPointerException.
+        if (2 != (seenMask & 2)) {
+            W6.M_2.f(seenMask, 2, StandLifeActionResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        if ((seenMask & 1) == 0) {
+            // Unlike action, a missing "ok" stays null. equals and hashCode allow for that.
+            this.ok = null;
+        } else {
+            this.ok = ok;
+        }
+        this.action = standLifeAction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StandLifeActionResponse)) {
+            return false;
+        }
+        StandLifeActionResponse standLifeActionResponse = (StandLifeActionResponse) obj;
+        return z6.i.b(this.ok, standLifeActionResponse.ok) && z6.i.b(this.action, standLifeActionResponse.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean bool = this.ok;
+        // A null ok contributes 0 before the multiply by 31.
+        return this.action.hashCode() + ((bool == null ? 0 : bool.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "StandLifeActionResponse(ok=" + this.ok + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.StandLifeScheduleToggleInput$Companion;
+
+/**
+ * Decoded toggle request; enabled (bit 1) is required and has no default.
+ */
+public final class StandLifeScheduleToggleInput {
+    public static final StandLifeScheduleToggleInput$Companion Companion = new StandLifeScheduleToggleInput$Companion();
+    public final boolean enabled;
+
+    public StandLifeScheduleToggleInput(int mask, boolean enabled) {
+        // Without bit 1 no instance is made: if the call returns, throw null raises a
+        // NullPointerException.
+        if (1 != (mask & 1)) {
+            W6.M_2.f(mask, 1, StandLifeScheduleToggleInputSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        StandLifeScheduleToggleInput request2;
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StandLifeScheduleToggleInput)) {
+            return false;
+        }
+        request2 = (StandLifeScheduleToggleInput) other;
+        return this.enabled == request2.enabled;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.enabled);
+    }
+
+    @Override
+    public final String toString() {
+        return "StandLifeScheduleToggleInput(enabled=" + this.enabled + ")";
+    }
+}

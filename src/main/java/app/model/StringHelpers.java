@@ -1,0 +1,192 @@
+package app.model;
+
+import androidx.datastore.preferences.protobuf.m_2;
+import app.core3.UrlEncoder;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.U_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.m0;
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Static builders and small wrappers shared by callers such as the model classes' toString
+ * methods.
+ */
+public abstract class StringHelpers {
+    // A failed cast guard: only null passes.
+    public static void throwIfNotNull(Object obj) {
+        if (obj != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /**
+     * Maps 1 to 5 to names. Any other index, including 0 and negatives, returns the four-letter
+     * string "null", not a null reference.
+     */
+    public static String layoutStateName(int index) {
+        if (index != 1) {
+            if (index != 2) {
+                if (index != 3) {
+                    return index != 4 ? index != 5 ? "null" : "Idle" : "LookaheadLayingOut";
+                }
+                return "LayingOut";
+            }
+            return "LookaheadMeasuring";
+        }
+        return "Measuring";
+    }
+
+    public static int sumThree(int value1, int value2, int value3) {
+        // value2 and value3 are added unchanged. Only value1 goes through the call first.
+        return value3 + value2 + U_2.y(value1);
+    }
+
+    public static int sumFour(int value1, int value2, int index, int id) {
+        return m_2.F(value1) + index + value2 + id;
+    }
+
+    public static C0.o_2 buildRequest(String str, String name, C0.l_2 modifierCompanion) {
+        // The StringBuilder constructor throws NullPointerException when str is null. A null name
+        // is appended as "null".
+        return X0.I_2.C(modifierCompanion, new StringBuilder(str).append(name).toString());
+    }
+
+    public static C0.o_2 appendAndBuildRequest(StringBuilder stringBuilder, String id, C0.l_2 modifierCompanion) {
+        // Appends into the caller's builder, so id stays in it after the call.
+        stringBuilder.append(id);
+        return X0.I_2.C(modifierCompanion, stringBuilder.toString());
+    }
+
+    public static U0.F_2 createSizedNode(float f, q0.o_2 composer, int snapshot, C0.f_2 alignmentVertical, q0.o_2 composer2) {
+        a0.g_2 spacing = a0.k_2.g(f);
+        composer.a0(snapshot);
+        return a0.f0_2.a(spacing, alignmentVertical, composer2);
+    }
+
+    public static W0.h_2 configureNode(q0.o_2 composer, U0.F_2 measurePolicy, q0.o_2 composer2, q0.d0_2 slotTable) {
+        q0.p_2.a0(measurePolicy, composer, W0.j_2.c());
+        q0.p_2.a0(slotTable, composer2, W0.j_2.d());
+        return W0.j_2.b();
+    }
+
+    public static Z.l_2 createHolder(q0.o_2 composer) {
+        Z.l_2 holder = new Z.l_2();
+        composer.m0(holder);
+        return holder;
+    }
+
+    public static a0.G_2 createFixedSizeNode(float f, q0.o_2 composer, int snapshot, a0.g_2 arrangement, q0.o_2 composer2) {
+        a0.g_2 spacing = a0.k_2.g(f);
+        composer.a0(snapshot);
+        return a0.E_2.b(arrangement, spacing, composer2);
+    }
+
+    public static app.core3.M_2 createMapHolder(HashMap hashMap, int index) {
+        // new HashMap(hashMap) throws NullPointerException on a null map, although the returned
+        // holder depends only on index.
+        Collections.unmodifiableMap(new HashMap(hashMap));
+        return new app.core3.M_2(index);
+    }
+
+    public static Object applyAndRead(int snapshot, q0.o_2 composer, boolean z) {
+        composer.t(z);
+        composer.a0(snapshot);
+        return composer.P();
+    }
+
+    public static String concatWithInts(int index, int version, String name, String buildContext) {
+        // Joins in the order name, index, buildContext, version. For example, "v", 2, ".", 7 gives
+        // "v2.7".
+        return new StringBuilder(name).append(index).append(buildContext).append(version).toString();
+    }
+
+    public static String concatIntString(int version, String platformPath) {
+        // The int comes first: 3 and "/x" give "3/x", and a null platformPath gives "3null".
+        return version + platformPath;
+    }
+
+    public static String prependChecked(Object obj, String str, String url) {
+        l6.a_2.e(obj);
+        // url comes first and the encoded str follows. A null url throws NullPointerException.
+        return url.concat(UrlEncoder.urlEncode(str));
+    }
+
+    public static String appendIntCharAndBuild(StringBuilder stringBuilder, int version, char ch) {
+        stringBuilder.append(version);
+        stringBuilder.append(ch);
+        return stringBuilder.toString();
+    }
+
+    public static String appendBooleanAndBuild(StringBuilder stringBuilder, Boolean bool, String id) {
+        stringBuilder.append(bool);
+        stringBuilder.append(id);
+        return stringBuilder.toString();
+    }
+
+    public static String appendAndFinish(StringBuilder stringBuilder, String id, String appId) {
+        stringBuilder.append(id);
+        stringBuilder.append(appId);
+        return stringBuilder.toString();
+    }
+
+    public static StringBuilder startBuilder(String str, String str2, String appId) {
+        // str must be non-null. A null str2 or appId is appended as "null".
+        return new StringBuilder(str).append(str2).append(appId);
+    }
+
+    public static HashMap singletonMap(Class cls, app.core3.M_2 fieldAccessor) {
+        // Returns a new mutable map with one entry on every call.
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, fieldAccessor);
+        return hashMap;
+    }
+
+    public static q0.w createAndRegister(O6.e_2 scope, q0.o_2 composer) {
+        q0.w composeState = new q0.w(scope);
+        composer.m0(composeState);
+        return composeState;
+    }
+
+    public static y5.c_2 registerAndGet(int index, s4.f_2 builder) {
+        builder.g(new app.core3.M_2(index));
+        return builder.d();
+    }
+
+    public static void writeFlags(int snapshot, y0.a_2 composableLambda, q0.o_2 composer, boolean z, boolean z2) {
+        // The lambda is invoked before the two flags are written, and z is written before z2.
+        composableLambda.m(composer, snapshot);
+        composer.t(z);
+        composer.t(z2);
+    }
+
+    public static void appendTimestamp(long j, String str, StringBuilder stringBuilder) {
+        stringBuilder.append((Object) I0.s_2.i(j));
+        stringBuilder.append(str);
+    }
+
+    // A failed cast guard: only null passes.
+    public static void throwIfPresent(m0 value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    public static void appendFour(StringBuilder stringBuilder, String str, String str2, String str3, String appId) {
+        stringBuilder.append(str);
+        stringBuilder.append(str2);
+        stringBuilder.append(str3);
+        stringBuilder.append(appId);
+    }
+
+    public static void copyAsUnmodifiable(HashMap hashMap) {
+        // Throws NullPointerException for a null map and otherwise has no visible effect.
+        Collections.unmodifiableMap(new HashMap(hashMap));
+    }
+
+    public static void writeThreeFlags(q0.o_2 composer, boolean idea, boolean z, boolean z2) {
+        // The three flags are written in argument order.
+        composer.t(idea);
+        composer.t(z);
+        composer.t(z2);
+    }
+}

@@ -1,0 +1,61 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.SyncGroupMember$Companion;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pair of executorId and dirId with value equality over both fields.
+ */
+public final class SyncGroupMemberSerializer2 {
+    public static final SyncGroupMember$Companion Companion = new SyncGroupMember$Companion();
+    public final String dirId;
+    public final String executorId;
+
+    // fields whose bit is unset in the mask fall back to an empty string
+    public SyncGroupMemberSerializer2(int mask, String executorId, String dirId) {
+        // Bit 1 is executorId and bit 2 is dirId. Mask 0 gives two empty strings.
+        if ((mask & 1) == 0) {
+            this.executorId = "";
+        } else {
+            this.executorId = executorId;
+        }
+        if ((mask & 2) == 0) {
+            this.dirId = "";
+        } else {
+            this.dirId = dirId;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SyncGroupMemberSerializer2)) {
+            return false;
+        }
+        SyncGroupMemberSerializer2 syncGroupMemberSerializer2 = (SyncGroupMemberSerializer2) obj;
+        if (!Intrinsics.b(this.executorId, syncGroupMemberSerializer2.executorId)) {
+            return false;
+        }
+        if (!Intrinsics.b(this.dirId, syncGroupMemberSerializer2.dirId)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Calls hashCode on both fields with no null check, so both must be non-null. For example,
+     * hashes 2 and 5 give 5 + 2·31 = 67.
+     */
+    public final int hashCode() {
+        return this.dirId.hashCode() + (this.executorId.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SyncGroupMember(executorId=");
+        sb.append(this.executorId);
+        sb.append(", dirId=");
+        return StringHelpers.appendAndFinish(sb, this.dirId, ")");
+    }
+}

@@ -1,0 +1,56 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.SyncGroupsResponse$Companion;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Neither field is left null by the seen1 constructor; each missing field is filled with a shared
+ * empty value instead.
+ */
+public final class SyncGroupsResponse {
+    public static final SyncGroupsResponse$Companion Companion = new SyncGroupsResponse$Companion();
+    /**
+     * Entry 0 belongs to groups and is built on SyncGroupSerializer. Entry 1 belongs to statuses
+     * and is built on SyncStatusFileSerializer. The order follows the field element order.
+     */
+    public static final S6.a_2[] serializers = {new W6.c_2(SyncGroupSerializer.INSTANCE), new W6.D_2(SyncStatusFileSerializer.INSTANCE)};
+    public final List groups;
+    public final Map statuses;
+    /**
+     * A clear bit 0 gives m6.v_2.Q for groups, and a clear bit 1 gives m6.w.Q for statuses.
+     */
+    public SyncGroupsResponse(int seen1, List groups, Map statuses) {
+        this.groups = (seen1 & 1) == 0 ? m6.v_2.Q : groups;
+        if ((seen1 & 2) != 0) {
+            this.statuses = statuses;
+        } else {
+            this.statuses = m6.w.Q;
+        }
+    }
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SyncGroupsResponse)) {
+            return false;
+        }
+        SyncGroupsResponse syncGroupsResponse = (SyncGroupsResponse) other;
+        if (!z6.i.b(this.groups, syncGroupsResponse.groups)) {
+            return false;
+        }
+        if (!z6.i.b(this.statuses, syncGroupsResponse.statuses)) {
+            return false;
+        }
+        return true;
+    }
+    public final int hashCode() {
+        // The result is statuses.hashCode() + groups.hashCode() * 31, using the same two fields
+        // equals compares.
+        return this.statuses.hashCode() + (this.groups.hashCode() * 31);
+    }
+    public final String toString() {
+        return "SyncGroupsResponse(groups=" + this.groups + ", statuses=" + this.statuses + ")";
+    }
+}

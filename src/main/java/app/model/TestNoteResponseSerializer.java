@@ -1,0 +1,98 @@
+package app.model;
+
+import S6.KSerializer;
+import S6.UnknownFieldException;
+import U6.SerialDescriptor;
+import V6.CompositeDecoder;
+import V6.CompositeEncoder;
+import V6.Decoder;
+import V6.Encoder;
+import W6.GeneratedSerializer;
+import W6.M_2;
+import W6.PluginGeneratedSerialDescriptor;
+import app.collections3.Intrinsics;
+
+/**
+ * Serializer with a single element; index 0 in the descriptor, in childSerializers and in both
+ * directions must always refer to "note".
+ */
+public final class TestNoteResponseSerializer implements GeneratedSerializer {
+    public static final int $stable = 0;
+
+   public static final TestNoteResponseSerializer INSTANCE;
+   private static final PluginGeneratedSerialDescriptor descriptor;
+
+   static {
+      var instance = new TestNoteResponseSerializer();
+      INSTANCE = instance;
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.lanmevia.studio.core.model.TestNoteResponse", (GeneratedSerializer)instance, 1);
+      // The false flag marks "note" as required rather than optional.
+      serialDescriptor.addElement("note", false);
+      descriptor = serialDescriptor;
+   }
+
+   private TestNoteResponseSerializer() {
+   }
+
+   @Override
+   public TestNoteResponse deserialize(final Decoder decoder) {
+      Intrinsics.g("decoder", decoder);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      int reading = 1;
+      int seen = 0;
+      TestNote note = null;
+
+      while (reading != 0) {
+         int index = input.decodeElementIndex(desc);
+         // An index of -1 means the input has no more elements and ends the loop.
+         if (index != -1) {
+            if (index != 0) {
+               throw new UnknownFieldException(index);
+            }
+
+            // The earlier value is handed back in, so if "note" appears twice the later occurrence
+            // is decoded over it.
+            note = (TestNote)input.decodeSerializableElement(desc, 0, TestNoteSerializer.INSTANCE, note);
+            // Bit 1 of seen records that "note" was present; with only one element the mask can
+            // simply be set to 1.
+            seen = 1;
+         } else {
+            reading = 0;
+         }
+      }
+
+      input.endStructure(desc);
+      return new TestNoteResponse(seen, note);
+   }
+
+   @Override
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{TestNoteSerializer.INSTANCE};
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   public void serialize(final Encoder encoder, final TestNoteResponse value) {
+      Intrinsics.g("encoder", encoder);
+      Intrinsics.g("value", value);
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeSerializableElement(desc, 0, TestNoteSerializer.INSTANCE, value.note);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public void serialize(final Encoder encoder, final Object value) {
+      // Bridge for the untyped interface; a value of any other type throws ClassCastException.
+      serialize(encoder, (TestNoteResponse)value);
+   }
+
+   @Override
+   public KSerializer[] typeParametersSerializers() {
+      return M_2.b;
+   }
+}

@@ -1,0 +1,221 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.VoiceUnrecognized$Companion;
+
+import app.net.ComposeHelper;
+import app.text.PluralFormatter;
+import app.ui4.FloatHelper;
+
+import java.util.List;
+
+/**
+ * Model for an unrecognized voice phrase with 19 fields. Mask bits follow constructor parameter
+ * order (id bit 0 through occurrences bit 18), not field declaration order. equals, hashCode and
+ * toString use that same order.
+ */
+public final class VoiceUnrecognized {
+    public static final VoiceUnrecognized$Companion Companion = new VoiceUnrecognized$Companion();
+    public static final S6.a_2[] serializers;
+    public final List apps;
+    public final int count;
+    public final VoiceDispatchRecord dispatch;
+    public final String firstSeen;
+    public final String id;
+    public final String kind;
+    public final String language;
+    public final String lastSeen;
+    public final List locales;
+    public final List occurrences;
+    public final List pages;
+    public final String phrase;
+    public final String phraseRu;
+    public final String phraseSource;
+    public final String reply;
+    public final String status;
+    public final String statusAt;
+    public final String statusBy;
+    public final String featureName;
+
+    static {
+        W6.Z_2 stringSerializer = W6.Z_2.a;
+        // 19 slots indexed by element position. Only locales (11), apps (12) and pages (13) as
+        // string lists, and occurrences (18), need element serializers. Inserting a field shifts
+        // every later slot.
+        serializers = new S6.a_2[]{null, null, null, null, null, null, null, null, null, null, null, new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null, null, null, null, new W6.c_2(VoiceUnrecognizedOccurrenceSerializer.INSTANCE)};
+    }
+
+    // Each bit of the mask marks a field present in the input; missing fields take their defaults
+    public VoiceUnrecognized(int i, String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i2, String str9, String str10, List list, List list2, List list3, String str11, String str12, String str13, VoiceDispatchRecord voiceDispatchRecord, List list4) {
+        if ((i & 1) == 0) {
+            this.id = "";
+        } else {
+            this.id = str;
+        }
+        if ((i & 2) == 0) {
+            this.phrase = "";
+        } else {
+            this.phrase = str2;
+        }
+        if ((i & 4) == 0) {
+            // phraseSource, featureName, reply, statusAt, statusBy and dispatch default to null
+            // when absent. The other strings default to a non-null value.
+            this.phraseSource = null;
+        } else {
+            this.phraseSource = str3;
+        }
+        if ((i & 8) == 0) {
+            this.phraseRu = "";
+        } else {
+            this.phraseRu = str4;
+        }
+        if ((i & 16) == 0) {
+            this.language = "";
+        } else {
+            this.language = str5;
+        }
+        // An absent kind becomes "unknown", so it can be told apart from an explicitly empty kind.
+        this.kind = (i & 32) == 0 ? "unknown" : str6;
+        if ((i & 64) == 0) {
+            this.featureName = null;
+        } else {
+            this.featureName = str7;
+        }
+        if ((i & 128) == 0) {
+            this.reply = null;
+        } else {
+            this.reply = str8;
+        }
+        // Bit 256 (1 << 8) marks count. When absent it is 0, which matches an explicit 0.
+        this.count = (i & 256) == 0 ? 0 : i2;
+        if ((i & 512) == 0) {
+            this.firstSeen = "";
+        } else {
+            this.firstSeen = str9;
+        }
+        if ((i & 1024) == 0) {
+            this.lastSeen = "";
+        } else {
+            this.lastSeen = str10;
+        }
+        // All absent lists share the m6.v_2.Q instance.
+        m6.v_2 emptyList = m6.v_2.Q;
+        if ((i & 2048) == 0) {
+            this.locales = emptyList;
+        } else {
+            this.locales = list;
+        }
+        if ((i & 4096) == 0) {
+            this.apps = emptyList;
+        } else {
+            this.apps = list2;
+        }
+        if ((i & 8192) == 0) {
+            this.pages = emptyList;
+        } else {
+            this.pages = list3;
+        }
+        // An absent status becomes "new".
+        this.status = (i & 16384) == 0 ? "new" : str11;
+        // The remaining bits are 32768 (1 << 15) statusAt, 65536 statusBy, 131072 dispatch and
+        // 262144 occurrences. For example, a mask with only id and count is 1 | 256 = 257.
+        if ((32768 & i) == 0) {
+            this.statusAt = null;
+        } else {
+            this.statusAt = str12;
+        }
+        if ((65536 & i) == 0) {
+            this.statusBy = null;
+        } else {
+            this.statusBy = str13;
+        }
+        if ((131072 & i) == 0) {
+            this.dispatch = null;
+        } else {
+            this.dispatch = voiceDispatchRecord;
+        }
+        if ((i & 262144) == 0) {
+            this.occurrences = emptyList;
+        } else {
+            this.occurrences = list4;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VoiceUnrecognized)) {
+            return false;
+        }
+        VoiceUnrecognized voiceUnrecognized = (VoiceUnrecognized) obj;
+        // Every field takes part, so two records differing only in occurrences are not equal.
+        // count is compared as an int.
+        return z6.i.b(this.id, voiceUnrecognized.id) && z6.i.b(this.phrase, voiceUnrecognized.phrase) && z6.i.b(this.phraseSource, voiceUnrecognized.phraseSource) && z6.i.b(this.phraseRu, voiceUnrecognized.phraseRu) && z6.i.b(this.language, voiceUnrecognized.language) && z6.i.b(this.kind, voiceUnrecognized.kind) && z6.i.b(this.featureName, voiceUnrecognized.featureName) && z6.i.b(this.reply, voiceUnrecognized.reply) && this.count == voiceUnrecognized.count && z6.i.b(this.firstSeen, voiceUnrecognized.firstSeen) && z6.i.b(this.lastSeen, voiceUnrecognized.lastSeen) && z6.i.b(this.locales, voiceUnrecognized.locales) && z6.i.b(this.apps, voiceUnrecognized.apps) && z6.i.b(this.pages, voiceUnrecognized.pages) && z6.i.b(this.status, voiceUnrecognized.status) && z6.i.b(this.statusAt, voiceUnrecognized.statusAt) && z6.i.b(this.statusBy, voiceUnrecognized.statusBy) && z6.i.b(this.dispatch, voiceUnrecognized.dispatch) && z6.i.b(this.occurrences, voiceUnrecognized.occurrences);
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded with factor 31 in constructor order. Nullable fields contribute 0 when
+        // null, and count goes through mixInt.
+        int mixString = FloatHelper.mixString(this.id.hashCode() * 31, 31, this.phrase);
+        String str = this.phraseSource;
+        int hashCode = (mixString + (str == null ? 0 : str.hashCode())) * 31;
+        int mixString2 = FloatHelper.mixString(FloatHelper.mixString(FloatHelper.mixString(hashCode, 31, this.phraseRu), 31, this.language), 31, this.kind);
+        String str3 = this.featureName;
+        int hashCode2 = (mixString2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.reply;
+        int mixInt = FloatHelper.mixInt(this.count, (hashCode2 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
+        int mixString3 = FloatHelper.mixString(ComposeHelper.mixList(ComposeHelper.mixList(ComposeHelper.mixList(FloatHelper.mixString(FloatHelper.mixString(mixInt, 31, this.firstSeen), 31, this.lastSeen), 31, this.locales), 31, this.apps), 31, this.pages), 31, this.status);
+        String str5 = this.statusAt;
+        int hashCode3 = (mixString3 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.statusBy;
+        int hashCode4 = (hashCode3 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        VoiceDispatchRecord voiceDispatchRecord = this.dispatch;
+        int hashCode5 = (hashCode4 + (voiceDispatchRecord != null ? voiceDispatchRecord.hashCode() : 0)) * 31;
+        // occurrences is added last without a further multiply by 31.
+        return this.occurrences.hashCode() + hashCode5;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("VoiceUnrecognized(id=");
+        sb.append(this.id);
+        sb.append(", phrase=");
+        sb.append(this.phrase);
+        sb.append(", phraseSource=");
+        sb.append(this.phraseSource);
+        sb.append(", phraseRu=");
+        sb.append(this.phraseRu);
+        sb.append(", language=");
+        sb.append(this.language);
+        sb.append(", kind=");
+        sb.append(this.kind);
+        sb.append(", featureName=");
+        sb.append(this.featureName);
+        sb.append(", reply=");
+        sb.append(this.reply);
+        sb.append(", count=");
+        sb.append(this.count);
+        sb.append(", firstSeen=");
+        sb.append(this.firstSeen);
+        sb.append(", lastSeen=");
+        sb.append(this.lastSeen);
+        sb.append(", locales=");
+        sb.append(this.locales);
+        sb.append(", apps=");
+        sb.append(this.apps);
+        sb.append(", pages=");
+        sb.append(this.pages);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", statusAt=");
+        sb.append(this.statusAt);
+        sb.append(", statusBy=");
+        sb.append(this.statusBy);
+        sb.append(", dispatch=");
+        sb.append(this.dispatch);
+        sb.append(", occurrences=");
+        return PluralFormatter.appendAndClose(sb, this.occurrences, ")");
+    }
+}

@@ -1,0 +1,95 @@
+package app.model;
+
+import app.net.ComposeHelper;
+import com.lanmevia.studio.core.model.WfApplicability$Companion;
+
+import java.util.List;
+
+/**
+ * Value holder whose serialization constructor fills absent fields from a bit mask.
+ */
+public final class WfApplicability2 {
+
+    public static final WfApplicability$Companion Companion = new WfApplicability$Companion();
+    /**
+     * Slots 0 to 2 hold the list serializers for countries, clouds and verticals. Slot 3
+     * (effectiveAt) is null.
+     */
+    public static final S6.a_2[] childSerializers;
+    public final List countries;
+    public final String effectiveAt;
+    public final List clouds;
+    public final List verticals;
+
+    static {
+        W6.Z_2 stringSerializer = W6.Z_2.a;
+        childSerializers = new S6.a_2[]{new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), new W6.c_2(stringSerializer), null};
+    }
+
+    /**
+     * Bits are 1 countries, 2 clouds, 4 verticals and 8 effectiveAt, which is not the parameter
+     * order. A clear bit gives the shared m6.v_2.Q for a list and null for effectiveAt. For
+     * example, mask 5 keeps countries and verticals, leaves clouds as m6.v_2.Q and effectiveAt
+     * null.
+     */
+    public WfApplicability2(int mask, String effectiveAt, List countries, List clouds, List verticals) {
+        m6.v_2 emptyList = m6.v_2.Q;
+        if ((mask & 1) == 0) {
+            this.countries = emptyList;
+        } else {
+            this.countries = countries;
+        }
+        if ((mask & 2) == 0) {
+            this.clouds = emptyList;
+        } else {
+            this.clouds = clouds;
+        }
+        if ((mask & 4) == 0) {
+            this.verticals = emptyList;
+        } else {
+            this.verticals = verticals;
+        }
+        if ((mask & 8) == 0) {
+            this.effectiveAt = null;
+        } else {
+            this.effectiveAt = effectiveAt;
+        }
+    }
+
+    /**
+     * Same state as the mask constructor with mask 0.
+     */
+    public WfApplicability2() {
+        m6.v_2 emptyList = m6.v_2.Q;
+        this.countries = emptyList;
+        this.clouds = emptyList;
+        this.verticals = emptyList;
+        this.effectiveAt = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WfApplicability2)) {
+            return false;
+        }
+        WfApplicability2 wfApplicability = (WfApplicability2) obj;
+        WfApplicability2 wfApplicability2 = wfApplicability;
+        return z6.i.b(this.countries, wfApplicability2.countries) && z6.i.b(this.clouds, wfApplicability2.clouds) && z6.i.b(this.verticals, wfApplicability2.verticals) && z6.i.b(this.effectiveAt, wfApplicability2.effectiveAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them. A null effectiveAt adds 0.
+        int result = ComposeHelper.d(ComposeHelper.d(this.countries.hashCode() * 31, 31, this.clouds), 31, this.verticals);
+        String str = this.effectiveAt;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.p(new StringBuilder("WfApplicability(countries=").append(this.countries).append(", clouds=").append(this.clouds).append(", verticals=").append(this.verticals).append(", effectiveAt="), this.effectiveAt, ")");
+    }
+}

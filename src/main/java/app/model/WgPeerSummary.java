@@ -1,0 +1,68 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.WgPeerSummary$Companion;
+
+import app.text.PluralFormatter;
+import app.ui4.FloatHelper;
+
+import java.util.List;
+
+public final class WgPeerSummary {
+    public static final WgPeerSummary$Companion Companion = new WgPeerSummary$Companion();
+    /**
+     * Only allowedIps (index 2), a string list, carries an element serializer.
+     */
+    public static final S6.a_2[] serializers = {null, null, new W6.c_2(W6.Z_2.a)};
+    public final List allowedIps;
+    public final String endpoint;
+    public final String publicKey;
+
+    // Each bit of the mask marks a field present in the input; missing fields take their defaults
+    public WgPeerSummary(int i, String str, String str2, List list) {
+        // Bits: 1 publicKey, 2 endpoint, 4 allowedIps. Absent strings become "" and an absent list
+        // becomes m6.v_2.Q. For example, mask 3 keeps both strings and gives an empty allowedIps.
+        if ((i & 1) == 0) {
+            this.publicKey = "";
+        } else {
+            this.publicKey = str;
+        }
+        if ((i & 2) == 0) {
+            this.endpoint = "";
+        } else {
+            this.endpoint = str2;
+        }
+        if ((i & 4) == 0) {
+            this.allowedIps = m6.v_2.Q;
+        } else {
+            this.allowedIps = list;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WgPeerSummary)) {
+            return false;
+        }
+        WgPeerSummary wgPeerSummary = (WgPeerSummary) obj;
+        return z6.i.b(this.publicKey, wgPeerSummary.publicKey) && z6.i.b(this.endpoint, wgPeerSummary.endpoint) && z6.i.b(this.allowedIps, wgPeerSummary.allowedIps);
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash covers the same three fields as equals, with allowedIps added last.
+        return this.allowedIps.hashCode() + FloatHelper.mixString(this.publicKey.hashCode() * 31, 31, this.endpoint);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder("WgPeerSummary(publicKey=");
+        sb.append(this.publicKey);
+        sb.append(", endpoint=");
+        sb.append(this.endpoint);
+        sb.append(", allowedIps=");
+        return PluralFormatter.appendAndClose(sb, this.allowedIps, ")");
+    }
+}

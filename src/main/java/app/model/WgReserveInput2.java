@@ -1,0 +1,68 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.WgReserveInput$Companion;
+
+public final class WgReserveInput2 {
+
+    public static final WgReserveInput$Companion Companion = new WgReserveInput$Companion();
+    public final String label;
+    public final String notes;
+
+    // i is the bit mask of the fields present in the decoded input; label is required
+    public WgReserveInput2(int i, String label, String notes) {
+        // With bit 0 clear, construction stops here, so a decoded instance always carries label
+        // from the input.
+        if (1 != (i & 1)) {
+            W6.M_2.f(i, 1, WgReserveInput.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.label = label;
+        // notes defaults to null when absent.
+        if ((i & 2) == 0) {
+            this.notes = null;
+        } else {
+            this.notes = notes;
+        }
+    }
+
+    /**
+     * Direct constructor for code that builds the value itself. There is no presence mask here,
+     * and notes is stored as given, including null.
+     */
+    public WgReserveInput2(String label, String notes) {
+        z6.i.g("label", label);
+        this.label = label;
+        this.notes = notes;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WgReserveInput2)) {
+            return false;
+        }
+        WgReserveInput2 other = (WgReserveInput2) o;
+        if (!z6.i.b(label, other.label)) {
+            return false;
+        }
+        if (!z6.i.b(notes, other.notes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // label is dereferenced directly. notes contributes 0 when null.
+        int iHashCode = label.hashCode() * 31;
+        String str = notes;
+        return iHashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.appendAndFinish(new StringBuilder("WgReserveInput(label=").append(label).append(", notes="), notes, ")");
+    }
+}

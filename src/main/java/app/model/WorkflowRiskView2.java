@@ -1,0 +1,50 @@
+package app.model;
+
+import com.lanmevia.studio.core.model.WorkflowRiskView$Companion;
+
+public final class WorkflowRiskView2 {
+
+    public static final WorkflowRiskView$Companion Companion = new WorkflowRiskView$Companion();
+    public final String declared;
+    public final String effective;
+
+    /**
+     * Bit 1 is declared and bit 2 is effective, and a clear bit gives "medium". For example, mask
+     * 2 yields declared "medium" with the given effective.
+     */
+    public WorkflowRiskView2(int mask, String declared, String effective) {
+        if ((mask & 1) == 0) {
+            this.declared = "medium";
+        } else {
+            this.declared = declared;
+        }
+        if ((mask & 2) == 0) {
+            this.effective = "medium";
+        } else {
+            this.effective = effective;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WorkflowRiskView2)) {
+            return false;
+        }
+        WorkflowRiskView2 workflowRiskView2 = (WorkflowRiskView2) obj;
+        return z6.i.b(this.declared, workflowRiskView2.declared) && z6.i.b(this.effective, workflowRiskView2.effective);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fields are dereferenced here, giving declared * 31 + effective.
+        return this.effective.hashCode() + (this.declared.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.p(new StringBuilder("WorkflowRiskView(declared=").append(this.declared).append(", effective="), this.effective, ")");
+    }
+}

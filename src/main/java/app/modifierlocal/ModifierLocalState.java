@@ -1,0 +1,33 @@
+package app.modifierlocal;
+
+import app.core3.u6_2;
+
+import q0.N_2;
+import q0.a0_2;
+import q0.p_2;
+
+public final class ModifierLocalState extends u6_2 {
+    public final ModifierLocalKey key;
+    public final a0_2 state;
+
+    public ModifierLocalState(ModifierLocalKey key) {
+        this.key = key;
+        // Starts holding null, so b returns null until a value is stored.
+        this.state = p_2.Q(null, N_2.U);
+    }
+
+    @Override
+    public final boolean a(ModifierLocalKey key) {
+        // Matched by identity against the one key given at construction.
+        return key == this.key;
+    }
+
+    @Override
+    public final Object b(ModifierLocalKey key) {
+        if (!(key == this.key)) {
+            throw new IllegalStateException("Check failed.".toString());
+        }
+        Object v = this.state.getValue();
+        return v == null ? null : v;
+    }
+}

@@ -1,0 +1,60 @@
+package app.nav;
+
+import android.os.BaseBundle;
+import app.admin.AppScreensKt;
+import app.executor.ui.ComposeComponents;
+import app.studio.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Composable navigation entries sharing one class; variant selects the screen.
+public final class ComposableEntryLambda extends Lambda implements Function4 {
+    /**
+     * Variant 0 shows executor settings and ignores the back-stack entry. Any other value renders
+     * the studio panel from the entry's arguments.
+     */
+    public final int variant;
+    public final MainViewModel $callbacks;
+    public final ExecutorNavigator $dependency;
+
+    public ComposableEntryLambda(MainViewModel mainViewModel, ExecutorNavigator executorNavigator, int i) {
+        super(4);
+        this.variant = i;
+        this.$callbacks = mainViewModel;
+        this.$dependency = executorNavigator;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        String executorId;
+        BaseBundle arguments2;
+        String panel = null;
+        switch (this.variant) {
+            case 0:
+                U.i scope = (U.i) p1;
+                s2.k_2 entry = (s2.k_2) p2;
+                q0.o_2 composer = (q0.o_2) p3;
+                ((Number) p4).intValue();
+                Intrinsics.g("$this$composable", scope);
+                Intrinsics.g("it", entry);
+                ComposeComponents.ExecutorSettingsScreen(this.$callbacks, this.$dependency, composer, 8);
+                return Unit.INSTANCE;
+            default:
+                U.i scope2 = (U.i) p1;
+                s2.k_2 entry2 = (s2.k_2) p2;
+                q0.o_2 composer2 = (q0.o_2) p3;
+                ((Number) p4).intValue();
+                Intrinsics.g("$this$composable", scope2);
+                Intrinsics.g("entry", entry2);
+                // A missing bundle or a missing key yields "" for executorId and for panel, so
+                // ExecutorPanelArgs never receives null for either.
+                BaseBundle arguments = entry2.b();
+                // The bundle is fetched twice through entry2.b(), and each fetch is null-checked
+                // on its own before getString.
+                AppScreensKt.RenderStudioPanel(new ExecutorPanelArgs((arguments == null || (executorId = arguments.getString("executorId")) == null) ? "" : executorId, ((arguments2 = entry2.b()) == null || (panel = arguments2.getString("panel")) == null) ? "" : panel, this.$callbacks, this.$dependency), composer2, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

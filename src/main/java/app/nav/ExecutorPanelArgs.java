@@ -1,0 +1,48 @@
+package app.nav;
+
+import app.studio.MainViewModel;
+import app.ui4.FloatHelper;
+
+/**
+ * Arguments for an executor panel screen.
+ */
+public final class ExecutorPanelArgs {
+    public final String executorId;
+    public final String panel;
+    public final MainViewModel state;
+    public final ExecutorNavigator nav;
+
+    public ExecutorPanelArgs(String executorId, String panel, MainViewModel state, ExecutorNavigator nav) {
+        z6.i.g("nav", nav);
+        this.executorId = executorId;
+        this.panel = panel;
+        this.state = state;
+        this.nav = nav;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ExecutorPanelArgs)) {
+            return false;
+        }
+        ExecutorPanelArgs executorPanelArgs = (ExecutorPanelArgs) other;
+        // All four fields take part, so two args that differ only in nav are unequal.
+        return z6.i.b(this.executorId, executorPanelArgs.executorId) && z6.i.b(this.panel, executorPanelArgs.panel) && z6.i.b(this.state, executorPanelArgs.state) && z6.i.b(this.nav, executorPanelArgs.nav);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls hashCode on executorId, state and nav, so a null in any of them throws
+        // NullPointerException. Equal instances hash alike because the same four fields feed both
+        // methods.
+        return this.nav.hashCode() + ((this.state.hashCode() + FloatHelper.hashWith(this.executorId.hashCode() * 31, 31, this.panel)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ExecutorPanelArgs(executorId=" + this.executorId + ", panel=" + this.panel + ", state=" + this.state + ", nav=" + this.nav + ")";
+    }
+}

@@ -1,0 +1,180 @@
+package app.nav;
+
+import admin.DialogScreenKt;
+import admin.FooterScreenKt;
+import admin.OverlayScreenKt;
+import admin.SlotScreensKt;
+import admin.TopBarScreenKt;
+import core.SnackbarScreenKt;
+import text.FabScreenKt;
+
+/**
+ * Content lambdas for each screen in each slot
+ */
+public final class ScreenSlotContent extends z6.j_2 implements y6.f_2 {
+    /**
+     * Ids must match the cases in l: 0 to 8 each pick one screen, and 9 or any other id falls to
+     * the overlay default.
+     */
+    public static final ScreenSlotContent topBarContent = new ScreenSlotContent(3, 0);
+    public static final ScreenSlotContent bodyContent = new ScreenSlotContent(3, 1);
+    public static final ScreenSlotContent drawerContent = new ScreenSlotContent(3, 2);
+    public static final ScreenSlotContent headerContent = new ScreenSlotContent(3, 3);
+    public static final ScreenSlotContent footerContent = new ScreenSlotContent(3, 4);
+    public static final ScreenSlotContent sidebarContent = new ScreenSlotContent(3, 5);
+    public static final ScreenSlotContent dialogContent = new ScreenSlotContent(3, 6);
+    public static final ScreenSlotContent snackbarContent = new ScreenSlotContent(3, 7);
+    public static final ScreenSlotContent fabContent = new ScreenSlotContent(3, 8);
+    public static final ScreenSlotContent overlayContent = new ScreenSlotContent(3, 9);
+    public final int $id;
+
+    public ScreenSlotContent(int arity, int id) {
+        super(arity);
+        this.$id = id;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        // Every case renders exactly one screen; the ScreenArgs value is read but never forwarded
+        // to that screen.
+        switch (this.$id) {
+            case 0:
+                {
+                    // Each case casts its three inputs the same way, so a wrong argument type
+                    // throws ClassCastException before anything renders.
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    // Skip only when changed & 81 equals 16, that is bit 4 set with bits 0 and 6
+                    // clear. For example, 16 or 48 may skip, while 17 or 80 always render.
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        TopBarScreenKt.TopBarScreen(null, composer, 0);
+                    }
+                    return l6.z_2.a;
+                }
+            case 1:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // Body, drawer, header and sidebar screens take the int first and the
+                        // composer second. The other screens take null, the composer, then 0.
+                        SlotScreensKt.BodyScreen(0, composer);
+                    }
+                    return l6.z_2.a;
+                }
+            case 2:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        SlotScreensKt.DrawerScreen(0, composer);
+                    }
+                    return l6.z_2.a;
+                }
+            case 3:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        SlotScreensKt.HeaderScreen(0, composer);
+                    }
+                    return l6.z_2.a;
+                }
+            case 4:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        FooterScreenKt.FooterScreen(null, composer, 0);
+                    }
+                    return l6.z_2.a;
+                }
+            case 5:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        SlotScreensKt.SidebarScreen(0, composer);
+                    }
+                    return l6.z_2.a;
+                }
+            case 6:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        DialogScreenKt.DialogScreen(null, composer, 0);
+                    }
+                    return l6.z_2.a;
+                }
+            case 7:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        SnackbarScreenKt.SnackbarScreen(null, composer, 0);
+                    }
+                    return l6.z_2.a;
+                }
+            case 8:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        FabScreenKt.FabScreen(null, composer, 0);
+                    }
+                    return l6.z_2.a;
+                }
+            // Reached for overlayContent (id 9) and for any id outside 0 to 8.
+            default:
+                {
+                    ScreenArgs it = (ScreenArgs) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    z6.i.g("it", it);
+                    if ((changed & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        OverlayScreenKt.OverlayScreen(null, composer, 0);
+                    }
+                    return l6.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.nav;
+
+import app.core3.CostCliRepository;
+import java.util.ArrayList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import q0.N0_2;
+import q0.S_2;
+
+// Re-navigates to the current top-level route when the observed route value changes.
+public final class SyncBoardRouteCoroutine extends SuspendLambda implements Function2 {
+    public final s2.y_2 navController;
+    public final S_2 routeState;
+    /**
+     * Declared as N0_2 but always built from an S_2, and create casts it back, so the constructor
+     * argument must stay an S_2.
+     */
+    public final N0_2 routeFlow;
+
+    public SyncBoardRouteCoroutine(s2.y_2 navController, S_2 routeState, S_2 routeFlow, Continuation continuation) {
+        super(2, continuation);
+        this.navController = navController;
+        this.routeState = routeState;
+        this.routeFlow = routeFlow;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        s2.y_2 navController = this.navController;
+        S_2 routeFlow = (S_2) this.routeFlow;
+        return new SyncBoardRouteCoroutine(navController, this.routeState, routeFlow, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((SyncBoardRouteCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The previous value is read before routeState is overwritten, so each run compares
+        // against the value the last run stored.
+        S_2 routeState = this.routeState;
+        String value = (String) routeState.getValue();
+        routeState.setValue(this.routeFlow.getValue());
+        Unit unit = Unit.INSTANCE;
+        // Navigation happens only when the old and new values are both non-null and differ. A null
+        // previous value only records the new one.
+        if (value == null || this.routeFlow.getValue() == null || value.equals(this.routeFlow.getValue())) {
+            return unit;
+        }
+        ArrayList list = Routes.topLevelRoutes;
+        s2.y_2 navController = this.navController;
+        s2.k_2 currentEntry = navController.f();
+        s2.t_2 destination;
+        // The target comes from the current back-stack entry, not from the new value. A missing
+        // entry or destination passes null to normalizeRoute.
+        String strNormalizeRoute = Routes.normalizeRoute(currentEntry != null && (destination = currentEntry.R) != null ? destination.X : null);
+        // A null or non-top-level route falls back to "board", and variant 0 supplies the
+        // navigation options.
+        s2.y_2.k(navController, strNormalizeRoute == null ? "board" : !Routes.topLevelRoutes.contains(strNormalizeRoute) ? "board" : strNormalizeRoute, CostCliRepository.navOptions(new NavActionLambda(navController, 0)), 4);
+        return unit;
+    }
+}

@@ -1,0 +1,456 @@
+package app.net;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.SurfaceTexture;
+import android.util.ArrayMap;
+import android.util.Log;
+import android.util.LongSparseArray;
+import android.view.Surface;
+
+import com.lanmevia.telemetry.BugReportActivity;
+
+import app.activity.DispatchRequest;
+import app.activity.DispatchTask;
+import app.activity.Dispatcher;
+import app.callbacks.SurfaceCallback;
+import app.camera.CameraOwner;
+import app.collections3.Box;
+import app.collections3.NullChecks;
+import app.ui3.ComposeOwner;
+import app.compose.ComposeUpdater;
+import app.consumers.Listenable;
+import app.core3.AppLogger;
+import app.core3.CoreExecutors;
+import app.core3.FutureAdapter;
+import app.credentials.Callback;
+import app.credentials.Response;
+import app.credentials.ResponseCallback;
+import app.dispatch.DispatchOwner;
+import app.dualprocessing.MultiCaptureSession;
+import app.dualprocessing.MultiTextureCallback;
+import app.dualprocessing.SessionConfigHolder;
+import app.credential.error.TypedCredentialException;
+import app.functions.AskTextHandler;
+import app.functions.Thunk;
+import app.futureops.FutureChains;
+import app.futures.AdapterFuture;
+import app.futures.CombinerInput;
+import app.gl.GlSupport;
+import app.preview.Holder;
+import app.preview.PreviewHost;
+import app.preview.PreviewState;
+import app.processing.FrameCallback;
+import app.processing.OutputSurfaceTarget;
+import app.processing.SurfaceBinding;
+import app.processing.TextureCallback;
+import app.processing.TextureProcessor;
+import app.processing.TextureRenderer;
+import app.producers.Producer;
+import app.request.RequestHolder;
+import app.request.RequestTask;
+import app.response.ResponseOwner;
+import app.result.ResultFailure;
+import app.result.ResultSupport;
+import app.stats.StringUtils;
+import app.surface.InputSurfaceRequest;
+import app.surface.RequestListener;
+import app.tasks.ResultCompleter;
+import app.telemetry.BugReport;
+import app.telemetry.BugReporter;
+import app.telemetry.EnqueueResult;
+import app.telemetry.FileEntry;
+import app.telemetry.ReportAction;
+import app.telemetry.TelemetryClient;
+import app.telemetry.TelemetryDebugReceiver;
+import app.telemetry.TelemetryV2Client;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+
+// Runnable that runs one of several deferred callbacks, chosen by kind, on its two captured values.
+public final class CallbackTask implements Runnable {
+    /**
+     * Selects the branch in run(); 0 to 28 have their own cases and any other value takes the
+     * default branch.
+     */
+    public final int kind;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * The argument order is receiver, kind, payload, which differs from the field order.
+     */
+    public CallbackTask(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final void run() {
+        String errorText;
+        int textureId;
+        switch (this.kind) {
+            case 0:
+                // Waits for the surface to terminate and then updates the shared use counters.
+                AdMediaReviewCloudState adMediaReviewCloudState = (AdMediaReviewCloudState) this.receiver;
+                String stackTrace = (String) this.payload;
+                adMediaReviewCloudState.getClass();
+                try {
+                    // get() blocks the running thread until the termination future completes.
+                    adMediaReviewCloudState.terminationFuture.get();
+                    adMediaReviewCloudState.printCounts(AdMediaReviewCloudState.usedCount.decrementAndGet(), AdMediaReviewCloudState.totalCount.get(), "Surface terminated");
+                    return;
+                } catch (Exception e) {
+                    // The stack trace was captured by the caller and is logged here, because the
+                    // exception alone does not show where the surface came from.
+                    AppLogger.logError("DeferrableSurface", "Unexpected surface termination for " + adMediaReviewCloudState + "\nStack Trace:\n" + stackTrace);
+                    // closed and useCount are read under the surface lock so the message reports a
+                    // consistent pair.
+                    synchronized (adMediaReviewCloudState.lock) {
+                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", adMediaReviewCloudState, Boolean.valueOf(adMediaReviewCloudState.closed), Integer.valueOf(adMediaReviewCloudState.useCount)), e);
+                    }
+                }
+            case 1:
+                ((androidx.lifecycle.C_2) ((ApiClient) this.receiver).liveData).i((AppServices) this.payload);
+                return;
+            case 2:
+                AppServices appServices = (AppServices) this.receiver;
+                // The value is forwarded only while active is set; otherwise it is dropped.
+                if (appServices.active.get()) {
+                    ToolRepository toolRepository = (ToolRepository) this.payload;
+                    toolRepository.getClass();
+                    appServices.observer.onValue(toolRepository.value);
+                    return;
+                }
+                return;
+            case 3:
+                TextureProcessor outputProcessor = (TextureProcessor) this.receiver;
+                OutputSurfaceTarget outputTarget = (OutputSurfaceTarget) this.payload;
+                // The surface's callback is created with kind 1 and bound to this target.
+                Surface outputSurface = outputTarget.getSurface(outputProcessor.executor, new SurfaceCallback(outputProcessor, 1, outputTarget));
+                outputProcessor.renderer.registerOutputSurface(outputSurface);
+                // The map links each target to its surface so the surface can be found again
+                // later.
+                outputProcessor.outputSurfaces.put(outputTarget, outputSurface);
+                return;
+            case 4:
+                TextureProcessor inputProcessor = (TextureProcessor) this.receiver;
+                // The count rises before the GL checks, so it is already incremented if either
+                // check throws.
+                inputProcessor.inputSurfaceCount++;
+                TextureRenderer renderer = inputProcessor.renderer;
+                // The renderer must be initialized, and this must run on its GL thread, before a
+                // SurfaceTexture is bound to its texture id.
+                GlSupport.checkInitState(renderer.initialized, true);
+                GlSupport.checkGlThread(renderer.glThread);
+                SurfaceTexture surfaceTexture = new SurfaceTexture(renderer.textureId);
+                InputSurfaceRequest surfaceRequest = (InputSurfaceRequest) this.payload;
+                // The buffer size comes from the request, so frames written by the producer match
+                // the requested size.
+                surfaceTexture.setDefaultBufferSize(surfaceRequest.size.getWidth(), surfaceRequest.size.getHeight());
+                Surface surface = new Surface(surfaceTexture);
+                // The surface listener is attached before the surface is handed to the request.
+                surfaceRequest.setSurfaceListener(inputProcessor.executor, new TextureCallback(inputProcessor, 0, surfaceRequest));
+                surfaceRequest.provideSurface(surface, inputProcessor.executor, new FrameCallback(inputProcessor, surfaceRequest, surfaceTexture, surface));
+                // Frame-available events are delivered through the processor's handler.
+                surfaceTexture.setOnFrameAvailableListener(inputProcessor, inputProcessor.handler);
+                return;
+            case 5:
+                OutputSurfaceTarget listenedTarget = (OutputSurfaceTarget) this.receiver;
+                listenedTarget.getClass();
+                ((Listenable) ((AtomicReference) this.payload).get()).accept(new RequestListener(listenedTarget));
+                return;
+            case 6:
+                MultiCaptureSession inputSession = (MultiCaptureSession) this.receiver;
+                inputSession.inputSurfaceCount++;
+                InputSurfaceRequest sessionRequest = (InputSurfaceRequest) this.payload;
+                boolean primary = sessionRequest.primary;
+                SessionConfigHolder sessionConfigHolder = inputSession.renderer;
+                GlSupport.checkInitState(sessionConfigHolder.initialized, true);
+                GlSupport.checkGlThread(sessionConfigHolder.glThread);
+                // A primary request binds to the primary texture id, and any other request binds
+                // to the secondary one.
+                if (primary) {
+                    textureId = sessionConfigHolder.primaryTextureId;
+                } else {
+                    textureId = sessionConfigHolder.secondaryTextureId;
+                }
+                SurfaceTexture inputTexture = new SurfaceTexture(textureId);
+                inputTexture.setDefaultBufferSize(sessionRequest.size.getWidth(), sessionRequest.size.getHeight());
+                Surface inputSurface = new Surface(inputTexture);
+                sessionRequest.provideSurface(inputSurface, inputSession.executor, new MultiTextureCallback(inputSession, inputTexture, inputSurface));
+                // Only the secondary texture gets a frame-available listener here; the primary
+                // texture is stored without one.
+                if (sessionRequest.primary) {
+                    inputSession.primaryTexture = inputTexture;
+                    return;
+                } else {
+                    inputSession.secondaryTexture = inputTexture;
+                    inputTexture.setOnFrameAvailableListener(inputSession, inputSession.handler);
+                    return;
+                }
+            case 7:
+                MultiCaptureSession outputSession = (MultiCaptureSession) this.receiver;
+                OutputSurfaceTarget sessionOutputTarget = (OutputSurfaceTarget) this.payload;
+                // This uses the same pattern as kind 3, but the callback is created with kind 2.
+                Surface sessionOutputSurface = sessionOutputTarget.getSurface(outputSession.executor, new SurfaceCallback(outputSession, 2, sessionOutputTarget));
+                outputSession.renderer.registerOutputSurface(sessionOutputSurface);
+                outputSession.outputSurfaces.put(sessionOutputTarget, sessionOutputSurface);
+                return;
+            case 8:
+                ResultCompleter completer = (ResultCompleter) this.payload;
+                Producer producer = (Producer) this.receiver;
+                producer.getClass();
+                // Any Exception from produce() completes the completer exceptionally instead of
+                // propagating; Errors are not caught.
+                try {
+                    completer.setResult(producer.produce());
+                    return;
+                } catch (Exception e) {
+                    completer.setException(e);
+                    return;
+                }
+            case 9:
+                ((PreviewHost) ((CameraOwner) this.receiver).host).surfaceRequests.offer((InputSurfaceRequest) this.payload);
+                return;
+            case 10:
+                PreviewState previewState = (PreviewState) this.receiver;
+                InputSurfaceRequest currentRequest = previewState.surfaceRequest;
+                // The request is cleared only if it is the same instance that was stored.
+                if (currentRequest != null && currentRequest == ((InputSurfaceRequest) this.payload)) {
+                    previewState.surfaceRequest = null;
+                    previewState.requestedSurface = null;
+                }
+                // The binding is released whether or not the request matched.
+                SurfaceBinding surfaceBinding = previewState.surfaceBinding;
+                if (surfaceBinding != null) {
+                    surfaceBinding.release();
+                    previewState.surfaceBinding = null;
+                    return;
+                }
+                return;
+            case 11:
+                Callback callback = (Callback) this.receiver;
+                Object exceptionArg = this.payload;
+                NullChecks.checkParameter("$callback", callback);
+                NullChecks.checkParameter("$e", (Exception) exceptionArg);
+                // A null message is passed on as a null error text.
+                String message = ((Exception) exceptionArg).getMessage();
+                if (message != null) {
+                    errorText = message.toString();
+                } else {
+                    errorText = null;
+                }
+                ((ResponseCallback) callback).onError(new AvailableState(errorText));
+                return;
+            case 12:
+                Callback errorCallback = (Callback) this.receiver;
+                Object exceptionValue = this.payload;
+                NullChecks.checkParameter("$callback", errorCallback);
+                NullChecks.checkParameter("$exception", exceptionValue);
+                ((ResponseCallback) errorCallback).onError(exceptionValue);
+                return;
+            case 13:
+                DispatchOwner responseDispatcher = (DispatchOwner) this.receiver;
+                Object dispatchedResponse = this.payload;
+                NullChecks.checkParameter("this$0", responseDispatcher);
+                NullChecks.checkParameter("$response", (Response) dispatchedResponse);
+                ((ResponseCallback) responseDispatcher.callback()).onResult((Response) dispatchedResponse);
+                return;
+            case 14:
+                DispatchOwner failureDispatcher = (DispatchOwner) this.receiver;
+                Object dispatchedFailure = this.payload;
+                NullChecks.checkParameter("this$0", failureDispatcher);
+                // Box carries the error value; its contents are passed to onError as they are.
+                NullChecks.checkParameter("$exception", (Box) dispatchedFailure);
+                ((ResponseCallback) failureDispatcher.callback()).onError(((Box) dispatchedFailure).value);
+                return;
+            case 15:
+                DispatchOwner errorDispatcher = (DispatchOwner) this.receiver;
+                Object dispatchedError = this.payload;
+                NullChecks.checkParameter("this$0", errorDispatcher);
+                NullChecks.checkParameter("$e", (TypedCredentialException) dispatchedError);
+                ((ResponseCallback) errorDispatcher.callback()).onError((TypedCredentialException) dispatchedError);
+                return;
+            case 16:
+                ResponseOwner responseOwner = (ResponseOwner) this.receiver;
+                Object ownedResponse = this.payload;
+                NullChecks.checkParameter("this$0", responseOwner);
+                NullChecks.checkParameter("$response", (Response) ownedResponse);
+                ((ResponseCallback) responseOwner.callback()).onResult((Response) ownedResponse);
+                return;
+            case 17:
+                ResponseOwner failureOwner = (ResponseOwner) this.receiver;
+                Object ownedFailure = this.payload;
+                NullChecks.checkParameter("this$0", failureOwner);
+                NullChecks.checkParameter("$exception", (Box) ownedFailure);
+                ((ResponseCallback) failureOwner.callback()).onError(((Box) ownedFailure).value);
+                return;
+            case 18:
+                ResponseOwner errorOwner = (ResponseOwner) this.receiver;
+                Object ownedError = this.payload;
+                NullChecks.checkParameter("this$0", errorOwner);
+                NullChecks.checkParameter("$e", (TypedCredentialException) ownedError);
+                ((ResponseCallback) errorOwner.callback()).onError((TypedCredentialException) ownedError);
+                return;
+            case 19:
+                ResponseOwner exceptionOwner = (ResponseOwner) this.receiver;
+                Object ownedException = this.payload;
+                NullChecks.checkParameter("this$0", exceptionOwner);
+                NullChecks.checkParameter("$e", (Exception) ownedException);
+                ((ResponseCallback) exceptionOwner.callback()).onError((Exception) ownedException);
+                return;
+            case 20:
+                ComposeUpdater.apply((ComposeOwner) this.receiver, (LongSparseArray) this.payload);
+                return;
+            case 21:
+                Dispatcher dispatcher = (Dispatcher) this.receiver;
+                Object dispatchRequest = this.payload;
+                NullChecks.checkParameter("this$0", dispatcher);
+                NullChecks.checkParameter("$dispatcher", (DispatchRequest) dispatchRequest);
+                int registrationCount = Dispatcher.registrationCount;
+                dispatcher.lifecycle.addObserver(new DispatchTask((DispatchRequest) dispatchRequest, dispatcher));
+                return;
+            case 22:
+                AskTextHandler askTextHandler = (AskTextHandler) this.receiver;
+                Object reportFile = this.payload;
+                NullChecks.checkParameter("$done", askTextHandler);
+                askTextHandler.handle(new FileEntry((File) reportFile, false));
+                return;
+            case 23:
+                int instanceCount = BugReportActivity.instanceCount;
+                BugReportActivity bugReportActivity = (BugReportActivity) this.receiver;
+                NullChecks.checkParameter("this$0", bugReportActivity);
+                bugReportActivity.showMessage((String) this.payload);
+                return;
+            case 24:
+                BugReport bugReport = (BugReport) this.receiver;
+                NullChecks.checkParameter("$snap", bugReport);
+                boolean reporterEnabled = BugReporter.enabled;
+                // The description is trimmed before the report is built.
+                String description = StringUtils.trim((String) this.payload).toString();
+                TelemetryClient telemetryClient = TelemetryClient.INSTANCE;
+                String resolveKey = TelemetryClient.resolveKey();
+                // Falls back to readConfigBlocking when no key resolves.
+                if (resolveKey == null) {
+                    resolveKey = TelemetryClient.readConfigBlocking();
+                }
+                EnqueueResult buildReport = BugReporter.buildReport(bugReport, description, false, null, bugReport.extras, true, true, true, true, resolveKey, null);
+                Log.i("AppDiagnostics", "bugreport headless: id=" + bugReport.id + " result=" + buildReport);
+                // The report is discarded after building, whatever the enqueue result was.
+                BugReporter.discardReport(bugReport);
+                return;
+            case 25:
+                Box box = (Box) this.receiver;
+                Thunk loader = (Thunk) this.payload;
+                NullChecks.checkParameter("$out", box);
+                NullChecks.checkParameter("$loader", loader);
+                Object loaded;
+                try {
+                    // A loader failure, including a ClassCastException when call() returns a
+                    // non-String, is caught here.
+                    loaded = (String) loader.call();
+                } catch (Throwable throwable) {
+                    loaded = ResultSupport.failure(throwable);
+                }
+                // A failure leaves null in the box. For example, if the loader throws, box.value
+                // becomes null.
+                if (loaded instanceof ResultFailure) {
+                    loaded = null;
+                }
+                box.value = loaded;
+                return;
+            case 26:
+                Thunk writeAction = (Thunk) this.receiver;
+                Object limits = this.payload;
+                NullChecks.checkParameter("$write", writeAction);
+                NullChecks.checkParameter("$limits", (String) limits);
+                // The write runs first. If prefs is uninitialized, the write has already happened
+                // when the exception is thrown.
+                writeAction.call();
+                SharedPreferences sharedPreferences = TelemetryClient.prefs;
+                if (sharedPreferences != null) {
+                    // apply() stores the limiter string without waiting for the disk write.
+                    sharedPreferences.edit().putString("limiter", (String) limits).apply();
+                    return;
+                } else {
+                    NullChecks.throwUninitialized("prefs");
+                    throw null;
+                }
+            case 27:
+                Intent debugIntent = (Intent) this.receiver;
+                Object debugReceiver = this.payload;
+                NullChecks.checkParameter("$intent", debugIntent);
+                NullChecks.checkParameter("this$0", (TelemetryDebugReceiver) debugReceiver);
+                String stringExtra = debugIntent.getStringExtra("json");
+                // A JSON policy is accepted only in development builds when the intent carries a
+                // "json" extra.
+                if (TelemetryClient.development && stringExtra != null) {
+                    TelemetryV2Client policySender = TelemetryClient.sender;
+                    if (policySender == null) {
+                        NullChecks.throwUninitialized("v2");
+                        throw null;
+                    }
+                    Object policy;
+                    try {
+                        policy = new JSONObject(stringExtra);
+                    } catch (Throwable throwable) {
+                        policy = ResultSupport.failure(throwable);
+                    }
+                    // Malformed JSON leaves a null policy, which clears the policy just as the
+                    // other branch does.
+                    if (policy instanceof ResultFailure) {
+                        policy = null;
+                    }
+                    policySender.setPolicy((JSONObject) policy);
+                } else {
+                    TelemetryV2Client resetSender = TelemetryClient.sender;
+                    if (resetSender == null) {
+                        NullChecks.throwUninitialized("v2");
+                        throw null;
+                    }
+                    // Outside development, or with no extra, the policy is cleared and pending
+                    // data is flushed at once to the error endpoint.
+                    resetSender.setPolicy((JSONObject) null);
+                    TelemetryV2Client flushSender = TelemetryClient.sender;
+                    if (flushSender == null) {
+                        NullChecks.throwUninitialized("v2");
+                        throw null;
+                    }
+                    flushSender.flush(System.currentTimeMillis(), TelemetryClient.errorEndpoint(TelemetryClient.resolveBrand()), ReportAction.DEFAULT);
+                }
+                // The sender's state is logged on both paths.
+                TelemetryV2Client stateSender = TelemetryClient.sender;
+                if (stateSender != null) {
+                    Log.i("AppDiagnostics", stateSender.describeState(System.currentTimeMillis()));
+                    return;
+                } else {
+                    NullChecks.throwUninitialized("v2");
+                    throw null;
+                }
+            case 28:
+                RequestHolder requestHolder = (RequestHolder) this.receiver;
+                // Each run takes a new timestamp from the holder.
+                RequestTask requestTask = new RequestTask(requestHolder, requestHolder.nextTimestamp());
+                AdapterFuture future = FutureAdapter.getFuture(requestTask);
+                // The future's outcome is propagated into the payload input on the default
+                // executor.
+                FutureChains.propagate(true, future, (CombinerInput) this.payload, CoreExecutors.defaultExecutor());
+                return;
+            default:
+                // Any kind not listed above ends up here and removes the entry from both the set
+                // and the map.
+                Holder holder = ((RequestHolder) this.receiver).registry;
+                HashSet hashSet = (HashSet) holder.members;
+                AuthUiState authUiState = (AuthUiState) this.payload;
+                hashSet.remove(authUiState);
+                ((ArrayMap) holder.memberMap).remove(authUiState);
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.prefs.ints;
+
+import androidx.datastore.preferences.protobuf.j_2;
+
+/**
+ * Only forwards value to the superclass constructor and adds no state.
+ */
+public final class PrefsIntSet extends j_2 {
+    public PrefsIntSet(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,25 @@
+package app.push2;
+
+import B5.c_2;
+
+/**
+ * a() returns the explicit code, so adding or reordering constants leaves existing codes
+ * unchanged.
+ */
+public enum MessageType implements c_2 {
+    UNKNOWN(0),
+    DATA_MESSAGE(1),
+    TOPIC(2),
+    DISPLAY_NOTIFICATION(3);
+
+    public final int value;
+
+    MessageType(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final int a() {
+        return this.value;
+    }
+}

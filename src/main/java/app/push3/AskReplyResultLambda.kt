@@ -1,0 +1,35 @@
+package app.push3
+
+import android.content.BroadcastReceiver
+import android.content.Context
+import app.core.NotificationHelper
+import app.owner.ask.Scheduler
+import com.lanmevia.studio.push.CalvaNorReplyReceiver
+import kotlinx.coroutines.withTimeoutOrNull
+
+suspend fun sendAskReply(
+    context: Context,
+    chatId: String,
+    question: String,
+    result: BroadcastReceiver.PendingResult,
+    receiver: CalvaNorReplyReceiver,
+    answer: String,
+) {
+    try {
+        // Past 8.5 s the send is treated as failed and shown with the error flag set.
+        val outcome =
+            withTimeoutOrNull(8_500) {
+                CalvaNorReplyReceiver.sendAnswer(receiver, chatId, question, answer)
+            } ?: RequestOutcome.FailedResult("сеть не ответила")
+        when (outcome) {
+            is RequestOutcome.SentResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
+            is RequestOutcome.AlreadyResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.text, false)
+            is RequestOutcome.FailedResult -> NotificationHelper.showAnswerSent(context, chatId, question, outcome.reason + " — откройте вопрос в приложении", true)
+        }
+        Scheduler.reset()
+        Scheduler.execute { refreshOwnerAsks() }
+    } finally {
+        // The broadcast result is always finished, even if sending or scheduling throws.
+        result.finish()
+    }
+}

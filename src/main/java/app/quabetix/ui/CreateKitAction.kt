@@ -1,0 +1,48 @@
+package app.quabetix.ui
+
+import androidx.lifecycle.viewModelScope
+import app.model.TestNodeInput
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal fun KitsViewModel.createKit(name: String, description: String, category: String) {
+    viewModelScope.launch {
+        // Blank or whitespace-only input becomes the fallback; only the category has a default
+        // label.
+        fun cleaned(value: String, fallback: String = ""): String = value.trim().ifEmpty { fallback }
+        uiState.update { it.copy(createKitOp = SheetOp(busy = true)) }
+        try {
+            catalogRepository.postCatalogNode(
+                TestNodeInput(
+                    title = cleaned(name),
+                    description = cleaned(description),
+                    category = cleaned(category, "без категории"),
+                ),
+            )
+            uiState.update { it.copy(kitCreated = false, createKitOp = SheetOp()) }
+            // The catalog reload runs in its own coroutine, so its errors land in catalogError and
+            // never mark creation as failed.
+            viewModelScope.launch {
+                uiState.update { it.copy(loading = true, catalogError = "") }
+                try {
+                    val catalog = catalogRepository.getTestCatalog()
+                    uiState.update {
+                        it.copy(
+                            categories = catalog.categories,
+                            notes = catalog.notes,
+                            scannedAt = catalog.scannedAt,
+                            scanError = catalog.scanError,
+                        )
+                    }
+                } catch (e: Exception) {
+                    uiState.update { it.copy(catalogError = e.message ?: "Ошибка загрузки каталога") }
+                } finally {
+                    uiState.update { it.copy(loading = false) }
+                }
+            }
+        } catch (e: Exception) {
+            // A failed post skips the catalog reload and reports only through createKitOp.
+            uiState.update { it.copy(createKitOp = SheetOp(error = e.message ?: "Ошибка создания")) }
+        }
+    }
+}

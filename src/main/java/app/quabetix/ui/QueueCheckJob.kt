@@ -1,0 +1,20 @@
+package app.quabetix.ui
+
+import kotlinx.coroutines.flow.update
+
+/** Проверка очереди: выбранный прогон либо первый активный. */
+private suspend fun KitsViewModel.queueCheckJob() {
+    // A failed listing leaves the state as it was and skips onStatusChanged.
+    val runs = try {
+        runsRepository.listTestRuns()
+    } catch (_: Throwable) {
+        return
+    }
+    val current = uiState.value.activeRunId
+    val pick = current
+        ?: runs.firstOrNull { it.status == "queued" || it.status == "running" }?.runId
+    uiState.update { it.copy(runs = runs, activeRunId = pick) }
+    // The label loads only when the active run changes, not for an already chosen one.
+    if (pick != null && pick != current) loadRunLabel(pick)
+    onStatusChanged()
+}

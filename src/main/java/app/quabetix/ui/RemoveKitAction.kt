@@ -1,0 +1,20 @@
+package app.quabetix.ui
+
+import androidx.lifecycle.viewModelScope
+import app.model.TestKit
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal fun KitsViewModel.removeKit(kit: TestKit) {
+    viewModelScope.launch {
+        uiState.update { it.copy(kitError = "") }
+        try {
+            kitsRepository.getTestKit(kit.id)
+            // The kit leaves the local list only if the call did not throw; otherwise it stays and
+            // kitError holds the message.
+            uiState.update { s -> s.copy(kits = s.kits.filter { it.id != kit.id }) }
+        } catch (e: Exception) {
+            uiState.update { it.copy(kitError = e.message ?: "Ошибка удаления комплекта") }
+        }
+    }
+}

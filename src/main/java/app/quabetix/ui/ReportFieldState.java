@@ -1,0 +1,34 @@
+package app.quabetix.ui;
+
+import app.model.TestNote;
+
+/**
+ * Initial text states for a TestNote: $r8$classId 0 gives analysis, and any other value gives
+ * description. A null report or null field yields an empty string.
+ */
+public final class ReportFieldState extends z6.j_2 implements y6.a_2 {
+    public final int $r8$classId;
+    public final TestNote $report;
+
+    public ReportFieldState(int i, TestNote testNote) {
+        super(0);
+        this.$r8$classId = i;
+        this.$report = testNote;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.$r8$classId) {
+            case 0:
+                TestNote testNote = this.$report;
+                String analysis = testNote != null ? testNote.analysis : null;
+                Object mutableStateOf$default = q0.p_2.Q(analysis == null ? "" : analysis, q0.N_2.U);
+                return mutableStateOf$default;
+            default:
+                TestNote testNote2 = this.$report;
+                String description = testNote2 != null ? testNote2.description : null;
+                Object mutableStateOf$default2 = q0.p_2.Q(description == null ? "" : description, q0.N_2.U);
+                return mutableStateOf$default2;
+        }
+    }
+}

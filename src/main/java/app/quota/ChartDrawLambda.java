@@ -1,0 +1,220 @@
+package app.quota;
+
+import app.agent2.ExecutorHealthSample;
+
+import app.base.Pair;
+
+import app.base.Unit;
+
+import app.collections.CollectionOverflow;
+
+import app.collections.Collections2;
+
+import app.collections.IntUtils;
+
+import app.collections3.Intrinsics;
+
+import app.collections3.Lambda;
+
+import app.core3.Scopes;
+
+import app.drawscope.DrawScope;
+
+import app.drawscope.DrawStyle;
+
+import app.drawscope.Stroke;
+
+import app.functions.Function1;
+
+import app.geometry.Size;
+
+import app.graphics.Brush;
+
+import app.graphics.Color2;
+
+import app.graphics.ColorConstants;
+
+import app.graphics.ColorProvider;
+
+import app.graphics.Path;
+
+import app.layout.Placeable;
+
+import app.layout.PlacementScope;
+
+import app.node.ContentDrawScope;
+
+import app.unit.IntOffsets;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One function object whose behaviour depends on mode. The fields first, second, subject and extra
+ * mean different things per mode, as set by the two constructors.
+ */
+public final class ChartDrawLambda extends Lambda implements Function1 {
+    // 0: usage chart canvas, 1: layer placement, otherwise: content with a brush rectangle
+    public final int mode;
+    public final long first;
+    public final long second;
+    public final Object subject;
+    public final Object extra;
+
+    /**
+     * Chart mode: first is the end time, second the start time, subject the sample list, and extra
+     * an optional marker sample drawn as a dashed vertical line.
+     */
+    public ChartDrawLambda(long endTime, long startTime, List samples, ExecutorHealthSample marker) {
+        super(1);
+        this.mode = 0;
+        this.first = endTime;
+        this.second = startTime;
+        this.subject = samples;
+        this.extra = marker;
+    }
+
+    public ChartDrawLambda(Object subject, long first, long second, Object extra, int mode) {
+        super(1);
+        this.mode = mode;
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        this.extra = extra;
+    }
+
+    /**
+     * Builds one polyline through the samples in list order, with moveTo at the first and lineTo
+     * for the rest. An empty list yields an empty path. selector picks the percentage plotted for
+     * each sample.
+     */
+    public static final Path buildPath(List samples, float span, long startTime, float width, float height,
+            Function1 selector) {
+        Path path = ColorConstants.newPath();
+        Iterator iterator = samples.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int nextIndex = index + 1;
+            // Guards against the counter wrapping past Integer.MAX_VALUE.
+            if (index < 0) {
+                CollectionOverflow.throwIndexOverflow();
+                throw null;
+            }
+            ExecutorHealthSample sample = (ExecutorHealthSample) item;
+            if (index == 0) {
+                path.moveTo(scaleX(span, startTime, width, sample.ts),
+                        scaleY(height, ((Number) selector.invoke(sample)).doubleValue()));
+            } else {
+                path.lineTo(scaleX(span, startTime, width, sample.ts),
+                        scaleY(height, ((Number) selector.invoke(sample)).doubleValue()));
+            }
+            index = nextIndex;
+        }
+        return path;
+    }
+
+    /**
+     * Linear time-to-x mapping. For example, span 1000, width 200 and ts 250 after start give x
+     * 50. A zero or negative span puts every point at the right edge.
+     */
+    public static final float scaleX(float span, long startTime, float width, long ts) {
+        return span > 0.0F ? width * ((ts - startTime) / span) : width;
+    }
+
+    // Maps a percentage (clamped to 0..100) to a y coordinate, 100 at the top.
+    public static final float scaleY(float height, double percent) {
+        // With height 200, 25 percent gives y 150, and 150 percent clamps to 100, giving y 0.
+        return height - (float) (IntUtils.coerceIn(percent, 0.0, 100.0) / 100.0) * height;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        long secondValue = second;
+        long firstValue = first;
+        Unit unit = Unit.INSTANCE;
+        Object extraValue = extra;
+        Object target = subject;
+        switch (mode) {
+            case 0:
+                {
+                    DrawScope scope = (DrawScope) o;
+                    Intrinsics.checkNotNullParameter("$this$Canvas", scope);
+                    float width = Size.getWidth(scope.getSize());
+                    float height = Size.getHeight(scope.getSize());
+                    // Span is end minus start in the samples' time units, converted to float.
+                    float span = firstValue - secondValue;
+                    // Horizontal grid lines are drawn at 0, 50 and 100 percent.
+                    int[] gridLevels = {0, 50, 100};
+                    for (int i = 0; i < 3; i++) {
+                        int level = gridLevels[i];
+                        long gridColor = ExecutorHealthPanel.ACCENT_COLOR;
+                        double levelPercent = level;
+                        DrawScope.drawLine(scope, gridColor, Scopes.offset(0.0F, scaleY(height, levelPercent)),
+                                Scopes.offset(width, scaleY(height, levelPercent)), 1.0F, 0, null, 496);
+                    }
+                    Stroke stroke = new Stroke(scope.toPx(2), 0.0F, 1, 1, 18);
+                    PreferenceState memorySelector = PreferenceState.MEMORY;
+                    Path memoryPath = buildPath((List) target, span, second, width, height, memorySelector);
+                    Pair[] markers = new Pair[2];
+                    long memoryColor = ExecutorHealthPanel.MEMORY_COLOR;
+                    DrawScope.drawPath(scope, memoryPath, memoryColor, stroke, 52);
+                    PreferenceState cpuSelector = PreferenceState.CPU;
+                    Path cpuPath = buildPath((List) target, span, second, width, height, cpuSelector);
+                    long cpuColor = ExecutorHealthPanel.CPU_COLOR;
+                    DrawScope.drawPath(scope, cpuPath, cpuColor, stroke, 52);
+                    // The dots mark the last sample's memory and CPU values.
+                    ExecutorHealthSample latest = (ExecutorHealthSample) Collections2.last((List) target);
+                    Double memPct = latest.memPct;
+                    Color2 memoryColorValue = new Color2(memoryColor);
+                    markers[0] = new Pair(memPct, memoryColorValue);
+                    Double cpuPct = latest.cpuPct;
+                    Color2 cpuColorValue = new Color2(cpuColor);
+                    markers[1] = new Pair(cpuPct, cpuColorValue);
+                    for (Pair pair : (List<Pair>) CollectionOverflow.listOf(markers)) {
+                        double value = ((Number) pair.first).doubleValue();
+                        long color = ((Color2) pair.second).value;
+                        // Each dot is an outline circle of radius 5 with a colored circle of
+                        // radius 4 drawn over it, so the drawing order matters.
+                        DrawScope.drawCircle(scope, Color2.OUTLINE, scope.toPx(5),
+                                Scopes.offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
+                        DrawScope.drawCircle(scope, color, scope.toPx(4),
+                                Scopes.offset(scaleX(span, second, width, latest.ts), scaleY(height, value)), null, 120);
+                    }
+                    ExecutorHealthSample marker = (ExecutorHealthSample) extraValue;
+                    // The dashed line spans the full height and is skipped when no marker sample
+                    // was given.
+                    if (marker != null) {
+                        long trendColor = ExecutorHealthPanel.TREND_COLOR;
+                        long startTime = second;
+                        DrawScope.drawLine(scope, trendColor,
+                                Scopes.offset(scaleX(span, startTime, width, marker.ts), 0.0F),
+                                Scopes.offset(scaleX(span, startTime, width, marker.ts), height), 1.0F, 0,
+                                ColorProvider.dashPathEffect(new float[]{4.0F, 4.0F}), 464);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Mode 1: subject is the Placeable, and extra is the layer block passed on
+                    // unchanged.
+                    int offsetUnit = IntOffsets.ZERO;
+                    // Both longs hold packed x (high 32 bits) and y (low 32 bits) offsets that are summed.
+                    PlacementScope.placeWithLayer((Placeable) target, (int) (firstValue >> 32) + (int) (secondValue >> 32),
+                            (int) (firstValue & 0xffffffffL) + (int) (secondValue & 0xffffffffL), 0.0F,
+                            (Function1) extraValue);
+                    return unit;
+                }
+            default:
+                {
+                    // Default mode draws the content first, so the rectangle, painted with subject
+                    // as the brush and extra as the style, lands on top of it.
+                    ContentDrawScope contentScope = (ContentDrawScope) o;
+                    contentScope.drawContent();
+                    DrawStyle style = (DrawStyle) extraValue;
+                    DrawScope.drawRect(contentScope, (Brush) target, first, second, 0.0F, style, 104);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,395 @@
+package app.quota;
+
+import app.admin.TextDrawer;
+import app.blog.topic.SortComparator;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.core3.Scopes;
+import app.core3.TextSizes;
+import app.draw.DrawScope;
+import app.draw.StrokeStyle;
+import app.functions.AskTextHandler;
+import app.geometry.Offset;
+import app.geometry.Size;
+import app.graphics.ColorConstants;
+import app.graphics.ColorProvider;
+import app.graphics.Path;
+import app.markdown.DateFormats;
+import app.model.StringHelpers;
+import app.net.ComposeHelper;
+import app.ranges.IntProgression;
+import app.ranges.IntRange;
+import app.text.ContentColor;
+import app.text.TextLayout;
+import app.text.TextMeasurer;
+import app.units.Density;
+import app.util.Collections2;
+import app.util.EmptyList;
+import app.util.IntUtils;
+import app.util.Measure;
+import app.util.Pair;
+import app.util.Unit;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Canvas draw callback. It paints the percent grid, the time ticks, one line per visible series,
+ * the value labels on the right and the highlight marker. When no index range is given, it paints
+ * only a centered message instead of the series parts.
+ */
+public final class ChartDrawer extends Lambda implements AskTextHandler {
+    public final float startPad;
+    public final float endPad;
+    public final float topPad;
+
+    public final float bottomPad;
+    public final Domain domain;
+    public final TextMeasurer textMeasurer;
+    public final ContentColor axisLabelStyle;
+    public final Density density;
+    public final IntRange indexRange;
+    public final List series;
+    public final List points;
+    public final Integer highlightIndex;
+    public final ContentColor highlightStyle;
+    public final int pointCount;
+    public final ContentColor valueLabelStyle;
+    public final ContentColor seriesLabelStyle;
+
+    public ChartDrawer(float startPad, float endPad, float topPad, float bottomPad, Domain domain, TextMeasurer textMeasurer, ContentColor axisLabelStyle, Density density, IntRange indexRange, List series, List points, Integer highlightIndex, ContentColor highlightStyle, int pointCount, ContentColor valueLabelStyle, ContentColor seriesLabelStyle) {
+        super(1);
+        this.startPad = startPad;
+        this.endPad = endPad;
+        this.topPad = topPad;
+
+        this.bottomPad = bottomPad;
+        this.domain = domain;
+        this.textMeasurer = textMeasurer;
+        this.axisLabelStyle = axisLabelStyle;
+        this.density = density;
+        this.indexRange = indexRange;
+        this.series = series;
+        this.points = points;
+        this.highlightIndex = highlightIndex;
+        this.highlightStyle = highlightStyle;
+        this.pointCount = pointCount;
+        this.valueLabelStyle = valueLabelStyle;
+        this.seriesLabelStyle = seriesLabelStyle;
+    }
+
+    /**
+     * Maps a percent to a y pixel. The value is clamped to 0..100 and inverted so that 100 sits at
+     * the top of the plot. Example: top pad 12, height 200 and 25% give (1 - 0.25) * 200 + 12 =
+     * 162.
+     */
+    public static final float valueToY(float plotTopPad, float plotHeight, double percent) {
+        float normalized = 1.0F - (float) (IntUtils.coerceIn(percent, 0.0, 100.0) / 100.0);
+        return normalized * plotHeight + plotTopPad;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        DrawScope drawScope = (DrawScope) object;
+        Intrinsics.checkNotNullParameter("$this$Canvas", drawScope);
+        float canvasWidth = Size.width(drawScope.getSize());
+        float startPad = this.startPad;
+        // The plot keeps at least 10 px of width, so the mappings below stay sane when the pads
+        // are larger than the canvas.
+        float plotWidth = IntUtils.coerceAtLeast(canvasWidth - startPad - endPad, 10.0F);
+        float canvasHeight = Size.height(drawScope.getSize());
+        float topPad = this.topPad;
+        float plotHeight = IntUtils.coerceAtLeast(canvasHeight - topPad - bottomPad, 10.0F);
+        Domain domain = this.domain;
+        // The span is at least 1 ms, so the x mapping never divides by zero when from equals to.
+        float span = IntUtils.coerceAtLeastLong(domain.getSpan(), 1L);
+        int[] percentTicks = {0, 25, 50, 75, 100};
+        ContentColor axisLabelStyle = this.axisLabelStyle;
+        TextMeasurer textMeasurer = this.textMeasurer;
+        for (int tickIndex = 0; tickIndex < 5; tickIndex++) {
+            int percent = percentTicks[tickIndex];
+            float y = valueToY(topPad, plotHeight, percent);
+            // The 0% baseline uses the accent colour and the other grid lines use the plain line
+            // colour.
+            DrawScope.drawLine(drawScope, percent == 0 ? QuotaChart.accentColor : QuotaChart.lineColor, Scopes.offset(startPad, y), Scopes.offset(startPad + plotWidth, y), 1.0F, 0, null, 496);
+            TextLayout label = TextMeasurer.measure(textMeasurer, StringHelpers.concat(percent, "%"), axisLabelStyle, 0, 1020);
+            // measured size packs the width into the high and the height into the low 32 bits
+            long labelSize = label.size;
+            // The label is right-aligned 4 px before the plot start and centered on its grid line.
+            TextDrawer.draw(drawScope, label, Scopes.offset(startPad - (int) (labelSize >> 32) - 4.0F, y - (int) (labelSize & 0xffffffffL) / 2.0F));
+        }
+        Density density = this.density;
+        float widthDp = plotWidth / density.getDensity();
+        List periodOptions = ChartRanges.periodOptions;
+        long to = domain.to;
+        long from = domain.from;
+        long duration = to - from;
+        Iterable timeTicks = EmptyList.INSTANCE;
+        // Time ticks are built only for a positive duration and a positive width; otherwise no
+        // ticks are drawn.
+        if (duration > 0L && !(widthDp <= 0.0F)) {
+            // This allows about one tick per 88 dp and never fewer than 2. Example: 400 dp gives
+            // floor(4.54) = 4.
+            int maxTicks = Math.max(2, (int) (float) Math.floor(widthDp / 88.0F));
+            List durations = ChartRanges.durationsMillis;
+            // Takes the first entry, in list order, whose step count fits within maxTicks. If none
+            // fits, the last entry is used.
+            Iterator iterator = durations.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((double) duration / ((Number) found).longValue() <= maxTicks));
+            Long match = (Long) found;
+            long stepMs;
+            if (match != null) {
+                stepMs = match;
+            } else {
+                stepMs = ((Number) Collections2.last(durations)).longValue();
+            }
+            // With steps of a day or more, every tick is labelled with a date.
+            int useDayGrid = stepMs >= 86400000L ? 1 : 0;
+            ArrayList tickList = new ArrayList<>();
+            double stepDouble = stepMs;
+            // ticks are aligned with a three hour offset from UTC day boundaries
+            for (long labelTs = (long) (Math.ceil((from + 10800000L) / stepDouble) * stepDouble) - 10800000L; labelTs <= to; labelTs += stepMs) {
+                boolean major;
+                // A tick is major when labelTs + 3 h is a multiple of 86 400 000 ms (24 h), i.e.
+                // it lies on a day line of the shifted grid.
+                if (Math.floorMod(labelTs + 10800000L, 86400000L) == 0L) {
+                    major = true;
+                } else {
+                    major = false;
+                }
+                String format;
+                // Minor ticks on a sub-day step show only a time; major ticks and day steps show a
+                // date.
+                if (useDayGrid == 0 && !major) {
+                    ZoneId zone = DateFormats.ZONE;
+                    format = DateFormats.formatTime(labelTs);
+                } else {
+                    format = Instant.ofEpochMilli(labelTs).atZone(DateFormats.ZONE).format(ChartRanges.dateFormatter);
+                    Intrinsics.checkNotNullExpressionValue("format(...)", format);
+                }
+                tickList.add(new TimeTick(labelTs, format, major));
+                // Stops after 201 ticks, bounding the work when a small step meets a long domain.
+                if (tickList.size() > 200) {
+                    break;
+                }
+            }
+            timeTicks = tickList;
+        }
+        for (TimeTick tick : (Iterable<TimeTick>) timeTicks) {
+            // x = (ts - from) / span * plotWidth + startPad, so a timestamp halfway through the
+            // domain lands at the plot center.
+            float tickX = (tick.timestamp - domain.from) / span * plotWidth + startPad;
+            boolean major = tick.major;
+            long lineColor = major ? QuotaChart.accentColor : QuotaChart.lineColor;
+            long lineStart = Scopes.offset(tickX, topPad);
+            float plotBottom = topPad + plotHeight;
+            DrawScope.drawLine(drawScope, lineColor, lineStart, Scopes.offset(tickX, plotBottom), 1.0F, 0, null, 496);
+            ContentColor labelStyle = major ? highlightStyle : axisLabelStyle;
+            TextLayout label = TextMeasurer.measure(textMeasurer, tick.label, labelStyle, 0, 1020);
+            float labelWidth = (int) (label.size >> 32);
+            // The label is centered under its tick, clamped to stay inside the canvas width, and
+            // placed 4 px below the plot.
+            TextDrawer.draw(drawScope, label, Scopes.offset(IntUtils.coerceInFloat(tickX - labelWidth / 2.0F, 0.0F, Size.width(drawScope.getSize()) - labelWidth), plotBottom + 4.0F));
+        }
+        IntProgression range = indexRange;
+        // A null range means no points fall in the domain. In that case the else branch draws only
+        // the message.
+        if (range != null) {
+            ArrayList visibleSeries = new ArrayList<>();
+            Iterable seriesList = this.series;
+            for (Object item : seriesList) {
+                if (((ChartSeries) item).visible) {
+                    visibleSeries.add(item);
+                }
+            }
+            Iterator iterator = Collections2.sortedWith(visibleSeries, new SortComparator(10)).iterator();
+            int last;
+            List points;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // last and points are assigned before the exit check so that they stay set after
+                // the loop for label placement.
+                last = range.last;
+                points = this.points;
+                if (!hasNext) {
+                    break;
+                }
+                ChartSeries series = (ChartSeries) iterator.next();
+                Path path = ColorConstants.newPath();
+                ArrayList offsets = new ArrayList<>();
+                int index = range.first;
+                int step = range.step;
+                // The walk runs only on a non-empty progression, in either direction, and stops
+                // once index equals last.
+                if (step > 0 && index <= last || step < 0 && last <= index) {
+                    // a gap in the values starts a new path segment
+                    int drawing = 0;
+                    while (true) {
+                        // points.get(index) requires every index of the range to lie within
+                        // points.
+                        Double value = ((HistPoint) points.get(index)).valueAt(series.column);
+                        if (value == null) {
+                            drawing = 0;
+                        } else {
+                            long point = Scopes.offset((((HistPoint) points.get(index)).timestamp - domain.from) / span * plotWidth + startPad, valueToY(topPad, plotHeight, value));
+                            float pointX = Offset.x(point);
+                            float pointY = Offset.y(point);
+                            if (drawing != 0) {
+                                path.lineTo(pointX, pointY);
+                            } else {
+                                path.moveTo(pointX, pointY);
+                            }
+                            offsets.add(new Offset(point));
+                            drawing = 1;
+                        }
+                        if (index == last) {
+                            break;
+                        }
+                        index += step;
+                    }
+                }
+                long color = ColorConstants.color(series.color);
+                // A highlighted series gets a 2.5 dp stroke and any other series gets 2 dp.
+                float strokeDp = series.highlighted ? 2.5F : 2.0F;
+                float strokeWidth = density.getDensity() * strokeDp;
+                DrawScope.drawPath(drawScope, path, color, new StrokeStyle(strokeWidth, 0.0F, 1, 1, 18), 52);
+                // Point dots are drawn only when at most 64 points are in range. Each is a 5 px
+                // ring in gridColor under a 4 px dot in the series colour.
+                if (pointCount <= 64) {
+                    for (Offset offset : (ArrayList<Offset>) offsets) {
+                        long center = offset.packedValue;
+                        DrawScope.drawCircle(drawScope, QuotaChart.gridColor, drawScope.toPx(5), center, null, 120);
+                        DrawScope.drawCircle(drawScope, color, drawScope.toPx(4), center, null, 120);
+                    }
+                }
+            }
+            float plotBottom = topPad + plotHeight;
+            float minGap = drawScope.toPx(12);
+            Intrinsics.checkNotNullParameter("points", points);
+            ArrayList labelSeries = new ArrayList<>();
+            for (Object item : seriesList) {
+                if (((ChartSeries) item).visible) {
+                    labelSeries.add(item);
+                }
+            }
+            ArrayList labels = new ArrayList<>();
+            for (ChartSeries series : (ArrayList<ChartSeries>) labelSeries) {
+                int column = series.column;
+                // Searches backwards from the range end, capped at the last list index, for the
+                // latest non-null value. A series with no value gets no label.
+                int index = Math.min(last, points.size() - 1);
+                Pair lastValue;
+                while (true) {
+                    if (-1 >= index) {
+                        lastValue = null;
+                        break;
+                    }
+                    Double value = ((HistPoint) points.get(index)).valueAt(column);
+                    if (value != null) {
+                        Long timestamp = ((HistPoint) points.get(index)).timestamp;
+                        lastValue = new Pair(timestamp, value);
+                        break;
+                    }
+                    index--;
+                }
+                Measure label;
+                if (lastValue != null) {
+                    double doubleValue = ((Number) lastValue.second).doubleValue();
+                    Double value = doubleValue;
+                    Float labelY = valueToY(topPad, plotHeight, Double.valueOf(doubleValue).doubleValue());
+                    label = new Measure(series, value, labelY);
+                } else {
+                    label = null;
+                }
+                if (label != null) {
+                    labels.add(label);
+                }
+            }
+            // The spacing passes below work on the labels in this sorted order.
+            ArrayList sortedLabels = Collections2.toMutableList(Collections2.sortedWith(labels, new SortComparator(13)));
+            int size = sortedLabels.size();
+            // push overlapping labels down so they keep at least minGap apart
+            for (int i = 1; i < size; i++) {
+                float labelY = ((Number) ((Measure) sortedLabels.get(i)).third).floatValue();
+                int previous = i - 1;
+                if (labelY - ((Number) ((Measure) sortedLabels.get(previous)).third).floatValue() < minGap) {
+                    sortedLabels.set(i,
+                            Measure.withY((Measure) sortedLabels.get(i), ((Number) ((Measure) sortedLabels.get(previous)).third).floatValue() + minGap));
+                }
+            }
+            // then keep the stacked labels above the bottom of the plot
+            for (int i = sortedLabels.size() - 1; i >= 0; i--) {
+                // Example with 3 labels and a minGap of 12: the last label is at most plotBottom,
+                // the middle one plotBottom - 12, and the first plotBottom - 24.
+                float maxY = plotBottom - (sortedLabels.size() - 1 - i) * minGap;
+                if (((Number) ((Measure) sortedLabels.get(i)).third).floatValue() > maxY) {
+                    sortedLabels.set(i, Measure.withY((Measure) sortedLabels.get(i), maxY));
+                }
+            }
+            for (Measure label : (ArrayList<Measure>) sortedLabels) {
+                ChartSeries series = (ChartSeries) label.first;
+                double value = ((Number) label.second).doubleValue();
+                float labelY = ((Number) label.third).floatValue();
+                TextLayout valueLabel = TextMeasurer.measure(textMeasurer, ComposeHelper.concat(ChartRanges.formatValue(value), "%"), valueLabelStyle, 0, 1020);
+                // Labels sit in the end pad. The value text starts 4 px past the plot edge and the
+                // series name starts 2 px after the value text.
+                float labelX = startPad + plotWidth;
+                long valueSize = valueLabel.size;
+                TextDrawer.draw(drawScope, valueLabel, Scopes.offset(labelX + 4.0F, labelY - (int) (valueSize & 0xffffffffL) / 2.0F));
+                TextLayout seriesLabel = TextMeasurer.measure(textMeasurer, series.label, seriesLabelStyle, 1, 996);
+                TextDrawer.draw(drawScope, seriesLabel, Scopes.offset(labelX + 6.0F + (int) (valueSize >> 32), labelY - (int) (seriesLabel.size & 0xffffffffL) / 2.0F));
+            }
+            Number highlight = this.highlightIndex;
+            if (highlight != null) {
+                // A highlight index outside points draws nothing.
+                HistPoint hist = (HistPoint) Collections2.getOrNull(highlight.intValue(), points);
+                if (hist != null) {
+                    long domainStart = domain.from;
+                    float highlightX = (hist.timestamp - domainStart) / span * plotWidth + startPad;
+                    // Dashed vertical line, 6 px on and 6 px off, through the highlighted
+                    // timestamp.
+                    DrawScope.drawLine(drawScope, QuotaChart.textColor, Scopes.offset(highlightX, topPad), Scopes.offset(highlightX, plotBottom), 1.0F, 0, ColorProvider.dashEffect(new float[]{6.0F, 6.0F}),
+                            464);
+                    ArrayList highlightSeries = new ArrayList<>();
+                    for (Object item : seriesList) {
+                        if (((ChartSeries) item).visible) {
+                            highlightSeries.add(item);
+                        }
+                    }
+                    for (ChartSeries series : (ArrayList<ChartSeries>) highlightSeries) {
+                        Number number = hist.valueAt(series.column);
+                        if (number != null) {
+                            double doubleValue = number.doubleValue();
+                            // A 6 px ring in gridColor sits behind a 5 px dot in the series
+                            // colour, for each visible series that has a value.
+                            DrawScope.drawCircle(drawScope, QuotaChart.gridColor, drawScope.toPx(6), Scopes.offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
+                            DrawScope.drawCircle(drawScope, ColorConstants.color(series.color), drawScope.toPx(5), Scopes.offset(highlightX, valueToY(topPad, plotHeight, doubleValue)), null, 120);
+                        }
+                    }
+                }
+            }
+        } else {
+            long fontSize = TextSizes.sp(12);
+            long textColor = QuotaChart.textColor;
+            TextLayout label = TextMeasurer.measure(textMeasurer,
+                    "\u0432 \u044d\u0442\u043e\u043c \u0434\u0438\u0430\u043f\u0430\u0437\u043e\u043d\u0435 \u0432\u044b\u0431\u043e\u0440\u043e\u043a \u043d\u0435\u0442",
+                    new ContentColor(textColor, fontSize, null, null, 0L, 0, 0L, 16777212), 0, 1020);
+            float half = 2;
+            long labelSize = label.size;
+            // The message is centered inside the plot area.
+            TextDrawer.draw(drawScope, label,
+                    Scopes.offset(plotWidth / half + startPad - (int) (labelSize >> 32) / 2.0F, plotHeight / half + topPad - (int) (labelSize & 0xffffffffL) / 2.0F));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.quota;
+
+import app.collections3.Lambda;
+import app.compose.Composer;
+import app.compose.ComposerOps;
+import app.functions.AskTextHandler;
+import app.functions.Function2;
+import app.util.Unit;
+
+import java.util.List;
+
+/**
+ * Restart block for renderChart. When the scope is re-run, it calls renderChart again with the
+ * captured arguments.
+ */
+public final class ChartRenderer extends Lambda implements Function2 {
+    public final List points;
+    public final List series;
+    public final Domain domain;
+    public final Domain valueDomain;
+    public final int padding;
+    public final boolean dimmed;
+    public final Integer highlightIndex;
+    public final AskTextHandler leadingContent;
+    public final AskTextHandler trailingContent;
+    public final int flags;
+
+    public ChartRenderer(List points, List series, Domain domain, Domain valueDomain, int padding, boolean dimmed, Integer highlightIndex, ActionRouter leadingContent, ActionRouter trailingContent, int flags) {
+        super(2);
+        this.points = points;
+        this.series = series;
+        this.domain = domain;
+        this.valueDomain = valueDomain;
+        this.padding = padding;
+        this.dimmed = dimmed;
+        this.highlightIndex = highlightIndex;
+        this.leadingContent = leadingContent;
+        this.trailingContent = trailingContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        ((Number) arg2).intValue();
+        // Reuses the stored change flags with bit 1 forced on. The int passed by the composer is
+        // read and discarded.
+        int v0 = ComposerOps.updateChangedFlags(flags | 1);
+        ActionRouter leading = (ActionRouter) leadingContent;
+        ActionRouter trailing = (ActionRouter) trailingContent;
+        QuotaChart.renderChart(points, series, domain, valueDomain, padding, dimmed, highlightIndex, leading, trailing, composer, v0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.quota;
+
+// Сдвиг окна на 1/8 его длины: индекс 0 — назад, иначе — вперёд.
+public final class EdgeScrollAction extends z6.j_2 implements y6.a_2 {
+    public final int index;
+    public final Domain range;
+    public final UsageViewModel viewModel;
+
+    public EdgeScrollAction(Domain domain, UsageViewModel usageViewModel, int i) {
+        super(0);
+        this.index = i;
+        this.range = domain;
+        this.viewModel = usageViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        int i = this.index;
+        Domain domain = this.range;
+        switch (i) {
+            case 0:
+                if (domain != null) {
+                    // Shift by an eighth of the span: an 8h span moves 1h. Integer division makes
+                    // spans under 8 ms move by 0. A null range does nothing.
+                    long delta = -domain.getSpan() / 8;
+                    viewModel.shiftDomain(delta);
+                }
+                return l6.z_2.a;
+            default:
+                if (domain != null) {
+                    long delta2 = domain.getSpan() / 8;
+                    viewModel.shiftDomain(delta2);
+                }
+                return l6.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,1044 @@
+package app.quota;
+
+import app.article.EditorActionLambda;
+
+import app.blog.topic.ActionLambda;
+import app.blog.topic.TextMapper;
+
+import app.board.ActionButtons;
+import app.board.BoardContent;
+import app.board.ButtonContent;
+
+import accountstatus.HealthChartBinder;
+import accountstatus.StatusHelper;
+
+import app.agent2.CodexUsageSnapshot;
+import app.agent2.ExecutorHealthSample;
+import app.agent2.ExecutorStatus;
+import app.agent2.ExecutorWorkspace;
+
+import app.core.AskTextLambda;
+import app.core.ComposeContentLambda;
+import app.core.SwitchLambda;
+
+import app.core3.DeviceTypeHelper;
+import app.core3.JobScreensKt;
+
+import app.executor.ui.StateUpdater;
+
+import app.lambdas.CallbackLambda;
+
+import app.markdown.DateFormats;
+
+import app.model.StringHelpers;
+
+import app.net.ComposeHelper;
+
+import app.text.PluralFormatter;
+
+import app.theme.Palette;
+
+import app.ui4.FloatHelper;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.core3.C6_2;
+import app.core3.E6_2;
+import app.core3.N4;
+import app.core3.g7_2;
+import app.core3.n6_2;
+import app.core3.q0_2;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import o0.G1_2;
+import o0.V4_2;
+
+import q0.t0_2;
+
+/**
+ * Renderers for one executor's health block: the online dot, quota cards, CPU and memory with a
+ * one-hour chart, and the workspace state. Every function ends by storing a binder that carries
+ * its arguments.
+ */
+public abstract class ExecutorHealthPanel {
+
+    public static final int initialIndex = 0;
+    public static final long cpuColor = I0.D_2.c(4279150057L);
+    public static final long memoryColor = I0.D_2.c(4286331629L);
+    public static final long accentColor = I0.D_2.c(4293060848L);
+    public static final long trendColor = I0.D_2.c(4287931320L);
+    public static final long offlineColor = I0.D_2.c(4293870660L);
+    public static final long errorColor = I0.D_2.c(4292617766L);
+    public static final long amberColor = I0.D_2.c(4294286859L);
+    public static final long warningColor = I0.D_2.c(4290007817L);
+    public static final long greenColor = I0.D_2.c(4279286145L);
+
+    public static final void renderExecutorStatus(final ExecutorStatus status, final KimiBadgeState kimi, final long now, final y6.c_2 onAsk, final SwitchLambda onRetry, C0.o_2 modifier, q0.o_2 $composer, final int $changed, final int $default) {
+        $composer.b0(1894918363);
+        C0.l_2 companion = C0.l_2.b;
+        C0.o_2 mod;
+        // Bit 32 of $default marks the modifier as omitted. The plain companion is used instead
+        // and is also handed to the binder.
+        if (($default & 32) != 0) {
+            mod = companion;
+        } else {
+            mod = modifier;
+        }
+        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(mod, 1.0F);
+        float spacing = 8;
+        a0.g_2 vertical = a0.k_2.g(spacing);
+        $composer.a0(-483455358);
+        C0.e_2 start = C0.b_2.a0;
+        U0.F_2 measurePolicy = a0.v_2.a(vertical, start, $composer);
+        $composer.a0(-1323940314);
+        int p$iv = $composer.P;
+        q0.d0_2 compositionLocal$iv = $composer.p();
+        W0.k_2.K.getClass();
+        W0.i setCompose$iv = W0.j_2.b;
+        y0.a_2 materializerOf$iv = U0.U_2.i(fullWidth);
+        boolean validApplier = $composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
+        W0.h_2 setCanonicalMaterializing = W0.j_2.g;
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+            ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
+        C0.f_2 alignment = C0.b_2.Y;
+        final String execId = status.executorId;
+        C0.o_2 header = X0.I_2.C(companion, "executor-health-status-" + execId);
+        $composer.a0(693286680);
+        U0.F_2 measurePolicy2 = a0.f0_2.a(a0.k_2.a, alignment, $composer);
+        $composer.a0(-1323940314);
+        int p$iv2 = $composer.P;
+        q0.d0_2 compositionLocal$iv2 = $composer.p();
+        y0.a_2 materializerOf$iv2 = U0.U_2.i(header);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
+        q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv2))) {
+            ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, new t0_2($composer), $composer, 2058660585);
+        C0.o_2 dotBox = q0_2.a(androidx.compose.foundation.layout.c_2.m(companion, 10), g0.e_2.a);
+        boolean isOnline = status.online;
+        a0.q_2.a(androidx.compose.foundation.a_2.a(dotBox, isOnline ? greenColor : offlineColor, I0.D_2.a), $composer, 0);
+        g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, spacing), $composer);
+        String online = isOnline ? "Исполнитель онлайн" : "Исполнитель офлайн";
+        long onlineSize = N4.d(12);
+        V4_2.b(online, null, Palette.primaryText, onlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        ComposeHelper.endNodeGroups($composer, false, true, false, false);
+        $composer.a0(-1374037640);
+        CodexUsageSnapshot codex = status.codexLimit;
+        // The Codex card is drawn only when codexLimit is present, and its ask callback exists
+        // only when onAsk is given.
+        if (codex != null) {
+            UsageView codexView = JobScreensKt.toChartDataFromSeries(codex);
+            EditorActionLambda askCodex = onAsk != null ? new EditorActionLambda(onAsk, 24, codex) : null;
+            int codexFlags = $changed << 6 & 57344 | 4150;
+            renderQuotaCard("Codex", "codex", status.executorId, codexView, now, null, null, null, false, askCodex, $composer, codexFlags, 480);
+        }
+        $composer.t(false);
+        $composer.a0(-1374019633);
+        // A null kimi hides the Kimi card entirely. onRetry and kimi.refreshing reach only this
+        // card, not the Codex one.
+        if (kimi != null) {
+            KimiUsage shown = kimi.shown;
+            UsageView kimiView = shown.toUsageView();
+            ArrayList sub = new ArrayList<>();
+            // Each limit becomes an indented note line. The spend share needs only spendShare. The
+            // window counter needs both windowUsed and windowLimit. The code/kimi split needs both
+            // codeShare and kimiShare.
+            for (CancelDelayAction action2 : (List<CancelDelayAction>) shown.limits) {
+                ArrayList parts = new ArrayList<>();
+                Number n1 = action2.spendShare;
+                if (n1 != null) {
+                    parts.add("по доле расхода " + ChartRanges.formatNumber(n1.doubleValue()) + "%");
+                }
+                Double n2 = action2.windowUsed;
+                if (n2 != null) {
+                    Double n3 = action2.windowLimit;
+                    if (n3 != null) {
+                        parts.add("по счётчику окна " + ChartRanges.formatNumber(n2.doubleValue()) + " из " + ChartRanges.formatNumber(n3.doubleValue()));
+                    }
+                }
+                Double n4 = action2.codeShare;
+                if (n4 != null) {
+                    Double n5 = action2.kimiShare;
+                    if (n5 != null) {
+                        parts.add(PluralFormatter.concatFive("код ", ChartRanges.formatNumber(n4.doubleValue()), "% · kimi ", ChartRanges.formatNumber(n5.doubleValue()), "%"));
+                    }
+                }
+                // A line is kept when it has at least two parts or codeShare is set. A limit with
+                // only one part and no codeShare is left out.
+                if (parts.size() > 1 || n4 != null) {
+                    String joined = m6.m_2.F(parts, ", ", null, null, null, 62);
+                    sub.add("  " + action2.label + ": " + joined);
+                }
+            }
+            String str = shown.email;
+            // The sign-in line always appears: the site, plus " · email" only when an email is
+            // present.
+            String who = "Вход: " + shown.site + (str != null ? " · ".concat(str) : "");
+            sub.add(who);
+            String str2 = shown.error;
+            if (str2 != null) {
+                sub.add("Последний опрос не удался: ".concat(str2));
+            }
+            // kimi.error is read without a null check, so it must be non-null; an empty string
+            // counts as no error. Without it, a failed poll in shown.error becomes a subtitle
+            // stamped with fetchedAt, such as "данные от <time>: <error>".
+            String errorText = kimi.error;
+            if (errorText.length() <= 0) {
+                errorText = null;
+            }
+            if (errorText == null) {
+                if (str2 != null) {
+                    ZoneId zone = DateFormats.zone;
+                    errorText = PluralFormatter.concatFour("данные от ", DateFormats.formatTimeSeconds(shown.fetchedAt), ": ", str2);
+                } else {
+                    errorText = null;
+                }
+            }
+            $composer.a0(-1374005739);
+            y6.c_2 askKimi;
+            if (onAsk == null) {
+                askKimi = null;
+            } else {
+                // The ask lambda is stored and rebuilt only when the check on onAsk reports a
+                // change or the slot is empty, so the card gets the same instance across passes.
+                $composer.a0(-1892041149);
+                boolean changedInstance2 = $composer.g(onAsk);
+                Object it$iv2 = $composer.P();
+                if (changedInstance2 || it$iv2 == q0.l_2.a) {
+                    it$iv2 = new AskTextLambda(2, onAsk);
+                    $composer.m0(it$iv2);
+                }
+                askKimi = (y6.c_2) it$iv2;
+                $composer.t(false);
+            }
+            $composer.t(false);
+            renderQuotaCard("Kimi Code", "kimi", status.executorId, kimiView, now, sub, errorText, onRetry, kimi.refreshing, askKimi, $composer, $changed << 6 & 57344 | 266294 | $changed << 9 & 29360128, 0);
+        }
+        $composer.t(false);
+        ExecutorHealthSample health;
+        // The metrics row and chart need both an online executor and a health sample. Otherwise a
+        // single placeholder line is shown, worded for online (still collecting) versus offline
+        // (no data).
+        if (isOnline && (health = status.health) != null) {
+            $composer.a0(355708767);
+            a0.G_2 flowPolicy = StringHelpers.flowPolicy(4, $composer, 1098475987, a0.k_2.g(14), $composer);
+            $composer.a0(-1323940314);
+            int p$iv3 = $composer.P;
+            q0.d0_2 compositionLocal$iv3 = $composer.p();
+            W0.k_2.K.getClass();
+            W0.i setCompose$iv3 = W0.j_2.b;
+            y0.a_2 materializerOf$iv3 = U0.U_2.i(companion);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.O) {
+                $composer.o(setCompose$iv3);
+            } else {
+                $composer.p0();
+            }
+            q0.p_2.a0(flowPolicy, $composer, W0.j_2.f);
+            q0.p_2.a0(compositionLocal$iv3, $composer, W0.j_2.e);
+            W0.h_2 setCanonicalMaterializing3 = W0.j_2.g;
+            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv3))) {
+                ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing3);
+            }
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, new t0_2($composer), $composer, 2058660585);
+            a0.I_2 rowScope = a0.I_2.a;
+            String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(health.cpuPct), "%");
+            String str5 = PluralFormatter.concatTwo("executor-health-cpu-", execId);
+            renderMetricRow(cpuColor, "CPU", cpuValue, null, str5, $composer, 3126);
+            // Locale.US keeps a decimal point whatever the device locale. Example: memUsedMb 3072
+            // and memTotalMb 8192 give "3.0 / 8.0 ГБ".
+            Locale locale = Locale.US;
+            // memory is reported in megabytes and shown in gigabytes
+            String memValue = FloatHelper.concatFour(String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memUsedMb / 1024.0)}, 1)), " / ", String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(health.memTotalMb / 1024.0)}, 1)), " ГБ");
+            String memNote = ComposeHelper.surround("(", ChartRanges.formatNumber(health.memPct), "%)");
+            String str6 = PluralFormatter.concatTwo("executor-health-mem-", execId);
+            renderMetricRow(memoryColor, "Память", memValue, memNote, str6, $composer, 54);
+            ComposeHelper.endNodeGroups($composer, false, true, false, false);
+            // The full history is passed here. The one-hour window that the "за 1 ч" caption
+            // refers to is cut inside renderHealthChart.
+            renderHealthChart(64, execId, status.healthHistory, $composer);
+            long j3 = N4.d(10);
+            V4_2.b("за 1 ч", null, Palette.secondaryText, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            $composer.t(false);
+        } else {
+            $composer.a0(356266581);
+            String str4 = isOnline ? "Копим данные о нагрузке…" : "Нет данных о нагрузке";
+            long j = N4.d(12);
+            long j2 = Palette.secondaryText;
+            V4_2.b(str4, StringHelpers.taggedWith("executor-health-no-data-", execId, companion), j2, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+            $composer.t(false);
+        }
+        $composer.a0(-1373967393);
+        ExecutorWorkspace executorWorkspace = status.workspace;
+        if (executorWorkspace != null) {
+            // Only the target values "board" and "machine" produce the blocked-runs note and its
+            // help text; any other value shows neither.
+            String target = DeviceTypeHelper.getDeviceType(status);
+            a0.g_2 vertical3 = a0.k_2.g(2);
+            C0.o_2 mods2 = X0.I_2.C(companion, "executor-health-workspace-" + execId);
+            $composer.a0(-483455358);
+            U0.F_2 measurePolicy4 = a0.v_2.a(vertical3, start, $composer);
+            $composer.a0(-1323940314);
+            int p$iv4 = $composer.P;
+            q0.d0_2 compositionLocal$iv4 = $composer.p();
+            W0.k_2.K.getClass();
+            W0.i setCompose$iv4 = W0.j_2.b;
+            y0.a_2 materializerOf$iv4 = U0.U_2.i(mods2);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.O) {
+                $composer.o(setCompose$iv4);
+            } else {
+                $composer.p0();
+            }
+            q0.p_2.a0(measurePolicy4, $composer, W0.j_2.f);
+            q0.p_2.a0(compositionLocal$iv4, $composer, W0.j_2.e);
+            W0.h_2 setCanonicalMaterializing4 = W0.j_2.g;
+            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv4))) {
+                ComposeHelper.updateCompositeKey(p$iv4, $composer, p$iv4, setCanonicalMaterializing4);
+            }
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv4, new t0_2($composer), $composer, 2058660585);
+            long j5 = N4.d(12);
+            V4_2.b("Рабочий каталог:", null, Palette.primaryText, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            app.selection.Q_2.d(null, y0.f_2.b($composer, 1894742143, new ComposeContentLambda(25, executorWorkspace)), $composer, 48, 1);
+            String gitLabel = executorWorkspace.isRepo ? "git-репозиторий" : "без git";
+            long j6 = N4.d(11);
+            long secondary = Palette.secondaryText;
+            V4_2.b(gitLabel, null, secondary, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            String runsNote;
+            if (z6.i.b(target, "board")) {
+                runsNote = "· задачи не принимаются";
+            } else if (z6.i.b(target, "machine")) {
+                runsNote = "· задачи не принимаются (запрет на машине)";
+            } else {
+                runsNote = null;
+            }
+            $composer.a0(-1891986866);
+            if (runsNote != null) {
+                String runsLine = H6.m_2.S("· ", runsNote);
+                long runsSize = N4.d(12);
+                V4_2.b(runsLine, StringHelpers.taggedWith("executor-health-runs-blocked-", execId, companion), warningColor, runsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                String runsHelp;
+                if (z6.i.b(target, "board")) {
+                    runsHelp = "Тумблер «Доступен для заданий» выключен на борде — включается в блоке «Готовность машины» этой же строки.";
+                } else if (z6.i.b(target, "machine")) {
+                    runsHelp = "На самой машине выставлен PIPELINE_NO_RUNS=1 — снимается только там, в её раннере.";
+                } else {
+                    runsHelp = null;
+                }
+                $composer.a0(-1891980343);
+                if (runsHelp != null) {
+                    V4_2.b(runsHelp, null, secondary, N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+                }
+                $composer.t(false);
+            }
+            $composer.t(false);
+            // A null or empty configError is treated as absent.
+            String errorText3 = executorWorkspace.configError;
+            if (errorText3 == null || errorText3.length() <= 0) {
+                errorText3 = null;
+            }
+            $composer.a0(-1891973011);
+            l6.z_2 shownError;
+            if (errorText3 == null) {
+                shownError = null;
+            } else {
+                String str8 = "⚠ ".concat(errorText3);
+                long errorSize = N4.d(11);
+                V4_2.b(str8, StringHelpers.taggedWith("executor-health-config-error-", execId, companion), errorColor, errorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                shownError = l6.z_2.a;
+            }
+            $composer.t(false);
+            $composer.a0(-1891974057);
+            // The pending-restart note is shown only when no config error was shown, so a config
+            // error takes precedence.
+            if (shownError == null) {
+                $composer.a0(-1891966759);
+                if (executorWorkspace.pendingRestart) {
+                    long j7 = N4.d(11);
+                    V4_2.b("Ждёт перезапуска, чтобы применить рабочий каталог с борда.", StringHelpers.taggedWith("executor-health-pending-restart-", execId, companion), warningColor, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+                }
+                $composer.t(false);
+            }
+            ComposeHelper.endNodeGroups($composer, false, false, true, false);
+            $composer.t(false);
+        }
+        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        $composer.t(false);
+        q0.h0_2 x = $composer.x();
+        if (x != null) {
+            // The binder keeps every argument, including the resolved mod and the original
+            // $changed and $default, so this function can be called again with the same inputs.
+            x.d = new ChartBinder(status, kimi, now, onAsk, onRetry, mod, $changed, $default);
+        }
+    }
+
+    /**
+     * One metric line: a small colored bar, the label, the value and an optional note, with a gap
+     * of 6 between them.
+     */
+    public static final void renderMetricRow(final long color, final String label, final String value, final String note, final String testTag, q0.o_2 $composer, final int $changed) {
+        $composer.b0(-333275427);
+        int $dirty = $changed;
+        if (($changed & 14) == 0) {
+            $dirty |= $composer.f(color) ? 4 : 2;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= $composer.g(label) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= $composer.g(value) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= $composer.g(note) ? 2048 : 1024;
+        }
+        if (($changed & 57344) == 0) {
+            $dirty |= $composer.g(testTag) ? 16384 : 8192;
+        }
+        // Each argument owns a three-bit slot of $changed and $dirty: color 14, label 112, value
+        // 896, note 7168, testTag 57344. A slot left at zero is filled above with 4 when the check
+        // returns true and 2 otherwise. 9362 is 2+16+128+1024+8192, which puts every slot at 2.
+        // 46811 masks the low and high bit of each slot plus bit 0. So the body is skipped only
+        // when no argument is flagged and $composer.G() holds.
+        if (($dirty & 46811) == 9362 && $composer.G()) {
+            $composer.U();
+        } else {
+            C0.f_2 alignment = C0.b_2.Y;
+            C0.l_2 companion = C0.l_2.b;
+            C0.o_2 container = X0.I_2.C(companion, testTag);
+            $composer.a0(693286680);
+            U0.F_2 measurePolicy = a0.f0_2.a(a0.k_2.a, alignment, $composer);
+            $composer.a0(-1323940314);
+            int p$iv = $composer.P;
+            q0.d0_2 compositionLocal$iv = $composer.p();
+            W0.k_2.K.getClass();
+            W0.i setCompose$iv = W0.j_2.b;
+            y0.a_2 materializerOf$iv = U0.U_2.i(container);
+            if (!($composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.O) {
+                $composer.o(setCompose$iv);
+            } else {
+                $composer.p0();
+            }
+            q0.p_2.a0(measurePolicy, $composer, W0.j_2.f);
+            q0.p_2.a0(compositionLocal$iv, $composer, W0.j_2.e);
+            W0.h_2 setCanonicalMaterializing = W0.j_2.g;
+            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+                ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+            }
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
+            C0.o_2 marker = q0_2.a(androidx.compose.foundation.layout.c_2.n(companion, 10, 2), g0.e_2.b(1));
+            a0.q_2.a(androidx.compose.foundation.a_2.a(marker, color, I0.D_2.a), $composer, 0);
+            float gap = 6;
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
+            long j = N4.d(12);
+            // Shifting by 3 moves the label slot (bits 4 to 6) down to bits 1 to 3, the slot of
+            // the first text argument. The value uses a shift of 6 and the note a shift of 9 for
+            // the same reason.
+            V4_2.b(label, null, Palette.primaryText, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 3 & 14) | 3456, 0, 131058);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
+            V4_2.b(value, null, 0L, N4.d(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 6 & 14) | 199680, 0, 131030);
+            $composer.a0(1360283952);
+            if (note != null) {
+                g7_2.a(androidx.compose.foundation.layout.c_2.p(companion, gap), $composer);
+                long j4 = N4.d(12);
+                V4_2.b(note, null, Palette.secondaryText, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, ($dirty >> 9 & 14) | 3456, 0, 131058);
+            }
+            ComposeHelper.endNodeGroups($composer, false, false, true, false);
+            $composer.t(false);
+        }
+        q0.h0_2 x = $composer.x();
+        if (x != null) {
+            x.d = new ActionLambda($changed, color, label, value, note, testTag);
+        }
+    }
+
+    /**
+     * Draws the last hour of history as a chart with time labels and a tooltip for the selected
+     * sample. Bits 1 to 3 of $changed describe executorId.
+     */
+    public static final void renderHealthChart(final int $changed, final String executorId, final List history, q0.o_2 $composer) {
+        $composer.b0(-1816941733);
+        $composer.a0(-655464527);
+        boolean changedInstance = $composer.g(history);
+        Object it$iv2 = $composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        // The filtered list is stored and reused. It is rebuilt only when the check on history
+        // reports a change or the slot still holds the empty marker.
+        if (changedInstance || it$iv2 == empty) {
+            // The window is anchored at the timestamp of the last history element, not the clock,
+            // so the list must end with the newest sample. The clock is used only when m6.m_2.H
+            // yields null. Example: a last sample at 10:30:00 keeps every sample with ts at or
+            // after 09:30:00, because the boundary is inclusive.
+            ExecutorHealthSample last = (ExecutorHealthSample) m6.m_2.H(history);
+            long nowTs = last != null ? last.ts : System.currentTimeMillis();
+            // keep only the samples of the last hour
+            ArrayList window = new ArrayList<>();
+            Iterator it = history.iterator();
+            while (it.hasNext()) {
+                Object element$iv = it.next();
+                if (((ExecutorHealthSample) element$iv).ts >= nowTs - 3600000L) {
+                    window.add(element$iv);
+                }
+            }
+            $composer.m0(window);
+            it$iv2 = window;
+        }
+        final List data = (List) it$iv2;
+        $composer.t(false);
+        $composer.a0(-655462630);
+        // The selection resets to null when executorId changes, so a picked point never carries
+        // over to another executor. With the executorId slot of $changed at 0 the id is compared;
+        // at 4 it counts as changed without comparing; at 2 the stored state is kept.
+        boolean idChanged = (($changed & 14) ^ 6) > 4 && $composer.g(executorId) || ($changed & 6) == 4;
+        Object it$iv3 = $composer.P();
+        if (idChanged || it$iv3 == empty) {
+            it$iv3 = q0.p_2.Q(null, q0.N_2.U);
+            $composer.m0(it$iv3);
+        }
+        final q0.S_2 selectedTs = (q0.S_2) it$iv3;
+        $composer.t(false);
+        $composer.a0(-655460667);
+        C0.l_2 companion = C0.l_2.b;
+        // With fewer than two samples in the window the placeholder is shown and the function
+        // returns early. The binder is set before returning, with 2 as its last argument instead
+        // of 3.
+        if (data.size() < 2) {
+            long j = N4.d(11);
+            long secondary = Palette.secondaryText;
+            V4_2.b("Копим данные…", X0.I_2.C(companion, "executor-health-chart-empty-".concat(executorId)), secondary, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131056);
+            $composer.t(false);
+            q0.h0_2 x = $composer.x();
+            if (x != null) {
+                x.d = new HealthChartBinder(executorId, history, $changed, 2);
+            }
+            return;
+        }
+        $composer.t(false);
+        final long nowTs2 = ((ExecutorHealthSample) m6.m_2.G(data)).ts;
+        // The axis always spans exactly one hour back from nowTs2, even when the samples cover
+        // less. Example: nowTs2 at 12:00 gives labels 11:00, 11:30 and 12:00, the middle one being
+        // fromTs2 plus 1800000 ms.
+        final long fromTs2 = nowTs2 - 3600000L;
+        Long lValueOf = (Long) selectedTs.getValue();
+        ExecutorHealthSample selected;
+        // The selection is kept as a timestamp and matched exactly against the current window.
+        // Once that sample leaves the window, selectedSample is null and no tooltip is drawn,
+        // while selectedTs keeps its value.
+        if (lValueOf != null) {
+            long selectedTime = lValueOf.longValue();
+            Iterator it2 = data.iterator();
+            Object next = null;
+            while (it2.hasNext()) {
+                Object element = it2.next();
+                if (((ExecutorHealthSample) element).ts == selectedTime) {
+                    next = element;
+                    break;
+                }
+            }
+            selected = (ExecutorHealthSample) next;
+        } else {
+            selected = null;
+        }
+        final ExecutorHealthSample selectedSample = selected;
+        C0.o_2 modifierD = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
+        $composer.a0(-483455358);
+        a0.b_2 top = a0.k_2.c;
+        C0.e_2 alignment$1 = C0.b_2.a0;
+        U0.F_2 measurePolicy = a0.v_2.a(top, alignment$1, $composer);
+        $composer.a0(-1323940314);
+        int p$iv = $composer.P;
+        q0.d0_2 compositionLocal$iv = $composer.p();
+        W0.k_2.K.getClass();
+        W0.i setCompose$iv = W0.j_2.b;
+        y0.a_2 materializerOf$iv = U0.U_2.i(modifierD);
+        boolean validApplier = $composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
+        W0.h_2 setCanonicalMaterializing = W0.j_2.g;
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+            ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
+        // ListBatchStep and ListUpdateStep both get the window list and selectedTs.
+        // ChartDrawLambda gets the same bounds and selected sample as the labels below, so the
+        // highlighted point, the tooltip and the axis stay in step.
+        E6_2.a(R0.A_2.a(R0.A_2.a(X0.I_2.C(c1.m_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 64), false, LabelLambda.CPU_LABEL), "executor-health-chart-".concat(executorId)), data, new ListBatchStep(data, selectedTs, null)), data, new ListUpdateStep(data, selectedTs, null)), new ChartDrawLambda(nowTs2, fromTs2, data, selectedSample), $composer, 0);
+        C0.o_2 modifierD2 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
+        a0.c_2 spaceBetween = a0.k_2.g;
+        $composer.a0(693286680);
+        U0.F_2 measurePolicy2 = a0.f0_2.a(spaceBetween, C0.b_2.X, $composer);
+        $composer.a0(-1323940314);
+        int p$iv2 = $composer.P;
+        q0.d0_2 compositionLocal$iv2 = $composer.p();
+        y0.a_2 materializerOf$iv2 = U0.U_2.i(modifierD2);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
+        q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv2))) {
+            ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, new t0_2($composer), $composer, 2058660585);
+        ZoneId zone = DateFormats.zone;
+        String str = DateFormats.formatTime(fromTs2);
+        long j2 = N4.d(10);
+        long j3 = Palette.secondaryText;
+        V4_2.b(str, null, j3, j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        V4_2.b(DateFormats.formatTime((nowTs2 - fromTs2) / 2 + fromTs2), null, j3, N4.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        V4_2.b(DateFormats.formatTime(nowTs2), null, j3, N4.d(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        ComposeHelper.endNodeGroups($composer, false, true, false, false);
+        $composer.a0(1451096310);
+        if (selectedSample != null) {
+            C0.o_2 marker = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+            long borderColor = Palette.border;
+            float radius = 6;
+            C0.o_2 tooltipBox = androidx.compose.foundation.a_2.a(C6_2.a(marker, 1, borderColor, g0.e_2.b(radius)), I0.s_2.c, g0.e_2.b(radius));
+            $composer.a0(-1681679566);
+            boolean changed = $composer.g(selectedTs);
+            Object it6 = $composer.P();
+            if (changed || it6 == empty) {
+                it6 = new StateUpdater(selectedTs, 4);
+                $composer.m0(it6);
+            }
+            y6.a_2 dismiss = (y6.a_2) it6;
+            $composer.t(false);
+            C0.o_2 modifierC2 = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(tooltipBox, false, null, null, dismiss, 7), 8, radius), "executor-health-chart-tooltip-".concat(executorId));
+            $composer.a0(-483455358);
+            U0.F_2 measurePolicy3 = a0.v_2.a(top, alignment$1, $composer);
+            $composer.a0(-1323940314);
+            int p$iv3 = $composer.P;
+            q0.d0_2 compositionLocal$iv3 = $composer.p();
+            y0.a_2 materializerOf$iv3 = U0.U_2.i(modifierC2);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.O) {
+                $composer.o(setCompose$iv);
+            } else {
+                $composer.p0();
+            }
+            q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
+            q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
+            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv3))) {
+                ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
+            }
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv3, new t0_2($composer), $composer, 2058660585);
+            // The " МСК" suffix is fixed text while the time itself comes from DateFormats, so
+            // both must agree on the zone.
+            V4_2.b(DateFormats.formatTimeSeconds(selectedSample.ts).concat(" МСК"), null, j3, N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            String cpuValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.cpuPct), "%");
+            String suffix = "executor-health-chart-tooltip-cpu-".concat(executorId);
+            renderMetricRow(cpuColor, "CPU", cpuValue, null, suffix, $composer, 3126);
+            // The tooltip shows memory as a percentage, unlike the GB pair in the status panel.
+            String memoryValue = ComposeHelper.concat(ChartRanges.formatNumber(selectedSample.memPct), "%");
+            String suffix2 = "executor-health-chart-tooltip-mem-".concat(executorId);
+            renderMetricRow(memoryColor, "Память", memoryValue, null, suffix2, $composer, 3126);
+            ComposeHelper.endNodeGroups($composer, false, true, false, false);
+        }
+        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        $composer.t(false);
+        q0.h0_2 x2 = $composer.x();
+        if (x2 != null) {
+            x2.d = new HealthChartBinder(executorId, history, $changed, 3);
+        }
+    }
+
+    /**
+     * One quota card: a colored dot, a headline for the window returned by JobScreensKt.maxPoint,
+     * an optional warning subtitle, refresh and expand buttons, and one row per usage window.
+     */
+    public static final void renderQuotaCard(final String title, final String kind, final String executorId, final UsageView usage, final long fetchedAt, List notes, String subtitle, y6.a_2 onRefresh, boolean refreshing, final y6.c_2 onAsk, q0.o_2 $composer, final int $changed, final int $default) {
+        $composer.b0(311150435);
+        List notes2;
+        // $default bits mark omitted arguments: 32 notes, 64 subtitle, 128 onRefresh, 256
+        // refreshing. The Codex card passes 480, which is 32+64+128+256, so all four fall back
+        // here. The Kimi card passes 0 and supplies every one.
+        if (($default & 32) != 0) {
+            notes2 = m6.v_2.Q;
+        } else {
+            notes2 = notes;
+        }
+        String str;
+        if (($default & 64) != 0) {
+            str = null;
+        } else {
+            str = subtitle;
+        }
+        y6.a_2 refresh;
+        if (($default & 128) != 0) {
+            refresh = null;
+        } else {
+            refresh = onRefresh;
+        }
+        if (($default & 256) != 0) {
+            refreshing = false;
+        }
+        // A usage with no maximum point draws nothing at all, not even the title. Only the binder
+        // is stored, with 1 as its last argument.
+        UsageWindow maxWindow = JobScreensKt.maxPoint(usage);
+        if (maxWindow == null) {
+            q0.h0_2 x = $composer.x();
+            if (x != null) {
+                x.d = new SummaryBinder(title, kind, executorId, usage, fetchedAt, notes2, str, refresh, refreshing, onAsk, $changed, $default, 1);
+            }
+            return;
+        }
+        // The expanded flag is obtained with kind and executorId as keys. So the Codex and Kimi
+        // cards of one executor, and the cards of different executors, each keep their own flag.
+        final q0.S_2 isExpanded = (q0.S_2) n6_2.b(new Object[]{kind, executorId}, null, null, FalseStateFactory.INSTANCE, $composer, 6);
+        C0.l_2 companion = C0.l_2.b;
+        C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), "executor-health-quota-" + kind + "-" + executorId);
+        a0.g_2 vertical = a0.k_2.g(2);
+        $composer.a0(-483455358);
+        C0.e_2 alignment = C0.b_2.a0;
+        U0.F_2 measurePolicy = a0.v_2.a(vertical, alignment, $composer);
+        $composer.a0(-1323940314);
+        int p$iv = $composer.P;
+        q0.d0_2 compositionLocal$iv = $composer.p();
+        W0.k_2.K.getClass();
+        W0.i setCompose$iv = W0.j_2.b;
+        y0.a_2 materializerOf$iv = U0.U_2.i(modifier);
+        boolean validApplier = $composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(measurePolicy, $composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(compositionLocal$iv, $composer, setLocals);
+        W0.h_2 setCanonicalMaterializing = W0.j_2.g;
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv))) {
+            ComposeHelper.updateCompositeKey(p$iv, $composer, p$iv, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv, new t0_2($composer), $composer, 2058660585);
+        a0.c_2 vertical2 = a0.k_2.e;
+        a0.g_2 spaced = a0.k_2.g(6);
+        $composer.a0(1098475987);
+        a0.G_2 flowPolicy = a0.E_2.b(spaced, vertical2, $composer);
+        $composer.a0(-1323940314);
+        int p$iv2 = $composer.P;
+        q0.d0_2 compositionLocal$iv2 = $composer.p();
+        y0.a_2 materializerOf$iv2 = U0.U_2.i(companion);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(flowPolicy, $composer, setMeasurePolicy);
+        q0.p_2.a0(compositionLocal$iv2, $composer, setLocals);
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv2))) {
+            ComposeHelper.updateCompositeKey(p$iv2, $composer, p$iv2, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv2, new t0_2($composer), $composer, 2058660585);
+        a0.I_2 rowScope = a0.I_2.a;
+        float dotTop = 4;
+        C0.o_2 errorBadge = q0_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, dotTop, 0.0F, 0.0F, 13), 10), g0.e_2.a);
+        double burnPercentRemaining = maxWindow.remainingPercent();
+        // Thresholds are inclusive: 5.0 percent left is red, 20.0 is amber and 20.1 is green. The
+        // switch below maps by ordinal, so it depends on TrafficLight declaring RED, AMBER, GREEN
+        // in that order; reordering the enum swaps the colors.
+        int ordinal = (burnPercentRemaining <= 5.0 ? TrafficLight.RED : burnPercentRemaining <= 20.0 ? TrafficLight.AMBER : TrafficLight.GREEN).ordinal();
+        long color;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw new J6.r_2();
+                }
+                color = greenColor;
+            } else {
+                color = amberColor;
+            }
+        } else {
+            // Red reuses offlineColor, the same color as the offline dot in the status header.
+            color = offlineColor;
+        }
+        a0.q_2.a(androidx.compose.foundation.a_2.a(errorBadge, color, I0.D_2.a), $composer, 0);
+        UsageWindow maxPoint = JobScreensKt.maxPoint(usage);
+        String text;
+        if (maxPoint == null) {
+            text = null;
+        } else {
+            // The reset part is omitted when formatTimeLeft returns null. Example: kind "codex"
+            // with 42 percent left gives "Лимит codex: осталось 42% (<label>, сброс через
+            // <time>)".
+            String resetsIn = StatusHelper.formatTimeLeft(maxPoint.resetsAt, fetchedAt);
+            String remaining2 = ChartRanges.formatNumber(maxPoint.remainingPercent());
+            String reset = resetsIn != null ? ", сброс через ".concat(resetsIn) : "";
+            text = PluralFormatter.appendAll(PluralFormatter.builderOf("Лимит ", kind, ": осталось ", remaining2, "% ("), maxPoint.label, reset, ")");
+        }
+        String headline = text == null ? "" : text;
+        long headlineSize = N4.d(12);
+        V4_2.b(headline, null, Palette.primaryText, headlineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+        $composer.a0(1691041138);
+        if (str != null) {
+            String notesNote = "· ".concat(str);
+            long noteSize = N4.d(11);
+            V4_2.b(notesNote, X0.I_2.C(companion, "executor-health-quota-note-" + kind + "-" + executorId), warningColor, noteSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+        }
+        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        $composer.t(false);
+        C0.f_2 alignment1 = C0.b_2.Y;
+        U0.F_2 measurePolicy2 = StringHelpers.rowPolicy(dotTop, $composer, 693286680, alignment1, $composer);
+        $composer.a0(-1323940314);
+        int p$iv3 = $composer.P;
+        q0.d0_2 compositionLocal$iv3 = $composer.p();
+        y0.a_2 materializerOf$iv3 = U0.U_2.i(companion);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(measurePolicy2, $composer, setMeasurePolicy);
+        q0.p_2.a0(compositionLocal$iv3, $composer, setLocals);
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv3))) {
+            ComposeHelper.updateCompositeKey(p$iv3, $composer, p$iv3, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv3, new t0_2($composer), $composer, 2058660585);
+        $composer.a0(1691050504);
+        // The refresh button appears only when a refresh action is given, and it is disabled while
+        // refreshing is true.
+        if (refresh != null) {
+            G1_2.n(refresh, X0.I_2.C(androidx.compose.foundation.layout.c_2.h(companion, 40, 0.0F, 2), "executor-health-quota-refresh-" + kind + "-" + executorId), !refreshing, null, null, null, null, null, null, y0.f_2.b($composer, -321587087, new ActionButtons(7, refreshing)), $composer, ($changed >> 21 & 14) | 805306368, 504);
+        }
+        $composer.t(false);
+        $composer.a0(1691061906);
+        boolean toggleChanged = $composer.g(isExpanded);
+        Object it$iv = $composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        if (toggleChanged || it$iv == empty) {
+            it$iv = new StateUpdater(isExpanded, 5);
+            $composer.m0(it$iv);
+        }
+        y6.a_2 toggle = (y6.a_2) it$iv;
+        $composer.t(false);
+        float buttonSize = 40;
+        G1_2.n(toggle, X0.I_2.C(androidx.compose.foundation.layout.c_2.h(companion, buttonSize, 0.0F, 2), "executor-health-quota-details-toggle-" + kind + "-" + executorId), false, null, null, null, null, null, null, y0.f_2.b($composer, 1721686508, new ButtonContent(isExpanded, 5)), $composer, 805306368, 508);
+        ComposeHelper.endNodeGroups($composer, false, true, false, false);
+        C0.o_2 mods2 = androidx.compose.foundation.layout.a_2.o(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+        $composer.a0(-483455358);
+        U0.F_2 measurePolicy3 = a0.v_2.a(a0.k_2.c, alignment, $composer);
+        $composer.a0(-1323940314);
+        int p$iv4 = $composer.P;
+        q0.d0_2 compositionLocal$iv4 = $composer.p();
+        y0.a_2 materializerOf$iv4 = U0.U_2.i(mods2);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        $composer.d0();
+        if ($composer.O) {
+            $composer.o(setCompose$iv);
+        } else {
+            $composer.p0();
+        }
+        q0.p_2.a0(measurePolicy3, $composer, setMeasurePolicy);
+        q0.p_2.a0(compositionLocal$iv4, $composer, setLocals);
+        if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv4))) {
+            ComposeHelper.updateCompositeKey(p$iv4, $composer, p$iv4, setCanonicalMaterializing);
+        }
+        ComposeHelper.invokeMaterializer(0, materializerOf$iv4, new t0_2($composer), $composer, 2058660585);
+        $composer.a0(1691073742);
+        // i2 numbers the window rows and ends each row's tag, so tags stay unique within a card.
+        // It turns negative only after int overflow.
+        Iterator iterator = usage.limits.iterator();
+        int i2 = 0;
+        while (iterator.hasNext()) {
+            Object item$iv = iterator.next();
+            int i3 = i2 + 1;
+            if (i2 < 0) {
+                m6.n_2.l();
+                throw null;
+            }
+            UsageWindow win = (UsageWindow) item$iv;
+            String resetsIn2 = StatusHelper.formatTimeLeft(win.resetsAt, fetchedAt);
+            String winLabel = win.label;
+            Long resetsAt = win.resetsAt;
+            String string;
+            // This text goes to TextMapper together with onAsk and gives the absolute reset time.
+            // The visible row instead shows the relative time from resetsIn2, or "—" when that is
+            // unknown.
+            if (resetsAt != null) {
+                string = winLabel + ": осталось " + ChartRanges.formatNumber(win.remainingPercent()) + "%, сброс " + DateFormats.formatShort(resetsAt).concat(" МСК");
+            } else {
+                string = FloatHelper.concatFour(winLabel, ": осталось ", ChartRanges.formatNumber(win.remainingPercent()), "%, время сброса неизвестно");
+            }
+            // Rows get the 40 passed to c_2.h only when they are clickable through onAsk;
+            // otherwise they get 0.
+            C0.o_2 rowBase = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), onAsk != null ? buttonSize : 0, 0.0F, 2);
+            $composer.a0(1691090242);
+            C0.o_2 clickable;
+            if (onAsk != null) {
+                $composer.a0(-1889633750);
+                // The ask action is rebuilt when onAsk is flagged in its $changed slot or the
+                // window object differs. The lambda captures win, so each row asks about its own
+                // window.
+                boolean changedInstance2 = ((($changed & 1879048192 ^ 805306368) > 536870912 && $composer.g(onAsk)) || ($changed & 805306368) == 536870912) | $composer.g(win);
+                Object askAction = $composer.P();
+                if (changedInstance2 || askAction == empty) {
+                    askAction = new CallbackLambda(onAsk, 17, win);
+                    $composer.m0(askAction);
+                }
+                y6.a_2 askAbout = (y6.a_2) askAction;
+                $composer.t(false);
+                clickable = androidx.compose.foundation.a_2.e(companion, false, null, null, askAbout, 7);
+            } else {
+                clickable = companion;
+            }
+            $composer.t(false);
+            C0.o_2 rowModifier = rowBase.f(clickable);
+            $composer.a0(-1889631556);
+            boolean lineChanged = $composer.g(string);
+            boolean changedInstance3 = ((($changed & 1879048192 ^ 805306368) > 536870912 && $composer.g(onAsk)) || ($changed & 805306368) == 536870912) | lineChanged;
+            Object semanticsAction = $composer.P();
+            if (changedInstance3 || semanticsAction == empty) {
+                semanticsAction = new TextMapper(1, string, onAsk);
+                $composer.m0(semanticsAction);
+            }
+            y6.c_2 semantics = (y6.c_2) semanticsAction;
+            $composer.t(false);
+            C0.o_2 modifierC2 = X0.I_2.C(c1.m_2.b(rowModifier, false, semantics), PluralFormatter.builderOf("executor-health-quota-window-", kind, "-", executorId, "-").append(i2).toString());
+            $composer.a0(693286680);
+            U0.F_2 measurePolicy4 = a0.f0_2.a(a0.k_2.a, alignment1, $composer);
+            $composer.a0(-1323940314);
+            int p$iv5 = $composer.P;
+            q0.d0_2 compositionLocal$iv5 = $composer.p();
+            W0.k_2.K.getClass();
+            W0.i setCompose$iv5 = W0.j_2.b;
+            y0.a_2 materializerOf$iv5 = U0.U_2.i(modifierC2);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            $composer.d0();
+            if ($composer.O) {
+                $composer.o(setCompose$iv5);
+            } else {
+                $composer.p0();
+            }
+            q0.p_2.a0(measurePolicy4, $composer, W0.j_2.f);
+            q0.p_2.a0(compositionLocal$iv5, $composer, W0.j_2.e);
+            W0.h_2 setCanonicalMaterializing5 = W0.j_2.g;
+            if ($composer.O || !z6.i.b($composer.P(), Integer.valueOf(p$iv5))) {
+                ComposeHelper.updateCompositeKey(p$iv5, $composer, p$iv5, setCanonicalMaterializing5);
+            }
+            ComposeHelper.invokeMaterializer(0, materializerOf$iv5, new t0_2($composer), $composer, 2058660585);
+            long j = N4.d(11);
+            long j2 = Palette.primaryText;
+            if (!(1.0F > 0.0)) {
+                String message = FloatHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            LayoutWeightElement element = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            V4_2.b(win.label, element, j2, j, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3456, 3120, 120816);
+            V4_2.b(ComposeHelper.concat(ChartRanges.formatNumber(win.remainingPercent()), "%"), null, j2, N4.d(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
+            String reset2 = resetsIn2 == null ? "—" : resetsIn2;
+            long j5 = N4.d(11);
+            long j6 = Palette.secondaryText;
+            V4_2.b(reset2, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.p(companion, 72), 8, 0.0F, 0.0F, 0.0F, 14), j6, j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3504, 0, 131056);
+            $composer.a0(-344309305);
+            // The "›" marker appears only on clickable rows.
+            if (onAsk != null) {
+                V4_2.b("›", null, j6, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
+            }
+            ComposeHelper.endNodeGroups($composer, false, false, true, false);
+            $composer.t(false);
+            i2 = i3;
+        }
+        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        // Notes and the detailed view are drawn only while the card is expanded, so Kimi limit
+        // lines and the sign-in line stay hidden until then.
+        if ((Boolean) FloatHelper.readInGroup($composer, false, -2108871945, isExpanded)) {
+            app.selection.Q_2.d(null, y0.f_2.b($composer, 487916591, new BoardContent(usage, notes2, fetchedAt, kind, executorId)), $composer, 48, 1);
+        }
+        ComposeHelper.endNodeGroups($composer, false, false, true, false);
+        $composer.t(false);
+        q0.h0_2 x2 = $composer.x();
+        if (x2 != null) {
+            x2.d = new SummaryBinder(title, kind, executorId, usage, fetchedAt, notes2, str, refresh, refreshing, onAsk, $changed, $default, 0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.quota;
+
+import app.collections3.Lambda;
+
+import app.functions.Function0;
+
+import app.runtime.ComposerOps;
+
+import app.runtime.EmptyValue;
+
+/**
+ * Shared factory that creates a new mutable state holding false on every invocation.
+ */
+public final class FalseStateFactory extends Lambda implements Function0 {
+
+    public static final FalseStateFactory INSTANCE = new FalseStateFactory(0);
+
+    @Override
+    public final Object invoke() {
+        return ComposerOps.mutableStateOf(Boolean.FALSE, EmptyValue.POLICY);
+    }
+
+    public FalseStateFactory(int i) {
+        super(i);
+    }
+}

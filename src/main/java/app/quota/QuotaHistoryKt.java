@@ -1,0 +1,1514 @@
+package app.quota;
+
+import A3.FocusChipAction;
+import A3.ListHelperLambda;
+import A3.TooltipRestart;
+
+import G0.FocusTargetLambda;
+
+import K3.ZoomAroundHelper;
+
+import L3.ExecutorReveal;
+import L3.WorkspaceBlock;
+
+import V2.Ff;
+
+import app.board.ActionCallback;
+import app.board.MenuTextHandler;
+import app.board.TargetChipAction;
+import app.board.ZoomControlsRestart;
+
+import app.core3.OfflineNotice;
+import app.core3.QuotaLabels;
+import app.core3.RolePolicy;
+import app.core3.TransactionScreen;
+
+import app.nav.ExecutorPanelArgs;
+
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+
+import app.core3.C6_2;
+import app.core3.C7;
+import app.core3.N4;
+import app.core3.g7_2;
+import app.core3.n0_2;
+import app.core3.p0_2;
+import app.core3.v0_2;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import o0.V4_2;
+
+import q0.N0_2;
+import q0.t0_2;
+import q0.u0_2;
+import q0.y0_2;
+
+import app.blog.topic.PairingLambda;
+import app.blog.topic.SortComparator;
+import app.blog.topic.SwitchComposeLambda;
+
+/**
+ * Composables of the executor quota history panel: account selection, chart controls, legend,
+ * table and tooltip.
+ */
+public abstract class QuotaHistoryKt {
+
+    public static final int ZERO = 0;
+
+    public static final long SELECTED_CHIP_BACKGROUND = I0.D_2.c(4280166715L);
+
+    public static final long IDLE_BACKGROUND = I0.D_2.c(4294507260L);
+
+    public static final long AMBER_LIGHT = I0.D_2.c(4294829706L);
+
+    public static final long AMBER_PALE = I0.D_2.c(4294966251L);
+
+    public static final long AMBER_DARK = I0.D_2.c(4287774734L);
+
+    /** Border and dot colour of a hidden series. */
+    public static final long HIDDEN_SERIES_COLOR = I0.D_2.c(4291414211L);
+
+    public static final void QuotaHistoryScreen(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+        composer.b0(1204110784);
+        // This runs unless args is unchanged and the composer allows skipping.
+        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) != 2 || !composer.G()) {
+            N0_2 executorsState = g5.b0_2.a(args.c.k, composer);
+            q0.S_2 extraState = g5.b0_2.a(args.c.m, composer);
+            N0_2 permissionsState = g5.b0_2.a(args.c.j, composer);
+            q0.S_2 connectedState = g5.b0_2.a(args.c.l, composer);
+            ExecutorReveal reveal = TransactionScreen.a;
+            // A reveal is only used when it refers to this executor.
+            if (reveal == null || !z6.i.b(reveal.a, args.a)) {
+                reveal = null;
+            }
+            // This finds the first executor in the list whose id equals args.a, or null when there
+            // is none.
+            Iterator iterator = ((List) executorsState.getValue()).iterator();
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!z6.i.b(((Z2.p_2) candidate).a, args.a));
+            Z2.p_2 executor = (Z2.p_2) candidate;
+            // Only when the executor is absent from the list is one built from the reveal.
+            if (executor == null) {
+                if (reveal != null) {
+                    executor = RolePolicy.f(reveal.a, reveal.b);
+                } else {
+                    executor = null;
+                }
+            }
+            boolean canAttach = RolePolicy.c((StudioPermissions) permissionsState.getValue(), args.a,
+                    m6.F_2.p(reveal != null ? reveal.a : null));
+            OfflineNotice.a(args.c, args.a, null, executor != null && executor.c, composer, 8, 4);
+            String executorId = args.a;
+            composer.a0(-843666796);
+            boolean idChanged = composer.g(executorId);
+            Object pendingSlot = composer.P();
+            q0.N_2 empty = q0.l_2.a;
+            // The pending target is remembered per executor id. It is removed from ChartCache.a
+            // only when the id changes or on first composition, so it is consumed once and not on
+            // every recomposition.
+            if (idChanged || pendingSlot == empty) {
+                ConcurrentHashMap pendingTargets = ChartCache.a;
+                String requestedId = args.a;
+                z6.i.g("executorId", requestedId);
+                // A pending target is consumed once by the panel of its executor.
+                pendingSlot = (QuotaTarget) ChartCache.a.remove(requestedId);
+                composer.m0(pendingSlot);
+            }
+            QuotaTarget pendingTarget = (QuotaTarget) pendingSlot;
+            composer.t(false);
+            // The key is per executor, so each executor gets its own UsageViewModel in the same
+            // store owner. The initializer, and with it the pending target, is only used when no
+            // model exists yet for that key.
+            String key = r.v_2.e("stu09-quota-history-", args.a);
+            MainViewModel state = args.c;
+            String id = args.a;
+            UsageViewModel.Companion.getClass();
+            z6.i.g("state", state);
+            z6.i.g("executorId", id);
+            T.b_2 factoryBuilder = new T.b_2(1);
+            PairingLambda initializer = new PairingLambda(state, id, pendingTarget, 17);
+            factoryBuilder.a(z6.u_2.a(UsageViewModel.class), initializer);
+            n2.c_2 factory = factoryBuilder.b();
+            composer.a0(1729797275);
+            androidx.lifecycle.ViewModelStoreOwner owner = o2.b_2.a(composer);
+            // Composition fails outright when no store owner is provided, rather than creating a
+            // model without an owner.
+            if (owner == null) {
+                String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
+                throw new IllegalStateException(message);
+            }
+            // The owner's default creation extras are used when it offers them, otherwise empty
+            // extras.
+            n2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).a()
+                    : n2.a_2.b;
+            androidx.lifecycle.ViewModel model = v0_2.j(z6.u_2.a(UsageViewModel.class), owner, key, factory, extras,
+                    composer);
+            composer.t(false);
+            UsageViewModel viewModel = (UsageViewModel) model;
+            q0.S_2 uiState = g5.b0_2.a(viewModel.e, composer);
+            boolean chartEnabled;
+            // The chart is enabled only when connected, with a known executor whose c flag is set.
+            if ((Boolean) connectedState.getValue() && executor != null && executor.c) {
+                chartEnabled = true;
+            } else {
+                chartEnabled = false;
+            }
+            Ff kimiSource = executor != null ? executor.l : null;
+            composer.a0(-843654326);
+            boolean kimiChanged = composer.g(kimiSource);
+            Object kimiSlot = composer.P();
+            // The usage snapshot is rebuilt only when executor.l changes. The time is captured at
+            // that moment, so later recompositions keep the old timestamp until the source
+            // changes.
+            if (kimiChanged || kimiSlot == empty) {
+                KimiUsageCompanion companion = KimiUsage.Companion;
+                Ff source = executor != null ? executor.l : null;
+                long now = System.currentTimeMillis();
+                companion.getClass();
+                kimiSlot = KimiUsageCompanion.a(now, source);
+                composer.m0(kimiSlot);
+            }
+            KimiUsage kimi = (KimiUsage) kimiSlot;
+            composer.t(false);
+            composer.a0(-843651692);
+            boolean accountsChanged = composer.g(executor) | composer.g(kimi);
+            Object accountsSlot = composer.P();
+            m6.v_2 emptyList = m6.v_2.Q;
+            if (accountsChanged || accountsSlot == empty) {
+                n6.a_2 built;
+                if (executor != null) {
+                    n6.a_2 builder = new n6.a_2();
+                    List claudeAccounts = executor.j;
+                    // A non-empty explicit account list takes precedence. The profile-based path
+                    // below runs only when that list is null or empty.
+                    if (claudeAccounts != null && !claudeAccounts.isEmpty()) {
+                        for (Z2.b_2 account : (List<Z2.b_2>) claudeAccounts) {
+                            String accountId = account.a;
+                            String title = QuotaLabels.f(accountId);
+                            String accountLabel = account.b;
+                            // An empty label counts as no subtitle.
+                            String subtitle = accountLabel != null && accountLabel.length() > 0 ? accountLabel : null;
+                            Z2.f_2 limits = account.i_2.f;
+                            List windows;
+                            if (limits != null) {
+                                windows = QuotaLabels.h(limits).b;
+                            } else {
+                                windows = null;
+                            }
+                            List accountWindows = windows == null ? emptyList : windows;
+                            builder.add(new QuotaAccount("claude", accountId, title, subtitle, accountWindows));
+                        }
+                    } else {
+                        List profiles = executor.m;
+                        Z2.c_2 defaultAccount = executor.g;
+                        // Profiles are listed when there is a default account or at least one
+                        // profile. With no profiles but a default account, a single "default"
+                        // profile is used. Only the "default" profile gets windows from
+                        // defaultAccount; all others get an empty list.
+                        if (defaultAccount != null || !profiles.isEmpty()) {
+                            for (Iterator profileIterator = (profiles.isEmpty() ? n0_2.d("default") : profiles)
+                                    .iterator(); profileIterator.hasNext();) {
+                                String profile = (String) profileIterator.next();
+                                String title = QuotaLabels.f(profile);
+                                boolean isDefault = profile.equals("default");
+                                List windows;
+                                if (isDefault) {
+                                    Z2.f_2 limits;
+                                    if (defaultAccount != null && (limits = defaultAccount.f) != null) {
+                                        windows = QuotaLabels.h(limits).b;
+                                    } else {
+                                        windows = null;
+                                    }
+                                    if (windows == null) {
+                                        windows = emptyList;
+                                    }
+                                } else {
+                                    windows = emptyList;
+                                }
+                                builder.add(new QuotaAccount("claude", profile, title, null, windows));
+                            }
+                        }
+                    }
+                    // The insertion-ordered set removes duplicate ids and keeps first-seen order:
+                    // list accounts first, then the default entry.
+                    LinkedHashSet codexIds = new LinkedHashSet<>();
+                    List codexAccounts = executor.k;
+                    if (codexAccounts != null && !codexAccounts.isEmpty()) {
+                        Iterator codexIterator = codexAccounts.iterator();
+                        while (codexIterator.hasNext()) {
+                            String codexId = ((Z2.m_2) codexIterator.next()).d;
+                            // A null id counts as "default", so an unnamed account and an unnamed
+                            // default entry merge into one entry.
+                            if (codexId == null) {
+                                codexId = "default";
+                            }
+                            codexIds.add(codexId);
+                        }
+                    }
+                    Z2.m_2 codexDefault = executor.h;
+                    if (codexDefault != null) {
+                        String defaultId = codexDefault.d;
+                        codexIds.add(defaultId == null ? "default" : defaultId);
+                    }
+                    m6.s_2.p(codexIds, executor.n);
+                    // Each id is matched first against the account list (null ids compared as
+                    // "default") and then against the default entry. An id matched by neither gets
+                    // no subtitle and an empty window list.
+                    for (String codexId : (LinkedHashSet<String>) codexIds) {
+                        Z2.m_2 codexAccount;
+                        lookup: {
+                            if (codexAccounts != null) {
+                                Iterator codexIterator = codexAccounts.iterator();
+                                Object found;
+                                String foundId;
+                                do {
+                                    if (!codexIterator.hasNext()) {
+                                        found = null;
+                                        break;
+                                    }
+                                    found = codexIterator.next();
+                                    foundId = ((Z2.m_2) found).d;
+                                    if (foundId == null) {
+                                        foundId = "default";
+                                    }
+                                } while (!foundId.equals(codexId));
+                                codexAccount = (Z2.m_2) found;
+                                if (codexAccount != null) {
+                                    break lookup;
+                                }
+                            }
+                            if (codexDefault != null) {
+                                String defaultId = codexDefault.d;
+                                if (defaultId == null) {
+                                    defaultId = "default";
+                                }
+                                if (defaultId.equals(codexId)) {
+                                    codexAccount = codexDefault;
+                                } else {
+                                    codexAccount = null;
+                                }
+                            } else {
+                                codexAccount = null;
+                            }
+                        }
+                        String title = QuotaLabels.f(codexId);
+                        String accountLabel;
+                        if (codexAccount == null || (accountLabel = codexAccount.e) == null || accountLabel.length() <= 0) {
+                            accountLabel = null;
+                        }
+                        List windows;
+                        if (codexAccount != null) {
+                            windows = QuotaLabels.i(codexAccount).b;
+                        } else {
+                            windows = null;
+                        }
+                        List accountWindows = windows == null ? emptyList : windows;
+                        builder.add(new QuotaAccount("codex", codexId, title, accountLabel, accountWindows));
+                    }
+                    // The KimiUsage entry always uses the id "default". Its subtitle is kimi.b, or
+                    // kimi.c when kimi.b is null.
+                    if (kimi != null) {
+                        String kimiLabel = kimi.b;
+                        String subtitle = kimiLabel == null ? kimi.c : kimiLabel;
+                        List kimiWindows = kimi.a().b;
+                        builder.add(new QuotaAccount("kimi", "default", "\u0412\u0445\u043e\u0434 Kimi", subtitle,
+                                kimiWindows));
+                    }
+                    built = n0_2.a(builder);
+                } else {
+                    built = null;
+                }
+                // With no executor, the account list is empty rather than null, so later code can
+                // iterate it unchecked.
+                if (built == null) {
+                    accountsSlot = emptyList;
+                } else {
+                    accountsSlot = built;
+                }
+                composer.m0(accountsSlot);
+            }
+            List accounts = (List) accountsSlot;
+            composer.t(false);
+            // The effect is keyed on chartEnabled and restarts each time it flips.
+            q0.p_2.h(chartEnabled, composer, new ChartEnabledEffect(viewModel, chartEnabled, null));
+            // The effect restarts when canAttach, executor presence or the account list changes.
+            q0.p_2.f(canAttach, executor != null, accounts,
+                    new AutoSelectAccount(canAttach, executor, viewModel, accounts, null), composer);
+            QuotaTarget target = ((UiState) uiState.getValue()).a;
+            QuotaAccount selectedAccount;
+            // The selected account must match the target on both engine (a) and id (b). It is null
+            // when there is no target or the target is not in the list.
+            if (target != null) {
+                Iterator accountIterator = accounts.iterator();
+                while (true) {
+                    Object found;
+                    if (accountIterator.hasNext()) {
+                        found = accountIterator.next();
+                        QuotaAccount account = (QuotaAccount) found;
+                        if (!z6.i.b(account.a, target.a) || !z6.i.b(account.b, target.b)) {
+                            continue;
+                        }
+                    } else {
+                        found = null;
+                    }
+                    selectedAccount = (QuotaAccount) found;
+                    break;
+                }
+            } else {
+                selectedAccount = null;
+            }
+            QuotaHistory history = ((UiState) uiState.getValue()).f.b;
+            Set hidden = ((UiState) uiState.getValue()).e;
+            String focus = target != null ? target.c : null;
+            composer.a0(-843634268);
+            boolean historyChanged = composer.g(history);
+            boolean seriesChanged = composer.g(hidden) | historyChanged | composer.g(focus);
+            Object seriesSlot = composer.P();
+            E6.g_2 visibleRange;
+            // The series list is rebuilt only when the history, the hidden set or the focused
+            // window changes. visibleRange is always null on both paths; it is only a default for
+            // the range step below.
+            if (!seriesChanged && seriesSlot != empty) {
+                visibleRange = null;
+            } else {
+                Set hiddenIds = ((UiState) uiState.getValue()).e;
+                String focusId;
+                if (target != null) {
+                    focusId = target.c;
+                } else {
+                    focusId = null;
+                }
+                List ranges = ChartRanges.a;
+                z6.i.g("hidden", hiddenIds);
+                if (history == null) {
+                    seriesSlot = emptyList;
+                    visibleRange = null;
+                } else {
+                    Iterable windowList = history.d;
+                    int capacity = m6.o_2.m(windowList, 10);
+                    ArrayList seriesList = new ArrayList<>(capacity);
+                    int index = 0;
+                    for (Object item : windowList) {
+                        int next = index + 1;
+                        // This stops the loop if the running index has overflowed int.
+                        if (index < 0) {
+                            m6.n_2.l();
+                            throw null;
+                        }
+                        HistoryWindow historyWindow = (HistoryWindow) item;
+                        String seriesId = historyWindow.a;
+                        List palette = ChartRanges.b;
+                        // Colours cycle through the palette by position, so with n colours the
+                        // window at index n reuses colour 0. An empty palette would throw here.
+                        long color = ((Number) palette.get(index % palette.size())).longValue();
+                        String windowId = historyWindow.a;
+                        boolean visible = !hiddenIds.contains(windowId);
+                        // An empty or null focus focuses nothing. Otherwise a window is focused
+                        // when either its id or its title equals the focus.
+                        boolean focused = focusId != null && focusId.length() != 0
+                                && (z6.i.b(windowId, focusId) || z6.i.b(historyWindow.b, focusId));
+                        String seriesTitle = historyWindow.b;
+                        // The third value is the 1-based position in history.d. The table and
+                        // tooltip look up point values by it (entry.c), so it must follow the
+                        // order of history.d.
+                        seriesList.add(new ChartSeries(seriesId, seriesTitle, next, color, visible, focused));
+                        index = next;
+                    }
+                    visibleRange = null;
+                    // Sorting happens after colours and positions are assigned, so both stay tied
+                    // to the history order and not the display order.
+                    seriesSlot = m6.m_2.S(seriesList, new SortComparator(12));
+                }
+                composer.m0(seriesSlot);
+            }
+            List series = (List) seriesSlot;
+            composer.t(false);
+            Domain viewDomain = ((UiState) uiState.getValue()).c();
+            List points = ((UiState) uiState.getValue()).f.a;
+            composer.a0(-843629921);
+            boolean rangeChanged = composer.g(points) | composer.g(viewDomain);
+            Object rangeSlot = composer.P();
+            if (rangeChanged || rangeSlot == empty) {
+                // With no view domain the remembered range is null, and so is the point window
+                // built from it.
+                if (viewDomain != null) {
+                    visibleRange = ChartRanges.e(((UiState) uiState.getValue()).f.a, viewDomain);
+                }
+                composer.m0(visibleRange);
+                rangeSlot = visibleRange;
+            }
+            E6.e_2 pointRange = (E6.g_2) rangeSlot;
+            composer.t(false);
+            List allPoints = ((UiState) uiState.getValue()).f.a;
+            composer.a0(-843626256);
+            boolean windowChanged = composer.g(allPoints) | composer.g(pointRange);
+            Object windowSlot = composer.P();
+            if (windowChanged || windowSlot == empty) {
+                List pointList = ((UiState) uiState.getValue()).f.a;
+                List ranges = ChartRanges.a;
+                z6.i.g("points", pointList);
+                // With no visible range (no view domain), the window is an empty list with a count
+                // of 0, never null.
+                if (pointRange == null) {
+                    Integer count = 0;
+                    windowSlot = new l6.j_2(emptyList, count);
+                } else {
+                    // The range is inclusive at both ends (Q..R) and subList's end is exclusive,
+                    // hence R + 1. For example, Q = 10 and R = 19 gives 10 points.
+                    int end = pointRange.R + 1;
+                    List slice = pointList.subList(pointRange.Q, end);
+                    // At most the last 400 points of the visible range are kept.
+                    H6.e_2 recent = m6.m_2.s(m6.m_2.U(400, slice));
+                    // The count is taken before the 400-point cap, so totalPoints can be larger
+                    // than visiblePoints. For example, a 1000-point slice yields 400 visible
+                    // points and a count of 1000.
+                    Integer count = slice.size();
+                    windowSlot = new l6.j_2(recent, count);
+                }
+                composer.m0(windowSlot);
+            }
+            l6.j_2 window = (l6.j_2) windowSlot;
+            composer.t(false);
+            List visiblePoints = (List) window.Q;
+            int totalPoints = ((Number) window.R).intValue();
+            C0.o_2 rootModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.c, "executor-quota-history");
+            float padding = 12;
+            C7.a(rootModifier, null, new a0.Z_2(padding, padding, padding, padding), false, a0.k_2.g(8), null, null,
+                    false,
+                    new HistoryContent(executor, canAttach, target, series, viewDomain, visiblePoints, totalPoints,
+                            history, selectedAccount, args, extraState, connectedState, accounts, viewModel,
+                            chartEnabled, uiState),
+                    composer, 24966, 234);
+        } else {
+            composer.U();
+        }
+        // This registers how to re-run this composable with the same arguments when it is
+        // invalidated. The other composables end the same way.
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new WorkspaceBlock(args, changed, 8);
+        }
+    }
+
+    /**
+     * A clickable chip with a label, a selected state and a test tag. Bit 4 in defaults resets
+     * enabled to true and bit 0x10 resets description to null, whatever values were passed for
+     * them.
+     */
+    public static final void RangeChip(String label, boolean selected, boolean enabled, String tag, String description,
+            y6.a_2 onClick, q0.o_2 composer, int changed, int defaults) {
+        composer.b0(-1103677078);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(selected) ? 32 : 16;
+        }
+        // Defaults bit 4 belongs to the third argument (enabled) and bit 0x10 to the fifth
+        // (description). Their dirty slots are marked so that a defaulted argument never counts as
+        // changed.
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(tag) ? 2048 : 1024;
+        }
+        int descriptionDefault = defaults & 0x10;
+        String chipDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x6000;
+            chipDescription = description;
+        } else if ((changed & 0xe000) == 0) {
+            chipDescription = description;
+            dirty |= composer.g(description) ? 16384 : 8192;
+        } else {
+            chipDescription = description;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.i(onClick) ? 131072 : 65536;
+        }
+        // If every argument reports unchanged and the composer can skip, the previous output is
+        // reused and nothing below runs.
+        if ((dirty & 0x5b6db) == 74898 && composer.G()) {
+            composer.U();
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (descriptionDefault != 0) {
+                chipDescription = null;
+            }
+            C0.o_2 sized = androidx.compose.foundation.layout.c_2.h(C0.l_2.b, 36, 0.0F, 2);
+            long background = selected ? SELECTED_CHIP_BACKGROUND : IDLE_BACKGROUND;
+            float corner = 4;
+            C0.o_2 clickable = androidx.compose.foundation.a_2.e(C6_2.a(androidx.compose.foundation.a_2.a(sized,
+                    background, g0.e_2.b(corner)), 1, l4.a_2.c, g0.e_2.b(corner)), enabled, null, null, onClick, 6);
+            composer.a0(-1170790551);
+            // The semantics block reads selected and the description, so it is rebuilt only when
+            // one of those two slots is marked changed.
+            int semanticsChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object semanticsSlot = composer.P();
+            if (semanticsChanged != 0 || semanticsSlot == q0.l_2.a) {
+                semanticsSlot = new MenuTextHandler(selected, chipDescription, 3);
+                composer.m0(semanticsSlot);
+            }
+            y6.c_2 semantics = (y6.c_2) semanticsSlot;
+            composer.t(false);
+            C0.o_2 chipModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(p0_2.a(c1.m_2.b(clickable, false,
+                    semantics), enabled ? 1.0F : 0.4F), 10, 6), tag);
+            C0.g_2 alignment = C0.b_2.T;
+            composer.a0(733328855);
+            U0.F_2 measurePolicy = a0.q_2.c(alignment, false, composer);
+            composer.a0(-1323940314);
+            int keyHash = composer.P;
+            q0.d0_2 locals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i constructor = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(chipModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+            q0.p_2.a0(locals, composer, W0.j_2.e);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), keyHash)) {
+                A.e_2.s(keyHash, composer, keyHash, setKeyHash);
+            }
+            A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+            long fontSize = N4.d(12);
+            V4_2.b(label, null, selected ? I0.s_2.c : l4.a_2.a, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
+            A.e_2.v(composer, false, true, false, false);
+        }
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ZoomAroundHelper(label, selected, enabled, tag, chipDescription, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Range chips, zoom and pan controls, size chips, chart/table toggle and reload, laid out in
+     * one column of three rows.
+     */
+    public static final void ZoomControls(UiState state, UsageViewModel viewModel, boolean reloadEnabled,
+            boolean zoomEnabled, q0.o_2 composer, int changed) {
+        composer.b0(-1141985549);
+        Domain viewDomain = state.c();
+        Domain fullDomain = state.b();
+        double zoom;
+        // zoom is the full span divided by the visible span. For example, a 24 h domain viewed
+        // over 6 h gives 4.0. It falls back to 1.0 when a domain is missing or a span is not
+        // positive, which avoids dividing by zero.
+        if (viewDomain != null && fullDomain != null) {
+            List ranges = ChartRanges.a;
+            double fullSpan = fullDomain.b - fullDomain.a;
+            double viewSpan = viewDomain.b - viewDomain.a;
+            zoom = fullSpan > 0.0 && viewSpan > 0.0 ? fullSpan / viewSpan : 1.0;
+        } else {
+            zoom = 1.0;
+        }
+        a0.g_2 columnSpacing = a0.k_2.g(6);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 columnModifier = X0.I_2.C(modifierCompanion, "executor-quota-history-controls");
+        composer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int columnHash = composer.P;
+        q0.d0_2 columnLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 columnContent = U0.U_2.i(columnModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setKeyHash);
+        }
+        A.e_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+        float gap = 4;
+        a0.G_2 rangeRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        composer.a0(-1323940314);
+        int rangeRowHash = composer.P;
+        q0.d0_2 rangeRowLocals = composer.p();
+        y0.a_2 rangeRowContent = U0.U_2.i(modifierCompanion);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(rangeRowPolicy, composer, setMeasurePolicy);
+        q0.p_2.a0(rangeRowLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), rangeRowHash)) {
+            A.e_2.s(rangeRowHash, composer, rangeRowHash, setKeyHash);
+        }
+        A.e_2.t(0, rangeRowContent, new t0_2(composer), composer, 2058660585);
+        a0.I_2 rangeRowScope = a0.I_2.a;
+        composer.a0(-465557013);
+        for (RangeOption option : (List<RangeOption>) ChartRanges.a) {
+            String optionLabel = option.b;
+            int currentRange = state.b;
+            int rangeId = option.a;
+            // The false here is only a placeholder. Bit 4 in defaults makes RangeChip use its
+            // default, so every range chip is enabled.
+            RangeChip(optionLabel, rangeId == currentRange, false,
+                    app.ui4.N_2.h(rangeId, "executor-quota-history-range-"),
+                    "\u041f\u043e\u043a\u0430\u0437\u0430\u0442\u044c \u043f\u043e\u0441\u043b\u0435\u0434\u043d\u0438\u0435 "
+                    + option.b, new FocusTargetLambda(viewModel, 18, option), composer, 0, 4);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        a0.G_2 zoomRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        composer.a0(-1323940314);
+        int zoomRowHash = composer.P;
+        q0.d0_2 zoomRowLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i zoomConstructor = W0.j_2.b;
+        y0.a_2 zoomRowContent = U0.U_2.i(modifierCompanion);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(zoomConstructor);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 zoomSetMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(zoomRowPolicy, composer, zoomSetMeasurePolicy);
+        W0.h_2 zoomSetLocals = W0.j_2.e;
+        q0.p_2.a0(zoomRowLocals, composer, zoomSetLocals);
+        W0.h_2 zoomSetKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), zoomRowHash)) {
+            A.e_2.s(zoomRowHash, composer, zoomRowHash, zoomSetKeyHash);
+        }
+        A.e_2.t(0, zoomRowContent, new t0_2(composer), composer, 2058660585);
+        a0.I_2 zoomRowScope = a0.I_2.a;
+        // The 1.0001 margin keeps zoom-out disabled at full view when float rounding leaves the
+        // ratio just above 1.
+        boolean canZoomOut = zoomEnabled && zoom > 1.0001;
+        RangeChip("\u2212", false, canZoomOut, "executor-quota-history-zoom-out",
+                "\u041e\u0442\u0434\u0430\u043b\u0438\u0442\u044c", new ChartAction(viewModel, 0), composer, 27702, 0);
+        // Below 10 the level shows one decimal, for example 2.5. From 10 upward it is rounded to a
+        // whole number, for example 12.6 shows as 13. Locale.US keeps a dot as the decimal
+        // separator on every device.
+        String zoomText = zoom < 10.0
+                ? "\u00d7".concat(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(zoom)}, 1)))
+                : app.ui4.N_2.i(Math.round(zoom), "\u00d7");
+        long zoomTextSize = N4.d(12);
+        long zoomTextColor = l4.a_2.a;
+        V4_2.b(zoomText, X0.I_2.C(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 48),
+                "executor-quota-history-zoom-level"), zoomTextColor, zoomTextSize, null, null, null, 0L, null,
+                new p1.i(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+        // Zooming in stops at one hour of visible range.
+        RangeChip("+", false, viewDomain != null && viewDomain.a() > 3600000L, "executor-quota-history-zoom-in",
+                "\u041f\u0440\u0438\u0431\u043b\u0438\u0437\u0438\u0442\u044c", new ChartAction(viewModel, 1), composer,
+                27702, 0);
+        // Reset uses the same condition as zoom-out: it is only useful when zoomed in.
+        RangeChip("\u27f2", false, zoomEnabled && zoom > 1.0001, "executor-quota-history-zoom-reset",
+                "\u0412\u0435\u0441\u044c \u043f\u0435\u0440\u0438\u043e\u0434", new ChartAction(viewModel, 2), composer,
+                27702, 0);
+        // Panning left needs the view to start after the full domain start. Panning right needs
+        // the view to end before the full domain end.
+        RangeChip("\u2190", false, viewDomain != null && fullDomain != null && viewDomain.a > fullDomain.a,
+                "executor-quota-history-pan-left",
+                "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u0440\u0430\u043d\u044c\u0448\u0435",
+                new PanAction(viewDomain, viewModel, 0), composer, 27702, 0);
+        RangeChip("\u2192", false, viewDomain != null && fullDomain != null && viewDomain.b < fullDomain.b,
+                "executor-quota-history-pan-right",
+                "\u0421\u0434\u0432\u0438\u043d\u0443\u0442\u044c \u043f\u043e\u0437\u0436\u0435",
+                new PanAction(viewDomain, viewModel, 1), composer, 27702, 0);
+        A.e_2.v(composer, false, true, false, false);
+        a0.G_2 optionsRowPolicy = V2.y_2.h(gap, composer, 1098475987, a0.k_2.g(gap), composer);
+        composer.a0(-1323940314);
+        int optionsRowHash = composer.P;
+        q0.d0_2 optionsRowLocals = composer.p();
+        y0.a_2 optionsRowContent = U0.U_2.i(modifierCompanion);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(zoomConstructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(optionsRowPolicy, composer, zoomSetMeasurePolicy);
+        q0.p_2.a0(optionsRowLocals, composer, zoomSetLocals);
+        if (composer.O || !z6.i.b(composer.P(), optionsRowHash)) {
+            A.e_2.s(optionsRowHash, composer, optionsRowHash, zoomSetKeyHash);
+        }
+        A.e_2.t(0, optionsRowContent, new t0_2(composer), composer, 2058660585);
+        composer.a0(-465508040);
+        for (ChartSize size : ChartSize.values()) {
+            String sizeLabel = size.Q;
+            boolean isCurrent = size == state.c;
+            // Locale.ROOT keeps the tag the same on devices whose locale changes lower-casing.
+            String sizeName = size.name().toLowerCase(Locale.ROOT);
+            z6.i.f("toLowerCase(...)", sizeName);
+            String sizeTag = "executor-quota-history-size-".concat(sizeName);
+            int ordinal = size.ordinal();
+            // The false is ignored because of defaults bit 4, so size chips are always enabled.
+            // The description is picked by ordinal: 0, 2, or anything else.
+            RangeChip(sizeLabel, isCurrent, false, sizeTag,
+                    ordinal != 0
+                    ? ordinal != 2 ? "\u0421\u0440\u0435\u0434\u043d\u0438\u0439 \u0440\u0430\u0437\u043c\u0435\u0440"
+                    : "\u0423\u0432\u0435\u043b\u0438\u0447\u0438\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a"
+                    : "\u0423\u043c\u0435\u043d\u044c\u0448\u0438\u0442\u044c \u0433\u0440\u0430\u0444\u0438\u043a",
+                    new FocusTargetLambda(viewModel, 19, size), composer, 0, 4);
+        }
+        composer.t(false);
+        float separator = 8;
+        g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, separator), composer);
+        // defaults 20 sets bits 4 and 0x10, so the chip is enabled and has no description whatever
+        // is passed. The chart chip is selected exactly when the table chip is not.
+        RangeChip("\u0413\u0440\u0430\u0444\u0438\u043a", !state.d, false, "executor-quota-history-view-chart", null,
+                new ChartAction(viewModel, 3), composer, 3078, 20);
+        ChartAction showTable = new ChartAction(viewModel, 4);
+        // As above, bit 4 in defaults overrides the false, so the table chip is always enabled.
+        RangeChip("\u0422\u0430\u0431\u043b\u0438\u0446\u0430", state.d, false, "executor-quota-history-view-table",
+                "\u0422\u0435 \u0436\u0435 \u0432\u044b\u0431\u043e\u0440\u043a\u0438 \u0447\u0438\u0441\u043b\u0430\u043c\u0438",
+                showTable, composer, 27654, 4);
+        g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, separator), composer);
+        boolean loading = state.g;
+        // Reload is disabled while loading, and the label changes during that time.
+        RangeChip(loading ? "\u2026" : "\u21bb", false, reloadEnabled && !loading, "executor-quota-history-reload",
+                "\u0417\u0430\u043f\u0440\u043e\u0441\u0438\u0442\u044c \u0440\u044f\u0434 \u0443 \u043c\u0430\u0448\u0438\u043d\u044b \u0437\u0430\u043d\u043e\u0432\u043e",
+                new ChartAction(viewModel, 5), composer, 27696, 0);
+        A.e_2.v(composer, false, true, false, false);
+        q0.h0_2 scope = A.e_2.q(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new ZoomControlsRestart(state, viewModel, reloadEnabled, zoomEnabled, changed);
+        }
+    }
+
+    /**
+     * One chip per series. A hidden series gets a muted border, dot and text and a text
+     * decoration; a focused one gets a heavier font weight.
+     */
+    public static final void Legend(List series, LegendActions actions, q0.o_2 composer, int changed) {
+        composer.b0(-674152568);
+        float spacing = 6;
+        a0.g_2 horizontalSpacing = a0.k_2.g(spacing);
+        a0.g_2 verticalSpacing = a0.k_2.g(spacing);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 flowModifier = X0.I_2.C(modifierCompanion, "executor-quota-history-legend");
+        composer.a0(1098475987);
+        a0.G_2 flowPolicy = a0.E_2.b(horizontalSpacing, verticalSpacing, composer);
+        composer.a0(-1323940314);
+        int flowHash = composer.P;
+        q0.d0_2 flowLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 flowContent = U0.U_2.i(flowModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(flowPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(flowLocals, composer, W0.j_2.e);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), flowHash)) {
+            A.e_2.s(flowHash, composer, flowHash, setKeyHash);
+        }
+        A.e_2.t(0, flowContent, new t0_2(composer), composer, 2058660585);
+        a0.I_2 flowScope = a0.I_2.a;
+        composer.a0(1665758780);
+        for (ChartSeries entry : (List<ChartSeries>) series) {
+            C0.f_2 centerVertically = C0.b_2.Y;
+            C0.o_2 sized = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 36, 0.0F, 2);
+            float borderWidth = 1;
+            boolean visible = entry.e;
+            // The dot starts in the hidden colour and takes the series colour only when the series
+            // is shown.
+            long dotColor = HIDDEN_SERIES_COLOR;
+            long borderColor = visible ? l4.a_2.c : dotColor;
+            float corner = 4;
+            C0.o_2 bordered = C6_2.a(sized, borderWidth, borderColor, g0.e_2.b(corner));
+            composer.a0(1149747099);
+            // The click lambda is remembered and rebuilt only when actions or the entry changes.
+            boolean clickChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.g(actions) || (changed & 0x30) == 32)
+                    | composer.g(entry);
+            Object clickSlot = composer.P();
+            q0.N_2 empty = q0.l_2.a;
+            if (clickChanged || clickSlot == empty) {
+                clickSlot = new FocusTargetLambda(actions, 20, entry);
+                composer.m0(clickSlot);
+            }
+            y6.a_2 onClick = (y6.a_2) clickSlot;
+            composer.t(false);
+            C0.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, false, null, null, onClick, 7);
+            composer.a0(1149748873);
+            boolean semanticsChanged = composer.g(entry);
+            Object semanticsSlot = composer.P();
+            if (semanticsChanged || semanticsSlot == empty) {
+                semanticsSlot = new AskTextHandler(2, entry);
+                composer.m0(semanticsSlot);
+            }
+            y6.c_2 semantics = (y6.c_2) semanticsSlot;
+            composer.t(false);
+            C0.o_2 chipModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(c1.m_2.b(clickable, false,
+                    semantics), 8, corner), "executor-quota-history-legend-" + entry.a);
+            composer.a0(693286680);
+            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+            composer.a0(-1323940314);
+            int rowHash = composer.P;
+            q0.d0_2 rowLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i rowConstructor = W0.j_2.b;
+            y0.a_2 rowContent = U0.U_2.i(chipModifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(rowConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(rowLocals, composer, W0.j_2.e);
+            W0.h_2 rowKeyHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, rowKeyHash);
+            }
+            A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+            C0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14, 2);
+            boolean shown = entry.e;
+            if (shown) {
+                dotColor = I0.D_2.c(entry.d);
+            }
+            a0.q_2.a(androidx.compose.foundation.a_2.a(dotModifier, dotColor, I0.D_2.a), composer, 0);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
+            long fontSize = N4.d(12);
+            long textColor = shown ? l4.a_2.a : l4.a_2.b;
+            j1.k_2 weight = entry.f ? j1.k_2.U : j1.k_2.S;
+            p1.j_2 decoration = shown ? null : p1.j_2.d;
+            V4_2.b(entry.b, null, textColor, fontSize, null, weight, null, 0L, decoration, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3072, 0, 130770);
+            A.e_2.v(composer, false, true, false, false);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ListHelperLambda(changed, 12, series, actions);
+        }
+    }
+
+    /**
+     * The header row of the table: a time column, then one column per visible series.
+     */
+    public static final void QuotaTable(List series, q0.o_2 composer, int changed) {
+        composer.b0(-832472697);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        I0.C_2 rectangle = I0.D_2.a;
+        C0.o_2 background = androidx.compose.foundation.a_2.a(fullWidth, IDLE_BACKGROUND, rectangle);
+        float gap = 4;
+        C0.o_2 rowModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(background, 6, gap),
+                "executor-quota-history-table");
+        composer.a0(693286680);
+        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
+        composer.a0(-1323940314);
+        int rowHash = composer.P;
+        q0.d0_2 rowLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 rowContent = U0.U_2.i(rowModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(rowLocals, composer, W0.j_2.e);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            A.e_2.s(rowHash, composer, rowHash, setKeyHash);
+        }
+        A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+        a0.h0_2 rowScope = a0.h0_2.a;
+        long headerSize = N4.d(11);
+        long headerColor = l4.a_2.a;
+        // The 1.4 and 1.0 values match those in QuotaTableRow. Change them together or header and
+        // cells will not line up.
+        V4_2.b("\u0412\u0440\u0435\u043c\u044f (\u041c\u0421\u041a)", rowScope.b(modifierCompanion, 1.4F, true),
+                headerColor, headerSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                3462, 0, 131056);
+        composer.a0(-331337438);
+        ArrayList visibleSeries = new ArrayList<>();
+        Iterator iterator = series.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (((ChartSeries) item).e) {
+                visibleSeries.add(item);
+            }
+        }
+        for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
+            C0.o_2 cellModifier = rowScope.b(modifierCompanion, 1.0F, true);
+            a0.d_2 cellArrangement = a0.k_2.b;
+            C0.f_2 centerVertically = C0.b_2.Y;
+            composer.a0(693286680);
+            U0.F_2 cellPolicy = a0.f0_2.a(cellArrangement, centerVertically, composer);
+            composer.a0(-1323940314);
+            int cellHash = composer.P;
+            q0.d0_2 cellLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i cellConstructor = W0.j_2.b;
+            y0.a_2 cellContent = U0.U_2.i(cellModifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(cellConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(cellPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(cellLocals, composer, W0.j_2.e);
+            W0.h_2 cellKeyHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), cellHash)) {
+                A.e_2.s(cellHash, composer, cellHash, cellKeyHash);
+            }
+            A.e_2.t(0, cellContent, new t0_2(composer), composer, 2058660585);
+            a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 10,
+                    2), I0.D_2.c(entry.d), rectangle), composer, 0);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap), composer);
+            long cellSize = N4.d(11);
+            long cellColor = l4.a_2.a;
+            p1.i alignment = new p1.i(6);
+            V4_2.b(entry.b, null, cellColor, cellSize, null, null, null, 0L, null, alignment, 0L, 0, false, 2, 0,
+                    null, null, composer, 3456, 3072, 122354);
+            A.e_2.v(composer, false, true, false, false);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ArticleLambda(changed, 0, series);
+        }
+    }
+
+    /**
+     * One table row: the time of the point, then the value of each visible series as a percentage.
+     */
+    public static final void QuotaTableRow(PointHolder point, List series, boolean dimmed, q0.o_2 composer,
+            int changed) {
+        composer.b0(1265121786);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 rowModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(p0_2.a(
+                androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), dimmed ? 0.5F : 1.0F), 6, 2),
+                "executor-quota-history-row");
+        composer.a0(693286680);
+        U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
+        composer.a0(-1323940314);
+        int rowHash = composer.P;
+        q0.d0_2 rowLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 rowContent = U0.U_2.i(rowModifier);
+        if (!(composer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(rowLocals, composer, W0.j_2.e);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+            A.e_2.s(rowHash, composer, rowHash, setKeyHash);
+        }
+        A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+        a0.h0_2 rowScope = a0.h0_2.a;
+        ZoneId zone = app.markdown.J_2.a;
+        String time = app.markdown.J_2.b(point.a);
+        long timeSize = N4.d(11);
+        long timeColor = l4.a_2.a;
+        V4_2.b(time, rowScope.b(modifierCompanion, 1.4F, true), timeColor, timeSize, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        composer.a0(-2088100178);
+        ArrayList visibleSeries = new ArrayList<>();
+        Iterator iterator = series.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (((ChartSeries) item).e) {
+                visibleSeries.add(item);
+            }
+        }
+        for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
+            // A missing value for a series shows a placeholder instead of a number.
+            Number value = point.a(entry.c);
+            String text;
+            if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
+                text = "\u2014";
+            }
+            long cellSize = N4.d(11);
+            V4_2.b(text, rowScope.b(modifierCompanion, 1.0F, true), 0L, cellSize, null, null, null, 0L, null,
+                    new p1.i(6), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130548);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SwitchComposeLambda(point, series, dimmed, changed);
+        }
+    }
+
+    /**
+     * Account chips for every quota account. When a target is set and its account has windows, it
+     * also shows a row of window chips plus one chip that clears the window focus.
+     */
+    public static final void TargetSelector(List accounts, QuotaTarget target, ActionCallback callback,
+            q0.o_2 composer, int changed) {
+        composer.b0(-512095363);
+        // The current group position is recorded so the early exit below can unwind back to it. A
+        // negative value means the composer was inserting and refers to the writer; otherwise it
+        // refers to the reader.
+        int groupMarker;
+        if (composer.O) {
+            groupMarker = -composer.H.t;
+        } else {
+            groupMarker = composer.F.i;
+        }
+        float spacing = 6;
+        a0.g_2 columnSpacing = a0.k_2.g(spacing);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 columnModifier = X0.I_2.C(modifierCompanion, "executor-quota-history-targets");
+        composer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(columnSpacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int columnHash = composer.P;
+        q0.d0_2 columnLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 columnContent = U0.U_2.i(columnModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(columnLocals, composer, setLocals);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setKeyHash);
+        }
+        A.e_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+        composer.a0(1341156664);
+        composer.a0(1013092876);
+        // The placeholder text is shown only when there are no accounts and no target. A target
+        // without accounts still gets the normal layout.
+        if (accounts.isEmpty() && target == null) {
+            long fontSize = N4.d(12);
+            long mutedColor = l4.a_2.b;
+            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u0441\u043e\u043e\u0431\u0449\u0438\u043b\u0430 \u0443\u0447\u0451\u0442\u043e\u043a \u0441 \u043e\u0441\u0442\u0430\u0442\u043a\u0430\u043c\u0438 \u043a\u0432\u043e\u0442 (Claude, Codex, Kimi Code) \u2014 \u0438\u0441\u0442\u043e\u0440\u0438\u0438 \u0441\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u043d\u0435 \u043f\u043e \u0447\u0435\u043c\u0443.",
+                    X0.I_2.C(modifierCompanion, "executor-quota-history-no-accounts"), mutedColor, fontSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            // Early exit: close every group opened since this function started.
+            if (groupMarker < 0) {
+                // While inserting, groups are closed until the writer is back at the recorded
+                // size.
+                int targetSize = -groupMarker;
+                y0_2 writer = composer.H;
+                while (true) {
+                    int groupSize = writer.t;
+                    if (groupSize <= targetSize) {
+                        break;
+                    }
+                    composer.t(writer.t(groupSize));
+                }
+            } else {
+                if (composer.O) {
+                    y0_2 writer = composer.H;
+                    while (composer.O) {
+                        composer.t(writer.t(writer.t));
+                    }
+                }
+                u0_2 reader = composer.F;
+                while (true) {
+                    int parent = reader.i;
+                    if (parent <= groupMarker) {
+                        break;
+                    }
+                    composer.t(q0.p_2.p(reader.b, parent));
+                }
+            }
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new TargetSelectorRestart(accounts, target, callback, changed, 0);
+            }
+        } else {
+            // This closes the group opened for the placeholder branch, since this path did not
+            // take it.
+            composer.t(false);
+            long headingSize = N4.d(11);
+            V4_2.b("\u0423\u0447\u0451\u0442\u043a\u0430", null, l4.a_2.b, headingSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            a0.G_2 accountRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+            composer.a0(-1323940314);
+            int accountRowHash = composer.P;
+            q0.d0_2 accountRowLocals = composer.p();
+            y0.a_2 accountRowContent = U0.U_2.i(modifierCompanion);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(accountRowPolicy, composer, setMeasurePolicy);
+            q0.p_2.a0(accountRowLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), accountRowHash)) {
+                A.e_2.s(accountRowHash, composer, accountRowHash, setKeyHash);
+            }
+            A.e_2.t(0, accountRowContent, new t0_2(composer), composer, 2058660585);
+            a0.I_2 accountRowScope = a0.I_2.a;
+            composer.a0(-1661788570);
+            for (QuotaAccount account : (List<QuotaAccount>) accounts) {
+                boolean selected;
+                if (target != null) {
+                    String engine = account.a;
+                    if (z6.i.b(target.a, engine) && z6.i.b(target.b, account.b)) {
+                        selected = true;
+                    } else {
+                        selected = false;
+                    }
+                } else {
+                    selected = false;
+                }
+                int engineStability = EngineLabels.a;
+                String engineName = EngineLabels.a(account.a);
+                String subtitle = account.d;
+                String suffix;
+                // The suffix is empty when there is no subtitle.
+                if (subtitle == null || (suffix = A.e_2.w(" (", subtitle, ")")) == null) {
+                    suffix = "";
+                }
+                // defaults 20 makes the chip enabled and drops the description, so the false and
+                // null are placeholders. The label joins the engine name and the title, plus the
+                // subtitle in parentheses when present. The tag includes both engine and id, so it
+                // is unique per account.
+                RangeChip(V2.y_2.p(A.e_2.p(engineName, " \u00b7 "), account.c, suffix), selected, false,
+                        "executor-quota-history-target-" + account.a + "-" + account.b, null,
+                        new TargetChipAction(callback, account, selected, target), composer, 0, 20);
+            }
+            A.e_2.v(composer, false, false, true, false);
+            composer.t(false);
+            List windows;
+            // The windows come from the account matching the target on engine and id. The list is
+            // empty when there is no target or no match.
+            if (target != null) {
+                Iterator iterator = accounts.iterator();
+                Object found;
+                QuotaAccount candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    candidate = (QuotaAccount) found;
+                } while (!z6.i.b(candidate.a, target.a) || !z6.i.b(candidate.b, target.b));
+                QuotaAccount match = (QuotaAccount) found;
+                if (match != null) {
+                    windows = match.e;
+                } else {
+                    windows = null;
+                }
+            } else {
+                windows = null;
+            }
+            if (windows == null) {
+                windows = m6.v_2.Q;
+            }
+            composer.a0(1013130620);
+            // The window row appears only for a target whose account has at least one window.
+            if (target != null && !windows.isEmpty()) {
+                long focusHeadingSize = N4.d(11);
+                V4_2.b("\u041e\u043a\u043d\u043e (\u0432\u044b\u0434\u0435\u043b\u0438\u0442\u044c \u043d\u0430 \u0433\u0440\u0430\u0444\u0438\u043a\u0435)",
+                        null, l4.a_2.b, focusHeadingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3462, 0, 131058);
+                a0.G_2 focusRowPolicy = V2.y_2.h(spacing, composer, 1098475987, a0.k_2.g(spacing), composer);
+                composer.a0(-1323940314);
+                int focusRowHash = composer.P;
+                q0.d0_2 focusRowLocals = composer.p();
+                W0.k_2.K.getClass();
+                W0.i focusConstructor = W0.j_2.b;
+                y0.a_2 focusRowContent = U0.U_2.i(modifierCompanion);
+                if (!validApplier) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(focusConstructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(focusRowPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(focusRowLocals, composer, W0.j_2.e);
+                W0.h_2 focusKeyHash = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), focusRowHash)) {
+                    A.e_2.s(focusRowHash, composer, focusRowHash, focusKeyHash);
+                }
+                A.e_2.t(0, focusRowContent, new t0_2(composer), composer, 2058660585);
+                a0.I_2 focusRowScope = a0.I_2.a;
+                String focusedWindow = target.c;
+                boolean allSelected = focusedWindow == null || focusedWindow.length() == 0;
+                composer.a0(-1661756480);
+                // These are the change bits for callback and target, used to decide when
+                // remembered click lambdas must be rebuilt.
+                int callbackBits = changed & 0x380 ^ 0x180;
+                int callbackChanged = callbackBits > 256 && composer.g(callback) || (changed & 0x180) == 256 ? 1 : 0;
+                int targetBits = changed & 0x70 ^ 0x30;
+                int allChanged = (targetBits > 32 && composer.g(target) || (changed & 0x30) == 32 ? 1 : 0)
+                        | callbackChanged;
+                Object allSlot = composer.P();
+                q0.N_2 empty = q0.l_2.a;
+                if (allChanged != 0 || allSlot == empty) {
+                    allSlot = new FocusTargetLambda(callback, 21, target);
+                    composer.m0(allSlot);
+                }
+                y6.a_2 onAll = (y6.a_2) allSlot;
+                composer.t(false);
+                // defaults 20: enabled, no description. This chip is selected whenever no window
+                // is focused.
+                RangeChip("\u0412\u0441\u0435 \u043e\u043a\u043d\u0430", allSelected, false,
+                        "executor-quota-history-focus-all", null, onAll, composer, 3078, 20);
+                composer.a0(-1661754220);
+                Iterator windowIterator = windows.iterator();
+                int index = 0;
+                while (windowIterator.hasNext()) {
+                    Object item = windowIterator.next();
+                    int next = index + 1;
+                    if (index < 0) {
+                        m6.n_2.l();
+                        throw null;
+                    }
+                    QuotaWindow quotaWindow = (QuotaWindow) item;
+                    String windowKey = quotaWindow.a;
+                    String windowTitle = quotaWindow.b;
+                    // A window without a key is addressed by its title. It counts as focused when
+                    // the focus equals either the key or the title.
+                    if (windowKey == null) {
+                        windowKey = windowTitle;
+                    }
+                    boolean focused = z6.i.b(focusedWindow, windowKey) || z6.i.b(focusedWindow, windowTitle);
+                    String chipTag = "executor-quota-history-focus-" + index;
+                    composer.a0(434667678);
+                    boolean callbackDirty = callbackBits > 256 && composer.g(callback) || (changed & 0x180) == 256;
+                    boolean focusChanged = (targetBits > 32 && composer.g(target) || (changed & 0x30) == 32)
+                            | callbackDirty | composer.g(windowKey);
+                    Object focusSlot = composer.P();
+                    if (focusChanged || focusSlot == empty) {
+                        focusSlot = new FocusChipAction(29, callback, target, windowKey, false);
+                        composer.m0(focusSlot);
+                    }
+                    y6.a_2 onFocus = (y6.a_2) focusSlot;
+                    composer.t(false);
+                    // defaults 20: enabled, no description. The tag uses the position, so it
+                    // changes if the window order changes.
+                    RangeChip(quotaWindow.b, focused, false, chipTag, null, onFocus, composer, 0, 20);
+                    index = next;
+                }
+                A.e_2.v(composer, false, false, true, false);
+                composer.t(false);
+            }
+            A.e_2.v(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
+            q0.h0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new TargetSelectorRestart(accounts, target, callback, changed, 1);
+            }
+        }
+    }
+
+    /**
+     * A bordered card under the chart, showing the point time and the value and title of each
+     * visible series. Clicking it sends ChartAction 6 to the view model.
+     */
+    public static final void Tooltip(PointHolder point, List series, UsageViewModel viewModel, q0.o_2 composer,
+            int changed) {
+        composer.b0(-232828363);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        float spacing = 6;
+        C0.o_2 tooltipModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.a_2.a(C6_2.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
+                0.0F, spacing, 0.0F, 0.0F, 13), 1, l4.a_2.c, g0.e_2.b(spacing)), I0.s_2.c, g0.e_2.b(spacing)), false,
+                null, null, new ChartAction(viewModel, 6), 7), 10, spacing), "executor-quota-history-tooltip");
+        composer.a0(-483455358);
+        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int columnHash = composer.P;
+        q0.d0_2 columnLocals = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 columnContent = U0.U_2.i(tooltipModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(columnLocals, composer, W0.j_2.e);
+        W0.h_2 setKeyHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+            A.e_2.s(columnHash, composer, columnHash, setKeyHash);
+        }
+        A.e_2.t(0, columnContent, new t0_2(composer), composer, 2058660585);
+        ZoneId zone = app.markdown.J_2.a;
+        String time = app.markdown.J_2.b(point.a).concat(" \u041c\u0421\u041a");
+        long timeSize = N4.d(11);
+        V4_2.b(time, null, l4.a_2.b, timeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 3456, 0, 131058);
+        composer.a0(-306314166);
+        ArrayList visibleSeries = new ArrayList<>();
+        Iterator iterator = series.iterator();
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            if (((ChartSeries) item).e) {
+                visibleSeries.add(item);
+            }
+        }
+        for (ChartSeries entry : (ArrayList<ChartSeries>) visibleSeries) {
+            C0.f_2 centerVertically = C0.b_2.Y;
+            composer.a0(693286680);
+            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+            composer.a0(-1323940314);
+            int rowHash = composer.P;
+            q0.d0_2 rowLocals = composer.p();
+            W0.k_2.K.getClass();
+            W0.i rowConstructor = W0.j_2.b;
+            y0.a_2 rowContent = U0.U_2.i(modifierCompanion);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(rowConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(rowLocals, composer, W0.j_2.e);
+            W0.h_2 rowKeyHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, rowKeyHash);
+            }
+            A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+            a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12,
+                    2), I0.D_2.c(entry.d), I0.D_2.a), composer, 0);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
+            Number value = point.a(entry.c);
+            String text;
+            // As in the table, a missing value shows a placeholder rather than a number.
+            if (value == null || (text = A.e_2.m(ChartRanges.b(value.doubleValue()), "%")) == null) {
+                text = "\u2014";
+            }
+            V4_2.b(text, null, 0L, N4.d(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 199680, 0, 131030);
+            g7_2.a(androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing), composer);
+            long titleSize = N4.d(12);
+            long titleColor = l4.a_2.a;
+            V4_2.b(entry.b, null, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 3456, 0, 131058);
+            A.e_2.v(composer, false, true, false, false);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        q0.h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new TooltipRestart(point, series, viewModel, changed, 13);
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.quota;
+
+import app.collections3.Intrinsics;
+
+import app.model.StringHelpers;
+
+/**
+ * UI state for usage: the refreshing flag, the latest usage if any, and an error string that is
+ * checked to be non-null.
+ */
+public final class UiState2 {
+    public final String error;
+    public final KimiUsage fresh;
+    public final boolean refreshing;
+
+    public UiState2(KimiUsage fresh, java.lang.String error, boolean refreshing) {
+        Intrinsics.checkNotNullParameter("error", error);
+        this.refreshing = refreshing;
+        this.fresh = fresh;
+        this.error = error;
+    }
+
+    // Bits of the mask pick which values are taken from the source instead of the arguments.
+    public static UiState2 copy(UiState2 state, boolean refreshing, KimiUsage fresh, String error, int mask) {
+        if ((mask & 2) != 0) {
+            fresh = state.fresh;
+        }
+        if ((mask & 4) != 0) {
+            error = state.error;
+        }
+        // The check runs on the chosen error, so a null error argument passes only when bit 4 is
+        // set.
+        Intrinsics.checkNotNullParameter("error", error);
+        return new UiState2(fresh, error, refreshing);
+    }
+
+    @Override
+    public final boolean equals(java.lang.Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UiState2)) {
+            return false;
+        }
+        UiState2 uiState2 = (UiState2) other;
+        if (this.refreshing != uiState2.refreshing) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fresh, uiState2.fresh)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.error, uiState2.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Boolean.hashCode(this.refreshing) * 31;
+        KimiUsage fresh = this.fresh;
+        int freshHash = (hashCode + (fresh == null ? 0 : fresh.hashCode())) * 31;
+        return this.error.hashCode() + freshHash;
+    }
+
+    @Override
+    public final java.lang.String toString() {
+        // toString prints the name UiState, not UiState2.
+        StringBuilder report = new StringBuilder("UiState(refreshing=");
+        report.append(this.refreshing);
+        report.append(", fresh=");
+        report.append(this.fresh);
+        report.append(", error=");
+        return StringHelpers.appendAndFinish(report, this.error, ")");
+    }
+}

@@ -1,0 +1,47 @@
+package app.quota;
+
+import androidx.lifecycle.ViewModel;
+
+import app.executor.ui.RemoteRepository;
+
+import app.flow.MutableStateFlow;
+
+import app.flow.ReadOnlyStateFlow;
+
+import app.flow.StateFlows;
+
+/**
+ * Holds the usage UI state. state is a read-only view of stateFlow, which starts with no usage, an
+ * empty error and refreshing false.
+ */
+public final class UsageViewModel2 extends ViewModel {
+    public static final UsageViewModelCompanion Companion = new UsageViewModelCompanion();
+    public final String token;
+    public final RemoteRepository repository;
+
+    public final MutableStateFlow stateFlow;
+    public final ReadOnlyStateFlow state;
+    public String pendingKey;
+
+    public volatile boolean disposed;
+
+    public UsageViewModel2(RemoteRepository remoteRepository, String str) {
+        this.repository = remoteRepository;
+        this.token = str;
+        MutableStateFlow flow = StateFlows.create(new UiState2(null, "", false));
+        this.stateFlow = flow;
+        this.state = new ReadOnlyStateFlow(flow);
+    }
+
+    @Override
+    public final void onCleared() {
+        // disposed is volatile, so other threads see it once it is set here. A cancel is issued
+        // only when a pending key exists.
+        this.disposed = true;
+        String str = this.pendingKey;
+        if (str != null) {
+            RemoteRepository remoteRepository = this.repository;
+            remoteRepository.service.cancel(str);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.report;
+
+import app.quota.ActionRouter;
+
+import app.admin.AdminRows;
+
+import app.core.Unit;
+
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+
+import app.collections3.Lambda;
+
+import app.functions.Function1;
+import app.functions.Function2;
+
+/**
+ * Restart lambda that re-invokes pageContent with the index, router and flags captured at
+ * construction.
+ */
+public final class ContentBinder extends Lambda implements Function2 {
+    public final int index;
+
+    public final Function1 router;
+
+    public final int changed;
+
+    public ContentBinder(int index, ActionRouter actionRouter, int changed) {
+        super(2);
+        this.index = index;
+        this.router = actionRouter;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is ORed in before the captured flags are updated and passed on.
+        int updatedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+        ActionRouter actionRouter = (ActionRouter) this.router;
+        AdminRows.pageContent(this.index, actionRouter, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.report;
+
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.DeferredJob;
+import app.coroutines.Job;
+
+import app.api.AdminApi;
+
+import app.collections3.Checks;
+
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.StateFlows;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.studio.StudioGraph;
+
+import app.collections.EmptyList;
+
+public final class ReportViewModel extends ViewModel {
+    public final AdminApi admin;
+
+    public final MutableStateFlow mutableState;
+
+    public final ReadOnlyStateFlow state;
+
+    public DeferredJob loadJob;
+
+    /**
+     * Starts at 7 days with no entries, loading true and an empty error, then begins the first
+     * load.
+     */
+    public ReportViewModel() {
+        AdminApi adminApi = (AdminApi) StudioGraph.admin.getValue();
+        Checks.requireNotNull("admin", adminApi);
+        this.admin = adminApi;
+        MutableStateFlow mutableStateFlow = StateFlows.create(new UiState(7, "", EmptyList.INSTANCE, true));
+        this.mutableState = mutableStateFlow;
+        this.state = new ReadOnlyStateFlow(mutableStateFlow);
+        // loadJob is always null here in the constructor, so nothing is cancelled. The check only
+        // matters if this launch step is reused.
+        Job previousJob = this.loadJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        // Launched in the ViewModel scope, so the load is cancelled when the ViewModel is cleared.
+        this.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RequestOutcome(this, null), 3);
+    }
+}

@@ -1,0 +1,24 @@
+package app.report.ui;
+
+import app.collections2.ComposableLambda;
+
+/**
+ * Each lambda wraps its content with its own fixed integer key, and no two keys here are equal.
+ */
+public abstract class ComposableSingletons {
+    public static final ComposableLambda errorsButtonLambda;
+    public static final ComposableLambda retryButtonLambda;
+    public static final ComposableLambda statsButtonLambda;
+    public static final ComposableLambda supportHintLambda = new ComposableLambda(SupportHintContent.INSTANCE, false, 1568665008);
+
+    static {
+        // Reading these constants loads OutlinedLabelContent first, so its static block has
+        // already built them.
+        OutlinedLabelContent outlinedLabelContent = OutlinedLabelContent.retryButtonContent;
+        retryButtonLambda = new ComposableLambda(outlinedLabelContent, false, 911557811);
+        OutlinedLabelContent outlinedLabelContent2 = OutlinedLabelContent.errorsButtonContent;
+        errorsButtonLambda = new ComposableLambda(outlinedLabelContent2, false, -565315162);
+        OutlinedLabelContent outlinedLabelContent3 = OutlinedLabelContent.statsButtonContent;
+        statsButtonLambda = new ComposableLambda(outlinedLabelContent3, false, -216819894);
+    }
+}

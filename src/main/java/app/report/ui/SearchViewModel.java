@@ -1,0 +1,102 @@
+package app.report.ui;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.collections3.Intrinsics;
+import app.flow.MutableStateFlow;
+import app.flow.ReadOnlyStateFlow;
+import app.flow.StateFlows;
+import app.stats.StringUtils;
+
+import config.ConfigService;
+
+import coroutines.CoroutineBuilders;
+import coroutines.DeferredJob;
+import coroutines.Job;
+
+/**
+ * Owns the screen state in a MutableStateFlow and gives it out only through the read-only
+ * uiStateFlow.
+ */
+public final class SearchViewModel extends ViewModel {
+
+    public DeferredJob searchJob;
+
+    public DeferredJob ordersJob;
+
+    public final String query;
+
+    public final MutableStateFlow uiState;
+
+    public final ReadOnlyStateFlow uiStateFlow;
+
+    public final SearchHost host;
+
+    public long requestCount;
+
+    public boolean initialized;
+
+    public long searchVersion;
+
+    public AccessState accessState;
+
+    public SearchViewModel(String initialQuery) {
+        ConfigService configService = SingletonsHolder.composableLambda;
+        this.host = configService;
+        String trimmed = initialQuery != null ? StringUtils.trim(initialQuery).toString() : null;
+        // A null, empty or whitespace-only initial query becomes null. The screen then starts with
+        // an empty input and pendingAuto false.
+        String normalized = (trimmed == null || trimmed.length() <= 0) ? null : trimmed;
+        this.query = normalized;
+        UiState uiState = new UiState(normalized == null ? "" : normalized, false, "", null, "", null, false, "", normalized != null);
+        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(uiState);
+        this.uiState = stateFlow;
+        this.uiStateFlow = new ReadOnlyStateFlow(stateFlow);
+        this.accessState = AccessState.UNKNOWN;
+    }
+
+    public final void search(String q) {
+        MutableStateFlow mutableStateFlow;
+        Object currentValue;
+        UiState uiStateCopy;
+        Intrinsics.checkNotNullParameter("q", q);
+        String trimmed = StringUtils.trim(q).toString();
+        // A blank query changes nothing: the version stays the same and running jobs keep going.
+        if (trimmed.length() == 0) {
+            return;
+        }
+        // Each accepted search gets the next version, which is handed to SearchBlock.
+        long version = this.searchVersion + 1;
+        this.searchVersion = version;
+        Job searchJob = this.searchJob;
+        if (searchJob != null) {
+            // Stops the previous search and orders work before a new request starts.
+            searchJob.cancel(null);
+        }
+        Job ordersJob = this.ordersJob;
+        if (ordersJob != null) {
+            ordersJob.cancel(null);
+        }
+        this.requestCount++;
+        // Compare-and-set loop: retry until the state is swapped from the same value the copy was made from
+        do {
+            mutableStateFlow = this.uiState;
+            currentValue = mutableStateFlow.getValue();
+            // Mask 257 keeps input and pendingAuto. It sets loading and lastQuery and clears
+            // error, result, orders and the orders status.
+            uiStateCopy = UiState.copy((UiState) currentValue, null, true, "", null, trimmed, null, false, "", 257);
+        } while (!mutableStateFlow.compareAndSet(currentValue, uiStateCopy));
+        // With access denied no job is launched. Mask 505 keeps everything except loading, set
+        // back to false, and error, set to the message.
+        if (this.accessState == AccessState.DENIED) {
+            MutableStateFlow mutableStateFlow2 = this.uiState;
+            Object deniedValue;
+            do {
+                deniedValue = mutableStateFlow2.getValue();
+            } while (!mutableStateFlow2.compareAndSet(deniedValue, UiState.copy((UiState) deniedValue, null, false, "Нет прав: нужен скоуп «admin» и раздел «Код поддержки» (выдаётся на /admin/users).", null, null, null, false, null, 505)));
+        } else {
+            this.searchJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SearchBlock(this, trimmed, version, null), 3);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.report.ui;
+
+import app.collections3.Lambda;
+import app.core3.TextSizes;
+
+import functions.Function2;
+
+import graphics.ColorTokens;
+
+import lang.Unit;
+
+import material.BodyText;
+
+import runtime.Composer;
+
+/**
+ * Composable body that shows a sample support code as 13sp text.
+ */
+public final class SupportHintContent extends Lambda  implements Function2 {
+
+    public static final SupportHintContent INSTANCE = new SupportHintContent(2);
+
+    public SupportHintContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // When the change flags report no change and the composer allows skipping, the earlier
+        // output is reused.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BodyText.Text("C7M2-9QXF или https://admin…#sc=C7M2-9QXF.L4K2PQ", null, 0L, TextSizes.sp(13), null, null, ColorTokens.textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130998);
+        }
+        return Unit.INSTANCE;
+    }
+}

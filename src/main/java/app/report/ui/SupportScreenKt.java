@@ -1,0 +1,685 @@
+package app.report.ui;
+
+import app.article.SupportTextLambda;
+
+import app.blog.topic.StringComposeLambda;
+import app.blog.topic.ScreenContent;
+
+import app.board.ButtonContent;
+import app.board.DashboardItems;
+
+import accountstatus.ConfirmCodeAction;
+
+import layout.LayoutNodeFactory;
+import layout.LayoutMeasurePolicy;
+
+import app.model.SupportResolveResult;
+import app.model.MeProfile;
+import app.model.BrandOrder;
+import app.model.ContentCalls;
+
+import app.ui3.TestTagModifier;
+import app.ui3.FocusLocals;
+
+import arrangement.Arrangement;
+import arrangement.ArrangementHelper;
+import arrangement.LazyGridHelper;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import text.TextStyle;
+
+import app.core3.BorderStrokeFactory;
+import app.core3.ScreenInsets;
+import app.core3.HandlerFactory;
+import app.core3.PanelContainer;
+import app.core3.ViewModelHelper;
+
+import app.ui4.MultiLambda;
+import app.ui4.TextFieldConfig;
+import app.ui4.KeyboardConfig;
+import app.ui4.FocusLambda;
+import app.ui4.FloatHelper;
+
+import app.net.ComposeHelper;
+
+import app.nav.ExecutorNavigator;
+import app.nav.ScreenArgs;
+
+import app.studio.MainViewModel;
+import app.studio.StudioPermissions;
+
+import app.catalog.DocumentActions;
+
+import app.ui.casedetail.CaseActionsLambda;
+
+import app.ask.AskSectionContent;
+
+import app.quota.SwitchContent;
+
+import app.screens.SupportScreenLambda;
+
+import app.keys.ViewModelFactory;
+
+import viewmodel.init.ViewModelCreationDefaults;
+
+import compose.lifecycle.LifecycleOwnerProvider;
+
+import shape.CornerShape;
+import app.ui.corner.CornerSizes;
+
+import app.collections2.ComposableLambda;
+import app.collections2.ComposeSupport;
+
+import app.collections3.ClassReference;
+import app.collections3.Intrinsics;
+import app.collections3.Reflection;
+
+import collections.SetsKt;
+
+import strings.StringsKt;
+
+import java.util.List;
+import java.util.Set;
+
+import material.AskScreenRecomposeLambda;
+import material.CostCalculator;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.ActionButton;
+import material.BodyText;
+import material.Typography;
+import material.ActionField;
+import material.LocalTheme;
+import material.Card;
+import material.ProgressIndicator;
+
+import runtime.Applier;
+import runtime.ComposeContentLambda;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerOps;
+import runtime.ComposerScope;
+import runtime.ComposerSlotTable;
+import runtime.CompositionLocal;
+import runtime.MutableState;
+import runtime.Sentinel;
+import runtime.State;
+
+import node.ComposeNodeSetter;
+import node.ComposeModifier;
+import node.ComposeNodeKeys;
+import node.ComposeNodeCompanion;
+
+import ui.Alignment;
+import ui.Alignment2;
+import ui.ModifierCompanion;
+import ui.Modifier;
+
+import focus.FocusManager;
+
+import font.FontWeight;
+import font.FontWeights;
+
+import theme.Color2;
+
+import graphics.Colors;
+
+import border.BorderStroke;
+
+import viewmodel.factory.ViewModelFactoryBuilder;
+
+import functions.Function1;
+import functions.Function2;
+
+public abstract class SupportScreenKt {
+
+    // Errors for which a retry makes no sense
+    public static final Set errorMessages = SetsKt.setOf(new String[]{"Не похоже на код поддержки: нужен код вида C7M2-9QXF (или ссылка с #sc=…). Проверьте символы — последний контрольный.",
+            "Код не найден ни в одном облаке. Возможно, опечатка или аккаунт удалён.",
+            "Нет прав: нужен скоуп «admin» и раздел «Код поддержки» (выдаётся на /admin/users)."});
+
+    public static final void SupportScreen(MainViewModel main, ExecutorNavigator nav, ScreenArgs args, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter("nav", nav);
+        Intrinsics.checkNotNullParameter("args", args);
+        composer.startRestartGroup(-1100495489);
+        composer.startReplaceGroup(-574071728);
+        // Args occupies bits 0x380 of changed. The factory is rebuilt when the caller reports args
+        // as changed (0x100), or leaves it uncertain and the composer finds it different.
+        // Otherwise the remembered factory is reused, so the initializer keeps the args it was
+        // built with.
+        boolean invalid = (changed & 0x380 ^ 0x180) > 256 && composer.changed(args) || (changed & 0x180) == 256;
+        Object factory = composer.nextSlot();
+        Sentinel empty = ComposerCompanion.Empty;
+        if (invalid || factory == empty) {
+            factory = new ViewModelFactory(args, 2);
+            composer.updateValue(factory);
+        }
+        Function1 initializer = (Function1) factory;
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(419377738);
+        ViewModelStoreOwner owner = LifecycleOwnerProvider.currentLifecycleOwner(composer);
+        // Without a store owner the view model cannot be created, so this fails immediately
+        // instead of building a screen with no state.
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                    .toString());
+        }
+        ClassReference vmClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
+        ViewModelFactoryBuilder builder = new ViewModelFactoryBuilder(1);
+        // The factory only knows how to build SearchViewModel; the same class reference is used as
+        // the lookup key below.
+        builder.initializer(Reflection.getOrCreateKotlinClass(SearchViewModel.class), initializer);
+        ViewModel viewModel = ViewModelHelper.getViewModel(vmClass, owner, null, builder.build(),
+                owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationDefaults.Empty, composer);
+        composer.endReplaceGroup(false);
+        SearchViewModel vm = (SearchViewModel) viewModel;
+        MutableState uiState = HandlerFactory.collectAsStateWithLifecycle(vm.uiStateFlow, composer);
+        StudioPermissions perms = (StudioPermissions) HandlerFactory.collectAsStateWithLifecycle(main.permissions, composer).getValue();
+        Intrinsics.checkNotNullParameter("perms", perms);
+        MeProfile me = perms.me;
+        AccessState unknown = AccessState.UNKNOWN;
+        AccessState access;
+        // Access stays unknown until the profile is loaded
+        if (me == null) {
+            access = unknown;
+        } else {
+            // Both the "admin" scope and the "admin_support" section are required; either one
+            // missing gives DENIED, never UNKNOWN.
+            access = perms.hasScope("admin") && perms.hasSection("admin_support") ? AccessState.ALLOWED : AccessState.DENIED;
+        }
+        // Keyed on access, so the effect restarts on every transition such as UNKNOWN to ALLOWED
+        // and hands the new state to the view model. A repeated recomposition with the same state
+        // does not restart it.
+        ComposerOps.launchedEffect(access, composer, new SupportStateSubmitter(vm, access, null));
+        FocusManager focusManager = (FocusManager) composer.consume(FocusLocals.manager);
+        FocusLambda doSubmit = new FocusLambda(focusManager, 22, vm);
+        ModifierCompanion base = ModifierCompanion.Base;
+        Modifier screenModifier = TestTagModifier.testTag(PaddingKt.padding(ScreenInsets.combine(SizeKt.FillWholeMaxSize,
+                ScreenInsets.current(composer)), 12), "support-screen");
+        Arrangement verticalArrangement = ArrangementHelper.spacedBy(10);
+        composer.startReplaceGroup(-483455358);
+        Alignment2 start = Alignment.Default;
+        LayoutMeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, start, composer);
+        composer.startReplaceGroup(-1323940314);
+        int keyHash = composer.compositeKeyHash;
+        ComposerSlotTable localMap = composer.locals();
+        ComposeNodeCompanion.Constructor.getClass();
+        ComposeModifier constructor = ComposeNodeKeys.constructor;
+        ComposableLambda materialized = LayoutNodeFactory.materializerOf(screenModifier);
+        // Checked once and reused for the error column below, since both nodes go to the same
+        // composer.
+        boolean validApplier = composer.applier instanceof Applier;
+        if (!validApplier) {
+            ComposerOps.checkApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeNodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+        ComposerOps.setNodeValue(measurePolicy, composer, setMeasurePolicy);
+        ComposeNodeSetter setLocalMap = ComposeNodeKeys.setLocals;
+        ComposerOps.setNodeValue(localMap, composer, setLocalMap);
+        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setHash;
+        // The key hash is written on first insertion and afterwards only when the stored value
+        // differs, which avoids a redundant node update each pass.
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
+        }
+        ComposeHelper.invokeContent(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
+        CompositionLocal local = LocalTheme.Current;
+        BodyText.Text("Код поддержки", null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(local)).titleStyle, composer, 6, 0, 65534);
+        TextStyle hintStyle = ((Typography) composer.consume(local)).hintStyle;
+        long secondary = Color2.secondaryText;
+        BodyText.Text("Вставьте код из админки клиента (C7M2-9QXF), фрагмент #sc=… или ссылку целиком — покажем аккаунт, точку и пользователя. Каждый поиск записывается в журнал действий.",
+                TestTagModifier.testTag(base, "support-hint"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                438, 0, 65528);
+        String input = ((UiState) uiState.getValue()).input;
+        DocumentActions documentActions = new DocumentActions(1, vm, SearchViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
+        TextStyle bodyStyle = TextStyle.copy(((Typography) composer.consume(local)).bodyStyle, 0L, 0L, null, FontWeights.emphasis, 0L, 0, 0L, null, null, 16777183);
+        KeyboardConfig keyboardConfig = new KeyboardConfig(false, 0, 0, 3, 20);
+        composer.startReplaceGroup(-861641745);
+        // The keyboard Done handler is rebuilt when either the state holder or doSubmit changes
+        // instance, so it never calls a stale submit action.
+        boolean changedInstance = composer.changed(uiState) | composer.changed(doSubmit);
+        Object onDone = composer.nextSlot();
+        if (changedInstance || onDone == empty) {
+            onDone = new MultiLambda(doSubmit, 25, uiState);
+            composer.updateValue(onDone);
+        }
+        Function1 onDoneAction = (Function1) onDone;
+        composer.endReplaceGroup(false);
+        TextFieldConfig textFieldConfig = new TextFieldConfig(null, null, onDoneAction, null, 47);
+        ActionField.Field(input, documentActions, TestTagModifier.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-input"), false, false, bodyStyle,
+                null, SupportScreenSingletons.inputPlaceholder, null, null, null, null, null, false, null, keyboardConfig, textFieldConfig, true, 0, 0, null, null, null, composer,
+                12583296, 12779520, 0, 8159064);
+        UiState current = (UiState) uiState.getValue();
+        boolean canSubmit;
+        // A whitespace-only input counts as blank, so the button stays disabled; it is also
+        // disabled while a lookup is loading, which blocks a second concurrent submit.
+        if (!current.loading && !StringsKt.isBlank(current.input)) {
+            canSubmit = true;
+        } else {
+            canSubmit = false;
+        }
+        ActionButton.button(doSubmit, TestTagModifier.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-submit"), canSubmit, null, null, null,
+                null, null, null, ComposeSupport.composableLambda(composer, 1391124441, new DashboardItems(uiState, 27)), composer, 805306416, 504);
+        composer.startReplaceGroup(-861630868);
+        if (((UiState) uiState.getValue()).loading) {
+            ProgressIndicator.circular(TestTagModifier.testTag(SizeKt.fillMaxWidth(base, 1.0F), "support-loading"), 0L, 0L, 0, composer, 6);
+        }
+        // The pending note shows only while an automatic lookup waits and permissions are still
+        // unknown. Once access is ALLOWED or DENIED it disappears even if pendingAuto stays set.
+        if (((UiState) FloatHelper.readState(composer, false, -861627531, uiState)).pendingAuto && access == unknown) {
+            TextStyle pendingStyle = ((Typography) composer.consume(local)).hintStyle;
+            BodyText.Text("Проверяем права…",
+                    TestTagModifier.testTag(base, "support-pending"), secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    pendingStyle, composer, 438, 0, 65528);
+        }
+        State stateRef;
+        // The error column and its retry button exist only for a non-empty error string.
+        if (((UiState) FloatHelper.readState(composer, false, -861619550, uiState)).error.length() > 0) {
+            Modifier errorModifier = TestTagModifier.testTag(base, "support-error");
+            composer.startReplaceGroup(-483455358);
+            LayoutMeasurePolicy errorMeasurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, start, composer);
+            composer.startReplaceGroup(-1323940314);
+            int errorKeyHash = composer.compositeKeyHash;
+            ComposerSlotTable errorLocalMap = composer.locals();
+            ComposableLambda errorMaterialized = LayoutNodeFactory.materializerOf(errorModifier);
+            if (!validApplier) {
+                ComposerOps.checkApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.setNodeValue(errorMeasurePolicy, composer, setMeasurePolicy);
+            ComposerOps.setNodeValue(errorLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), errorKeyHash)) {
+                ComposeHelper.updateNodeIfNeeded(errorKeyHash, composer, errorKeyHash, setCompositeKeyHash);
+            }
+            ComposeHelper.invokeContent(0, errorMaterialized, new ComposeContentLambda(composer), composer, 2058660585);
+            String error = ((UiState) uiState.getValue()).error;
+            long errorColor = ((ColorScheme) composer.consume(LocalColorScheme.Current)).errorColor;
+            TextStyle errorStyle = ((Typography) composer.consume(local)).bodyStyle;
+            // Assigned in both branches so the result section below reads the same state holder
+            // whether or not an error is shown.
+            stateRef = uiState;
+            BodyText.Text(error, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+            composer.startReplaceGroup(-2099081255);
+            String shownError = ((UiState) stateRef.getValue()).error;
+            // Retry only for errors that may pass on a second attempt
+            if (!errorMessages.contains(shownError) && ((UiState) stateRef.getValue()).lastQuery.length() > 0) {
+                CaseActionsLambda onRetry = new CaseActionsLambda(0, vm, SearchViewModel.class, "retry", "retry()V", 0, 17);
+                // Retry is shown but disabled while a lookup is running.
+                boolean retryEnabled = !((UiState) stateRef.getValue()).loading;
+                ActionButton.buildRetry(onRetry,
+                        TestTagModifier.testTag(PaddingKt.padding$default(base, 0.0F, 6, 0.0F, 0.0F, 13),
+                        "support-error-retry"), retryEnabled, null, null, null, null, null, null, SupportScreenSingletons.retryLabel, composer, 805306416, 504);
+            }
+            ComposeHelper.endGroup(composer, false, false, true, false);
+            composer.endReplaceGroup(false);
+        } else {
+            stateRef = uiState;
+        }
+        composer.endReplaceGroup(false);
+        SupportResolveResult sr = ((UiState) stateRef.getValue()).result;
+        composer.startReplaceGroup(-861599496);
+        // The result card is shown only once a result exists; a null result with an error shows
+        // just the error block.
+        if (sr != null) {
+            // Moves nav's change bits from its slot here (0x70) to its slot in SupportResult
+            // (0x1c00); 0x248 sets fixed flags for the other three arguments. Reordering
+            // parameters of either function breaks this shift.
+            SupportResult(sr, (UiState) stateRef.getValue(), vm, nav, composer, changed << 6 & 0x1c00 | 0x248);
+        }
+        ComposeHelper.endGroup(composer, false, false, true, false);
+        composer.endReplaceGroup(false);
+        // When recomposition is needed later, this block re-invokes the screen with the same main,
+        // nav, args and changed flags.
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SupportScreenLambda(main, nav, args, changed, 13);
+        }
+    }
+
+    public static final void SupportText(int changed, int defaults, Modifier modifier, String text, Composer composer) {
+        composer.startRestartGroup(2081801271);
+        int dirty;
+        // Text's slot (0xe) is compared only when the caller left it uncertain: 4 means changed, 2
+        // means same.
+        if ((changed & 0xe) == 0) {
+            dirty = changed | (composer.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Bit 0x2 of defaults means the caller omitted modifier; its slot is then marked static
+        // (0x30) and Base is used in its place.
+        int modifierDefault = defaults & 2;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        // 0x5b covers the force bit plus the text and modifier slots. 18 (0x12) means text
+        // reported same (0x2), modifier same (0x10) and no forced recomposition, so the body may
+        // be skipped.
+        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = ModifierCompanion.Base;
+            }
+            BodyText.Text(text, modifierValue, Color2.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(LocalTheme.Current)).bodyStyle, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0, 65528);
+        }
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SupportTextLambda(text, modifierValue, changed, defaults, 9);
+        }
+    }
+
+    public static final void SupportResult(SupportResolveResult ss, UiState ui, SearchViewModel vm, ExecutorNavigator nav, Composer composer, int changed) {
+        composer.startRestartGroup(1802723353);
+        ActionButton.card(TestTagModifier.testTag(SizeKt.fillMaxWidth(ModifierCompanion.Base, 1.0F), "support-result"), null,
+                ActionButton.contentColorFor(((ColorScheme) composer.consume(LocalColorScheme.Current)).textColor, composer), null, BorderStrokeFactory.borderStroke(1, Color2.border),
+                ComposeSupport.composableLambda(composer, 568866919, new ScreenContent(ss, ui, vm, nav, 13)), composer, 221190, 10);
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new AskScreenRecomposeLambda(ss, ui, vm, nav, changed, 3);
+        }
+    }
+
+    public static final void SupportBadge(String text, String testTag, long background, long content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(80063410);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(testTag) ? 32 : 16;
+        }
+        // Defaults bit 0x4 means background was omitted (surface colour is used), and bit 0x8
+        // means content was omitted (badgeContent is used).
+        int backgroundDefault = defaults & 4;
+        if (backgroundDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changedLong(background) ? 256 : 128;
+        }
+        int contentDefault = defaults & 8;
+        if (contentDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedLong(content) ? 2048 : 1024;
+        }
+        // 1170 is 0x492: all four arguments (text 0x2, testTag 0x10, background 0x80, content
+        // 0x400) are unchanged and nothing is forced. Only then, and only while the composer is
+        // skipping, is drawing skipped.
+        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (backgroundDefault != 0) {
+                background = Color2.surface;
+            }
+            if (contentDefault != 0) {
+                content = Colors.badgeContent;
+            }
+            // Badges always use a 4 dp corner regardless of colours.
+            CornerShape cornerShape = CornerSizes.ofDp(4);
+            Card.show(TestTagModifier.testTag(ModifierCompanion.Base, testTag), cornerShape, background, 0L, 0.0F, 0.0F, null,
+                    ComposeSupport.composableLambda(composer, -2006281267, new SupportTextRow(0, content, text)), composer,
+                    dirty & 0x380 | 0xc00000, 120);
+        }
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new CostCalculator(text, testTag, background, content, changed, defaults);
+        }
+    }
+
+    public static final void CopyField(String value, String testTag, Composer composer, int changed) {
+        composer.startRestartGroup(609115653);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when value and testTag are both reported unchanged (0x12 within mask 0x5b).
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(testTag) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(1771569199);
+            Object remembered = composer.nextSlot();
+            Sentinel empty = ComposerCompanion.Empty;
+            // The copied flag is remembered with no key, so it survives changes to value; it
+            // starts false for each new CopyField in the tree.
+            if (remembered == empty) {
+                remembered = ComposerOps.mutableStateOf(Boolean.FALSE, Sentinel.structuralEquality);
+                composer.updateValue(remembered);
+            }
+            MutableState copied = (MutableState) remembered;
+            composer.endReplaceGroup(false);
+            Boolean isCopied = (Boolean) copied.getValue();
+            composer.startReplaceGroup(1771571239);
+            Object effect = composer.nextSlot();
+            if (effect == empty) {
+                // Created once and kept; the launched effect below restarts it each time the
+                // copied flag flips.
+                effect = new AutoDismissEffect(copied, null);
+                composer.updateValue(effect);
+            }
+            Function2 resetEffect = (Function2) effect;
+            composer.endReplaceGroup(false);
+            ComposerOps.launchedEffect(isCopied, composer, resetEffect);
+            // The click action receives the copied state so the icon content can reflect it.
+            ActionButton.iconButton(new ConfirmCodeAction(context, value, copied, 2), TestTagModifier.testTag(SizeKt.size(ModifierCompanion.Base, 32), testTag),
+                    false, null, null, null, null, null, null, ComposeSupport.composableLambda(composer, 781709186, new ButtonContent(copied, 10)), composer, 805306368,
+                    508);
+        }
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new StringComposeLambda(changed, 12, value, testTag);
+        }
+    }
+
+    public static final void SupportSection(String title, String testTag, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(462506114);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(testTag) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // 146 is 0x92: title, testTag and content all reported unchanged. Content is compared by
+        // instance, so a new lambda object each call always defeats the skip.
+        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion base = ModifierCompanion.Base;
+            Modifier sectionModifier = TestTagModifier.testTag(PaddingKt.padding$default(SizeKt.fillMaxWidth(base,
+                    1.0F), 0.0F, 6, 1), testTag);
+            composer.startReplaceGroup(-483455358);
+            LayoutMeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(ArrangementHelper.Start, Alignment.Default, composer);
+            composer.startReplaceGroup(-1323940314);
+            int keyHash = composer.compositeKeyHash;
+            ComposerSlotTable localMap = composer.locals();
+            ComposeNodeCompanion.Constructor.getClass();
+            ComposeModifier constructor = ComposeNodeKeys.constructor;
+            ComposableLambda materialized = LayoutNodeFactory.materializerOf(sectionModifier);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerOps.checkApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerOps.setNodeValue(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.setNodeValue(localMap, composer, ComposeNodeKeys.setLocals);
+            ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            ComposeHelper.invokeContent(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
+            TextStyle labelStyle = ((Typography) composer.consume(LocalTheme.Current)).labelStyle;
+            BodyText.Text(title, null, Color2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                    dirty & 0xe | 0x180, 0, 65530);
+            PanelContainer.ContentColumn(SizeKt.size(base, 2), composer);
+            // Shifts content's bits (0x380) down into the first slot (0xe) expected by the invoked
+            // lambda.
+            ContentCalls.invokeAndEnd(dirty >> 6 & 0xe, content, composer, false, true);
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
+            // The divider is drawn after the column closes, so it sits below the whole section,
+            // not inside it.
+            ActionButton.divider(null, 0.0F, Color2.border, composer, 384, 3);
+        }
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new AskSectionContent(title, testTag, content, changed, 1);
+        }
+    }
+
+    public static final void SupportLabel(String text, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-886826041);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier;
+        } else if ((changed & 0x70) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            modifierValue = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+        }
+        // Same skip rule as SupportSection: text, modifier and enabled must all be unchanged
+        // (0x92).
+        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                modifierValue = ModifierCompanion.Base;
+            }
+            // An omitted enabled flag means false, so a label drawn without it uses the secondary
+            // colour.
+            if (enabledDefault != 0) {
+                enabled = false;
+            }
+            FontWeight weight = FontWeights.emphasis;
+            TextStyle hintStyle = ((Typography) composer.consume(LocalTheme.Current)).hintStyle;
+            // 0x7e passes only the text and modifier change bits on to Text.
+            BodyText.Text(text, modifierValue, enabled ? Color2.primaryText : Color2.secondaryText, 0L, null, null, weight, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    composer, dirty & 0x7e, 0, 65464);
+        }
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SupportInputBlock(text, modifierValue, enabled, changed, defaults);
+        }
+    }
+
+    public static final void OrderList(List orders, Composer composer, int changed) {
+        composer.startRestartGroup(532831083);
+        ModifierCompanion base = ModifierCompanion.Base;
+        // The same 6 is used for the list's top padding and for each card's corner radius.
+        float spacing = 6;
+        Modifier listModifier = TestTagModifier.testTag(PaddingKt.padding$default(base, 0.0F, spacing, 0.0F, 0.0F, 13), "support-orders");
+        Arrangement verticalArrangement = ArrangementHelper.spacedBy(4);
+        composer.startReplaceGroup(-483455358);
+        LayoutMeasurePolicy measurePolicy = LazyGridHelper.linearMeasurePolicy(verticalArrangement, Alignment.Default, composer);
+        composer.startReplaceGroup(-1323940314);
+        int keyHash = composer.compositeKeyHash;
+        ComposerSlotTable localMap = composer.locals();
+        ComposeNodeCompanion.Constructor.getClass();
+        ComposeModifier constructor = ComposeNodeKeys.constructor;
+        ComposableLambda materialized = LayoutNodeFactory.materializerOf(listModifier);
+        if (!(composer.applier instanceof Applier)) {
+            ComposerOps.checkApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerOps.setNodeValue(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+        ComposerOps.setNodeValue(localMap, composer, ComposeNodeKeys.setLocals);
+        ComposeNodeSetter setCompositeKeyHash = ComposeNodeKeys.setHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            ComposeHelper.updateNodeIfNeeded(keyHash, composer, keyHash, setCompositeKeyHash);
+        }
+        ComposeHelper.invokeContent(0, materialized, new ComposeContentLambda(composer), composer, 2058660585);
+        composer.startReplaceGroup(1614060300);
+        // An empty list shows a single message and the loop below draws nothing; a non-empty list
+        // never shows the message.
+        if (orders.isEmpty()) {
+            SupportText(54, 0, TestTagModifier.testTag(base, "support-orders-empty"),
+                    "За последние 24 часа заказов нет.",
+                    composer);
+        }
+        composer.endReplaceGroup(false);
+        composer.startReplaceGroup(1614065725);
+        for (BrandOrder order : (List<BrandOrder>) orders) {
+            CornerShape shape = CornerSizes.ofDp(spacing);
+            BorderStroke borderStroke = BorderStrokeFactory.borderStroke(1, Color2.border);
+            long containerColor = Colors.cardBackground;
+            Modifier cardModifier = SizeKt.fillMaxWidth(base, 1.0F);
+            // Each card's tag is built from "support-order-" and the order id. Two orders with the
+            // same id share a tag.
+            Card.show(ComposeHelper.withTag("support-order-", order.orderId, cardModifier), shape, containerColor, 0L, 0.0F, 0.0F, borderStroke,
+                    ComposeSupport.composableLambda(composer, -388081206, new OrderListLambda(0, order)), composer, 14156160, 56);
+        }
+        ComposeHelper.endGroup(composer, false, false, true, false);
+        composer.endReplaceGroup(false);
+        ComposerScope scopeUpdateScope = composer.endRestartGroup();
+        // Recomposition re-runs the list with the same orders list reference.
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new SwitchContent(changed, 2, orders);
+        }
+    }
+}

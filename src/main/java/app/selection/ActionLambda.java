@@ -1,0 +1,52 @@
+package app.selection;
+
+import app.core.ContentFrame;
+import app.collections3.Lambda;
+import app.base.Unit;
+import app.ui.Modifier;
+import app.functions.Function2;
+import app.collections2.ComposableLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+
+/**
+ * One lambda class serves three composable wrappers, chosen by kind: 0 calls AuthStore.container,
+ * 1 calls KeyFieldComposables.section, and any other value calls ContentFrame.frame.
+ */
+public final class ActionLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final int flags;
+    public final Function2 block;
+    public final Modifier owner;
+
+    public ActionLambda(Modifier owner, ComposableLambda content, int flags, int kind) {
+        this.kind = kind;
+        super(2);
+        this.owner = owner;
+        this.block = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch(this.kind) {
+            case 0: {
+                // Every branch sets bit 0 on the stored flags before updating them. A new kind
+                // should follow the same pattern so its call gets the same flags as the others.
+                int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
+                AuthStore.container(this.owner, ((ComposableLambda)this.block), ((Composer)composer), updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
+                KeyFieldComposables.section(this.owner, ((ComposableLambda)this.block), ((Composer)composer), updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = ComposerOps.updateChangedFlags(this.flags | 1);
+                ContentFrame.frame(this.owner, ((ComposableLambda)this.block), ((Composer)composer), updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

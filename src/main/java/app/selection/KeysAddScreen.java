@@ -1,0 +1,182 @@
+package app.selection;
+
+import app.keys.AddDraft;
+import app.keys.KeysViewModel;
+import app.keys.CredentialFieldSetter;
+import app.keys.KeyFormat;
+import app.keys.KeyScreenComposables;
+import app.keys.KeyFieldComposables;
+import app.collections3.Lambda;
+import app.collections3.Intrinsics;
+import app.base.Unit;
+import app.ui.Modifier;
+import app.ui.Alignment;
+import app.ui.ModifierCompanion;
+import app.functions.Function2;
+import app.collections2.ComposableLambda;
+import app.runtime.Applier;
+import app.runtime.Composer;
+import app.runtime.ComposerOps;
+import app.runtime.ComposeContentLambda;
+import app.runtime.ComposerSlotTable;
+import app.material.BodyText;
+import app.material.Typography;
+import app.material.ActionField;
+import app.material.LocalTheme;
+import app.node.ComposeNodeKeys;
+import app.node.ComposeNodeSetter;
+import app.node.ComposeModifier;
+import app.layout.LayoutMeasurePolicy;
+import app.layout.LayoutNodeFactory;
+import app.net.ComposeHelper;
+import app.arrangement.Arrangement;
+import app.arrangement.ArrangementHelper;
+import app.arrangement.LazyGridHelper;
+import androidx.compose.foundation.layout.PaddingModifiers;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import app.text.ContentColor;
+import app.font.SurfaceStyle;
+import app.font.FontFamily;
+import app.font.FontFamilies;
+import app.textfield.KeyboardSettings;
+import app.selection.ActionCallback;
+import app.callbacks.ActionListCallback;
+import app.semantics.ButtonComponentsKt;
+import app.testing.TestTags;
+
+/**
+ * Two composables share this class, selected by kind. The Modifier/PreferenceState constructor
+ * sets 0, and the AddDraft/KeysViewModel constructor sets 1. The casts on payload and config in
+ * invoke depend on this pairing.
+ */
+public final class KeysAddScreen extends Lambda implements Function2 {
+    public final int kind;
+    public final boolean showAction;
+    public final Object payload;
+    public final boolean hasKeyAccount;
+    public final Object config;
+
+    public KeysAddScreen(Modifier modifier, boolean showAction, PreferenceState state, boolean hasKeyAccount) {
+        this.kind = 0;
+    
+        this.payload = modifier;
+        this.showAction = showAction;
+        this.config = state;
+        this.hasKeyAccount = hasKeyAccount;
+        super(2);
+    }
+
+    public KeysAddScreen(AddDraft draft, boolean showAction, boolean hasKeyAccount, KeysViewModel viewModel) {
+        this.kind = 1;
+    
+        this.payload = draft;
+        this.showAction = showAction;
+        this.hasKeyAccount = hasKeyAccount;
+        this.config = viewModel;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer)composerArg;
+        if(kind != 0) {
+            // When the masked changed bits equal 2 and the composer allows skipping, the whole
+            // group is skipped and the earlier output is kept.
+            if((((Number)changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                composer.skipCurrentGroup();
+                return Unit.INSTANCE;
+            }
+            Modifier modifier0 = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 10);
+            Arrangement arrangement = ArrangementHelper.spacedBy(4);
+            // The group keys are fixed integers. Each start here is closed by endColumn or the
+            // final endGroup, and the starts and ends must stay balanced.
+            composer.startReplaceGroup(-483455358);
+            LayoutMeasurePolicy measurePolicy = LazyGridHelper.columnMeasurePolicy(arrangement, Alignment.start, composer);
+            composer.startReplaceGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ComposerSlotTable slotTable = composer.getSlotTable();
+            ComposeModifier nodeFactory = ComposeNodeKeys.nodeFactory;
+            ComposableLambda materializer = LayoutNodeFactory.materializerOf(modifier0);
+            if(!(composer.applier instanceof Applier)) {
+                ComposerOps.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A node is created on first composition and reused on recomposition.
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerOps.set(measurePolicy, composer, ComposeNodeKeys.setMeasurePolicy);
+            ComposerOps.set(slotTable, composer, ComposeNodeKeys.setLocals);
+            ComposeNodeSetter setKeyHash = ComposeNodeKeys.setKeyHash;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if(composer.inserting || !Intrinsics.areEqual(composer.getCompoundKeyHash(), keyHash)) {
+                ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.startContent(0, materializer, new ComposeContentLambda(composer), composer, 2058660585);
+            BodyText.text("Где хранить", null, 0L, 0L, null, SurfaceStyle.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, (((Typography)composer.consume(LocalTheme.current)).body), composer, 0x30006, 0, 0xFFDE);
+            AddDraft draft = (AddDraft)this.payload;
+            // The second argument selects which draft field the setter updates. Each field uses
+            // its own number, 3 through 8.
+            CredentialFieldSetter awsSetter = new CredentialFieldSetter(((KeysViewModel)this.config), 3);
+            KeyFieldComposables.checkboxRow(draft.awsEnabled, this.showAction, awsSetter, "AWS Secrets Manager, us-east-1 — бренды brand-one.example, shop.example, brand-two.example, brand-three.example, shop-tr.example", "keys-add-aws", composer, 0x6C00);
+            // The conditional fields sit in their own replace group, so toggling awsEnabled does
+            // not shift the slots of the rows after it.
+            composer.startReplaceGroup(-1407094341);
+            // The path, name and key fields all use a copy of the body style with only the font
+            // family set to monospace.
+            FontFamily fontFamily = FontFamilies.monospace;
+            if(draft.awsEnabled) {
+                ContentColor pathStyle = ContentColor.copy(((Typography)composer.consume(LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                // All three text fields get the same keyboard settings.
+                KeyboardSettings pathKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
+                Modifier modifier1 = TestTags.withTag(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "keys-add-aws-path");
+                ActionField.outlinedField(draft.awsPath, new CredentialFieldSetter(((KeysViewModel)this.config), 4), modifier1, this.showAction, false, pathStyle, KeyScreenComposables.awsPathLabel, KeyScreenComposables.awsPathPlaceholder, null, null, null, null, null, false, null, pathKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                // The wrap option appears only for TEXT keys, and only while awsEnabled is set.
+                if(draft.format == KeyFormat.TEXT) {
+                    CredentialFieldSetter wrapSetter = new CredentialFieldSetter(((KeysViewModel)this.config), 5);
+                    KeyFieldComposables.checkboxRow(draft.awsWrap, this.showAction, wrapSetter, "Класть как {\"value\":\"…\"} — так читают общие хелперы лямбд (shared/secrets.go)", "keys-add-aws-wrap", composer, 0x6C00);
+                }
+            }
+            composer.endGroup(false);
+            boolean hasKey = this.hasKeyAccount;
+            KeysViewModel viewModel = (KeysViewModel)this.config;
+            boolean ycEnabled = draft.ycEnabled;
+            // This row shows as checked only when ycEnabled and hasKeyAccount are both true. It is
+            // enabled only when showAction and hasKeyAccount are true. Without the key the label
+            // gets an extra suffix.
+            KeyFieldComposables.checkboxRow(ycEnabled && hasKey, this.showAction && hasKey, new CredentialFieldSetter(viewModel, 6), "Yandex Lockbox — shop-ru.example" + (hasKey ? "" : " · недоступен: не настроен ключ сервис-аккаунта"), "keys-add-yc", composer, 24576);
+            composer.startReplaceGroup(-1407041650);
+            // The name and key fields need both flags; a stored ycEnabled alone shows nothing.
+            if(ycEnabled && hasKey) {
+                ContentColor nameStyle = ContentColor.copy(((Typography)composer.consume(LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                KeyboardSettings nameKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
+                Modifier modifier3 = TestTags.withTag(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "keys-add-yc-name");
+                ActionField.outlinedField(draft.ycName, new CredentialFieldSetter(viewModel, 7), modifier3, this.showAction, false, nameStyle, KeyScreenComposables.ycNameLabel, KeyScreenComposables.ycNamePlaceholder, null, null, null, null, null, false, null, nameKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+                String keyValue = draft.ycKey;
+                CredentialFieldSetter keySetter = new CredentialFieldSetter(viewModel, 8);
+                Modifier modifier4 = TestTags.withTag(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "keys-add-yc-key");
+                ContentColor keyStyle = ContentColor.copy(((Typography)composer.consume(LocalTheme.current)).body, 0L, 0L, null, fontFamily, 0L, 0, 0L, null, null, 16777183);
+                KeyboardSettings keyKeyboard = new KeyboardSettings(false, 0, 2, 0, 25);
+                ActionField.outlinedField(keyValue, keySetter, modifier4, this.showAction, false, keyStyle, KeyScreenComposables.ycKeyLabel, KeyScreenComposables.ycKeyPlaceholder, null, null, null, null, null, false, null, keyKeyboard, null, true, 0, 0, null, null, null, composer, 14156160, 0xC00000, 0, 8224528);
+            }
+            ComposeHelper.endColumn(composer, false, false, true, false);
+            composer.endGroup(false);
+            return Unit.INSTANCE;
+        }
+        if((((Number)changedArg).intValue() & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+            return Unit.INSTANCE;
+        }
+        // Kind 0 attaches semantics built from the state and both flags to the given modifier,
+        // then delegates to AuthStore.handle.
+        Modifier handleModifier = ButtonComponentsKt.semantics(((Modifier)this.payload), false, new ActionCallback(((PreferenceState)this.config), this.hasKeyAccount, this.showAction));
+        ActionListCallback callback = new ActionListCallback(14, ((PreferenceState)this.config));
+        AuthStore.handle(handleModifier, callback, this.showAction, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.selection;
+
+import functions.AskTextHandler;
+import java.util.Map;
+
+/**
+ * Read and update access to one selection: its handles, offsets, direction and anchor, plus an
+ * overlap check against another controller.
+ */
+public interface SelectionController {
+    boolean isVisible();
+
+    AdCreativeGenerateInput getStartHandle();
+
+    AdCreativeGenerateInput getEndHandle();
+
+    int getAnchor();
+
+    AuthUiState getLayout();
+
+    int getDirection();
+
+    AdCreativeGenerateInput getCursorHandle();
+
+    AdCreativeGenerateInput getAnchorHandle();
+
+    int getStartOffset();
+
+    boolean overlaps(SelectionController other);
+
+    int getEndOffset();
+
+    void applyChange(AskTextHandler change);
+
+    Map getHandlesFor(AuthUiState layoutRef);
+}

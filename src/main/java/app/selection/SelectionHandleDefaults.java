@@ -1,0 +1,26 @@
+package app.selection;
+
+import app.core3.Scopes;
+import geometry.PackedOffset;
+import semantics.LogTag;
+
+public abstract class SelectionHandleDefaults {
+    public static final float handleSize = 25;
+    public static final LogTag tag;
+    public static final float handleRadius;
+    static {
+        float f = 25;
+        handleRadius = f;
+        tag = new LogTag("SelectionHandleInfo");
+    }
+
+    /**
+     * Moves a packed position up by one unit on y and keeps x; for example (10, 20) becomes (10,
+     * 19).
+     */
+    public static final long adjustPosition(long pos) {
+        float x = PackedOffset.getX(pos);
+        float y = PackedOffset.getY(pos) - 1.0f;
+        return Scopes.pack(x, y);
+    }
+}

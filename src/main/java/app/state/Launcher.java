@@ -1,0 +1,107 @@
+package app.state;
+
+import app.blog.topic.BlogArticleRef;
+
+import app.flow2.SwitchedLambda;
+
+import app.core3.BlogTopicsKt;
+import app.core3.RolePolicy;
+
+import l6.z_2;
+
+import items.CancelDelayLambda;
+
+import blog.BlogUiState;
+import app.blog.BlogViewModel;
+
+import y6.c_2;
+
+import app.studio.MainViewModel;
+import app.nav.ExecutorNavigator;
+
+/**
+ * Restart lambda shared by two screens. The constructor that was called fixes kind, and kind
+ * decides how m casts the Object fields back.
+ */
+public final class Launcher
+    extends z6.j_2
+    implements y6.e_2 {
+
+    /**
+     * Fields are typed Object so both constructors can store different types in them; what each
+     * field really holds depends on kind.
+     */
+    public final Object source;
+    public final String label;
+    public final Object config;
+    public final Object options;
+    public final String title;
+    public final c_2 onClick;
+    public final c_2 onDismiss;
+    public final Object action;
+    public final l6.e_2 theme;
+    public final Object dialog;
+    public final int flags;
+    public final int kind;
+
+    /**
+     * Kind 1 does not map fields by name: options holds the MainViewModel, action the navigator,
+     * theme the content and dialog the article ref.
+     */
+    public Launcher(BlogViewModel viewModel, BlogUiState uiState, MainViewModel mainViewModel, ExecutorNavigator navigator, String label, y0.a_2 content, String title, c_2 onClick, BlogArticleRef articleRef, c_2 onDismiss, int flags) {
+        super(2);
+        kind = 1;
+        this.source = viewModel;
+        this.config = uiState;
+        this.options = mainViewModel;
+        this.action = navigator;
+        this.label = label;
+        this.theme = content;
+        this.title = title;
+        this.onClick = onClick;
+        this.dialog = articleRef;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 0 stores the modifier in config and the alignment in options, while action and theme
+     * hold callbacks.
+     */
+    public Launcher(CancelDelayLambda item, String label, C0.o_2 modifier, C0.g_2 alignment, String title, c_2 onClick, c_2 onDismiss, c_2 action, c_2 theme, SwitchedLambda dialog, int flags) {
+        super(2);
+        kind = 0;
+        this.source = item;
+        this.label = label;
+        this.config = modifier;
+        this.options = alignment;
+        this.title = title;
+        this.onClick = onClick;
+        this.onDismiss = onDismiss;
+        this.action = action;
+        this.theme = theme;
+        this.dialog = dialog;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object m(Object p1, Object p2) {
+        q0.o_2 composer = (q0.o_2) p1;
+        ((Number) p2).intValue();
+        // Bit 1 is set before c0, as in the other restart lambdas; for example, 6 becomes 7.
+        int changed = q0.p_2.c0(this.flags | 1);
+        switch (kind) {
+            case 0:
+            RolePolicy.labeledItemCard((CancelDelayLambda) this.source, this.label, (C0.o_2) this.config, (C0.g_2) this.options, this.title, this.onClick, this.onDismiss, (c_2) this.action, (c_2) this.theme, (SwitchedLambda) this.dialog, composer, changed);
+            return z_2.a;
+            // Only the kind 1 constructor reaches this branch, since kind is final and set to
+            // either 0 or 1.
+            default:
+            int changedFlags = changed;
+            c_2 onClick = this.onClick;
+            y0.a_2 content = (y0.a_2) this.theme;
+            BlogTopicsKt.topicScreen((BlogViewModel) this.source, (BlogUiState) this.config, (MainViewModel) this.options, (ExecutorNavigator) this.action, this.label, content, this.title, onClick, (BlogArticleRef) this.dialog, this.onDismiss, composer, changedFlags);
+            return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.state;
+
+import J6.z_2;
+
+import V.h0_2;
+
+import items.ThemeEntry;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import q0.N0_2;
+import q0.a0_2;
+
+/**
+ * Coroutine body that acts only once the observed state reaches its target. It then evicts the
+ * selected items from the cache and trims the entry map down to the target's key.
+ */
+public final class SelectionCleanup
+    extends r6.i
+    implements y6.e_2 {
+
+    public final h0_2 state;
+    public final Map entries;
+    public final N0_2 selectedItems;
+    public final PreferenceState cache;
+
+    public SelectionCleanup(h0_2 state, Map entries, N0_2 selectedItems, PreferenceState cache, p6.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.entries = entries;
+        this.selectedItems = selectedItems;
+        this.cache = cache;
+    }
+
+    @Override
+    public Object m(Object o, Object o2) {
+        SelectionCleanup task = (SelectionCleanup) r((z_2) o, (p6.d_2) o2);
+        l6.z_2 unit = l6.z_2.a;
+        task.u(unit);
+        return unit;
+    }
+
+    @Override
+    public p6.d_2 r(Object o, p6.d_2 completion) {
+        h0_2 holder = this.state;
+        Map map = this.entries;
+        N0_2 items = this.selectedItems;
+        PreferenceState store = this.cache;
+        // Each call builds a fresh instance from the same captured fields, so separate runs never
+        // share coroutine state.
+        SelectionCleanup task = new SelectionCleanup(holder, map, items, store, completion);
+        return task;
+    }
+
+    @Override
+    public Object u(Object obj) {
+        h0_2 holder;
+        a0_2 targetState;
+        l6.a_2.e(obj);
+        holder = state;
+        // Nothing happens until the current and target values are equal, so a call made
+        // mid-transition has no effect.
+        Object current = holder.b();
+        targetState = holder.c;
+        // Once the transition has settled, release the selection and drop every entry but the current one.
+        if (z6.i.b(current, targetState.getValue())) {
+            for (ThemeEntry key : (List<ThemeEntry>) this.selectedItems.getValue()) {
+                this.cache.store().evict(key);
+            }
+            // Keys are collected first and removed in a second pass, because removing during
+            // entrySet iteration fails on fail-fast maps.
+            Map linkedHashMap = new LinkedHashMap();
+            Map entryMap = this.entries;
+            for (Map.Entry entry : (Set<Map.Entry>) entryMap.entrySet()) {
+                if (!z6.i.b(entry.getKey(), ((ThemeEntry) targetState.getValue()).key)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            Iterator it = linkedHashMap.entrySet().iterator();
+            while (it.hasNext()) {
+                entryMap.remove(((Map.Entry) it.next()).getKey());
+            }
+        }
+        return l6.z_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.state;
+
+import U.m_2;
+import U.z_2;
+
+import V.d_2;
+
+import items.ThemeEntry;
+
+import y6.c_2;
+
+public final class ThemeMapper
+    extends z6.j_2
+    implements c_2 {
+
+    /**
+     * These three instances share one class; kind decides what q returns, so keep new kinds in
+     * step with the switch.
+     */
+    public static final ThemeMapper FIELD_VALUE = new ThemeMapper(1, 0);
+    public static final ThemeMapper FADE_IN = new ThemeMapper(1, 1);
+    public static final ThemeMapper FADE_OUT = new ThemeMapper(1, 2);
+
+    public final int kind;
+
+    public ThemeMapper(int arity, int k) {
+        super(arity);
+        this.kind = k;
+    }
+
+    @Override
+    public Object q(Object o) {
+        // The argument is cast for every kind, so a wrong type throws ClassCastException. Kinds 1
+        // and default use the same d_2.s(700, ...) spec and ignore the argument's value.
+        switch (kind) {
+            case 0:
+                ThemeEntry e = (ThemeEntry) o;
+                return e.key;
+            case 1: {
+                m_2 ct = (m_2) o;
+                return z_2.b(d_2.s(700, 0, null, 6), 0.0f, 2);
+            }
+            default: {
+                m_2 ct = (m_2) o;
+                return z_2.c(d_2.s(700, 0, null, 6), 2);
+            }
+        }
+    }
+}

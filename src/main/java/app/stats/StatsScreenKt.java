@@ -1,0 +1,1222 @@
+package app.stats;
+
+import A3.W_2;
+
+import D3.e0_2;
+
+import I0.C_2;
+import I0.D_2;
+
+import U0.F_2;
+import U0.U_2;
+
+import V2.y_2;
+
+import X0.I_2;
+
+import a0.f0_2;
+
+import app.mindmap2.w;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.g0_2;
+
+import app.model.BrandLocationStats;
+import app.model.IdeaPipelineStats;
+import app.model.TopLocation;
+
+import app.theme.ColorPalette;
+
+import e1.E_2;
+
+import app.core3.C6_2;
+import app.core3.I6_2;
+import app.core3.N4;
+import app.core3.b0_2;
+import app.core3.g7_2;
+import app.core3.q0_2;
+import app.core3.v0_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+
+import l4.Color2;
+
+import m6.G_2;
+
+import o0.G1_2;
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y4_2;
+
+import q0.N0_2;
+import q0.N_2;
+import q0.O0_2;
+import q0.S_2;
+import q0.d0_2;
+import q0.h0_2;
+import q0.t0_2;
+
+public abstract class StatsScreenKt {
+    /**
+     * Shows one of three states, checked in this order: loading, then a non-empty error, then the
+     * content. An empty error string counts as no error. The content always has the brands
+     * section, and the ideas section only when ideas is non-null.
+     */
+    public static final void StatsScreen(q3.StatsViewModel viewModel, q0.o_2 composer, int changed) {
+        composer.b0(1484135752);
+        // The test holds only when bits 1 and 8 of changed are both clear. The |2 makes bit 2
+        // always count as set.
+        if (((changed | 2) & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            composer.W();
+            // When bit 1 of changed is set and composer.E() is false, the passed viewModel is
+            // kept. Otherwise it is replaced by one resolved from the ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.U();
+            } else {
+                composer.a0(1729797275);
+                g0_2 storeOwner = o2.b_2.a(composer);
+                // Without a ViewModelStoreOwner there is nowhere to get a StatsViewModel from, so
+                // this fails at once with that message.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                n2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) storeOwner).a() : n2.a_2.b;
+                a0_2 resolved = v0_2.j(z6.u_2.a(q3.StatsViewModel.class), storeOwner, null, null, extras, composer);
+                composer.t(false);
+                viewModel = (q3.StatsViewModel) resolved;
+            }
+            composer.u();
+            N0_2 state = b0_2.a(viewModel.state, composer);
+            // state.getValue() is read again at each use below rather than kept in a local, so
+            // each branch sees the current value.
+            boolean loading = ((q3.StatsState) state.getValue()).loading;
+            C0.e_2 start = C0.b_2.a0;
+            C0.l_2 base = C0.l_2.b;
+            q0.d_2 applier = composer.a;
+            if (loading) {
+                composer.a0(98019174);
+                C0.o_2 loadingModifier = I_2.C(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-loading");
+                composer.a0(-483455358);
+                F_2 measurePolicy = a0.v_2.a(a0.k_2.c, start, composer);
+                composer.a0(-1323940314);
+                int compositeKey = composer.P;
+                d0_2 localMap = composer.p();
+                W0.k_2.K.getClass();
+                W0.i constructor = W0.j_2.b;
+                y0.a_2 content = U_2.i(loadingModifier);
+                if (!(applier instanceof q0.d_2)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+                q0.p_2.a0(localMap, composer, W0.j_2.e);
+                W0.h_2 setCompositeKey = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+                    A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+                app.markdown.StatusViews.LoadingText("\u0417\u0430\u0433\u0440\u0443\u0437\u043a\u0430\u2026", composer, 6);
+                composer.t(false);
+                composer.t(true);
+                y_2.z(composer, false, false, false);
+            } else if (((q3.StatsState) state.getValue()).error.length() > 0) {
+                composer.a0(98023064);
+                app.markdown.StatusViews.ErrorText(((q3.StatsState) state.getValue()).error,
+                        I_2.C(androidx.compose.foundation.layout.a_2.k(base, 16), "stats-error"), composer, 48);
+                composer.t(false);
+            } else {
+                composer.a0(98026185);
+                C0.o_2 contentModifier = I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.layout.c_2.c,
+                        I6_2.b(composer)), 16), "stats-content");
+                F_2 measurePolicy = A.e_2.i(24, composer, -483455358, start, composer);
+                composer.a0(-1323940314);
+                int compositeKey = composer.P;
+                d0_2 localMap = composer.p();
+                W0.k_2.K.getClass();
+                W0.i constructor = W0.j_2.b;
+                y0.a_2 content = U_2.i(contentModifier);
+                if (!(applier instanceof q0.d_2)) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+                q0.p_2.a0(localMap, composer, W0.j_2.e);
+                W0.h_2 setCompositeKey = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+                    A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+                BrandsSection(((q3.StatsState) state.getValue()).brands, composer, 8);
+                IdeaPipelineStats ideas = ((q3.StatsState) state.getValue()).ideas;
+                composer.a0(588964617);
+                // ideas is optional; when it is null, only the brands section is drawn.
+                if (ideas != null) {
+                    IdeaPipelineSection(ideas, composer, 8);
+                }
+                A.e_2.v(composer, false, false, true, false);
+                composer.t(false);
+                composer.t(false);
+            }
+        }
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new W_2(viewModel, changed, 29);
+        }
+    }
+
+    /**
+     * Draws one brand card. A null locationCount shows a dash, an unavailable label, and
+     * unavailableReason when it is non-null. Otherwise it shows the count, a bar when activeCount
+     * is non-null, and an orders line when orders24h is non-null. The top-locations list is drawn
+     * only when the value read from the expanded state is true and topLocations is non-empty.
+     */
+    public static final void BrandCard(BrandLocationStats brand, q0.o_2 composer, int changed) {
+        composer.b0(423851578);
+        composer.a0(-1376599839);
+        Object remembered = composer.P();
+        N_2 empty = q0.l_2.a;
+        if (remembered == empty) {
+            // The state starts as FALSE and is created only when nothing is stored yet. Later
+            // passes get the same state object back, with its value.
+            remembered = q0.p_2.Q(Boolean.FALSE, N_2.U);
+            composer.m0(remembered);
+        }
+        // Whether the top locations list is shown
+        S_2 expanded = (S_2) remembered;
+        composer.t(false);
+        Integer locationCount = brand.locationCount;
+        // Held as 0 or 1 and used as a flag. total is 0 whenever locationCount is null, but it is
+        // then unused.
+        int unavailable = locationCount == null ? 1 : 0;
+        int total = locationCount != null ? locationCount.intValue() : 0;
+        boolean hasTopLocations = !brand.topLocations.isEmpty();
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.l(C6_2.a(androidx.compose.foundation.layout.c_2.d(base, 1.0F),
+                1, Color2.border, g0.e_2.b(8)), 12, 10);
+        StringBuilder tagBuilder = new StringBuilder("stats-brand-");
+        String name = brand.name;
+        C0.o_2 taggedModifier = app.ui4.N_2.d(tagBuilder, name, cardModifier);
+        a0.g_2 spacing = a0.k_2.g(2);
+        composer.a0(-483455358);
+        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int compositeKey = composer.P;
+        d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 content = U_2.i(taggedModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        p1.j_2 noDecoration = null;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setMeasurePolicy = W0.j_2.f;
+        q0.p_2.a0(measurePolicy, composer, setMeasurePolicy);
+        W0.h_2 setLocalMap = W0.j_2.e;
+        q0.p_2.a0(localMap, composer, setLocalMap);
+        W0.h_2 setCompositeKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+        composer.a0(1382609743);
+        E_2 nameStyle = G1_2.A(composer).o;
+        long secondaryColor = Color2.textSecondary;
+        V4_2.b(brand.name, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+                composer, 384, 0, 65530);
+        composer.a0(1984264107);
+        if (unavailable != 0) {
+            V4_2.b("\u2014", null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    G1_2.A(composer).h, composer, 390, 0, 65530);
+            V4_2.b("\u043d\u0435\u0434\u043e\u0441\u0442\u0443\u043f\u043d\u043e", null, secondaryColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
+            String reason = brand.unavailableReason;
+            if (reason != null) {
+                E_2 reasonStyle = G1_2.A(composer).o;
+                V4_2.b(reason, null, ColorPalette.warning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        reasonStyle, composer, 0, 0, 65530);
+            }
+            composer.t(false);
+            composer.t(false);
+        } else {
+            composer.t(false);
+            String totalText = String.valueOf(total);
+            E_2 totalStyle = G1_2.A(composer).f;
+            V4_2.b(totalText, null, 0L, 0L, null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle,
+                    composer, 196608, 0, 65502);
+            V4_2.b("\u043b\u043e\u043a\u0430\u0446\u0438\u0439", null, secondaryColor, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, G1_2.A(composer).o, composer, 390, 0, 65530);
+            composer.a0(1984290836);
+            Integer activeCount = brand.activeCount;
+            if (activeCount != null) {
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
+                // Share of active locations in percent; a non-zero count shows at least 3%
+                double percent = 0.0;
+                // A total of 0 leaves percent at 0 instead of dividing by zero.
+                if (total > 0) {
+                    int active = activeCount;
+                    if (total > 0) {
+                        // With total 40 and 1 active, ratio is 2.5, which is raised to the 3.0
+                        // floor. With 20 active it is 50.0. With 0 active percent stays 0.0.
+                        double ratio = (double) active / total * 100.0;
+                        if (active > 0) {
+                            percent = 3.0;
+                        }
+                        percent = Math.max(ratio, percent);
+                    }
+                }
+                ProgressBar(m6.F_2.f((float) (percent / 100.0), 0.0F, 1.0F), 6, I0.s_2.b(0.15F, ColorPalette.accent), null,
+                        composer, 48, 8);
+                String activeText = activeCount + " \u0430\u043a\u0442\u0438\u0432\u043d\u044b\u0445 \u0438\u0437 " + total;
+                E_2 activeStyle = G1_2.A(composer).o;
+                V4_2.b(activeText, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        activeStyle, composer, 384, 0, 65530);
+            }
+            composer.t(false);
+            composer.a0(1984308682);
+            Integer orders = brand.orders24h;
+            S_2 expandedState;
+            if (orders != null) {
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
+                C0.f_2 centerVertically = C0.b_2.Y;
+                composer.a0(693286680);
+                F_2 rowPolicy = f0_2.a(a0.k_2.a, centerVertically, composer);
+                composer.a0(-1323940314);
+                int rowKey = composer.P;
+                d0_2 rowLocalMap = composer.p();
+                y0.a_2 rowContent = U_2.i(base);
+                if (!validApplier) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(constructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                q0.p_2.a0(rowLocalMap, composer, setLocalMap);
+                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                    A.e_2.s(rowKey, composer, rowKey, setCompositeKey);
+                }
+                A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+                E_2 labelStyle = G1_2.A(composer).o;
+                V4_2.b("\u0417\u0430\u043a\u0430\u0437\u043e\u0432 \u0437\u0430 24\u0447: ", null, Color2.textPrimary, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0, 65530);
+                String ordersText = orders.toString();
+                composer.a0(1783664459);
+                C0.o_2 ordersModifier;
+                // The orders count gets a click modifier and decoration only when there are top
+                // locations. Otherwise it is plain text.
+                if (hasTopLocations) {
+                    composer.a0(1783665685);
+                    Object toggle = composer.P();
+                    // The click handler is built once and stored, so every later pass passes the
+                    // same instance to the click modifier.
+                    if (toggle == empty) {
+                        toggle = new w(expandedState = expanded, 29);
+                        composer.m0(toggle);
+                    } else {
+                        expandedState = expanded;
+                    }
+                    y6.a_2 onClick = (y6.a_2) toggle;
+                    composer.t(false);
+                    ordersModifier = androidx.compose.foundation.a_2.e(base, false, null, null, onClick, 7);
+                } else {
+                    expandedState = expanded;
+                    ordersModifier = base;
+                }
+                composer.t(false);
+                // The tag is built from the brand name, so two brands with the same name get the
+                // same tag.
+                C0.o_2 ordersTagged = I_2.C(ordersModifier, "stats-orders-" + name);
+                E_2 ordersStyle = G1_2.A(composer).o;
+                V4_2.b(ordersText, ordersTagged, 0L, 0L, null, j1.k_2.T, null, 0L,
+                        hasTopLocations ? p1.j_2.c : noDecoration, null, 0L, 0, false, 0, 0, null, ordersStyle, composer,
+                        196608, 0, 65244);
+                A.e_2.v(composer, false, true, false, false);
+            } else {
+                expandedState = expanded;
+            }
+            // The list needs both conditions; with no top locations it stays hidden whatever the
+            // state holds.
+            if ((Boolean) app.ui4.N_2.g(composer, false, 1984339255, expandedState) && hasTopLocations) {
+                g7_2.a(androidx.compose.foundation.layout.c_2.f(base, 4), composer);
+                TopLocations(brand, composer, 8);
+            }
+            composer.t(false);
+            composer.t(false);
+        }
+        h0_2 scope = A.e_2.q(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new q3.BrandItemUpdate(brand, changed, 0);
+        }
+    }
+
+    /**
+     * Shows a title, then the brands two to a row in list order. An empty list shows a message
+     * instead of rows.
+     */
+    public static final void BrandsSection(List brands, q0.o_2 composer, int changed) {
+        composer.b0(193869379);
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 sectionModifier = I_2.C(base, "stats-brands");
+        float gap = 12;
+        a0.g_2 spacing = a0.k_2.g(gap);
+        composer.a0(-483455358);
+        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int compositeKey = composer.P;
+        d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 content = U_2.i(sectionModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+        q0.p_2.a0(localMap, composer, W0.j_2.e);
+        W0.h_2 setCompositeKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+        composer.a0(33390983);
+        SectionTitle("\u041b\u043e\u043a\u0430\u0446\u0438\u0438 \u043f\u043e \u0431\u0440\u0435\u043d\u0434\u0430\u043c", composer, 6);
+        composer.a0(-414564026);
+        if (brands.isEmpty()) {
+            E_2 emptyStyle = ((X4_2) composer.m(Y4_2.a)).k;
+            V4_2.b("\u041d\u0435\u0442 \u0434\u0430\u043d\u043d\u044b\u0445.", null, Color2.textSecondary, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 390, 0, 65530);
+            composer.t(false);
+            composer.t(false);
+        } else {
+            composer.t(false);
+            composer.a0(-414557614);
+            // Split the brands into rows of two cards
+            ArrayList rows;
+            // Lists without RandomAccess are walked once by their iterator rather than by get(i),
+            // which can be slow on them.
+            if (brands instanceof RandomAccess) {
+                int size = brands.size();
+                // With 5 brands, fullRows is 2 and extraRow is 1, so rows gets capacity 3 and
+                // holds [0,1], [2,3] and [4].
+                int fullRows = size / 2;
+                int extraRow = size % 2 == 0 ? 0 : 1;
+                rows = new ArrayList<>(fullRows + extraRow);
+                // The index >= 0 test ends the loop if index += 2 ever wraps past
+                // Integer.MAX_VALUE.
+                for (int index = 0; index >= 0 && index < size; index += 2) {
+                    int chunkSize = size - index;
+                    if (2 <= chunkSize) {
+                        chunkSize = 2;
+                    }
+                    ArrayList chunk = new ArrayList<>(chunkSize);
+                    for (int offset = 0; offset < chunkSize; offset++) {
+                        chunk.add(brands.get(offset + index));
+                    }
+                    rows.add(chunk);
+                }
+            } else {
+                rows = new ArrayList<>();
+                Iterator iterator = brands.iterator();
+                z6.i.g("iterator", iterator);
+                Iterator chunkIterator;
+                if (!iterator.hasNext()) {
+                    chunkIterator = m6.u_2.Q;
+                } else {
+                    chunkIterator = G6.n_2.b(new G_2(iterator, null));
+                }
+                while (chunkIterator.hasNext()) {
+                    rows.add((List) chunkIterator.next());
+                }
+            }
+            for (List row : (ArrayList<List>) rows) {
+                a0.g_2 rowSpacing = a0.k_2.g(gap);
+                composer.a0(693286680);
+                F_2 rowPolicy = f0_2.a(rowSpacing, C0.b_2.X, composer);
+                composer.a0(-1323940314);
+                int rowKey = composer.P;
+                d0_2 rowLocalMap = composer.p();
+                W0.k_2.K.getClass();
+                W0.i rowConstructor = W0.j_2.b;
+                y0.a_2 rowContent = U_2.i(base);
+                if (!validApplier) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(rowConstructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(rowLocalMap, composer, W0.j_2.e);
+                W0.h_2 setRowKey = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                    A.e_2.s(rowKey, composer, rowKey, setRowKey);
+                }
+                A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+                a0.h0_2 rowScope = a0.h0_2.a;
+                composer.a0(-438993434);
+                // Each row holds one or two brands, and each card sits in its own cell with weight
+                // 1.0.
+                for (BrandLocationStats brand : (List<BrandLocationStats>) row) {
+                    C0.o_2 cellModifier = rowScope.b(base, 1.0F, true);
+                    composer.a0(733328855);
+                    F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
+                    composer.a0(-1323940314);
+                    int boxKey = composer.P;
+                    d0_2 boxLocalMap = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i boxConstructor = W0.j_2.b;
+                    y0.a_2 boxContent = U_2.i(cellModifier);
+                    if (!validApplier) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(boxConstructor);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(boxPolicy, composer, W0.j_2.f);
+                    q0.p_2.a0(boxLocalMap, composer, W0.j_2.e);
+                    W0.h_2 setBoxKey = W0.j_2.g;
+                    if (composer.O || !z6.i.b(composer.P(), boxKey)) {
+                        A.e_2.s(boxKey, composer, boxKey, setBoxKey);
+                    }
+                    A.e_2.t(0, boxContent, new t0_2(composer), composer, 2058660585);
+                    BrandCard(brand, composer, 8);
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                composer.t(false);
+                composer.a0(-438984338);
+                // Keep a lone card at half width
+                if (row.size() == 1) {
+                    // The filler takes the same weight 1.0 as a card, so a lone card gets the same
+                    // width as a card in a full row.
+                    g7_2.a(rowScope.b(base, 1.0F, true), composer);
+                }
+                A.e_2.v(composer, false, false, true, false);
+                composer.t(false);
+            }
+            composer.t(false);
+            composer.t(false);
+        }
+        h0_2 scope = A.e_2.q(composer, false, true, false, false);
+        if (scope != null) {
+            scope.d = new Q3.a0_2(changed, 1, brands);
+        }
+    }
+
+    /**
+     * Draws a summary line of total, blocked and archived. Then it draws one StageRow per entry of
+     * IdeaStages.stages, in that order, all scaled by the same maxCount. The category list appears
+     * only when categories is non-empty.
+     */
+    public static final void IdeaPipelineSection(IdeaPipelineStats ideas, q0.o_2 composer, int changed) {
+        composer.b0(1153591113);
+        composer.a0(-1741785809);
+        boolean ideasChanged = composer.g(ideas);
+        Object cachedMax = composer.P();
+        N_2 empty = q0.l_2.a;
+        // The max is computed again only when ideasChanged is true or nothing is stored yet.
+        // Otherwise the stored value from an earlier pass is used.
+        if (ideasChanged || cachedMax == empty) {
+            // Largest stage count (at least 1) used to scale the stage bars
+            Map byStage = ideas.byStage;
+            z6.i.g("byStage", byStage);
+            // IdeaStages.stages must not be empty; an empty list throws NoSuchElementException
+            // here.
+            Iterator iterator = S2.IdeaStages.stages.iterator();
+            if (!iterator.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            // A stage with no entry in byStage counts as 0, both here and in the rows drawn below.
+            Integer firstCount = (Integer) byStage.get((String) iterator.next());
+            int max;
+            if (firstCount != null) {
+                max = firstCount;
+            } else {
+                max = 0;
+            }
+            while (iterator.hasNext()) {
+                Integer nextCount = (Integer) byStage.get((String) iterator.next());
+                int count;
+                if (nextCount != null) {
+                    count = nextCount;
+                } else {
+                    count = 0;
+                }
+                if (max < count) {
+                    max = count;
+                }
+            }
+            // The floor of 1 keeps count / maxCount in StageRow defined when every stage is 0 or
+            // missing. Counts 4 and 10 give 10. All stages missing give 1.
+            cachedMax = Math.max(1, max);
+            composer.m0(cachedMax);
+        }
+        int maxCount = ((Number) cachedMax).intValue();
+        composer.t(false);
+        composer.a0(-1741783566);
+        boolean ideasChangedAgain = composer.g(ideas);
+        Object cachedCategories = composer.P();
+        // Same rule as the max above: categories are rebuilt only when ideasChangedAgain is true
+        // or nothing is stored yet.
+        if (ideasChangedAgain || cachedCategories == empty) {
+            Map byCategory = ideas.byCategory;
+            z6.i.g("byCategory", byCategory);
+            Iterable topEntries = m6.m_2.T(m6.m_2.S((Iterable) byCategory.entrySet(), new e0_2(28)), 8);
+            ArrayList pairs = new ArrayList<>(m6.o_2.m(topEntries, 10));
+            cachedCategories = pairs;
+            // Each entry becomes a key/value pair, read back below as pair.Q for the category name
+            // and pair.R for its count.
+            for (Map.Entry entry : (Iterable<Map.Entry>) topEntries) {
+                Object key = entry.getKey();
+                Object value = entry.getValue();
+                pairs.add(new l6.j_2(key, value));
+            }
+            composer.m0(cachedCategories);
+        }
+        List categories = (List) cachedCategories;
+        composer.t(false);
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 sectionModifier = I_2.C(base, "stats-ideas");
+        float gap = 8;
+        a0.g_2 spacing = a0.k_2.g(gap);
+        composer.a0(-483455358);
+        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int compositeKey = composer.P;
+        d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 content = U_2.i(sectionModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+        q0.p_2.a0(localMap, composer, W0.j_2.e);
+        W0.h_2 setCompositeKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+        SectionTitle("\u0410\u043a\u0442\u0438\u0432\u043d\u043e\u0441\u0442\u044c \u043f\u0430\u0439\u043f\u043b\u0430\u0439\u043d\u0430 \u0438\u0434\u0435\u0439",
+                composer, 6);
+        String summary = app.ui4.N_2.o(ideas.total, "\u0412\u0441\u0435\u0433\u043e ",
+                " \u00b7 \u0437\u0430\u0431\u043b\u043e\u043a\u0438\u0440\u043e\u0432\u0430\u043d\u043e ").append(ideas.blocked)
+                .append(" \u00b7 \u0432 \u0430\u0440\u0445\u0438\u0432\u0435 ").append(ideas.archived).toString();
+        E_2 summaryStyle = ((X4_2) composer.m(Y4_2.a)).o;
+        V4_2.b(summary, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                summaryStyle, composer, 384, 0, 65530);
+        composer.a0(388088337);
+        // Every known stage gets a row, and a stage missing from byStage shows 0. Keys in byStage
+        // that are not in stages are not shown.
+        for (String stage : (List<String>) S2.IdeaStages.stages) {
+            Integer stageCount = (Integer) ideas.byStage.get(stage);
+            int count;
+            if (stageCount != null) {
+                count = stageCount;
+            } else {
+                count = 0;
+            }
+            StageRow(stage, count, maxCount, composer, 0);
+        }
+        composer.t(false);
+        composer.a0(388092970);
+        if (!categories.isEmpty()) {
+            g7_2.a(androidx.compose.foundation.layout.c_2.f(base, gap), composer);
+            C0.o_2 categoriesModifier = I_2.C(base, "stats-categories");
+            E_2 headerStyle = ((X4_2) composer.m(Y4_2.a)).n;
+            V4_2.b("\u0422\u043e\u043f \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u0439", categoriesModifier,
+                    Color2.textPrimary, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                    composer, 197046, 0, 65496);
+            for (l6.j_2 pair : (List<l6.j_2>) categories) {
+                String category = (String) pair.Q;
+                int count = ((Number) pair.R).intValue();
+                C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+                a0.c_2 spaceBetween = a0.k_2.g;
+                composer.a0(693286680);
+                F_2 rowPolicy = f0_2.a(spaceBetween, C0.b_2.X, composer);
+                composer.a0(-1323940314);
+                int rowKey = composer.P;
+                d0_2 rowLocalMap = composer.p();
+                W0.k_2.K.getClass();
+                W0.i rowConstructor = W0.j_2.b;
+                y0.a_2 rowContent = U_2.i(rowModifier);
+                if (!validApplier) {
+                    q0.p_2.K();
+                    throw null;
+                }
+                composer.d0();
+                if (composer.O) {
+                    composer.o(rowConstructor);
+                } else {
+                    composer.p0();
+                }
+                q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+                q0.p_2.a0(rowLocalMap, composer, W0.j_2.e);
+                W0.h_2 setRowKey = W0.j_2.g;
+                if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                    A.e_2.s(rowKey, composer, rowKey, setRowKey);
+                }
+                A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+                O0_2 localTypography = Y4_2.a;
+                E_2 categoryStyle = ((X4_2) composer.m(localTypography)).o;
+                V4_2.b(category, null, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        categoryStyle, composer, 384, 0, 65530);
+                String countText = String.valueOf(count);
+                E_2 countStyle = ((X4_2) composer.m(localTypography)).o;
+                V4_2.b(countText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, countStyle, composer, 384, 0, 65530);
+                A.e_2.v(composer, false, true, false, false);
+            }
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new q3.IdeaPipelineUpdate(ideas, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a full-width track of the given height in trackColor. Inside it sits a filled part in
+     * ColorPalette.accent, sized with fraction. Bit 8 of defaults means modifier was omitted.
+     */
+    public static final void ProgressBar(float fraction, float height, long trackColor, C0.o_2 modifier,
+            q0.o_2 composer, int changed, int defaults) {
+        composer.b0(-1245303170);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.d(fraction) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.d(height) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(trackColor) ? 256 : 128;
+        }
+        // For an omitted modifier its dirty bits are forced to 0xc00, and base is used in its
+        // place below.
+        int modifierDefault = defaults & 8;
+        C0.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0x1c00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        // 1170 is 0x492, the sum of the lower bit each parameter check can set (2, 16, 128, 1024).
+        // Only that exact pattern, with composer.G() true, takes the skip branch. An omitted
+        // modifier also contributes 1024 through the 0xc00 set below.
+        if ((dirty & 0x16db) == 1170 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 base = C0.l_2.b;
+            if (modifierDefault != 0) {
+                actualModifier = base;
+            }
+            C0.o_2 clipped = q0_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(actualModifier,
+                    1.0F), height), g0.e_2.a());
+            C_2 rectangle = D_2.a;
+            C0.o_2 trackModifier = androidx.compose.foundation.a_2.a(clipped, trackColor, rectangle);
+            composer.a0(733328855);
+            F_2 boxPolicy = a0.q_2.c(C0.b_2.Q, false, composer);
+            composer.a0(-1323940314);
+            int compositeKey = composer.P;
+            d0_2 localMap = composer.p();
+            W0.k_2.K.getClass();
+            W0.i constructor = W0.j_2.b;
+            y0.a_2 content = U_2.i(trackModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(boxPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(localMap, composer, W0.j_2.e);
+            W0.h_2 setCompositeKey = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+                A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+            // Filled part of the bar
+            a0.q_2.a(androidx.compose.foundation.a_2.a(q0_2.a(androidx.compose.foundation.layout.c_2.d(base, fraction)
+                    .f(androidx.compose.foundation.layout.c_2.b), g0.e_2.a()), ColorPalette.accent, rectangle), composer, 0);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+        }
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            // The stored actualModifier is base when the modifier was omitted, and defaults is
+            // passed on unchanged.
+            scope.d = new q3.ProgressBarUpdate(fraction, height, trackColor, actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void SectionTitle(String title, q0.o_2 composer, int changed) {
+        composer.b0(-1469632698);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).i_2;
+            V4_2.b(title, null, 0L, 0L, null, j1.k_2.T, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, dirty & 0xe | 0x30000, 0, 65502);
+        }
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new A3.G_2(changed, 20, title);
+        }
+    }
+
+    /**
+     * One row per stage: a fixed-width label, a bar weighted to take the remaining width, and the
+     * count in a fixed-width slot. maxCount must be the same for every row so the bars compare.
+     */
+    public static final void StageRow(String stage, int count, int maxCount, q0.o_2 composer, int changed) {
+        String fallbackLabel = stage;
+        composer.b0(-718172414);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(stage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.e(count) ? 32 : 16;
+        }
+        // 146 is 0x92 = 2 + 16 + 128, the lower bit for each of stage, count and maxCount. Any
+        // higher bit in those three fields means the row is drawn.
+        if ((((changed & 0x380) == 0 ? dirty | (composer.e(maxCount) ? 256 : 128) : dirty) & 0x2db) == 146
+                && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 base = C0.l_2.b;
+            C0.o_2 rowModifier = A.e_2.h("stats-stage-", stage, androidx.compose.foundation.layout.c_2.d(base, 1.0F));
+            a0.g_2 spacing = a0.k_2.g(8);
+            C0.f_2 centerVertically = C0.b_2.Y;
+            composer.a0(693286680);
+            F_2 rowPolicy = f0_2.a(spacing, centerVertically, composer);
+            composer.a0(-1323940314);
+            int compositeKey = composer.P;
+            d0_2 localMap = composer.p();
+            W0.k_2.K.getClass();
+            W0.i constructor = W0.j_2.b;
+            y0.a_2 content = U_2.i(rowModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(localMap, composer, W0.j_2.e);
+            W0.h_2 setCompositeKey = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+                A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+            String mappedLabel = (String) S2.IdeaStages.stageLabels.get(stage);
+            // A stage with no entry in stageLabels is shown by its raw key.
+            String label = mappedLabel == null ? fallbackLabel : mappedLabel;
+            C0.o_2 labelModifier = androidx.compose.foundation.layout.c_2.p(base, 96);
+            O0_2 localTypography = Y4_2.a;
+            E_2 labelStyle = ((X4_2) composer.m(localTypography)).o;
+            V4_2.b(label, labelModifier, Color2.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    labelStyle, composer, 432, 3120, 55288);
+            // Share of the largest stage; a non-zero count shows at least 3%
+            float fraction = m6.F_2.f((float) ((maxCount <= 0 ? 0.0
+                    : Math.max((double) count / maxCount * 100.0, count > 0 ? 3.0 : 0.0)) / 100.0), 0.0F, 1.0F);
+            float barHeight = 12;
+            long trackColor = Color2.track;
+            if (!(1.0F > 0.0)) {
+                String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            ProgressBar(fraction, barHeight, trackColor, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true),
+                    composer, 432, 0);
+            V4_2.b(String.valueOf(count), androidx.compose.foundation.layout.c_2.p(base, 28), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, ((X4_2) composer.m(localTypography)).o, composer, 48, 0, 65532);
+            A.e_2.v(composer, false, true, false, false);
+        }
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.markdown.D_2(stage, count, maxCount, changed, 1);
+        }
+    }
+
+    /**
+     * Lists brand.topLocations numbered from 1, in list order. Entries with a url are clickable
+     * and drawn in ColorPalette.accent; the rest use Color2.textPrimary.
+     */
+    public static final void TopLocations(BrandLocationStats brand, q0.o_2 composer, int changed) {
+        composer.b0(-1926345144);
+        X0.W_2 uriHandler = (X0.W_2) composer.m(X0.f0_2.o);
+        C0.l_2 base = C0.l_2.b;
+        C0.o_2 listModifier = y_2.c("stats-top-", brand.name, base);
+        a0.g_2 spacing = a0.k_2.g(2);
+        composer.a0(-483455358);
+        F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int compositeKey = composer.P;
+        d0_2 localMap = composer.p();
+        W0.k_2.K.getClass();
+        W0.i constructor = W0.j_2.b;
+        y0.a_2 content = U_2.i(listModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(constructor);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+        q0.p_2.a0(localMap, composer, W0.j_2.e);
+        W0.h_2 setCompositeKey = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), compositeKey)) {
+            A.e_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+        }
+        A.e_2.t(0, content, new t0_2(composer), composer, 2058660585);
+        E_2 headerStyle = ((X4_2) composer.m(Y4_2.a)).o;
+        V4_2.b("\u0422\u043e\u043f \u043b\u043e\u043a\u0430\u0446\u0438\u0439 \u043f\u043e \u0437\u0430\u043a\u0430\u0437\u0430\u043c",
+                null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle,
+                composer, 390, 0, 65530);
+        composer.a0(834881166);
+        Iterator iterator = brand.topLocations.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int position = index + 1;
+            // index starts at 0 and only grows, so this throw is reached only if the counter
+            // overflows.
+            if (index < 0) {
+                m6.n_2.l();
+                throw null;
+            }
+            TopLocation location = (TopLocation) item;
+            C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
+            a0.g_2 rowSpacing = a0.k_2.g(8);
+            C0.f_2 centerVertically = C0.b_2.Y;
+            composer.a0(693286680);
+            F_2 rowPolicy = f0_2.a(rowSpacing, centerVertically, composer);
+            composer.a0(-1323940314);
+            int rowKey = composer.P;
+            d0_2 rowLocalMap = composer.p();
+            W0.k_2.K.getClass();
+            W0.i rowConstructor = W0.j_2.b;
+            y0.a_2 rowContent = U_2.i(rowModifier);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(rowConstructor);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(rowLocalMap, composer, W0.j_2.e);
+            W0.h_2 setRowKey = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), rowKey)) {
+                A.e_2.s(rowKey, composer, rowKey, setRowKey);
+            }
+            A.e_2.t(0, rowContent, new t0_2(composer), composer, 2058660585);
+            String url = location.url;
+            // position is 1-based, so the first location is labelled "1. " followed by its name.
+            String label = position + ". " + location.name;
+            if (!(1.0F > 0.0)) {
+                String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            C0.o_2 weightModifier = new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true);
+            C0.o_2 clickModifier;
+            // Locations with a link open it on tap
+            if (url != null) {
+                X0.W_2 handler;
+                // Each row captures its own url, so a tap opens that location's link through the
+                // uriHandler read once above.
+                h0.h_2 openLink = new h0.h_2(handler = uriHandler, 21, url);
+                uriHandler = handler;
+                clickModifier = androidx.compose.foundation.a_2.e(base, false, null, null, openLink, 7);
+            } else {
+                clickModifier = base;
+            }
+            C0.o_2 labelModifier = weightModifier.f(clickModifier);
+            O0_2 localTypography = Y4_2.a;
+            E_2 labelStyle = ((X4_2) composer.m(localTypography)).o;
+            // url decides both the colour and the decoration, so a location without a url looks
+            // like plain text and has no click modifier.
+            V4_2.b(label, labelModifier, url != null ? ColorPalette.accent : Color2.textPrimary, 0L, null, null, null, 0L,
+                    url != null ? p1.j_2.c : null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55032);
+            String ordersText = String.valueOf(location.orders);
+            E_2 ordersStyle = ((X4_2) composer.m(localTypography)).o;
+            V4_2.b(ordersText, null, Color2.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ordersStyle, composer, 384, 0, 65530);
+            A.e_2.v(composer, false, true, false, false);
+            index = position;
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        h0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new q3.BrandItemUpdate(brand, changed, 1);
+        }
+    }
+
+    /**
+     * Appends element to builder. A given transform handles every element, null included. Without
+     * transform, a CharSequence or null is appended as is, and StringBuilder writes "null" for
+     * null. A Character goes in as a single char, and anything else goes through String.valueOf.
+     * IOException comes from the Appendable signature; StringBuilder does not throw it.
+     */
+    public static void appendElement(StringBuilder builder, Object element, y6.c_2 transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.q(element));
+        } else if (element == null ? true : element instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) element);
+        } else if (element instanceof Character) {
+            ((Appendable) builder).append(((Character) element).charValue());
+        } else {
+            ((Appendable) builder).append((CharSequence) String.valueOf(element));
+        }
+    }
+
+    /**
+     * Measures the common indent over the non-blank lines only, so blank lines never pull
+     * minIndent down to 0. The first and last lines are handled apart from the others.
+     */
+    public static String trimIndent(String text) {
+        z6.i.g("<this>", text);
+        List lines = G6.l_2.h(H6.m_2.N(text));
+        ArrayList nonBlankLines = new ArrayList<>();
+        Iterator lineIterator = lines.iterator();
+        while (lineIterator.hasNext()) {
+            Object line = lineIterator.next();
+            if (!H6.u_2.r((String) line)) {
+                nonBlankLines.add(line);
+            }
+        }
+        // Lines "    a" and "      b" give indents 4 and 6, so minIndent becomes 4.
+        ArrayList indents = new ArrayList<>(m6.o_2.m(nonBlankLines, 10));
+        Iterator nonBlankIterator = nonBlankLines.iterator();
+        int index;
+        while (true) {
+            boolean hasNext = nonBlankIterator.hasNext();
+            index = 0;
+            if (!hasNext) {
+                break;
+            }
+            String line = (String) nonBlankIterator.next();
+            int lineLength = line.length();
+            while (true) {
+                if (index >= lineLength) {
+                    index = -1;
+                    break;
+                }
+                if (!N4.f(line.charAt(index))) {
+                    break;
+                }
+                index++;
+            }
+            // A line of only whitespace counts its whole length as its indent.
+            if (index == -1) {
+                index = line.length();
+            }
+            indents.add(Integer.valueOf(index));
+        }
+        Integer minIndentValue = (Integer) m6.m_2.J(indents);
+        // With no non-blank lines there are no indents, and minIndent falls back to 0.
+        int minIndent = minIndentValue != null ? minIndentValue.intValue() : 0;
+        int length = text.length();
+        lines.size();
+        int lastIndex = m6.n_2.g(lines);
+        ArrayList result = new ArrayList<>();
+        Iterator iterator = lines.iterator();
+        // index is 0 here and counts the lines; blank first and last lines are dropped
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            String trimmed = null;
+            if (!hasNext) {
+                break;
+            }
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // index starts at 0 and only grows, so this throw is reached only if the line counter
+            // overflows.
+            if (index < 0) {
+                m6.n_2.l();
+                throw null;
+            }
+            String line = (String) next;
+            // Lines other than the first and last are always kept, even when blank. The first and
+            // last are kept only when the check on line is false.
+            if (index != 0 && index != lastIndex || !H6.u_2.r(line)) {
+                trimmed = H6.m_2.A(minIndent, line);
+            }
+            if (trimmed != null) {
+                result.add(trimmed);
+            }
+            index = nextIndex;
+        }
+        StringBuilder builder = new StringBuilder(length);
+        m6.m_2.E(result, builder, null, 124);
+        String joined = builder.toString();
+        z6.i.f("toString(...)", joined);
+        return joined;
+    }
+
+    /**
+     * The margin prefix is fixed to "|". Each line keeps only what follows the prefix when the
+     * prefix is the first non-whitespace character. The first and last lines are handled apart
+     * from the others.
+     */
+    public static String trimMargin(String text) {
+        z6.i.g("<this>", text);
+        if (!!H6.u_2.r("|")) {
+            throw new IllegalArgumentException("marginPrefix must be non-blank string.".toString());
+        }
+        List lines = G6.l_2.h(H6.m_2.N(text));
+        int length = text.length();
+        lines.size();
+        int lastIndex = m6.n_2.g(lines);
+        ArrayList result = new ArrayList<>();
+        Iterator iterator = lines.iterator();
+        int index = 0;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            String trimmed = null;
+            if (!hasNext) {
+                break;
+            }
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // index starts at 0 and only grows, so this throw is reached only if the line counter
+            // overflows.
+            if (index < 0) {
+                m6.n_2.l();
+                throw null;
+            }
+            String line = (String) next;
+            // Lines other than the first and last are always processed, even when blank. The first
+            // and last are processed only when the check on line is false.
+            if (index != 0 && index != lastIndex || !H6.u_2.r(line)) {
+                int lineLength = line.length();
+                int firstNonSpace = 0;
+                while (true) {
+                    if (firstNonSpace >= lineLength) {
+                        firstNonSpace = -1;
+                        break;
+                    }
+                    if (!N4.f(line.charAt(firstNonSpace))) {
+                        break;
+                    }
+                    firstNonSpace++;
+                }
+                // Cut everything up to and including the margin prefix
+                if (firstNonSpace != -1 && H6.u_2.w(firstNonSpace, line, "|", false)) {
+                    // The + 1 is the length of the one-character prefix "|". A longer prefix would
+                    // need this offset changed with it.
+                    trimmed = line.substring(firstNonSpace + 1);
+                    z6.i.f("substring(...)", trimmed);
+                }
+                // A line with no prefix after its leading whitespace, or a line of only
+                // whitespace, is kept unchanged.
+                if (trimmed == null) {
+                    trimmed = line;
+                }
+            }
+            if (trimmed != null) {
+                result.add(trimmed);
+            }
+            index = nextIndex;
+        }
+        StringBuilder builder = new StringBuilder(length);
+        m6.m_2.E(result, builder, null, 124);
+        String joined = builder.toString();
+        z6.i.f("toString(...)", joined);
+        return joined;
+    }
+}

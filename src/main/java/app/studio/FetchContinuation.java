@@ -1,0 +1,30 @@
+package app.studio;
+
+import app.article.illustration.StateCollector;
+
+import p6.Continuation;
+
+import r6.ContinuationImpl;
+
+/**
+ * Suspension state for StateCollector.collect.
+ */
+public final class FetchContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StateCollector this$0;
+
+    public FetchContinuation(StateCollector stateCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = stateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters collect with a null first argument and this frame, after marking the
+        // resumption in label.
+        return this.this$0.collect(null, this);
+    }
+}

@@ -1,0 +1,81 @@
+package app.studio;
+
+import app.agent.StageAccess;
+import app.agent2.ExecutorStatus;
+import app.collections3.Intrinsics;
+import app.core3.ExecutorFactory;
+import app.model.MeProfile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l6.ResultKt;
+import l6.Unit;
+
+import m6.CollectionSizes;
+import m6.EmptyList;
+
+import p6.Continuation;
+
+import r6.SuspendLambda;
+
+import y6.Function3;
+
+/**
+ * Reduces the roster to the executors the given profile may see. Entries it may not fully access
+ * are reduced.
+ */
+public final class RosterFilter extends SuspendLambda implements Function3 {
+    public List L$0;
+    public MeProfile L$1;
+
+    public RosterFilter(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override // y6.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        List list = (List) obj;
+        MeProfile meProfile = (MeProfile) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // Every call builds a fresh instance, so concurrent calls never share the two stored
+        // arguments.
+        RosterFilter rosterFilter = new RosterFilter(3, continuation);
+        rosterFilter.L$0 = list;
+        rosterFilter.L$1 = meProfile;
+        return rosterFilter.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        Iterable iterable = this.L$0;
+        MeProfile meProfile = this.L$1;
+        Intrinsics.checkNotNullParameter("roster", iterable);
+        List list = EmptyList.INSTANCE;
+        // A null profile yields an empty list.
+        if (meProfile != null) {
+            List list2 = meProfile.allowedExecutors;
+            ArrayList arrayList = new ArrayList<>();
+            for (Object obj2 : iterable) {
+                // First pass keeps only executors that match allowedExecutors. Roster order is
+                // preserved.
+                if (StageAccess.matchesExecutor(((ExecutorStatus) obj2).executorId, list2)) {
+                    arrayList.add(obj2);
+                }
+            }
+            // Sized from the filtered list. The result has exactly one entry per kept executor.
+            ArrayList arrayList2 = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(arrayList, 10));
+            for (ExecutorStatus executorStatus : (ArrayList<ExecutorStatus>) arrayList) {
+                // Restricted or inaccessible executors are replaced by a record rebuilt from id
+                // and online status only. Others pass through unchanged.
+                if (executorStatus.sourceRestricted || !StageAccess.canAccess(executorStatus.executorId, meProfile.scopes, list2, meProfile.executorAdmin)) {
+                    executorStatus = ExecutorFactory.create(executorStatus.executorId, executorStatus.online);
+                }
+                arrayList2.add(executorStatus);
+            }
+            list = arrayList2;
+        }
+        return list;
+    }
+}

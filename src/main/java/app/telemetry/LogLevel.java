@@ -1,0 +1,20 @@
+package app.telemetry;
+
+/**
+ * Severity follows declaration order, 0 to 3. Each label is the lowercase name.
+ */
+public enum LogLevel {
+    DIAGNOSTIC(0, "diagnostic"),
+    NOTICE(1, "notice"),
+    ERROR(2, "error"),
+    CRITICAL(3, "critical");
+    
+    public static final DeviceReporter FACTORY = new DeviceReporter();
+    public final String label;
+    public final int severity;
+
+    private LogLevel(int severity, String label) {
+        this.label = label;
+        this.severity = severity;
+    }
+}

@@ -1,0 +1,367 @@
+package app.telemetry;
+
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.collections3.Intrinsics;
+import app.stats.Charsets;
+import app.stats.Pattern2;
+import app.stats.StringUtils;
+import app.stats.TextUtils2;
+import app.util.CollectionOverflow;
+import app.util.Collections2;
+import app.util.IntUtils;
+
+public abstract class PayloadBuilder {
+
+    public static final Pattern2 userIdPattern = new Pattern2("");
+    public static final Pattern2 releasePattern = new Pattern2("");
+
+    public static final String buildBatch(ArrayList eventJsons, long sentAtMs, int droppedDup, int droppedRate, int droppedSize, Map droppedReasons) {
+        StringBuilder stringBuilderAppend = new StringBuilder("{\"v\":1,\"sdk\":\"acme-android-et/1\",\"sentAt\":").append(sentAtMs).append(",\"events\":[");
+        int index = 0;
+        for (Object obj : eventJsons) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                CollectionOverflow.throwIndexOverflow();
+                throw null;
+            }
+            String eventJson = (String) obj;
+            if (index > 0) {
+                stringBuilderAppend.append(',');
+            }
+            stringBuilderAppend.append(eventJson);
+            index = nextIndex;
+        }
+        stringBuilderAppend.append(']');
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) droppedReasons.entrySet()) {
+            String key = (String) entry.getKey();
+            if (((Number) entry.getValue()).intValue() > 0 && key.length() > 0 && !IntUtils.setOf(new String[]{"", "rate", "size"}).contains(key)) {
+                linkedHashMap.put(entry.getKey(), entry.getValue());
+            }
+        }
+        TreeMap sortedReasons = new TreeMap(linkedHashMap);
+        if (droppedDup + droppedRate + droppedSize > 0 || !sortedReasons.isEmpty()) {
+            stringBuilderAppend.append(",\"dropped\":{\"dup\":").append(droppedDup);
+            stringBuilderAppend.append(",\"rate\":").append(droppedRate);
+            stringBuilderAppend.append(",\"size\":").append(droppedSize);
+            for (Map.Entry entry2 : (Set<Map.Entry>) sortedReasons.entrySet()) {
+                String reason = (String) entry2.getKey();
+                Integer count = (Integer) entry2.getValue();
+                stringBuilderAppend.append(',').append(JSONObject.quote(reason)).append(':');
+                Intrinsics.checkNotNull(count);
+                stringBuilderAppend.append(count.intValue());
+            }
+            stringBuilderAppend.append('}');
+        }
+        stringBuilderAppend.append('}');
+        String string = stringBuilderAppend.toString();
+        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        return string;
+    }
+
+    public static final Event buildBugReport(String description) {
+        String firstLine;
+        Intrinsics.checkNotNullParameter("text", description);
+        Iterator it = StringUtils.lines(StringUtils.trim(description).toString()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                firstLine = null;
+                break;
+            }
+            firstLine = (String) it.next();
+            if (!TextUtils2.isBlank(firstLine)) {
+                break;
+            }
+        }
+        String str = firstLine;
+        String title = "BugReport";
+        if (str != null) {
+            String trimmed = StringUtils.trim(str).toString();
+            if (trimmed != null) {
+                title = StringUtils.prefix(300, trimmed);
+            }
+        }
+        return new Event("bugreport", "error", true, "manual", "BugReport", title, null, null, null, 1792);
+    }
+
+    public static final JSONObject buildEventJson(AppInfo appInfo, Event event, String fingerprint, String brand, String eventId, long createdAtMs, String sessionId, int seq, String userId, String lang, String timeZone, Boolean online, List breadcrumbs) {
+        try {
+            Intrinsics.checkNotNullParameter("info", appInfo);
+            Intrinsics.checkNotNullParameter("", eventId);
+            Intrinsics.checkNotNullParameter("sessionId", sessionId);
+            JSONObject json = new JSONObject().put("", 1).put("", eventId).put("", createdAtMs).put("app", appInfo.app).put("brand", brand).put("env", appInfo.env);
+            String normalizedRelease = normalizeRelease(appInfo.release);
+            JSONObject json2 = json.put("release", normalizedRelease != null ? new JSONObject().put("sha", normalizedRelease) : JSONObject.NULL).put("kind", event.kind).put("level", event.level).put("handled", event.handled).put("mechanism", event.mechanism);
+            String errorName = event.errorName;
+            String message = event.message;
+            String stack = event.stack;
+            if (errorName != null || message != null || stack != null) {
+                JSONObject errorJson = new JSONObject().put("name", errorName != null ? errorName : "Error").put("message", message != null ? message : "");
+                if (stack != null && stack.length() != 0) {
+                    errorJson.put("stack", stack);
+                }
+                json2.put("error", errorJson);
+            }
+            json2.put("session", new JSONObject().put("", sessionId).put("seq", seq));
+            String normalizedUserId = normalizeUserId(userId);
+            if (normalizedUserId != null) {
+                json2.put("user", new JSONObject().put("", normalizedUserId));
+            }
+            JSONObject runtimeJson = new JSONObject().put("", PiiRedactor.truncate(200, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, appInfo.host, false, true, 2))).put("platform", "android").put("appVersion", PiiRedactor.truncate(40, appInfo.appVersion)).put("appBuild", appInfo.appBuild).put("flavor", appInfo.flavor).put("", PiiRedactor.truncate(20, appInfo.arch)).put("osApi", appInfo.osApi).put("device", PiiRedactor.truncate(80, PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, appInfo.device, false, true, 2)));
+            if (lang != null) {
+                runtimeJson.put("lang", PiiRedactor.truncate(35, lang));
+            }
+            if (timeZone != null) {
+                runtimeJson.put("", PiiRedactor.truncate(64, timeZone));
+            }
+            if (online != null) {
+                runtimeJson.put("online", online.booleanValue());
+            }
+            json2.put("runtime", runtimeJson);
+            if (!breadcrumbs.isEmpty()) {
+                JSONArray crumbsJson = new JSONArray();
+                for (AccountsScreenState crumb : (List<AccountsScreenState>) Collections2.takeLast(40, breadcrumbs)) {
+                    JSONObject crumbJson = new JSONObject().put("", crumb.timestamp).put("type", crumb.type).put("msg", crumb.msg);
+                    Map data = crumb.data;
+                    if (data != null) {
+                        if (data.isEmpty()) {
+                            data = null;
+                        }
+                        if (data != null) {
+                            crumbJson.put("data", JSONObject.wrap(data));
+                        }
+                    }
+                    crumbsJson.put(crumbJson);
+                }
+                json2.put("breadcrumbs", crumbsJson);
+            }
+            Map tags = event.tags;
+            Intrinsics.checkNotNullParameter("tags", tags);
+            JSONObject tagsJson = new JSONObject();
+            String where = event.where;
+            if (where != null && where.length() != 0) {
+                tagsJson.put("where", where);
+            }
+            // "where" is carried separately, so it is left out of the remaining tags
+            LinkedHashMap otherTags = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) tags.entrySet()) {
+                if (!Intrinsics.areEqual(StringUtils.trim((String) entry.getKey()).toString(), "where")) {
+                    otherTags.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) PiiRedactor.INSTANCE.sanitizeMap(1, otherTags).entrySet()) {
+                String tagKey = (String) entry.getKey();
+                Object value = entry.getValue();
+                if (tagsJson.length() >= 10) {
+                    break;
+                }
+                if (!Intrinsics.areEqual(tagKey, "[truncated]") && value != null) {
+                    if ((value instanceof Map) || (value instanceof List)) {
+                        value = JSONObject.wrap(value);
+                    }
+                    tagsJson.put(tagKey, PiiRedactor.truncate(100, value.toString()));
+                }
+            }
+            if (tagsJson.length() != 0) {
+                json2.put("tags", tagsJson);
+            }
+            Map map = event.feature;
+            if (map != null) {
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                for (Map.Entry entry2 : (Set<Map.Entry>) map.entrySet()) {
+                    if (entry2.getValue() != null) {
+                        linkedHashMap.put(entry2.getKey(), entry2.getValue());
+                    }
+                }
+                json2.put("feature", new JSONObject(linkedHashMap));
+            }
+            json2.put("", fingerprint);
+            return json2;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final String fingerprint(String app, Event event) {
+        try {
+            Intrinsics.checkNotNullParameter("app", app);
+            String kind = event.kind;
+            Intrinsics.checkNotNullParameter("kind", kind);
+            String status = String.valueOf(0);
+            String message = event.message;
+            String joined;
+            switch (kind) {
+                case "auth":
+                case "cors": {
+                    String method = "".toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", method);
+                    String shortUrl = PiiRedactor.shortenUrl("");
+                    String detail = ErrorText.sanitize("");
+                    if (detail.codePointCount(0, detail.length()) > 64) {
+                        detail = detail.substring(0, detail.offsetByCodePoints(0, 64));
+                        Intrinsics.checkNotNullExpressionValue("substring(...)", detail);
+                    }
+                    joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, kind, method, shortUrl, status, detail}), "|", null, null, null, 62);
+                    break;
+                }
+                case "http": {
+                    String[] parts = new String[5];
+                    parts[0] = app;
+                    parts[1] = "http";
+                    String method = "".toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", method);
+                    parts[2] = method;
+                    parts[3] = PiiRedactor.shortenUrl("");
+                    parts[4] = status;
+                    joined = Collections2.joinToString$default(CollectionOverflow.asList(parts), "|", null, null, null, 62);
+                    break;
+                }
+                case "console":
+                    joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, "console", ErrorText.sanitize(message)}), "|", null, null, null, 62);
+                    break;
+                case "bugreport":
+                    joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, "bugreport", ""}), "|", null, null, null, 62);
+                    break;
+                default: {
+                    String text = message == null ? "" : message;
+                    String stack = event.stack;
+                    if (stack == null) {
+                        stack = "";
+                    }
+                    if (TextUtils2.contains(StringUtils.trim(text).toString(), "Script error", false) && ErrorText.parseStack(1, stack).isEmpty()) {
+                        joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, "script-error", ""}), "|", null, null, null, 62);
+                    } else {
+                        String errorName = event.errorName;
+                        joined = Collections2.joinToString$default(CollectionOverflow.asList(new String[]{app, errorName == null ? "" : errorName, ErrorText.sanitize(text), Collections2.joinToString$default(ErrorText.parseStack(3, stack), ";", null, null, null, 62), ""}), "|", null, null, null, 62);
+                    }
+                    break;
+                }
+            }
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = joined.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+            byte[] digest = messageDigest.digest(bytes);
+            StringBuilder sb = new StringBuilder();
+            Intrinsics.checkNotNull(digest);
+            for (byte b : digest) {
+                sb.append(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1)));
+            }
+            String strSubstring = sb.substring(0, 16);
+            Intrinsics.checkNotNullExpressionValue("substring(...)", strSubstring);
+            return strSubstring;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final Event redact(Event event) {
+        Intrinsics.checkNotNullParameter("", event);
+        String message = event.message;
+        String redactedMessage = message != null ? PiiRedactor.truncate(2048, PiiRedactor.INSTANCE.sanitizeString(message)) : null;
+        String stack = event.stack;
+        String redactedStack;
+        if (stack != null) {
+            String scrubbed = PiiRedactor.redactSensitive$default(PiiRedactor.INSTANCE, stack, true, false, 4);
+            redactedStack = PiiRedactor.truncate(16384, Collections2.joinToString$default(Collections2.take(StringUtils.split$default(PiiRedactor.phoneRegex.replace(scrubbed, "[phone]"), new char[]{}, 0, 6), 50), "\n", null, null, null, 62));
+        } else {
+            redactedStack = null;
+        }
+        String where = event.where;
+        String redactedWhere;
+        if (where == null || (redactedWhere = PiiRedactor.truncate(100, PiiRedactor.INSTANCE.sanitizeString(StringUtils.trim(where).toString()))).length() <= 0) {
+            redactedWhere = null;
+        }
+        return Event.copy$default(event, redactedMessage, redactedStack, redactedWhere, null, 1311);
+    }
+
+    public static final JSONObject trimToLimit(JSONObject json) {
+        try {
+            Intrinsics.checkNotNullParameter("", json);
+            if (byteSize(json) <= 49152) {
+                return json;
+            }
+            // drop the older half of the breadcrumbs until the payload fits
+            while (byteSize(json) > 49152) {
+                JSONArray crumbs = json.optJSONArray("breadcrumbs");
+                if (crumbs == null) {
+                    break;
+                }
+                if (crumbs.length() <= 1) {
+                    json.remove("breadcrumbs");
+                    break;
+                }
+                JSONArray kept = new JSONArray();
+                int i = crumbs.length() / 2 + 1;
+                int length = crumbs.length();
+                for (; i < length; i++) {
+                    kept.put(crumbs.get(i));
+                }
+                json.put("breadcrumbs", kept);
+            }
+            JSONObject errorJson = json.optJSONObject("error");
+            if (byteSize(json) > 49152 && errorJson != null && errorJson.has("stack")) {
+                String stack = errorJson.getString("stack");
+                Intrinsics.checkNotNullExpressionValue("getString(...)", stack);
+                errorJson.put("stack", Collections2.joinToString$default(Collections2.take(StringUtils.split$default(stack, new char[]{}, 0, 6), 5), "\n", null, null, null, 62));
+            }
+            if (byteSize(json) > 49152 && errorJson != null) {
+                String message = errorJson.optString("message");
+                Intrinsics.checkNotNullExpressionValue("optString(...)", message);
+                errorJson.put("message", PiiRedactor.truncate(512, message));
+            }
+            return byteSize(json) > 49152 ? null : json;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final int byteSize(JSONObject jSONObject) {
+        Intrinsics.checkNotNullParameter("", jSONObject);
+        String string = jSONObject.toString();
+        Intrinsics.checkNotNullExpressionValue("toString(...)", string);
+        byte[] bytes = string.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
+        return bytes.length;
+    }
+
+    public static final String normalizeRelease(String str) {
+        String trimmed;
+        String result = null;
+        if (str != null && (trimmed = StringUtils.trim(str).toString()) != null) {
+            String lowerCase = trimmed.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+            if (!releasePattern.matches(lowerCase)) {
+                lowerCase = null;
+            }
+            if (lowerCase != null) {
+                result = StringUtils.prefix(12, lowerCase);
+            }
+        }
+        return result;
+    }
+
+    public static final String normalizeUserId(String str) {
+        String trimmed = null;
+        if (str != null && (trimmed = StringUtils.trim(str).toString()) != null && !userIdPattern.matches(trimmed)) {
+            trimmed = null;
+        }
+        return trimmed;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,245 @@
+package app.telemetry;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Strips personal data from telemetry values. Strings are capped at 100 chars, lists and maps at
+ * 50 entries, and nesting at depth 4.
+ */
+public final class PiiRedactor {
+
+    public static final PiiRedactor INSTANCE = new PiiRedactor();
+
+    public static final H6.j_2 EMAIL_REGEX = new H6.j_2("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+    public static final H6.j_2 AUTH_HEADER_REGEX = new H6.j_2(0, "\\b(bearer|basic)\\s+[A-Za-z0-9._~+/=-]{8,}");
+    public static final H6.j_2 JWT_REGEX = new H6.j_2("\\beyJ[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}\\.[A-Za-z0-9_-]{5,}");
+    public static final H6.j_2 CARD_REGEX = new H6.j_2("[0-9](?:[ -]?[0-9]){12,18}");
+    public static final H6.j_2 IPV4_REGEX = new H6.j_2("\\b(?:\\d{1,3}\\.){3}\\d{1,3}\\b");
+    public static final H6.j_2 PHONE_REGEX = new H6.j_2("\\+?\\d[\\d\\s()-]{8,}\\d");
+    public static final H6.j_2 PHONE_KEY_REGEX = new H6.j_2(0, "phone|tel|mobile|whatsapp|телефон");
+    public static final H6.j_2 HEX_REGEX = new H6.j_2(0, "\\b[0-9a-f]{32,}\\b");
+    public static final H6.j_2 BASE64_REGEX = new H6.j_2("\\b[A-Za-z0-9_-]{40,}={0,2}\\b");
+    public static final H6.j_2 PHONE_LOOSE_REGEX = new H6.j_2("\\+?\\d[\\d\\s().-]{5,}\\d");
+    public static final H6.j_2 SIP_URI_REGEX = new H6.j_2(0, "\\b(sips?|tel):[^\\s;>,\"']+");
+
+    /**
+     * Each word must sit between non-alphanumerics or string edges, so "pin" matches "room_pin"
+     * but not "spinner".
+     */
+    public static final H6.j_2 SENSITIVE_KEY_REGEX = new H6.j_2(0, "(?:^|[^a-z0-9])(?:authorization|cookie|set-cookie|password|passwd|pwd|secret|token|jwt|session[_-]?id|csrf|xsrf|api[_-]?key|client[_-]?secret|(?:room|stay)[_-]?pin|pin|card|cardholder|pan|cvv|cvc|email|phone|mobile|first[_-]?name|last[_-]?name|full[_-]?name|name|address|street|postal|zip|birth|dob|comment|note)(?:[^a-z0-9]|$)");
+    public static final H6.j_2 CONTENT_KEY_REGEX = new H6.j_2(0, "(?:^|[^a-z0-9])(?:number|msisdn|caller|callee|cid|display|contact|transcript|transcription|text|body|sms|subject|recipient|from|to|summary|topic|message|msg|query|search|login|user(?:name)?|sub|uid|owner(?:id)?)(?:[^a-z0-9]|$)");
+    public static final H6.j_2 CAMEL_CASE_REGEX = new H6.j_2("([a-z0-9])([A-Z])");
+
+    public static final H6.j_2 UUID_REGEX = new H6.j_2(0, "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$");
+    public static final H6.j_2 HEX_LONG_REGEX = new H6.j_2(0, "^[0-9a-f]{16,}$");
+    public static final H6.j_2 DIGITS_REGEX = new H6.j_2("^\\d{3,}$");
+    public static final H6.j_2 EMAIL_STRICT_REGEX = new H6.j_2("^[^@\\s]+@[^@\\s]+\\.[A-Za-z]{2,}$");
+    public static final H6.j_2 URL_CREDENTIALS_REGEX = new H6.j_2(0, "^([a-z][a-z0-9+.-]*://)[^/@]*@");
+    public static final H6.j_2 URL_REGEX = new H6.j_2(0, "^([a-z][a-z0-9+.-]*://[^/]*)(/[\\s\\S]*)?$");
+
+    // Cuts the text to maxLength chars without splitting a surrogate pair.
+    public static String truncate(int maxLength, String text) {
+        z6.i.g("s", text);
+        if (text.length() <= maxLength) {
+            return text;
+        }
+        int last = maxLength - 1;
+        // maxLength must be at least 1 once text is longer, since charAt(-1) would throw. With
+        // maxLength 5 and a high surrogate at index 4, only 4 chars are kept.
+        String substring = text.substring(0, Character.isHighSurrogate(text.charAt(last)) ? last : maxLength);
+        z6.i.f("substring(...)", substring);
+        return substring;
+    }
+
+    /**
+     * Bit 2 forces keepBase64 off and bit 4 forces keepIps off, so 6 clears both. Null gives ""
+     * and empty text comes back as is.
+     */
+    public static String redactSensitive$default(PiiRedactor piiRedactor, String text, boolean keepBase64, boolean keepIps, int defaults) {
+        if ((defaults & 2) != 0) {
+            keepBase64 = false;
+        }
+        if ((defaults & 4) != 0) {
+            keepIps = false;
+        }
+        piiRedactor.getClass();
+        // Each pattern runs on the previous output, so order decides which redactor claims a span.
+        // A spaced 16-digit card also fits PHONE_REGEX, so cards must run first. Auth headers run
+        // before JWT so a bearer token is taken whole.
+        if (text != null && text.length() != 0) {
+            String noEmails = EMAIL_REGEX.f(text, "[email]");
+            SanitizeTransform tokenSuffix = SanitizeTransform.tokenSuffix;
+            String noAuth = AUTH_HEADER_REGEX.g(noEmails, tokenSuffix);
+            String noJwt = JWT_REGEX.f(noAuth, "[jwt]");
+            Redactor2 cardRedactor = new Redactor2(0, noJwt);
+            String noCards = CARD_REGEX.g(noJwt, cardRedactor);
+            String noIps = keepIps ? noCards : IPV4_REGEX.f(noCards, "[ip]");
+            Redactor2 phoneRedactor = new Redactor2(1, noIps);
+            String noPhones = PHONE_REGEX.g(noIps, phoneRedactor);
+            String noHex = HEX_REGEX.f(noPhones, "[hex]");
+            return keepBase64 ? noHex : BASE64_REGEX.f(noHex, "[b64]");
+        }
+        if (text == null) {
+            return "";
+        }
+        return text;
+    }
+
+    // Drops fragment, query and credentials, then rebuilds the path segment by segment.
+    public static String shortenUrl(String url) {
+        String group;
+        String prefix = "";
+        if (url == null || url.length() == 0) {
+            if (url == null) {
+                return "";
+            }
+            return url;
+        }
+        String stripped = H6.m_2.e0(H6.m_2.e0(url, '#'), '?');
+        SanitizeTransform sanitizeTransform = SanitizeTransform.charSequenceOf;
+        String noCredentials = URL_CREDENTIALS_REGEX.g(stripped, sanitizeTransform);
+        H6.g_2 match = URL_REGEX.d(noCredentials);
+        if (match != null && (group = (String) ((H6.e_2) match.a()).get(1)) != null) {
+            prefix = group;
+        }
+        return prefix.concat(m6.m_2.F(H6.m_2.W(match != null ? (String) ((H6.e_2) match.a()).get(2) : noCredentials, new char[]{'/'}, 0, 6), "/", null, null, SanitizeTransform.pathSegmentMask, 30));
+    }
+
+    /**
+     * Gives back only null, strings, booleans, integral boxes, doubles, lists and maps. NaN and
+     * infinities become null, floats widen to Double, and enums become their name.
+     */
+    public final Object sanitizeValue(int depth, Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof String) {
+            return truncate(100, sanitizeString((String) obj));
+        }
+        if (obj instanceof Boolean ? true : obj instanceof Integer ? true : obj instanceof Long ? true : obj instanceof Short ? true : obj instanceof Byte) {
+            return obj;
+        }
+        if (obj instanceof Double) {
+            Number number = (Number) obj;
+            if (Double.isNaN(number.doubleValue())) {
+                return null;
+            }
+            return Double.isInfinite(number.doubleValue()) ? null : (Double) obj;
+        }
+        if (obj instanceof Float) {
+            Number number2 = (Number) obj;
+            if (Float.isNaN(number2.floatValue())) {
+                return null;
+            }
+            return Float.isInfinite(number2.floatValue()) ? null : Double.valueOf(number2.floatValue());
+        }
+        if (obj instanceof Number) {
+            return Double.valueOf(((Number) obj).doubleValue());
+        }
+        if (obj instanceof Enum) {
+            return ((Enum) obj).name();
+        }
+        // Checked after scalars, so leaf values pass at any depth and only deeper containers
+        // become "[deep]".
+        if (depth >= 4) {
+            return "[deep]";
+        }
+        if (obj instanceof Map) {
+            Map map = (Map) obj;
+            Set entrySet = map.entrySet();
+            int capacity = m6.C_2.f(m6.o_2.m(entrySet, 10));
+            if (capacity < 16) {
+                capacity = 16;
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+            Iterator it = entrySet.iterator();
+            while (it.hasNext()) {
+                Map.Entry entry = (Map.Entry) it.next();
+                // Keys go through String.valueOf, so a null key becomes "null". Keys with equal
+                // text collapse to the last value.
+                linkedHashMap.put(String.valueOf(entry.getKey()), entry.getValue());
+            }
+            return sanitizeMap(depth + 1, linkedHashMap);
+        }
+        List items = obj instanceof Collection ? m6.m_2.Y((Iterable) obj) : obj instanceof Object[] ? m6.l_2.z((Object[]) obj) : null;
+        if (items == null) {
+            // Any other object is reduced to its redacted, truncated string form.
+            return truncate(100, sanitizeString(String.valueOf(obj)));
+        }
+        ArrayList arrayList = new ArrayList();
+        int index = 0;
+        for (Object item : items) {
+            int next = index + 1;
+            if (index < 50) {
+                arrayList.add(sanitizeValue(depth + 1, item));
+                index = next;
+            } else {
+                // 53 items give 50 sanitized values plus "[+3]".
+                arrayList.add("[+" + (items.size() - 50) + "]");
+                break;
+            }
+        }
+        return arrayList;
+    }
+
+    public final String sanitizeString(String text) {
+        String redacted = redactSensitive$default(this, text, false, false, 6);
+        if (redacted.length() == 0) {
+            return redacted;
+        }
+        // SIP and tel URIs are replaced first so the looser phone pattern does not split them.
+        String noSipUris = SIP_URI_REGEX.f(redacted, "[phone]");
+        SanitizeTransform phoneMask = SanitizeTransform.phoneMask;
+        return PHONE_LOOSE_REGEX.g(noSipUris, phoneMask);
+    }
+
+    /**
+     * At most 50 keys are kept and the remainder is counted under "[truncated]". Blank keys are
+     * dropped but still count toward the 50. Cutting keys to 40 chars can make two equal, and the
+     * later one wins.
+     */
+    public final LinkedHashMap sanitizeMap(int depth, Map map) {
+        List keys = m6.m_2.R((Iterable) map.keySet());
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        int index = 0;
+        for (Object rawKey : keys) {
+            int next = index + 1;
+            if (index >= 50) {
+                linkedHashMap.put("[truncated]", Integer.valueOf(keys.size() - 50));
+                break;
+            }
+            String key = H6.m_2.j0((String) rawKey).toString();
+            if (key.length() > 40) {
+                key = key.substring(0, 40);
+                z6.i.f("substring(...)", key);
+            }
+            if (key.length() != 0) {
+                // Keys are checked as written and in snake_case form.
+                String snakeKey = CAMEL_CASE_REGEX.g(key, SanitizeTransform.joinUnderscore);
+                // Content words are tested on the snake_case form only.
+                if (SENSITIVE_KEY_REGEX.a(key) || snakeKey != null && snakeKey.length() != 0 && SENSITIVE_KEY_REGEX.a(snakeKey) || CONTENT_KEY_REGEX.a(snakeKey)) {
+                    linkedHashMap.put(key, "[redacted]");
+                } else {
+                    Object value = map.get(rawKey);
+                    // A "url" value in any case is shortened and redacted before the 512-char cap,
+                    // instead of the 100-char cap.
+                    if (value instanceof String && key.equalsIgnoreCase("url")) {
+                        linkedHashMap.put(key, truncate(512, sanitizeString(shortenUrl((String) value))));
+                    } else {
+                        // Depth is passed unchanged because sanitizeValue already added one when
+                        // it entered this map.
+                        linkedHashMap.put(key, sanitizeValue(depth, value));
+                    }
+                }
+            }
+            index = next;
+        }
+        return linkedHashMap;
+    }
+}

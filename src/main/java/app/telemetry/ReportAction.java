@@ -1,0 +1,42 @@
+package app.telemetry;
+
+public final class ReportAction extends z6.j_2 implements y6.g_2 {
+    public static final ReportAction DEFAULT = new ReportAction(4);
+    public final int variant;
+
+    public ReportAction() {
+        super(4);
+        this.variant = 1;
+    }
+
+    public ReportAction(int arity) {
+        super(arity);
+        this.variant = 0;
+    }
+
+    @Override
+    public final Object k(Object o, Object rel, Object u, Object durationMs) {
+        switch (variant) {
+            case 0: {
+                Event event = (Event) o;
+                AppInfo info = (AppInfo) rel;
+                String text = (String) u;
+                long duration = ((Number) durationMs).longValue();
+                z6.i.g("o", event);
+                z6.i.g("rel", info);
+                TelemetryClient.submit(event, info, text, duration);
+                return l6.z_2.a;
+            }
+            default: {
+                Event event = (Event) o;
+                AppInfo info = (AppInfo) rel;
+                String text = (String) u;
+                long duration = ((Number) durationMs).longValue();
+                z6.i.g("o", event);
+                z6.i.g("rel", info);
+                TelemetryClient.submit(event, info, text, duration);
+                return l6.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.telemetry;
+
+import java.io.File;
+import java.net.URLDecoder;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+import app.dialog.AskTextHandler;
+import app.net.ComposeHelper;
+import app.sources.SourceEntry;
+import app.stats.MatchResultHolder;
+import app.stats.NumberParser;
+import app.stats.StringUtils;
+import app.stats.TextUtils2;
+import app.values.Unit;
+
+public final class SanitizeTransform extends Lambda implements AskTextHandler {
+    public static final SanitizeTransform assetPath;
+    public static final SanitizeTransform charSequenceOf;
+    public static final SanitizeTransform extensionSuffix;
+    public static final SanitizeTransform fileName;
+    public static final SanitizeTransform fileTimestamp;
+    public static final SanitizeTransform joinUnderscore;
+    public static final SanitizeTransform nextChunkPath;
+    public static final SanitizeTransform pathSegmentMask;
+    public static final SanitizeTransform phoneMask;
+    public static final SanitizeTransform portSuffix;
+    public static final SanitizeTransform redactedPair;
+    public static final SanitizeTransform redactedPairAlt;
+    public static final SanitizeTransform runOnExecutor;
+    public static final SanitizeTransform sanitizedUrl;
+    public static final SanitizeTransform sleepMillis;
+    public static final SanitizeTransform sourceField;
+    public static final SanitizeTransform sourceFieldAlt;
+    public static final SanitizeTransform stackFrameFormat;
+    public static final SanitizeTransform tokenSuffix;
+    private final int id;
+
+    static {
+        sourceField = new SanitizeTransform(1, 0);
+        sourceFieldAlt = new SanitizeTransform(1, 1);
+        redactedPair = new SanitizeTransform(1, 2);
+        redactedPairAlt = new SanitizeTransform(1, 3);
+        sanitizedUrl = new SanitizeTransform(1, 4);
+        runOnExecutor = new SanitizeTransform(1, 5);
+        sleepMillis = new SanitizeTransform(1, 6);
+        fileTimestamp = new SanitizeTransform(1, 7);
+        fileName = new SanitizeTransform(1, 8);
+        nextChunkPath = new SanitizeTransform(1, 9);
+        assetPath = new SanitizeTransform(1, 10);
+        extensionSuffix = new SanitizeTransform(1, 11);
+        portSuffix = new SanitizeTransform(1, 12);
+        joinUnderscore = new SanitizeTransform(1, 13);
+        charSequenceOf = new SanitizeTransform(1, 14);
+        pathSegmentMask = new SanitizeTransform(1, 15);
+        phoneMask = new SanitizeTransform(1, 16);
+        tokenSuffix = new SanitizeTransform(1, 17);
+        stackFrameFormat = new SanitizeTransform(1, 18);
+    }
+
+    public SanitizeTransform(int arity, int id) {
+        super(arity);
+        this.id = id;
+    }
+
+    @Override // app.dialog.AskTextHandler
+    public final Object invoke(Object obj) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (this.id) {
+                case 0:
+                    SourceEntry sourceEntry = (SourceEntry) obj;
+                    Intrinsics.checkNotNullParameter("", sourceEntry);
+                    return sourceEntry.value;
+                case 1:
+                    SourceEntry altEntry = (SourceEntry) obj;
+                    Intrinsics.checkNotNullParameter("", altEntry);
+                    return altEntry.value;
+                case 2:
+                    MatchResultHolder result = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", result);
+                    Object first = result.groups().get(1);
+                    Object second = result.groups().get(2);
+                    return "" + first + second + "[redacted]";
+                case 3:
+                    MatchResultHolder altResult = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", altResult);
+                    Object altFirst = altResult.groups().get(1);
+                    Object altSecond = altResult.groups().get(2);
+                    return "" + altFirst + altSecond + "[redacted]";
+                case 4:
+                    BugStep step = (BugStep) obj;
+                    Intrinsics.checkNotNullParameter("", step);
+                    return PiiRedactor.truncate(200, PiiRedactor.INSTANCE.sanitizeString(step.msg));
+                case 5:
+                    Runnable task = (Runnable) obj;
+                    Intrinsics.checkNotNullParameter("", task);
+                    BugReporter.getExecutor().execute(task);
+                    return unit;
+                case 6:
+                    Thread.sleep(((Number) obj).longValue());
+                    return unit;
+                case 7:
+                    String name = ((File) obj).getName();
+                    Intrinsics.checkNotNullExpressionValue("getName(...)", name);
+                    Long l = NumberParser.parseLong(StringUtils.substringBefore(StringUtils.substringBefore(name, '.'), '-'));
+                    return l == null ? Long.valueOf(0L) : l;
+                case 8:
+                    return ((File) obj).getName();
+                case 9:
+                    MatchResultHolder chunkMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", chunkMatch);
+                    return "/_next/static/chunks/" + chunkMatch.groups().get(1) + "";
+                case 10:
+                    MatchResultHolder assetMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", assetMatch);
+                    return "/assets/" + assetMatch.groups().get(1) + "";
+                case 11:
+                    MatchResultHolder extensionMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", extensionMatch);
+                    return "." + extensionMatch.groups().get(1);
+                case 12:
+                    MatchResultHolder portMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", portMatch);
+                    return ":" + portMatch.groups().get(1);
+                case 13:
+                    MatchResultHolder pairMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", pairMatch);
+                    Object left = pairMatch.groups().get(1);
+                    Object right = pairMatch.groups().get(2);
+                    return left + "_" + right;
+                case 14:
+                    MatchResultHolder groupMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", groupMatch);
+                    return (CharSequence) groupMatch.groups().get(1);
+                case 15:
+                    String segment = (String) obj;
+                    Intrinsics.checkNotNullParameter("", segment);
+                    if (segment.length() != 0) {
+                        if (PiiRedactor.UUID_REGEX.matches(segment)) {
+                            segment = ":uuid";
+                        } else if (PiiRedactor.HEX_LONG_REGEX.matches(segment)) {
+                            segment = ":hex";
+                        } else if (PiiRedactor.DIGITS_REGEX.matches(segment)) {
+                            segment = "";
+                        } else {
+                            String decoded;
+                            try {
+                                decoded = URLDecoder.decode(TextUtils2.replace(segment, "+", ""), "UTF-8");
+                            } catch (Exception e) {
+                                decoded = segment;
+                            }
+                            Intrinsics.checkNotNull(decoded);
+                            if (PiiRedactor.EMAIL_STRICT_REGEX.matches(decoded)) {
+                                segment = ":email";
+                            }
+                        }
+                    }
+                    return segment;
+                case 16:
+                    MatchResultHolder phoneMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", phoneMatch);
+                    String matched = phoneMatch.text();
+                    int digits = 0;
+                    for (int index = 0; index < matched.length(); index++) {
+                        char ch = matched.charAt(index);
+                        if ('0' <= ch && ch < ':') {
+                            digits++;
+                        }
+                    }
+                    return digits >= 7 ? "[phone]" : phoneMatch.text();
+                case 17:
+                    MatchResultHolder tokenMatch = (MatchResultHolder) obj;
+                    Intrinsics.checkNotNullParameter("", tokenMatch);
+                    return tokenMatch.groups().get(1) + " [token]";
+                default:
+                    CrashRecord crashRecord = (CrashRecord) obj;
+                    Intrinsics.checkNotNullParameter("", crashRecord);
+                    int reason = crashRecord.reason;
+                    String description = AdMediaReviewCloudState.describe(reason);
+                    CrashType crashType = AdMediaReviewCloudState.crashTypeOf(reason);
+                    String stackSuffix = crashRecord.mainStack != null ? " stack" : "";
+                    StringBuilder builder = ComposeHelper.begin(description, "").append(crashType.label).append("@");
+                    return ComposeHelper.format(crashRecord.description, stackSuffix, builder);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,66 @@
+package app.telemetry;
+
+import android.app.Activity;
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.Future;
+import org.json.JSONObject;
+import steps.StepQueue;
+
+/**
+ * Receives the captured shot and passes a finished BugReport to the callback. Every other report
+ * field is fixed when this object is constructed.
+ */
+public final class ScreenshotReporter extends z6.j_2 implements y6.c_2 {
+    public final y6.c_2 callback;
+    public final Activity activity;
+    public final BugTarget config;
+    public final String brand;
+    public final String cloudHint;
+    public final List sessions;
+    public final AccountDetailState queue;
+    public final JSONObject extras;
+    public final JSONObject metadata;
+    public final Future pendingFuture;
+    public final String reportId;
+    public final long timestampMs;
+
+    public ScreenshotReporter(y6.c_2 callback, String reportId, long timestampMs, Activity activity, BugTarget config, String brand, String cloudHint, List sessions, AccountDetailState queue, JSONObject extras, JSONObject metadata, Future pendingFuture) {
+        super(1);
+        this.callback = callback;
+        this.reportId = reportId;
+        this.timestampMs = timestampMs;
+        this.activity = activity;
+        this.config = config;
+        this.brand = brand;
+        this.cloudHint = cloudHint;
+        this.sessions = sessions;
+        this.queue = queue;
+        this.extras = extras;
+        this.metadata = metadata;
+        this.pendingFuture = pendingFuture;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        File file;
+        AccountStep accountStep = (AccountStep) obj;
+        z6.i.g("shot", accountStep);
+        // The capturing flag is cleared as soon as a shot arrives, before the report is built.
+        BugReporter.capturing = false;
+        String name = this.activity.getClass().getName();
+        StepQueue stepQueue = BugReporter.pendingSteps;
+        List steps;
+        // The pending steps are read while holding the queue's monitor, so the read cannot
+        // interleave with writers that synchronize on the same queue.
+        synchronized (stepQueue) {
+            steps = m6.m_2.Y(stepQueue.items);
+        }
+        file = accountStep.file;
+        // The report records the activity's class name, plus the file and flag carried by the
+        // received step.
+        BugReport bugReport = new BugReport(this.reportId, this.timestampMs, name, this.config, this.brand, this.cloudHint, steps, this.sessions, this.queue, this.extras, this.metadata, this.pendingFuture, file, accountStep.flag);
+        this.callback.q(bugReport);
+        return l6.z_2.a;
+    }
+}

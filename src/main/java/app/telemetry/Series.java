@@ -1,0 +1,50 @@
+package app.telemetry;
+
+import app.ui4.FloatHelper;
+import app.net.ComposeHelper;
+
+public final class Series {
+    public final long cumulative;
+    public final String seriesId;
+    public final int sequence;
+    public final long windowStartMs;
+
+    public Series(int sequence, long cumulative, long windowStartMs, String seriesId) {
+        z6.i.g("seriesId", seriesId);
+        this.seriesId = seriesId;
+        this.sequence = sequence;
+        this.cumulative = cumulative;
+        this.windowStartMs = windowStartMs;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Series)) {
+            return false;
+        }
+        Series series = (Series) obj;
+        // Equality covers all four fields, and hashCode combines the same ones.
+        return z6.i.b(this.seriesId, series.seriesId) && this.sequence == series.sequence && this.cumulative == series.cumulative && this.windowStartMs == series.windowStartMs;
+    }
+
+    public final int hashCode() {
+        // hashCode dereferences seriesId directly, so a null id would throw here.
+        int hash = FloatHelper.combineInt(this.sequence, this.seriesId.hashCode() * 31, 31);
+        int hash2 = ComposeHelper.combineLong(hash, 31, this.cumulative);
+        // windowStartMs is added last, without a further multiply.
+        return Long.hashCode(this.windowStartMs) + hash2;
+    }
+
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Series(seriesId=");
+        builder.append(this.seriesId);
+        builder.append(", sequence=");
+        builder.append(this.sequence);
+        builder.append(", cumulative=");
+        builder.append(this.cumulative);
+        builder.append(", windowStartMs=");
+        return ComposeHelper.appendLongAndEnd(this.windowStartMs, ")", builder);
+    }
+}

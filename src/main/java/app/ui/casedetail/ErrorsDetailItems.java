@@ -1,0 +1,82 @@
+package app.ui.casedetail;
+
+import app.admin.ErrorsScreens;
+
+import app.api.ErrCaseTimeline;
+
+import app.codex2.ScreenLambda;
+
+import app.collections2.ComposeSupport;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+
+import functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+/**
+ * List items of the error detail screen. Index 0 draws freshness, 1 draws the events title, and
+ * any other index draws the lineage section. All of them read the timeline given at construction.
+ */
+public final class ErrorsDetailItems extends Lambda implements Function3 {
+    public final int index;
+    public final ErrCaseTimeline errorsData;
+
+    public ErrorsDetailItems(ErrCaseTimeline errorsData, int index) {
+        super(3);
+        this.index = index;
+        this.errorsData = errorsData;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        switch (this.index) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerObj;
+                int intValue = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                // Skipped only when the changed flags masked with 81 equal 16 and the composer is
+                // skipping.
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
+                    ErrorsScreens.FreshnessSection(this.errorsData, "errors-detail-freshness", composer, 56, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
+                Composer composer2 = (Composer) composerObj;
+                int intValue2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
+                    // The count is the event list's size at draw time. For example 4 events give
+                    // "События (4)", and an empty list gives "(0)".
+                    ErrorsScreens.SectionTitle("События (" + this.errorsData.events.size() + ")", composer2, 0);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            default:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
+                Composer composer3 = (Composer) composerObj;
+                int intValue3 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope3);
+                if ((intValue3 & 81) != 16 || !composer3.getSkipping()) {
+                    // The lineage content is a nested composable lambda with its own fixed key,
+                    // wrapping a ScreenLambda over the same timeline.
+                    ErrorsScreens.TaggedSection("errors-detail-lineage", null, null, ComposeSupport.composableLambda(composer3, 1390853854, new ScreenLambda(23, this.errorsData)), composer3, 3078, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                break;
+        }
+        // Every branch breaks to this single return, so each index yields Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,239 @@
+package app.ui.preview;
+
+import app.nav.ExecutorNavigator;
+import app.studio.MainViewModel;
+import app.nav.ScreenArgs;
+
+import app.core3.LandingsScreenHost;
+import app.core3.DashboardScreen;
+import app.core3.WireGuardScreens;
+import app.core3.AdminSmsRoute;
+import app.core3.InfraScreens;
+import app.core3.ComposeSections;
+import app.core3.OverviewScreen;
+
+import app.admin.AdminPanelScreen;
+import app.admin.BlogIllustrationSettings;
+import app.admin.ErrorsScreens;
+import app.admin.AdMediaReviewKt;
+import app.admin.AdminUsersScreen;
+import app.admin.AdminHomeScreen;
+
+import app.keys.PhraseStore;
+
+import app.ui.ComposerOps;
+import app.ui.Composer;
+
+import app.report.ui.SupportScreenKt;
+
+import app.blog.BlogScreenKt;
+
+import app.accounts.ui.AccountsScreenKt;
+
+import app.feeds.ReferenceFeedsUi;
+
+import functions.Function2;
+
+import app.collections3.Lambda;
+
+import stdlib.Unit;
+
+/**
+ * One lambda class serves many screens. The label fixed at construction decides which screen's
+ * content this call renders, and the other fields are passed through unchanged.
+ */
+public final class PreviewContentLambda extends Lambda implements Function2 {
+   /**
+    * Values 0 to 17 pick distinct screens. Any other value renders the same screen as 17.
+    */
+   public final int label;
+   public final MainViewModel viewModel;
+   public final ExecutorNavigator navigator;
+   public final ScreenArgs screenArgs;
+   /**
+    * These are the caller's flags captured at creation. Every branch reuses them instead of the
+    * flags passed to invoke.
+    */
+   public final int changed;
+
+   public PreviewContentLambda(MainViewModel viewModel, ExecutorNavigator navigator, ScreenArgs screenArgs, int changed, int label) {
+      // Arity 2 matches Function2: a composer and a flags argument.
+      super(2);
+      this.label = label;
+      this.viewModel = viewModel;
+      this.navigator = navigator;
+      this.screenArgs = screenArgs;
+      this.changed = changed;
+   }
+
+   // The label selects which screen is recomposed with the captured arguments.
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // The label is read into a local once, so the switch and every branch see the same value.
+      int label = this.label;
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Adding a screen needs a new label here and a matching value at the construction site. An
+      // unmatched label silently falls to the default branch, not to an error.
+      switch (label) {
+         case 0:
+            {
+               // Bit 0 is set on the captured flags before they are normalized. Every branch does
+               // this the same way, so each screen receives flags in the same form.
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               AdminSmsRoute.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               // Unit is returned because Function2 must yield an object, and the screen call
+               // itself returns nothing.
+               return Unit.INSTANCE;
+            }
+         case 1:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               DashboardScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 2:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               AdminHomeScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 3:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               AdminUsersScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 4:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               AdMediaReviewKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 5:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               AdminPanelScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 6:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               AccountsScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 7:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               BlogIllustrationSettings.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 8:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               ErrorsScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 9:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               InfraScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 10:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               PhraseStore.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 11:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               ReferenceFeedsUi.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 12:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               LandingsScreenHost.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 13:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               SupportScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 14:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               ComposeSections.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 15:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               OverviewScreen.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 16:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               WireGuardScreens.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         case 17:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               BlogScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+         // This branch is the same as label 17, so an unknown label still renders a screen instead
+         // of throwing.
+         default:
+            {
+               int changedFlags = ComposerOps.updateChangedFlags(this.changed | 1);
+               ExecutorNavigator navigator = this.navigator;
+               ScreenArgs screenArgs = this.screenArgs;
+               BlogScreenKt.content(this.viewModel, navigator, screenArgs, composer, changedFlags);
+               return Unit.INSTANCE;
+            }
+      }
+   }
+}

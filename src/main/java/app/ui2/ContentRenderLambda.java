@@ -1,0 +1,52 @@
+package app.ui2;
+
+/**
+ * Both variants draw McpPolicyScreen with the captured arguments, so variant alone changes nothing
+ * in the output.
+ */
+public final class ContentRenderLambda extends z6.j_2 implements y6.e_2 {
+    public final int variant;
+    public final a0.w pad;
+    public final UiState2 state;
+    public final StateViewModel viewModel;
+    public final Long tick;
+    public final int changed;
+
+    public ContentRenderLambda(a0.w pad, UiState2 state, StateViewModel viewModel, Long tick, int changed, int variant) {
+        this.variant = variant;
+        this.pad = pad;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.tick = tick;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The changed value passed in is ignored. The stored changed, with bit 0 set,
+                    // goes through q0.p_2.c0 instead.
+                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    StateViewModel model = viewModel;
+                    Long currentTick = tick;
+                    UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
+                    return l6.z_2.a;
+                }
+            default:
+                {
+                    q0.o_2 composer = (q0.o_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = q0.p_2.c0(changed | 1);
+                    StateViewModel model = viewModel;
+                    Long currentTick = tick;
+                    UiKt.McpPolicyScreen(pad, state, model, currentTick, composer, updatedChanged);
+                    return l6.z_2.a;
+                }
+        }
+    }
+}

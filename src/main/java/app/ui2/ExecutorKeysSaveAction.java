@@ -1,0 +1,48 @@
+package app.ui2;
+
+import app.markdown.RequestTracker;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import q0.N0_2;
+
+/**
+ * Save-button handler. Kind 0 runs the AWS save callback (kind 5), kind 1 the GCP one (kind 10),
+ * and any other kind the env one (kind 13, which falls into the callbacks' default branch). All
+ * three share the same progress label.
+ */
+public final class ExecutorKeysSaveAction extends Lambda implements Function0 {
+   public final KeysViewModel owner;
+   public final J6.z_2 scope;
+   public final N0_2 draft;
+   public final RequestTracker settings;
+   public final int kind;
+
+   public ExecutorKeysSaveAction(KeysViewModel owner, O6.e_2 scope, q0.S_2 draft, RequestTracker settings, int kind) {
+      super(0);
+      this.kind = kind;
+      this.owner = owner;
+      this.scope = scope;
+      this.draft = draft;
+      this.settings = settings;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0:
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (q0.S_2)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 5));
+            return Unit.INSTANCE;
+         case 1:
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (q0.S_2)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 10));
+            return Unit.INSTANCE;
+         default:
+            ExecutorPanelsKt.launchAction((O6.e_2)this.scope, (q0.S_2)this.draft, this.settings, "Запись ключа на машину", new ExecutorKeysCallbacks(this.owner, 13));
+            return Unit.INSTANCE;
+      }
+   }
+}

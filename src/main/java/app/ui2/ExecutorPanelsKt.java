@@ -1,0 +1,1607 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.actions.DescriptionLambda;
+import app.actions.KeyActionLambda;
+import app.boardui.IntRestartLambda;
+import app.boardui.PolicyContentLambda;
+import app.boardui.StringPairRestartLambda;
+import app.callbacks.BoundCallLambda;
+import app.common.ConfirmDialogs;
+import app.common.ConfirmState;
+import app.common.DateTexts;
+import app.common.StatusViews;
+import app.commonui.ContentLambda;
+import app.commonui.ListRestartLambda;
+import app.commonui.PairRestartLambda;
+import app.commonui.TextRestartLambda;
+import app.commonui.TextSlotLambda;
+import app.commonui.TripleRestartLambda;
+import app.core.FilePickers;
+import app.core.JsonFields;
+import app.core.KeyStatus;
+import app.core.PinnedExecutor;
+import app.agent2.ExecutorStatus;
+import app.executor.ui2.ExecutorPanelSection;
+import app.executorui.HeaderRestartLambda;
+import app.executorui.SelectOptionLambda;
+import app.ipc.text.PatternParser;
+import app.keys.KeyRegistry;
+import app.model.ExecutorMcpPolicy;
+import app.model.JsonDoc;
+import app.nav.ExecutorPanelArgs;
+import app.navigation.PanelActionLambda;
+import app.panelui.ImportResultLambda;
+import app.panelui.ItemContentLambda;
+import app.panelui.SaveLabelLambda;
+import app.pipelineui.BannerRestartLambda;
+import app.pipelineui.ExecutorRef;
+import app.pipelineui.PanelRestartLambda;
+import app.dortavel.ui.ActionDispatcher;
+import app.settingsui.FlagContentLambda;
+import app.settingsui.StateContentLambda;
+import app.settingsui.SwitchRestartLambda;
+import app.state.StateSetterLambda;
+import app.theme.Palette;
+
+import a0.f0_2;
+
+import app.core3.C6_2;
+import app.core3.I6_2;
+import app.core3.N4;
+import app.core3.b0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import o0.D0_2;
+import o0.E0_2;
+import o0.G0_2;
+import o0.G1_2;
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y;
+import o0.Y2_2;
+import o0.Y4_2;
+import o0.o0_2;
+
+import q0.N0_2;
+import q0.O0_2;
+import q0.d0_2;
+import q0.h0_2;
+import q0.t0_2;
+
+/**
+ * Composables for the executor "keys" and "mcp-policy" panels, plus the shared rows they are built
+ * from. In every `changed`/`dirty` int, parameter i owns a 3-bit field starting at bit 1 (0xe,
+ * 0x70, 0x380, 0x1c00, ...). This code writes 4 there when composer.g/h/i/f returns true and 2
+ * otherwise, and writes 3 for arguments that are never compared. The skip tests need each field's
+ * low bit set and its high bit clear, so both 2 and 3 pass and 4 fails.
+ */
+public abstract class ExecutorPanelsKt {
+    public static final int STABILITY = 0;
+    public static final long greenColor = I0.D_2.c(4278483031L);
+    public static final long orangeColor = I0.D_2.c(4293721589L);
+    public static final long redColor = I0.D_2.c(4294898418L);
+    public static final long tealColor = I0.D_2.c(4279179050L);
+    public static final long yellowColor = I0.D_2.c(4294047225L);
+    public static final long purpleColor = I0.D_2.c(4292617766L);
+
+    /**
+     * Full-width bordered column with padding, spaced at the border radius. Bit 1 of `defaults`
+     * stands for a missing testTag; the tag is then null and the column gets no tag.
+     */
+    public static final void SettingsSection(String testTag, y0.a_2 content, q0.o_2 composer, int changed, int defaults) {
+        composer.b0(1839825418);
+        int tagDefault = defaults & 1;
+        int dirty;
+        if (tagDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer.g(testTag) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        // 18 = 2 | 16: both fields hold 2 and bit 0 is clear. Any other value draws again.
+        if ((dirty & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            if (tagDefault != 0) {
+                testTag = null;
+            }
+            C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F);
+            long outline = Palette.outline;
+            float radius = 6;
+            C0.o_2 framed = androidx.compose.foundation.layout.a_2.k(C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius)), 8);
+            // The tag is applied only when non-null, so a defaulted call produces an untagged
+            // section.
+            C0.o_2 sectionModifier = testTag != null ? X0.I_2.C(framed, testTag) : framed;
+            a0.g_2 spacing = a0.k_2.g(radius);
+            // content's field (0x70) is shifted up here and back down below, so its bits end up in
+            // the second field of content.l. Example: 32 << 6 = 2048 (0x800), then 2048 >> 6 = 32.
+            int contentFlags = dirty << 6 & 0x1c00 | 0x30;
+            composer.a0(-483455358);
+            U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            W0.i factory = W0.j_2.b;
+            y0.a_2 columnSkippable = U0.U_2.i(sectionModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(columnLocals, composer, W0.j_2.e);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+                A.e_2.s(columnHash, composer, columnHash, setHash);
+            }
+            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
+            content.l(a0.w.a, composer, contentFlags >> 6 & 0x70 | 6);
+            composer.t(false);
+            V2.y_2.z(composer, true, false, false);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new SettingsSectionRestart(testTag, content, changed, defaults);
+        }
+    }
+
+    /**
+     * A full-width row holding the switch first and then the content, which fills the remaining
+     * width. checked, enabled and onCheckedChange go only to the switch.
+     */
+    public static final void SwitchRow(boolean checked, boolean enabled, String testTag, y6.c_2 onCheckedChange,
+            y0.a_2 content, q0.o_2 composer, int changed) {
+        composer.b0(1319609658);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.h(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(testTag) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(content) ? 16384 : 8192;
+        }
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning all five parameter fields hold 2.
+        if ((0xb6db & dirty) == 9362 && composer.G()) {
+            composer.U();
+        } else {
+            C0.f_2 centerVertically = C0.b_2.X;
+            a0.g_2 spacing = a0.k_2.g(4);
+            C0.l_2 modifierCompanion = C0.l_2.b;
+            C0.o_2 rowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+            composer.a0(693286680);
+            U0.F_2 rowPolicy = f0_2.a(spacing, centerVertically, composer);
+            composer.a0(-1323940314);
+            int rowHash = composer.P;
+            d0_2 rowLocals = composer.p();
+            W0.i factory = W0.j_2.b;
+            y0.a_2 rowSkippable = U0.U_2.i(rowModifier);
+            boolean validApplier = composer.a instanceof q0.d_2;
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(rowPolicy, composer, setPolicy);
+            W0.h_2 setLocals = W0.j_2.e;
+            q0.p_2.a0(rowLocals, composer, setLocals);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), rowHash)) {
+                A.e_2.s(rowHash, composer, rowHash, setHash);
+            }
+            A.e_2.t(0, rowSkippable, new t0_2(composer), composer, 2058660585);
+            // The flags are remapped to the switch's argument order (checked, onCheckedChange,
+            // modifier, enabled). checked stays in 0xe, onCheckedChange moves from 0x1c00 down to
+            // 0x70 (>> 6), and enabled moves from 0x70 up to 0x1c00 (<< 6).
+            o0_2.a(checked, onCheckedChange, X0.I_2.C(modifierCompanion, testTag), enabled, null, null, composer,
+                    dirty & 0xe | dirty >> 6 & 0x70 | dirty << 6 & 0x1c00, 48);
+            // The weight must be positive. With the constant 1 this never throws; changing it to
+            // zero or below makes every draw throw IllegalArgumentException.
+            if (!(1.0F > 0.0)) {
+                String message = app.ui4.N_2.j("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 gives the content column whatever width the switch leaves over.
+            C0.o_2 weighted = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(m6.F_2.c(1.0F,
+                    Float.MAX_VALUE), true), 0.0F, 12, 0.0F, 0.0F, 13);
+            composer.a0(-483455358);
+            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            y0.a_2 columnSkippable = U0.U_2.i(weighted);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(columnPolicy, composer, setPolicy);
+            q0.p_2.a0(columnLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+                A.e_2.s(columnHash, composer, columnHash, setHash);
+            }
+            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
+            // content's field (bits 13-15) is moved down to bits 1-3 (dirty >> 12 & 0xe) before it
+            // is handed on.
+            V2.y_2.u(dirty >> 12 & 0xe, content, composer, false, true);
+            A.e_2.v(composer, false, false, false, true);
+            composer.t(false);
+            composer.t(false);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new SwitchRestartLambda(checked, enabled, testTag, onCheckedChange, content, changed, 5);
+        }
+    }
+
+    /**
+     * Picks the panel by args.panel. "mcp-policy" and "keys" are the only recognised values;
+     * anything else falls through to a plain text line.
+     */
+    public static final void ExecutorPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+        composer.b0(1137182966);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(args) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // With one parameter, 0xb covers bit 0 and args' field; the value 2 means unchanged and
+        // not forced.
+        if ((dirty & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            String panel = args.panel;
+            if (z6.i.b(panel, "mcp-policy")) {
+                composer.a0(-1532176530);
+                McpPolicyPanel(args, composer, dirty & 0xe);
+                composer.t(false);
+            } else if (z6.i.b(panel, "keys")) {
+                composer.a0(-1532174871);
+                KeysPanel(args, composer, dirty & 0xe);
+                composer.t(false);
+            } else {
+                composer.a0(-1532173785);
+                // The raw panel value is appended to the text, so an unrecognised name is visible
+                // on screen.
+                V4_2.b("\u041d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430\u044f \u043f\u0430\u043d\u0435\u043b\u044c: "
+                        + panel, androidx.compose.foundation.layout.a_2.k(C0.l_2.b, 16), 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                composer.t(false);
+            }
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new PanelRestartLambda(args, changed, 19);
+        }
+    }
+
+    /**
+     * Small secondary text (size 11, line height 15) in the hint colour.
+     */
+    public static final void HintText(String text, C0.o_2 modifier, q0.o_2 composer, int changed) {
+        composer.b0(-1138630977);
+        // The modifier field is forced to 3 (0x30), so the modifier never prevents skipping.
+        int dirty = ((changed & 0xe) == 0 ? (composer.g(text) ? 4 : 2) | changed : changed) | 0x30;
+        C0.o_2 appliedModifier;
+        if ((dirty & 0x5b) == 18 && composer.G()) {
+            composer.U();
+            // When skipped, the restart keeps the caller's modifier.
+            appliedModifier = modifier;
+        } else {
+            C0.l_2 modifierCompanion = C0.l_2.b;
+            long fontSize = N4.d(11);
+            V4_2.b(text, modifierCompanion, Palette.hint, fontSize, null, null, null, 0L, null, null, N4.d(15), 0, false,
+                    0, 0, null, null, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 6, 130032);
+            // When drawn, the text uses the plain modifier companion, and the restart stores that
+            // companion instead of the argument.
+            appliedModifier = modifierCompanion;
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new TextRestartLambda(changed, 6, appliedModifier, text);
+        }
+    }
+
+    /**
+     * Resolves the executor and its key state on each draw, then wraps section variant 2 in the
+     * shared header.
+     */
+    public static final void KeysPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+        composer.b0(356114888);
+        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            l6.j_2 resolved = resolveExecutor(args, composer);
+            ExecutorStatus executor = (ExecutorStatus) resolved.Q;
+            boolean online = (Boolean) resolved.R;
+            boolean hasKey = hasKey(args, composer);
+            String executorName = executor != null ? executor.name : null;
+            y0.a_2 body = y0.f_2.b(composer, 827152643, new ExecutorPanelSection(executor, online, args, hasKey, 2));
+            // 27654 = 6 + 3072 + 24576: the title, testTag and content fields are set to 3, while
+            // executorName and executorId are still compared.
+            PanelHeader("\u041a\u043b\u044e\u0447\u0438 \u043e\u0431\u043b\u0430\u0447\u043d\u044b\u0445 CLI", executorName,
+                    args.executorId, "executor-keys-panel", body, composer, 27654);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new PanelRestartLambda(args, changed, 20);
+        }
+    }
+
+    /**
+     * Same shape as KeysPanel, but with section variant 3 and its own title and tag.
+     */
+    public static final void McpPolicyPanel(ExecutorPanelArgs args, q0.o_2 composer, int changed) {
+        composer.b0(-861711508);
+        if ((((changed & 0xe) == 0 ? (composer.g(args) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            l6.j_2 resolved = resolveExecutor(args, composer);
+            ExecutorStatus executor = (ExecutorStatus) resolved.Q;
+            boolean online = (Boolean) resolved.R;
+            boolean hasKey = hasKey(args, composer);
+            String executorName = executor != null ? executor.name : null;
+            y0.a_2 body = y0.f_2.b(composer, -1177540335, new ExecutorPanelSection(executor, online, args, hasKey, 3));
+            PanelHeader("\u041f\u0440\u0430\u0432\u0430 MCP", executorName, args.executorId, "executor-mcp-policy", body,
+                    composer, 27654);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new PanelRestartLambda(args, changed, 21);
+        }
+    }
+
+    public static final void PanelHeader(String title, String executorName, String executorId, String testTag,
+            y0.a_2 content, q0.o_2 composer, int changed) {
+        // The id serves as the subtitle when no distinct name is known. For example, name
+        // "builder" with id "x1" gives "builder · x1"; a null, empty or equal name gives just
+        // "x1".
+        String subtitleFallback = executorId;
+        composer.b0(-1482303875);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(executorName) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(executorId) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(testTag) ? 2048 : 1024;
+        }
+        // content is the fifth parameter, so its field is 0xe000.
+        int fullDirty = (0xe000 & changed) == 0 ? dirty | (composer.i(content) ? 16384 : 8192) : dirty;
+        // 9362 = 2 + 16 + 128 + 1024 + 8192 across all five fields.
+        if ((fullDirty & 0xb6db) == 9362 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 modifierCompanion = C0.l_2.b;
+            // The tag goes on the outer column, so it covers the header and the content together.
+            C0.o_2 panelModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(
+                    androidx.compose.foundation.layout.c_2.c, I6_2.b(composer)), 12), testTag);
+            a0.g_2 spacing = a0.k_2.g(10);
+            composer.a0(-483455358);
+            C0.e_2 start = C0.b_2.a0;
+            U0.F_2 panelPolicy = a0.v_2.a(spacing, start, composer);
+            composer.a0(-1323940314);
+            int panelHash = composer.P;
+            d0_2 panelLocals = composer.p();
+            W0.i factory = W0.j_2.b;
+            y0.a_2 panelSkippable = U0.U_2.i(panelModifier);
+            boolean validApplier = composer.a instanceof q0.d_2;
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            W0.h_2 setPolicy = W0.j_2.f;
+            q0.p_2.a0(panelPolicy, composer, setPolicy);
+            W0.h_2 setLocals = W0.j_2.e;
+            q0.p_2.a0(panelLocals, composer, setLocals);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), panelHash)) {
+                A.e_2.s(panelHash, composer, panelHash, setHash);
+            }
+            A.e_2.t(0, panelSkippable, new t0_2(composer), composer, 2058660585);
+            a0.w columnScope = a0.w.a;
+            composer.a0(-483455358);
+            U0.F_2 headerPolicy = a0.v_2.a(a0.k_2.c, start, composer);
+            composer.a0(-1323940314);
+            int headerHash = composer.P;
+            d0_2 headerLocals = composer.p();
+            y0.a_2 headerSkippable = U0.U_2.i(modifierCompanion);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(headerPolicy, composer, setPolicy);
+            q0.p_2.a0(headerLocals, composer, setLocals);
+            if (composer.O || !z6.i.b(composer.P(), headerHash)) {
+                A.e_2.s(headerHash, composer, headerHash, setHash);
+            }
+            A.e_2.t(0, headerSkippable, new t0_2(composer), composer, 2058660585);
+            V4_2.b(title, null, 0L, N4.d(16), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, fullDirty & 0xe | 0x30c00, 0, 131030);
+            // The executor name is shown only when it differs from the id
+            String subtitle = executorName != null && executorName.length() != 0 && !executorName.equals(executorId)
+                    ? A.e_2.n(executorName, " \u00b7 ", executorId) : subtitleFallback;
+            long subtitleSize = N4.d(11);
+            V4_2.b(subtitle, null, Palette.secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3456, 0, 131058);
+            A.e_2.v(composer, false, true, false, false);
+            // content's field 0xe000 is shifted by 9 into 0x70, the second field of content.l.
+            content.l(columnScope, composer, fullDirty >> 9 & 0x70 | 6);
+            composer.t(false);
+            V2.y_2.z(composer, true, false, false);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new HeaderRestartLambda(title, executorName, executorId, testTag, content, changed, 1);
+        }
+    }
+
+    /**
+     * Full-width text on a rounded background. The caller chooses both the text colour and the
+     * background colour.
+     */
+    public static final void NoticeBanner(String text, long textColor, long background, String testTag,
+            q0.o_2 composer, int changed) {
+        composer.b0(1066892426);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.f(textColor) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.f(background) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(testTag) ? 2048 : 1024;
+        }
+        // 1170 = 2 + 16 + 128 + 1024 across the four fields.
+        if ((dirty & 0x16db) == 1170 && composer.G()) {
+            composer.U();
+        } else {
+            // textColor's field moves from 0x70 to 0x380 (<< 3), the colour slot of the text call.
+            long fontSize = N4.d(12);
+            V4_2.b(text,
+                    X0.I_2.C(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), background, g0.e_2.b(4)), 10, 6), testTag),
+                    textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0xc00 | dirty << 3 & 0x380, 0, 131056);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new BannerRestartLambda(text, textColor, background, testTag, changed, 1);
+        }
+    }
+
+    /**
+     * Wraps one capability in an untagged SettingsSection. 48 sets the content field to 3, and
+     * defaults = 1 makes testTag null.
+     */
+    public static final void CapabilityRow(McpCapability capability, y0.a_2 control, q0.o_2 composer, int changed) {
+        composer.b0(-827709428);
+        SettingsSection(null, y0.f_2.b(composer, 1470523390, new ContentLambda(capability, 20, control)), composer, 48, 1);
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new PairRestartLambda(changed, 15, capability, control);
+        }
+    }
+
+    public static final void LabeledText(String text, String testTag, q0.o_2 composer, int changed) {
+        composer.b0(-960210121);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(testTag) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            long fontSize = N4.d(12);
+            long color = Palette.secondary;
+            V4_2.b(text, X0.I_2.C(C0.l_2.b, testTag), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, dirty & 0xe | 0xd80, 0, 131056);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new StringPairRestartLambda(changed, 5, text, testTag);
+        }
+    }
+
+    /**
+     * This function has no parameters, so changed == 0 alone decides whether it can skip.
+     */
+    public static final void DividerPreview(int changed, q0.o_2 composer) {
+        composer.b0(-346693023);
+        if (changed == 0 && composer.G()) {
+            composer.U();
+        } else {
+            G1_2.g(null, 0.0F, Palette.outline, composer, 384, 3);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new IntRestartLambda(changed, 4);
+        }
+    }
+
+    /**
+     * Full-width single-line text field. Per-field options control masking, autocorrect and
+     * capitalization.
+     */
+    public static final void KeyTextField(String value, y6.c_2 onValueChange, String label, String placeholder,
+            boolean enabled, String testTag, boolean secret, boolean verbatim, boolean uppercase, q0.o_2 composer,
+            int changed, int defaults) {
+        composer.b0(2061238968);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(value) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onValueChange) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.g(label) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(placeholder) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(enabled) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.g(testTag) ? 131072 : 65536;
+        }
+        // Bits 0x40, 0x80 and 0x100 of `defaults` mark secret, verbatim and uppercase as omitted.
+        // Each one then falls back to false below.
+        int secretDefault = defaults & 0x40;
+        if (secretDefault != 0) {
+            // An omitted argument gets 3 in its field, so it never blocks skipping.
+            dirty |= 0x180000;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= composer.h(secret) ? 1048576 : 524288;
+        }
+        int verbatimDefault = defaults & 0x80;
+        if (verbatimDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((0x1c00000 & changed) == 0) {
+            dirty |= composer.h(verbatim) ? 8388608 : 4194304;
+        }
+        int uppercaseDefault = defaults & 0x100;
+        int capitalization;
+        if (uppercaseDefault != 0) {
+            dirty |= 0x6000000;
+            // capitalization is taken from `uppercase` in every branch, and is reset to 0 later
+            // only when uppercase was defaulted.
+            capitalization = uppercase ? 1 : 0;
+        } else if ((0xe000000 & changed) == 0) {
+            capitalization = uppercase ? 1 : 0;
+            dirty |= composer.h(uppercase) ? 67108864 : 33554432;
+        } else {
+            capitalization = uppercase ? 1 : 0;
+        }
+        // 38347922 is 2 in each of the nine fields (2 + 16 + 128 + ... + 33554432).
+        if ((dirty & 0xb6db6db) == 38347922 && composer.G()) {
+            composer.U();
+        } else {
+            if (secretDefault != 0) {
+                secret = false;
+            }
+            if (verbatimDefault != 0) {
+                verbatim = false;
+            }
+            if (uppercaseDefault != 0) {
+                capitalization = 0;
+            }
+            // A secret field swaps the visual transformation, disables autocorrect and uses
+            // keyboard type 7 instead of 1.
+            app.mapping.E_2 transformation = secret ? new k1.p_2() : app.mapping.D_2.Q;
+            // Autocorrect stays on only when the value is neither secret nor verbatim.
+            boolean autoCorrect = !secret && !verbatim;
+            int keyboardType = secret ? 7 : 1;
+            // capitalization is 1 for uppercase and 0 otherwise.
+            app.ui4.X_2 keyboardOptions = new app.ui4.X_2(autoCorrect, capitalization, keyboardType, 0, 24);
+            e1.E_2 textStyle = e1.E_2.a(((X4_2) composer.m(Y4_2.a)).l, 0L, 0L, null, j1.q_2.c, 0L, 0, 0L, null, null,
+                    16777183);
+            Y2_2.a(value, onValueChange, X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), testTag),
+                    enabled, false, textStyle, y0.f_2.b(composer, 719310814, new TextSlotLambda(21, label)),
+                    y0.f_2.b(composer, 1726233503, new TextSlotLambda(22, placeholder)), null, null, null, null, null,
+                    false, transformation, keyboardOptions, null, true, 0, 0, null, null, null, composer,
+                    0xd80000 | dirty & 0xe | dirty & 0x70 | dirty >> 3 & 0x1c00, 12582912, 0, 8208144);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            // The restart rebuilds `uppercase` from capitalization, so a defaulted uppercase is
+            // passed back as false.
+            restartScope.d = new KeyTextFieldRestart(value, onValueChange, label, placeholder, enabled, testTag, secret,
+                    verbatim, capitalization != 0, changed, defaults);
+        }
+    }
+
+    /**
+     * One key card: a name line with an optional default badge, a detail line, and an action row.
+     * It has no skip test and draws on every pass.
+     */
+    public static final void KeyEntry(String testTag, String name, boolean isDefault, String detail, KeyRef keyRef,
+            String deleteLabel, KeysUiState state, KeysViewModel viewModel, KeyActionLambda onConfirmDelete,
+            y6.e_2 icon, q0.o_2 composer, int changed, int defaults) {
+        composer.b0(890813855);
+        // Bit 0x200 of `defaults` means no icon was passed; the shared key icon is used instead.
+        y6.e_2 leadingIcon = (defaults & 0x200) != 0 ? ExecutorPanelsComposables.keyIcon : icon;
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+        long outline = Palette.outline;
+        float radius = 4;
+        C0.o_2 bordered = C6_2.a(fillWidth, 1, outline, g0.e_2.b(radius));
+        float verticalPadding = 6;
+        C0.o_2 cardModifier = X0.I_2.C(androidx.compose.foundation.layout.a_2.l(bordered, 8, verticalPadding), testTag);
+        composer.a0(-483455358);
+        U0.F_2 cardPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+        composer.a0(-1323940314);
+        int cardHash = composer.P;
+        d0_2 cardLocals = composer.p();
+        W0.i factory = W0.j_2.b;
+        y0.a_2 cardSkippable = U0.U_2.i(cardModifier);
+        boolean validApplier = composer.a instanceof q0.d_2;
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(factory);
+        } else {
+            composer.p0();
+        }
+        W0.h_2 setPolicy = W0.j_2.f;
+        q0.p_2.a0(cardPolicy, composer, setPolicy);
+        W0.h_2 setLocals = W0.j_2.e;
+        q0.p_2.a0(cardLocals, composer, setLocals);
+        W0.h_2 setHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), cardHash)) {
+            A.e_2.s(cardHash, composer, cardHash, setHash);
+        }
+        A.e_2.t(0, cardSkippable, new t0_2(composer), composer, 2058660585);
+        U0.F_2 titlePolicy = V2.y_2.e(verticalPadding, composer, 693286680, C0.b_2.Y, composer);
+        composer.a0(-1323940314);
+        int titleHash = composer.P;
+        d0_2 titleLocals = composer.p();
+        y0.a_2 titleSkippable = U0.U_2.i(modifierCompanion);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(factory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(titlePolicy, composer, setPolicy);
+        q0.p_2.a0(titleLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), titleHash)) {
+            A.e_2.s(titleHash, composer, titleHash, setHash);
+        }
+        A.e_2.t(0, titleSkippable, new t0_2(composer), composer, 2058660585);
+        long nameSize = N4.d(12);
+        j1.k_2 semiBold = j1.k_2.T;
+        j1.l_2 monospace = j1.q_2.c;
+        V4_2.b(name, null, 0L, nameSize, null, semiBold, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, changed >> 3 & 0xe | 0x30c00, 0, 130966);
+        composer.a0(-2141586698);
+        if (isDefault) {
+            long badgeSize = N4.d(10);
+            V4_2.b("\u25cf \u043f\u043e \u0443\u043c\u043e\u043b\u0447\u0430\u043d\u0438\u044e", null, greenColor,
+                    badgeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
+                    131058);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        long detailSize = N4.d(10);
+        V4_2.b(detail, null, Palette.secondary, detailSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, changed >> 9 & 0xe | 0xd80, 0, 130994);
+        a0.g_2 actionSpacing = a0.k_2.g(radius);
+        a0.c_2 end = a0.k_2.e;
+        composer.a0(1098475987);
+        a0.G_2 actionsPolicy = a0.E_2.b(actionSpacing, end, composer);
+        composer.a0(-1323940314);
+        int actionsHash = composer.P;
+        d0_2 actionsLocals = composer.p();
+        y0.a_2 actionsSkippable = U0.U_2.i(modifierCompanion);
+        if (!validApplier) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(factory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(actionsPolicy, composer, setPolicy);
+        q0.p_2.a0(actionsLocals, composer, setLocals);
+        if (composer.O || !z6.i.b(composer.P(), actionsHash)) {
+            A.e_2.s(actionsHash, composer, actionsHash, setHash);
+        }
+        A.e_2.t(0, actionsSkippable, new t0_2(composer), composer, 2058660585);
+        leadingIcon.m(composer, changed >> 27 & 0xe);
+        boolean busy = state.busy();
+        // Only the entry whose keyRef equals state.pendingDelete shows confirm and cancel. Every
+        // other entry shows its remove button.
+        boolean confirming = z6.i.b(state.pendingDelete, keyRef);
+        q0.N_2 empty = q0.l_2.a;
+        if (confirming) {
+            composer.a0(-1964276312);
+            // Both actions are disabled while the state is busy.
+            boolean actionsEnabled = !busy;
+            o0.X_2 dangerColors = Y.a(purpleColor, 0L, 0L, composer, 14);
+            C0.o_2 confirmModifier = X0.I_2.C(modifierCompanion, "executor-keys-delete-confirm");
+            composer.a0(-2141572542);
+            // The confirm callback is rebuilt when onConfirmDelete's or keyRef's field is 4. When
+            // a field is undetermined it is rebuilt if composer.g reports a change. The bitwise
+            // `|` evaluates both halves.
+            int invalid = ((0xe000000 & changed ^ 0x6000000) > 67108864 && composer.g(onConfirmDelete)
+                    || (changed & 0x6000000) == 67108864 ? 1 : 0)
+                    | ((0xe000 & changed ^ 0x6000) > 16384 && composer.g(keyRef) || (changed & 0x6000) == 16384 ? 1 : 0);
+            Object remembered = composer.P();
+            if (invalid != 0 || remembered == empty) {
+                remembered = new BoundCallLambda(onConfirmDelete, 2, keyRef);
+                composer.m0(remembered);
+            }
+            y6.a_2 onConfirm = (y6.a_2) remembered;
+            composer.t(false);
+            G1_2.a(onConfirm, confirmModifier, actionsEnabled, null, dangerColors, null, null, null, null,
+                    y0.f_2.b(composer, -1458771769, new ContentLambda(state, 19, deleteLabel)), composer, 805306416, 488);
+            G1_2.l(new ActionDispatcher(0, viewModel, KeysViewModel.class, "cancelDelete", "cancelDelete()V", 0, 21),
+                    X0.I_2.C(modifierCompanion, "executor-keys-delete-cancel"), actionsEnabled, null, null, null, null,
+                    null, null, ExecutorPanelsComposables.cancelDeleteLabel, composer, 805306416, 504);
+            composer.t(false);
+        } else {
+            composer.a0(-1963666356);
+            boolean actionsEnabled = !busy;
+            // The tag combines keyRef.provider and keyRef.name, so each remove button gets its own
+            // tag.
+            C0.o_2 removeModifier = X0.I_2.C(modifierCompanion,
+                    "executor-keys-remove-" + keyRef.provider + "-" + keyRef.name);
+            composer.a0(-2141547015);
+            // The semantics block depends only on `name`, and is rebuilt when name's field is 4 or
+            // composer.g reports a change.
+            int invalid = (changed & 0x70 ^ 0x30) > 32 && composer.g(name) || (changed & 0x30) == 32 ? 1 : 0;
+            Object remembered = composer.P();
+            if (invalid != 0 || remembered == empty) {
+                remembered = new DescriptionLambda(22, name);
+                composer.m0(remembered);
+            }
+            y6.c_2 semanticsBlock = (y6.c_2) remembered;
+            composer.t(false);
+            C0.o_2 describedModifier = c1.m_2.b(removeModifier, false, semanticsBlock);
+            G1_2.n(new BoundCallLambda(viewModel, 3, keyRef), describedModifier, actionsEnabled, null, null, null, null,
+                    null, null, ExecutorPanelsComposables.removeLabel, composer, 805306368, 504);
+            composer.t(false);
+        }
+        A.e_2.v(composer, false, true, false, false);
+        h0_2 restartScope = A.e_2.q(composer, false, true, false, false);
+        if (restartScope != null) {
+            restartScope.d = new o0.f0_2(testTag, name, isDefault, detail, keyRef, deleteLabel, state, viewModel,
+                    onConfirmDelete, leadingIcon, changed, defaults, 3);
+        }
+    }
+
+    /**
+     * Body of the keys panel. Status lines come first, then the AWS, GCP and env sections, then a
+     * refresh button.
+     */
+    public static final void McpPolicyEditor(a0.w columnScope, KeysViewModel viewModel, boolean executorOnline,
+            boolean connected, q0.o_2 composer, int changed) {
+        composer.b0(-796098092);
+        q0.S_2 state = b0_2.a(viewModel.state, composer);
+        ConfirmState confirmState = ConfirmDialogs.rememberConfirmState(composer);
+        composer.a0(773894976);
+        composer.a0(-492369756);
+        Object remembered = composer.P();
+        q0.N_2 empty = q0.l_2.a;
+        // The scope holder is created once and reused on later passes.
+        Object scopeHolder = remembered == empty ? V2.y_2.s(q0.p_2.D(composer), composer) : remembered;
+        composer.t(false);
+        J6.z_2 coroutineScope = ((q0.w) scopeHolder).Q;
+        composer.t(false);
+        ConfirmDialogs.ConfirmHost(confirmState, composer, 0);
+        composer.a0(1835727280);
+        // The offline notice depends on `connected`. The separate warning below depends on
+        // executorOnline.
+        if (!connected) {
+            StatusViews.OfflineNotice(null, null, "executor-keys-no-connection", composer, 384, 3);
+        }
+        composer.t(false);
+        composer.a0(1835729765);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        if (!executorOnline) {
+            long fontSize = N4.d(11);
+            long warning = Palette.warning;
+            V4_2.b("\u041c\u0430\u0448\u0438\u043d\u0430 \u043d\u0435 \u043d\u0430 \u0441\u0432\u044f\u0437\u0438 \u2014 \u0441\u043f\u0438\u0441\u043e\u043a \u0438 \u043f\u0440\u0430\u0432\u043a\u0438 \u043a\u043b\u044e\u0447\u0435\u0439 \u043f\u0440\u043e\u0439\u0434\u0443\u0442, \u0442\u043e\u043b\u044c\u043a\u043e \u043a\u043e\u0433\u0434\u0430 \u043e\u043d\u0430 \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u0441\u044f.",
+                    X0.I_2.C(modifierCompanion, "executor-keys-offline"), warning, fontSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+        }
+        // The loading text replaces the editor only while loading with no inventory yet. A reload
+        // that already has an inventory shows the full editor.
+        if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835738781, state)).loading
+                && ((KeysUiState) state.getValue()).inventory == null) {
+            long fontSize = N4.d(12);
+            long secondary = Palette.secondary;
+            V4_2.b("\u0421\u043f\u0440\u0430\u0448\u0438\u0432\u0430\u044e \u043c\u0430\u0448\u0438\u043d\u0443 \u043e \u0435\u0451 \u043a\u043b\u044e\u0447\u0430\u0445\u2026",
+                    X0.I_2.C(modifierCompanion, "executor-keys-loading"), secondary, fontSize, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            composer.t(false);
+            h0_2 restartScope = composer.x();
+            if (restartScope != null) {
+                restartScope.d = new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 0);
+            }
+        } else {
+            composer.t(false);
+            HintText("\u041a\u043b\u044e\u0447\u0438 \u0437\u0430\u043f\u0438\u0441\u044b\u0432\u0430\u044e\u0442\u0441\u044f \u0432 \u0448\u0442\u0430\u0442\u043d\u044b\u0435 \u0444\u0430\u0439\u043b\u044b \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b \u0438 \u0434\u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0432\u0441\u0435\u043c \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u0430\u043c \u0438 \u043a\u043e\u043c\u0430\u043d\u0434\u0430\u043c. \u041f\u0440\u043e\u0444\u0438\u043b\u0435\u0439 \u043c\u043e\u0436\u0435\u0442 \u0431\u044b\u0442\u044c \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e, \u0438 \u043e\u043d\u0438 \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442 \u043e\u0434\u043d\u043e\u0432\u0440\u0435\u043c\u0435\u043d\u043d\u043e \u2014 \u043f\u0440\u0430\u0432\u043a\u0430 \u043e\u0434\u043d\u043e\u0433\u043e \u043d\u0435 \u0442\u0440\u043e\u0433\u0430\u0435\u0442 \u043e\u0441\u0442\u0430\u043b\u044c\u043d\u044b\u0435. \u0417\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u0441\u0435\u043a\u0440\u0435\u0442\u043e\u0432 \u043e\u0431\u0440\u0430\u0442\u043d\u043e \u043d\u0435 \u0447\u0438\u0442\u0430\u044e\u0442\u0441\u044f: \u0431\u043e\u0440\u0434 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0435\u0442 \u0442\u043e\u043b\u044c\u043a\u043e \u043c\u0430\u0441\u043a\u0443 \u0438 \u043f\u0440\u0438\u0437\u043d\u0430\u043a \u00ab\u0437\u0430\u0434\u0430\u043d\u00bb, \u0437\u0430\u0431\u044b\u0442\u044b\u0439 \u043a\u043b\u044e\u0447 \u043c\u043e\u0436\u043d\u043e \u043b\u0438\u0448\u044c \u043f\u0435\u0440\u0435\u0437\u0430\u043f\u0438\u0441\u0430\u0442\u044c.",
+                    null, composer, 6);
+            composer.a0(1835757308);
+            // The error and note banners appear only when their text is non-empty.
+            if (((KeysUiState) state.getValue()).error.length() > 0) {
+                NoticeBanner(((KeysUiState) state.getValue()).error, ((E0_2) composer.m(G0_2.a)).w, redColor,
+                        "executor-keys-error", composer, 3456);
+            }
+            if (((KeysUiState) app.ui4.N_2.g(composer, false, 1835760957, state)).note.length() > 0) {
+                NoticeBanner(((KeysUiState) state.getValue()).note, greenColor, orangeColor, "executor-keys-note",
+                        composer, 3504);
+            }
+            // Log lines are joined with "\n" and shown in one monospace box.
+            if (!((KeysUiState) app.ui4.N_2.g(composer, false, 1835764095, state)).log.isEmpty()) {
+                String logText = m6.m_2.F(((KeysUiState) state.getValue()).log, "\n", null, null, null, 62);
+                long fontSize = N4.d(10);
+                long lineHeight = N4.d(12);
+                j1.l_2 monospace = j1.q_2.c;
+                C0.o_2 logBox = androidx.compose.foundation.layout.c_2.h(
+                        androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 0.0F, 160, 1);
+                g0.d_2 shape = g0.e_2.b(4);
+                V4_2.b(logText,
+                        X0.I_2.C(androidx.compose.foundation.layout.a_2.k(I6_2.c(androidx.compose.foundation.a_2.a(logBox,
+                        tealColor, shape), I6_2.b(composer)), 8), "executor-keys-log"), yellowColor, fontSize, null, null,
+                        monospace, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129968);
+            }
+            composer.t(false);
+            KeyInventory inventory = ((KeysUiState) state.getValue()).inventory;
+            KeyDraft draft = ((KeysUiState) state.getValue()).draft;
+            boolean busy = ((KeysUiState) state.getValue()).busy();
+            O6.e_2 launchScope = (O6.e_2) coroutineScope;
+            // A single action runner is shared by all three key sections.
+            KeyActionLambda runAction = new KeyActionLambda(viewModel, launchScope, state, confirmState, 11);
+            SettingsSection("executor-keys-aws", y0.f_2.b(composer, 1979606726, new KeyGroupContent(inventory, draft,
+                    busy, viewModel, runAction, state, launchScope, confirmState, 0)), composer, 54, 0);
+            composer.a0(1835857165);
+            // The picked file name starts as "" and is remembered across passes.
+            Object rememberedName = composer.P();
+            if (rememberedName == empty) {
+                rememberedName = q0.p_2.Q("", q0.N_2.U);
+                composer.m0(rememberedName);
+            }
+            q0.S_2 pickedFileName = (q0.S_2) rememberedName;
+            composer.t(false);
+            ImportResultLambda onImported = new ImportResultLambda(viewModel, 4, pickedFileName);
+            composer.a0(1835862976);
+            Object rememberedSetter = composer.P();
+            // The setter is remembered without keys, because the state it writes is itself
+            // remembered once.
+            if (rememberedSetter == empty) {
+                rememberedSetter = new StateSetterLambda(pickedFileName, 13);
+                composer.m0(rememberedSetter);
+            }
+            y6.c_2 onFileName = (y6.c_2) rememberedSetter;
+            composer.t(false);
+            y6.c_2 pickFile = FilePickers.rememberImport(onImported, onFileName, composer);
+            SettingsSection("executor-keys-gcp", y0.f_2.b(composer, 309716463, new GcpKeyContent(inventory, draft, busy,
+                    pickFile, viewModel, runAction, state, pickedFileName, launchScope, confirmState)), composer, 54, 0);
+            SettingsSection("executor-keys-env", y0.f_2.b(composer, 478860238, new KeyGroupContent(inventory, draft,
+                    busy, viewModel, runAction, state, launchScope, confirmState, 1)), composer, 54, 0);
+            ActionDispatcher reload = new ActionDispatcher(0, viewModel, KeysViewModel.class, "load", "load()V", 0, 22);
+            // Refresh is disabled while busy and while a load is running.
+            boolean refreshEnabled = !busy && !((KeysUiState) state.getValue()).loading;
+            G1_2.l(reload, X0.I_2.C(modifierCompanion, "executor-keys-refresh"), refreshEnabled, null, null, null, null,
+                    null, null, y0.f_2.b(composer, 355708322, new StateContentLambda(state, 18)), composer, 805306416,
+                    504);
+            h0_2 restartScope = composer.x();
+            if (restartScope != null) {
+                restartScope.d = new KeysEditorRestart(columnScope, viewModel, executorOnline, connected, changed, 1);
+            }
+        }
+    }
+
+    /**
+     * Starts the request only if the state is not busy when called. A call made while busy is
+     * dropped, not queued.
+     */
+    public static final void runUnlessBusy(O6.e_2 scope, q0.S_2 state, ConfirmState confirmState, String actionLabel,
+            y6.c_2 request) {
+        if (!((KeysUiState) state.getValue()).busy()) {
+            J6.C_2.t(scope, null, null, new KeyRequestTask(confirmState, actionLabel, request, null), 3);
+        }
+    }
+
+    /**
+     * Shows the policy editor when uiState.policy is set. Otherwise it shows the load error with a
+     * reload action, or a loading indicator when there is no error.
+     */
+    public static final void McpPolicyBody(a0.w columnScope, McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
+            Long appliedVersion, q0.o_2 composer, int changed) {
+        composer.b0(-73384695);
+        ExecutorMcpPolicy policy = uiState.policy;
+        composer.a0(-2096962869);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        if (policy != null) {
+            composer.t(false);
+            // Every control below is disabled while a save is running.
+            boolean editable = !uiState.saving;
+            C0.o_2 versionModifier = X0.I_2.C(modifierCompanion, "executor-mcp-policy-version");
+            composer.a0(-483455358);
+            U0.F_2 versionPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int versionHash = composer.P;
+            d0_2 versionLocals = composer.p();
+            W0.i factory = W0.j_2.b;
+            y0.a_2 versionSkippable = U0.U_2.i(versionModifier);
+            boolean validApplier = composer.a instanceof q0.d_2;
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(versionPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(versionLocals, composer, W0.j_2.e);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), versionHash)) {
+                A.e_2.s(versionHash, composer, versionHash, setHash);
+            }
+            A.e_2.t(0, versionSkippable, new t0_2(composer), composer, 2058660585);
+            long titleSize = N4.d(13);
+            j1.k_2 bold = j1.k_2.U;
+            V4_2.b("\u041f\u0440\u0430\u0432\u0430 MCP-\u0441\u0435\u0440\u0432\u0435\u0440\u0430", null, 0L, titleSize,
+                    null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            JsonDoc doc = policy.doc;
+            // A missing "version" field reads as 0.
+            Long storedVersion = doc.getLong("version");
+            long version = storedVersion != null ? storedVersion.longValue() : 0L;
+            String updatedAt = JsonFields.stringOrNull(doc.json, "updatedAt");
+            String updatedSuffix;
+            // The suffix falls back to "" when there is no updatedAt or the joined suffix comes
+            // back null.
+            if (updatedAt == null || (updatedSuffix = r.v_2.e(" \u00b7 ", DateTexts.formatRelative(updatedAt))) == null) {
+                updatedSuffix = "";
+            }
+            // latest is read from the same "version" field as `version`, so the comparison below
+            // is against the shown version.
+            Long latestVersion = doc.getLong("version");
+            long latest = latestVersion != null ? latestVersion.longValue() : 0L;
+            // A null appliedVersion selects the first message. Otherwise, with doc version 5, an
+            // applied 5 or 6 gives the ">=" message and an applied 4 gives the last one. Both of
+            // those append appliedVersion.
+            String versionLine = "v" + version + updatedSuffix + " \u00b7 " + (appliedVersion == null
+                    ? "\u0432\u0435\u0440\u0441\u0438\u044f \u043d\u0430 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435 \u043d\u0435\u0438\u0437\u0432\u0435\u0441\u0442\u043d\u0430 (\u0441\u0442\u0430\u0440\u044b\u0439 \u043c\u043e\u0441\u0442 \u0438\u043b\u0438 \u043e\u0444\u043b\u0430\u0439\u043d)"
+                    : appliedVersion.longValue() >= latest
+                    ? "\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u043f\u0440\u0438\u043c\u0435\u043d\u0438\u043b v"
+                    + appliedVersion
+                    : "\u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0435\u0449\u0451 \u043d\u0430 v"
+                    + appliedVersion);
+            long lineSize = N4.d(11);
+            V4_2.b(versionLine, null, Palette.secondary, lineSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3456, 0, 131058);
+            A.e_2.v(composer, false, true, false, false);
+            HintText("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044c \u0445\u0440\u0430\u043d\u0438\u0442 \u043a\u043e\u043f\u0438\u044e \u044d\u0442\u0438\u0445 \u043f\u0440\u0430\u0432 \u0443 \u0441\u0435\u0431\u044f \u0438 \u043f\u0440\u043e\u0432\u0435\u0440\u044f\u0435\u0442 \u043a\u0430\u0436\u0434\u0443\u044e \u043f\u043e\u0441\u0442\u0443\u043f\u0430\u044e\u0449\u0443\u044e \u043a\u043e\u043c\u0430\u043d\u0434\u0443 \u0430\u0432\u0442\u043e\u043d\u043e\u043c\u043d\u043e: \u0443\u0440\u043e\u0432\u0435\u043d\u044c 1 \u2014 \u0430\u043b\u0433\u043e\u0440\u0438\u0442\u043c\u0438\u0447\u0435\u0441\u043a\u0438\u0439 (\u0448\u0430\u0431\u043b\u043e\u043d\u044b \u043d\u0438\u0436\u0435), \u0443\u0440\u043e\u0432\u0435\u043d\u044c 2 \u2014 \u0418\u0418-\u043f\u0440\u043e\u0432\u0435\u0440\u043a\u0430 DeepSeek \u043f\u0440\u044f\u043c\u043e \u0441 \u0435\u0433\u043e \u043c\u0430\u0448\u0438\u043d\u044b (\u043a\u043b\u044e\u0447 \u0434\u043e\u0441\u0442\u0443\u043f\u0430 \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442\u0441\u044f \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044e \u0432\u043c\u0435\u0441\u0442\u0435 \u0441 \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u043e\u0439).",
+                    null, composer, 6);
+            V4_2.b("\u0427\u0442\u043e \u0431\u043e\u0440\u0434 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u0435",
+                    null, 0L, N4.d(12), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199686, 0, 131030);
+            composer.a0(-2096926194);
+            // One CapabilityRow per entry of McpCapabilities.ALL, in its order. form is reread on
+            // each pass.
+            Iterator iterator = McpCapabilities.ALL.iterator();
+            McpPolicyForm form;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                form = uiState.form;
+                if (!hasNext) {
+                    break;
+                }
+                CapabilityRow((McpCapability) iterator.next(),
+                        y0.f_2.b(composer, 1677150895, new McpToggleContent(form, editable, callbacks, 0)), composer, 56);
+            }
+            composer.t(false);
+            V4_2.b("\u0427\u0442\u043e \u044d\u0442\u0430 \u043c\u0430\u0448\u0438\u043d\u0430 \u0434\u0435\u043b\u0430\u0435\u0442 \u043d\u0430 \u0431\u043e\u0440\u0434\u0435",
+                    null, 0L, N4.d(12), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    199686, 0, 131030);
+            HintText("\u041f\u0440\u0430\u0432\u0430 \u0435\u0451 \u0430\u0433\u0435\u043d\u0442\u043e\u0432 \u043d\u0430 MCP-\u044d\u043d\u0434\u043f\u043e\u0439\u043d\u0442\u0435 \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u0435\u0439 (/pipeline/exec-mcp): \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0430\u044e\u0442\u0441\u044f \u043e\u043d\u0438 bridge-\u0442\u043e\u043a\u0435\u043d\u043e\u043c \u044d\u0442\u043e\u0439 \u043c\u0430\u0448\u0438\u043d\u044b, \u0431\u0435\u0437 \u043e\u0442\u0434\u0435\u043b\u044c\u043d\u044b\u0445 \u043a\u043b\u044e\u0447\u0435\u0439. \u041e\u0442\u043a\u043b\u044e\u0447\u0451\u043d\u043d\u044b\u0439 \u0438\u043d\u0441\u0442\u0440\u0443\u043c\u0435\u043d\u0442 \u043d\u0435 \u043f\u043e\u043f\u0430\u0434\u0430\u0435\u0442 \u0434\u0430\u0436\u0435 \u0432 \u0441\u043f\u0438\u0441\u043e\u043a \u0434\u043e\u0441\u0442\u0443\u043f\u043d\u044b\u0445 \u2014 \u043e\u0431\u043e\u0439\u0442\u0438 \u0435\u0433\u043e \u043d\u0435\u0447\u0435\u043c.",
+                    null, composer, 6);
+            SettingsSection("executor-mcp-cloud",
+                    y0.f_2.b(composer, 1138901975, new McpToggleContent(form, editable, callbacks, 2)), composer, 54, 0);
+            SettingsSection("executor-mcp-shell",
+                    y0.f_2.b(composer, 1541280910, new PolicyContentLambda(form, editable, uiState, callbacks, policy, 4)),
+                    composer, 54, 0);
+            U0.F_2 actionsPolicy = V2.y_2.e(8, composer, 693286680, C0.b_2.Y, composer);
+            composer.a0(-1323940314);
+            int actionsHash = composer.P;
+            d0_2 actionsLocals = composer.p();
+            W0.i actionsFactory = W0.j_2.b;
+            y0.a_2 actionsSkippable = U0.U_2.i(modifierCompanion);
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(actionsFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(actionsPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(actionsLocals, composer, W0.j_2.e);
+            W0.h_2 setActionsHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), actionsHash)) {
+                A.e_2.s(actionsHash, composer, actionsHash, setActionsHash);
+            }
+            actionsSkippable.l(new t0_2(composer), composer, 0);
+            composer.a0(2058660585);
+            // Save is enabled exactly when editable is true, that is, when no save is running.
+            G1_2.a(new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "save", "save()V", 0, 24),
+                    X0.I_2.C(modifierCompanion, "executor-mcp-policy-save"), editable, null, null, null, null, null, null,
+                    y0.f_2.b(composer, 86315869, new SaveLabelLambda(3, uiState)), composer, 805306416, 504);
+            A.e_2.v(composer, false, true, false, false);
+            composer.a0(-2096850255);
+            if (uiState.savedMessage.length() > 0) {
+                long fontSize = N4.d(12);
+                C0.o_2 savedModifier = X0.I_2.C(modifierCompanion, "executor-mcp-policy-saved");
+                V4_2.b(uiState.savedMessage, savedModifier, greenColor, fontSize, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+            }
+            composer.t(false);
+            if (uiState.error.length() > 0) {
+                long fontSize = N4.d(12);
+                long errorColor = ((E0_2) composer.m(G0_2.a)).w;
+                C0.o_2 errorModifier = X0.I_2.C(modifierCompanion, "executor-mcp-policy-error");
+                V4_2.b(uiState.error, errorModifier, errorColor, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 3120, 0, 131056);
+            }
+            h0_2 restartScope = composer.x();
+            if (restartScope != null) {
+                restartScope.d = new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 1);
+            }
+            // Returning here keeps the policy path away from the load and loading branches and
+            // their restart registration.
+            return;
+        }
+        if (uiState.loadError != null) {
+            composer.a0(-2096961240);
+            ActionDispatcher reload = new ActionDispatcher(0, callbacks, McpSettingsCallbacks.class, "load", "load()V", 0,
+                    23);
+            StatusViews.LoadError(uiState.loadError, reload, null, "executor-mcp-policy-load-error", composer, 3072);
+            composer.t(false);
+        } else {
+            composer.a0(-2096958178);
+            StatusViews.Loading(54, 0, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 24),
+                    "executor-mcp-policy-loading", composer);
+            composer.t(false);
+        }
+        composer.t(false);
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new McpPolicyBodyRestart(columnScope, uiState, callbacks, appliedVersion, changed, 0);
+        }
+    }
+
+    /**
+     * A note that the executor is missing, followed by a back button.
+     */
+    public static final void MissingExecutorNote(ExecutorPanelArgs args, String testTag, String backTag,
+            q0.o_2 composer, int changed) {
+        composer.b0(130936977);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(args) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(testTag) ? 32 : 16;
+        }
+        int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.g(backTag) ? 256 : 128) : dirty;
+        // 146 = 2 + 16 + 128 across the three fields.
+        if ((fullDirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            a0.g_2 spacing = a0.k_2.g(8);
+            C0.l_2 modifierCompanion = C0.l_2.b;
+            C0.o_2 columnModifier = X0.I_2.C(modifierCompanion, testTag);
+            composer.a0(-483455358);
+            U0.F_2 columnPolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            W0.i factory = W0.j_2.b;
+            y0.a_2 columnSkippable = U0.U_2.i(columnModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(columnLocals, composer, W0.j_2.e);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+                A.e_2.s(columnHash, composer, columnHash, setHash);
+            }
+            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
+            V4_2.b("\u0418\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u043d\u0435\u0442 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u2014 \u0435\u0433\u043e \u0443\u0434\u0430\u043b\u0438\u043b\u0438 \u0438\u043b\u0438 \u0434\u043e\u0441\u0442\u0443\u043f \u043a \u043d\u0435\u043c\u0443 \u0441\u043d\u044f\u0442.",
+                    null, Palette.secondary, N4.d(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 131058);
+            composer.a0(1718154844);
+            // onBack is rebuilt only when args' field is exactly 4. Other values reuse the
+            // remembered lambda.
+            int invalid = (fullDirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.P();
+            if (invalid != 0 || remembered == q0.l_2.a) {
+                remembered = new PanelActionLambda(args, 25);
+                composer.m0(remembered);
+            }
+            y6.a_2 onBack = (y6.a_2) remembered;
+            composer.t(false);
+            G1_2.l(onBack, X0.I_2.C(modifierCompanion, backTag), false, null, null, null, null, null, null,
+                    ExecutorPanelsComposables.backLabel, composer, 805306368, 508);
+            A.e_2.v(composer, false, true, false, false);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new TripleRestartLambda((Object) args, (Object) testTag, (Object) backTag, changed, 17);
+        }
+    }
+
+    /**
+     * A flow row of radio buttons, one per option. It is empty when `options` is empty.
+     */
+    public static final void OptionRadioGroup(String selected, List options, boolean enabled, y6.c_2 onSelect,
+            q0.o_2 composer, int changed) {
+        composer.b0(87175376);
+        a0.g_2 spacing = a0.k_2.g(6);
+        composer.a0(1098475987);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        a0.G_2 flowPolicy = a0.E_2.b(spacing, a0.k_2.c, composer);
+        composer.a0(-1323940314);
+        int flowHash = composer.P;
+        d0_2 flowLocals = composer.p();
+        W0.i factory = W0.j_2.b;
+        y0.a_2 flowSkippable = U0.U_2.i(modifierCompanion);
+        if (!(composer.a instanceof q0.d_2)) {
+            q0.p_2.K();
+            throw null;
+        }
+        composer.d0();
+        if (composer.O) {
+            composer.o(factory);
+        } else {
+            composer.p0();
+        }
+        q0.p_2.a0(flowPolicy, composer, W0.j_2.f);
+        q0.p_2.a0(flowLocals, composer, W0.j_2.e);
+        W0.h_2 setHash = W0.j_2.g;
+        if (composer.O || !z6.i.b(composer.P(), flowHash)) {
+            A.e_2.s(flowHash, composer, flowHash, setHash);
+        }
+        A.e_2.t(0, flowSkippable, new t0_2(composer), composer, 2058660585);
+        composer.a0(1464167026);
+        Iterator iterator = options.iterator();
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            boolean callbackChanged = true;
+            if (!hasNext) {
+                break;
+            }
+            RadioOption option = (RadioOption) iterator.next();
+            // An option is selected when its value equals `selected`.
+            boolean isSelected = z6.i.b(selected, option.value);
+            C0.o_2 optionModifier = X0.I_2.C(modifierCompanion, option.testTag);
+            composer.a0(-450264941);
+            // The non-short-circuit `|` calls composer.g(option) on every pass, whatever the first
+            // operand is.
+            boolean selectionChanged = ((changed & 0xe ^ 6) > 4 && composer.g(selected) || (changed & 6) == 4)
+                    | composer.g(option);
+            // callbackChanged stays true only when onSelect's field is 4, or when it is
+            // undetermined and composer.g(onSelect) reports a change.
+            if (((changed & 0x1c00 ^ 0xc00) <= 2048 || !composer.g(onSelect)) && (changed & 0xc00) != 2048) {
+                callbackChanged = false;
+            }
+            boolean invalid = callbackChanged | selectionChanged;
+            Object remembered = composer.P();
+            // Each option's click lambda is rebuilt when the selection, the option or onSelect
+            // changes.
+            if (invalid || remembered == q0.l_2.a) {
+                remembered = new SelectOptionLambda(selected, option, onSelect, 4);
+                composer.m0(remembered);
+            }
+            y6.a_2 onClick = (y6.a_2) remembered;
+            composer.t(false);
+            D0_2.c(isSelected, onClick, y0.f_2.b(composer, -1864847973, new ItemContentLambda(3, option)),
+                    optionModifier, enabled, null, null, null, null, null, null, null, composer,
+                    changed << 6 & 0xe000 | 0x180, 0, 4064);
+        }
+        A.e_2.v(composer, false, false, true, false);
+        composer.t(false);
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new ListRestartLambda(selected, options, enabled, onSelect, changed, 17);
+        }
+    }
+
+    /**
+     * A bold title with an optional monospace caption below it.
+     */
+    public static final void TitleWithCaption(String title, String caption, q0.o_2 composer, int changed) {
+        composer.b0(689705064);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int fullDirty = (changed & 0x70) == 0 ? dirty | (composer.g(caption) ? 32 : 16) : dirty;
+        // 18 = 2 + 16 across the two fields.
+        if ((fullDirty & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            composer.a0(-483455358);
+            C0.l_2 modifierCompanion = C0.l_2.b;
+            U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int columnHash = composer.P;
+            d0_2 columnLocals = composer.p();
+            W0.i factory = W0.j_2.b;
+            y0.a_2 columnSkippable = U0.U_2.i(modifierCompanion);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(columnPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(columnLocals, composer, W0.j_2.e);
+            W0.h_2 setHash = W0.j_2.g;
+            if (composer.O || !z6.i.b(composer.P(), columnHash)) {
+                A.e_2.s(columnHash, composer, columnHash, setHash);
+            }
+            A.e_2.t(0, columnSkippable, new t0_2(composer), composer, 2058660585);
+            V4_2.b(title, null, 0L, N4.d(13), null, j1.k_2.U, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, fullDirty & 0xe | 0x30c00, 0, 131030);
+            composer.a0(-770905633);
+            // An empty caption shows the title only.
+            if (caption.length() > 0) {
+                long fontSize = N4.d(10);
+                long secondary = Palette.secondary;
+                j1.l_2 monospace = j1.q_2.c;
+                V4_2.b(caption, I6_2.a(modifierCompanion, I6_2.b(composer)), secondary, fontSize, null, null, monospace,
+                        0L, null, null, 0L, 0, false, 1, 0, null, null, composer, fullDirty >> 3 & 0xe | 0xd80, 3072,
+                        122800);
+            }
+            A.e_2.v(composer, false, false, true, false);
+            composer.t(false);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new StringPairRestartLambda(changed, 6, title, caption);
+        }
+    }
+
+    /**
+     * Deny and allow pattern fields, a warning for patterns that do not parse, and the AI-check
+     * controls.
+     */
+    public static final void McpPolicyFormBlock(McpPolicyUiState uiState, McpSettingsCallbacks callbacks,
+            boolean hasOwnKey, boolean editable, q0.o_2 composer, int changed) {
+        composer.b0(-821427726);
+        McpPolicyForm form = uiState.form;
+        String denyPatterns = form.denyPatterns;
+        O0_2 localTypography = Y4_2.a;
+        e1.E_2 bodyStyle = ((X4_2) composer.m(localTypography)).l;
+        j1.l_2 monospace = j1.q_2.c;
+        e1.E_2 denyStyle = e1.E_2.a(bodyStyle, 0L, 0L, null, monospace, 0L, 0, 0L, null, null, 16777183);
+        app.ui4.X_2 denyKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
+        C0.l_2 modifierCompanion = C0.l_2.b;
+        C0.o_2 denyModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                "executor-mcp-deny-patterns");
+        McpFormUpdate onDenyChange = new McpFormUpdate(callbacks, 3);
+        y0.a_2 denyLabel = ExecutorPanelsComposables.denyPatternsLabel;
+        y0.a_2 denyHint = ExecutorPanelsComposables.denyPatternsHint;
+        int editableFlags = changed & 0x1c00;
+        // editable keeps its 0x1c00 field, which is the enabled slot of the field call. 0x180180
+        // sets fixed fields to 3.
+        int fieldFlags = editableFlags | 0x180180;
+        Y2_2.a(denyPatterns, onDenyChange, denyModifier, editable, false, denyStyle, denyLabel, null, null, null, null,
+                null, denyHint, false, null, denyKeyboard, null, false, 0, 5, null, null, null, composer, fieldFlags,
+                805503360, 0, 7827344);
+        e1.E_2 allowStyle = e1.E_2.a(((X4_2) composer.m(localTypography)).l, 0L, 0L, null, monospace, 0L, 0, 0L, null,
+                null, 16777183);
+        app.ui4.X_2 allowKeyboard = new app.ui4.X_2(false, 0, 2, 0, 25);
+        C0.o_2 allowModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                "executor-mcp-allow-patterns");
+        McpFormUpdate onAllowChange = new McpFormUpdate(callbacks, 4);
+        y0.a_2 allowLabel = ExecutorPanelsComposables.allowPatternsLabel;
+        y0.a_2 allowHint = ExecutorPanelsComposables.allowPatternsHint;
+        Y2_2.a(form.allowPatterns, onAllowChange, allowModifier, editable, false, allowStyle, allowLabel, null, null,
+                null, null, null, allowHint, false, null, allowKeyboard, null, false, 0, 2, null, null, null, composer,
+                fieldFlags, 805503360, 0, 7827344);
+        McpPolicyForm currentForm = uiState.form;
+        // Deny patterns come first, then allow patterns. A pattern present in both lists is
+        // checked, and reported, twice.
+        ArrayList patterns = m6.m_2.N(McpCapabilities.splitPatterns(currentForm.denyPatterns),
+                McpCapabilities.splitPatterns(currentForm.allowPatterns));
+        // Patterns the parser cannot consume completely are listed as invalid
+        ArrayList invalidPatterns = new ArrayList<>();
+        for (Object item : patterns) {
+            String pattern = (String) item;
+            try {
+                // The first parse collects group names. The second parse runs with those names, so
+                // references to groups defined later in the pattern are also resolved.
+                PatternParser parser = new PatternParser(pattern, null);
+                parser.parse();
+                // Input left over after parsing counts as invalid, just like a parse that throws.
+                if (parser.position < pattern.length()) {
+                    throw new InvalidPatternException();
+                }
+                LinkedHashSet groupNames = (LinkedHashSet) parser.groupNames;
+                PatternParser checker = new PatternParser(pattern, groupNames);
+                checker.parse();
+                if (checker.position < pattern.length()) {
+                    throw new InvalidPatternException();
+                }
+            } catch (InvalidPatternException e) {
+                invalidPatterns.add(item);
+            }
+        }
+        composer.a0(-1657783952);
+        // The warning lists the invalid patterns joined with " · ". Only InvalidPatternException
+        // is caught; any other exception escapes.
+        if (!invalidPatterns.isEmpty()) {
+            String message = "\u041d\u0435 \u043a\u043e\u043c\u043f\u0438\u043b\u0438\u0440\u0443\u044e\u0442\u0441\u044f \u043a\u0430\u043a regex (\u0431\u0443\u0434\u0443\u0442 \u0440\u0430\u0431\u043e\u0442\u0430\u0442\u044c \u043a\u0430\u043a \u043f\u043e\u0438\u0441\u043a \u043f\u043e\u0434\u0441\u0442\u0440\u043e\u043a\u0438): "
+                    .concat(m6.m_2.F(invalidPatterns, " \u00b7 ", null, null, null, 62));
+            long fontSize = N4.d(11);
+            long warning = Palette.warning;
+            V4_2.b(message, X0.I_2.C(modifierCompanion, "executor-mcp-invalid-patterns"), warning, fontSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        }
+        composer.t(false);
+        McpFormUpdate onAiCheckChange = new McpFormUpdate(callbacks, 5);
+        y0.a_2 aiCheckLabel = ExecutorPanelsComposables.aiCheckLabel;
+        // editable's field (0x1c00) is shifted by 6 into SwitchRow's enabled field (0x70). 0x6180
+        // sets the tag and content fields to 3, while checked and the callback are compared.
+        int switchFlags = changed >> 6 & 0x70 | 0x6180;
+        SwitchRow(form.aiCheck, editable, "executor-mcp-ai-check", onAiCheckChange, aiCheckLabel, composer, switchFlags);
+        // With AI check off, the AI policy, fail-closed and key controls are not drawn at all.
+        if (!form.aiCheck) {
+            h0_2 restartScope = composer.x();
+            if (restartScope != null) {
+                restartScope.d = new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 1);
+            }
+        } else {
+            O0_2 typography = Y4_2.a;
+            e1.E_2 policyStyle = ((X4_2) composer.m(typography)).l;
+            C0.o_2 policyModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                    "executor-mcp-ai-policy");
+            McpFormUpdate onPolicyChange = new McpFormUpdate(callbacks, 6);
+            y0.a_2 policyLabel = ExecutorPanelsComposables.aiPolicyLabel;
+            y0.a_2 policyHint = y0.f_2.b(composer, -82300207, new ItemContentLambda(4, form));
+            Y2_2.a(form.aiPolicy, onPolicyChange, policyModifier, editable, false, policyStyle, policyLabel, null, null,
+                    null, null, null, policyHint, false, null, null, null, false, 0, 4, null, null, null, composer,
+                    fieldFlags, 805306752, 0, 7860112);
+            // The switch shows the negation of aiFailOpen. The callback receives the switch state,
+            // not aiFailOpen itself.
+            SwitchRow(!form.aiFailOpen, editable, "executor-mcp-ai-fail-closed", new McpFormUpdate(callbacks, 7),
+                    ExecutorPanelsComposables.aiFailClosedLabel, composer, switchFlags);
+            String keyStatus = "\u041a\u043b\u044e\u0447 DeepSeek \u0434\u043b\u044f \u044d\u0442\u043e\u0433\u043e \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044f \u2014 "
+                    .concat(hasOwnKey
+                    ? "\u0441\u0432\u043e\u0439 \u043a\u043b\u044e\u0447 \u0443\u0441\u0442\u0430\u043d\u043e\u0432\u043b\u0435\u043d"
+                    : "\u043d\u0435 \u0437\u0430\u0434\u0430\u043d, \u0438\u0441\u043f\u043e\u043b\u043d\u0438\u0442\u0435\u043b\u044e \u043f\u0435\u0440\u0435\u0434\u0430\u0451\u0442\u0441\u044f \u043f\u043b\u0430\u0442\u0444\u043e\u0440\u043c\u0435\u043d\u043d\u044b\u0439 \u043a\u043b\u044e\u0447");
+            long fontSize = N4.d(12);
+            long statusColor = hasOwnKey ? greenColor : Palette.secondary;
+            V4_2.b(keyStatus, X0.I_2.C(modifierCompanion, "executor-mcp-deepseek-status"), statusColor, fontSize, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            // The key field uses the same transformation class and keyboard type 7 as a secret
+            // KeyTextField.
+            k1.p_2 keyMask = new k1.p_2();
+            app.ui4.X_2 keyKeyboard = new app.ui4.X_2(false, 0, 7, 0, 25);
+            e1.E_2 keyStyle = e1.E_2.a(((X4_2) composer.m(typography)).l, 0L, 0L, null, monospace, 0L, 0, 0L, null,
+                    null, 16777183);
+            C0.o_2 keyModifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
+                    "executor-mcp-deepseek-key");
+            McpFormUpdate onKeyChange = new McpFormUpdate(callbacks, 8);
+            y0.a_2 keyPlaceholder = y0.f_2.b(composer, -1901485020, new FlagContentLambda(3, hasOwnKey));
+            Y2_2.a(form.deepSeekKey, onKeyChange, keyModifier, editable, false, keyStyle, null, keyPlaceholder, null,
+                    null, null, null, null, false, keyMask, keyKeyboard, null, true, 0, 0, null, null, null, composer,
+                    editableFlags | 0xc00180, 12779520, 0, 8208208);
+            // The clear switch is offered only when the executor already has its own key.
+            if (hasOwnKey) {
+                McpFormUpdate onClearChange = new McpFormUpdate(callbacks, 2);
+                y0.a_2 clearLabel = ExecutorPanelsComposables.deepSeekClearLabel;
+                SwitchRow(form.clearDeepSeekKey, editable, "executor-mcp-deepseek-clear", onClearChange, clearLabel,
+                        composer, switchFlags);
+            }
+            h0_2 restartScope = composer.x();
+            if (restartScope != null) {
+                restartScope.d = new McpPolicyFormRestart(uiState, callbacks, hasOwnKey, editable, changed, 0);
+            }
+        }
+    }
+
+    /**
+     * A SwitchRow whose label comes from `item`. The item's own field is dropped when forwarding.
+     */
+    public static final void PermissionSwitch(PermissionItem item, boolean checked, boolean enabled, String testTag,
+            y6.c_2 onCheckedChange, q0.o_2 composer, int changed) {
+        composer.b0(-181432062);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(checked) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.g(testTag) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.i(onCheckedChange) ? 16384 : 8192;
+        }
+        if ((0xb6db & dirty) == 9362 && composer.G()) {
+            composer.U();
+        } else {
+            y0.a_2 label = y0.f_2.b(composer, -434275707, new ItemContentLambda(5, item));
+            // The >> 3 moves checked, enabled, testTag and onCheckedChange into SwitchRow's first
+            // four fields. The 0x6000 sets the label content field to 3.
+            int shifted = dirty >> 3;
+            SwitchRow(checked, enabled, testTag, onCheckedChange, label, composer,
+                    shifted & 0xe | 0x6000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
+        }
+        h0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new SwitchRestartLambda(item, checked, enabled, testTag, onCheckedChange, changed, 6);
+        }
+    }
+
+    /**
+     * The result depends on the key registry, the requested executor id and the pinned executor's
+     * id, which is null when nothing is pinned.
+     */
+    public static final boolean hasKey(ExecutorPanelArgs args, q0.o_2 composer) {
+        composer.a0(1281626171);
+        KeyRegistry registry = (KeyRegistry) b0_2.a(args.repository.keyRegistry, composer).getValue();
+        String executorId = args.executorId;
+        ExecutorRef pinned = PinnedExecutor.current;
+        boolean result = KeyStatus.hasKey(registry, executorId, m6.F_2.p(pinned != null ? pinned.id : null));
+        composer.t(false);
+        return result;
+    }
+
+    /**
+     * Returns a pair of the executor status (possibly null) and the repository's connected value.
+     */
+    public static final l6.j_2 resolveExecutor(ExecutorPanelArgs args, q0.o_2 composer) {
+        composer.a0(-1998152483);
+        N0_2 executorsState = b0_2.a(args.repository.executors, composer);
+        N0_2 connectedState = b0_2.a(args.repository.connected, composer);
+        Iterator iterator = ((List) executorsState.getValue()).iterator();
+        ExecutorStatus executor;
+        Object candidate;
+        // A linear search by id. The first executor whose id equals args.executorId wins.
+        do {
+            boolean hasNext = iterator.hasNext();
+            executor = null;
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!z6.i.b(((ExecutorStatus) candidate).id, args.executorId));
+        ExecutorStatus found = (ExecutorStatus) candidate;
+        if (found == null) {
+            // Fall back to the pinned executor when it is the one requested
+            ExecutorRef pinned = PinnedExecutor.current;
+            // A pinned executor with a different id is ignored, and the executor stays null.
+            if (pinned != null) {
+                if (!z6.i.b(pinned.id, args.executorId)) {
+                    pinned = null;
+                }
+                if (pinned != null) {
+                    // The fallback status is built only from the pinned id and name.
+                    executor = KeyStatus.fromPinned(pinned.id, pinned.name);
+                }
+            }
+        } else {
+            executor = found;
+        }
+        // connected is passed through as read. Callers unbox it as a boolean.
+        Boolean connected = (Boolean) connectedState.getValue();
+        l6.j_2 result = new l6.j_2(executor, connected);
+        composer.t(false);
+        return result;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import app.collections3.Lambda;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerOps;
+
+/**
+ * Restart lambda that calls McpPolicyEditor again with the captured arguments. Both kind branches
+ * do the same thing.
+ */
+public final class McpSettingsSection extends Lambda implements Function2 {
+
+    public final int $kind;
+    public final UiState2 $state;
+    public final StateViewModel $callbacks;
+    public final boolean $readonly;
+    public final boolean $showExecutor;
+    public final int $$changed;
+
+    public McpSettingsSection(
+            UiState2 uiState2,
+            StateViewModel stateViewModel,
+            boolean z,
+            boolean z2,
+            int i,
+            int kind) {
+        super(2);
+        this.$kind = kind;
+        this.$state = uiState2;
+        this.$callbacks = stateViewModel;
+        this.$readonly = z;
+        this.$showExecutor = z2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch ($kind) {
+            case 0: {
+                ((Number) obj2).intValue();
+                // The lowest bit is always set on the captured flags before ComposerOps adjusts
+                // them for the re-run.
+                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Number) obj2).intValue();
+                ExecutorPanelsKt.McpPolicyEditor(this.$state, this.$callbacks, this.$readonly, this.$showExecutor, (Composer) obj, ComposerOps.updateChangedFlags(this.$$changed | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import J6.q0_2;
+import J6.x0_2;
+
+import app.executor.ui.RemoteRepository;
+
+import M6.f0_2;
+
+import androidx.lifecycle.ViewModel;
+
+public final class StateViewModel extends ViewModel {
+    public static final CostCalculator Companion = new CostCalculator();
+    public x0_2 loadJob;
+    public final RemoteRepository repository;
+    public final String key;
+    public final f0_2 stateFlow;
+    public final M6.M_2 state;
+
+    /**
+     * The state starts with loading true and an empty error and note. load runs last because it
+     * reads stateFlow, which must already be assigned.
+     */
+    public StateViewModel(RemoteRepository repository, String key) {
+        this.repository = repository;
+        this.key = key;
+        this.stateFlow = M6.S_2.c(new UiState2(null, new McpPolicyForm(null, null, null, null, null, null, false, null, false, 2047), true, null, false, "", ""));
+        this.state = new M6.M_2(this.stateFlow);
+        load();
+    }
+
+    /**
+     * Edits are ignored while saving. The loop re-reads the value until k accepts it, so handler
+     * may run more than once and should not have side effects.
+     */
+    public final void updateForm(y6.c_2 handler) {
+        f0_2 flow = this.stateFlow;
+        if (((UiState2) flow.getValue()).saving) {
+            return;
+        }
+        Object current;
+        UiState2 uiState;
+        do {
+            Object value;
+            current = value = flow.getValue();
+            uiState = (UiState2) value;
+        } while (!flow.k(current, UiState2.copy(uiState, null, (McpPolicyForm) handler.q(uiState.form), false, null, false, null, null, 125)));
+    }
+
+    public final void load() {
+        // Any earlier job gets d(null) first, so loadJob only ever refers to the newest job.
+        q0_2 job = this.loadJob;
+        if (job != null) {
+            job.d(null);
+        }
+        f0_2 flow;
+        Object value;
+        do {
+            flow = this.stateFlow;
+        } while (!flow.k(value = flow.getValue(), UiState2.copy((UiState2) value, null, null, true, null, false, null, null, 115)));
+        this.loadJob = J6.C_2.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new PolicyLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,275 @@
+package app.ui2;
+
+import app.model.MindMapNode;
+
+import agent.catalog.SysToolState;
+
+import android.webkit.WebView;
+
+import java.util.Locale;
+
+/**
+ * One-argument updater picked by variant. State cases return a copy with value placed in one
+ * field. Semantics cases return unit.
+ */
+public final class TextUpdateLambda extends z6.j_2 implements y6.c_2 {
+    public final int variant;
+    public final String value;
+
+    public TextUpdateLambda(int variant, String value) {
+        this.variant = variant;
+        this.value = value;
+        super(1);
+    }
+
+    @Override
+    public final Object q(Object arg) {
+        l6.z_2 unit = l6.z_2.a;
+        String text = value;
+        switch (variant) {
+            case 0:
+                {
+                    ExecutorKeysState state = (ExecutorKeysState) arg;
+                    z6.i.g("it", state);
+                    // Locale.ROOT keeps the case mapping independent of the device locale, for
+                    // example the Turkish dotted and dotless i.
+                    String upperCase = text.toUpperCase(Locale.ROOT);
+                    z6.i.f("toUpperCase(...)", upperCase);
+                    // Mask 1535 is 2047 minus 512. Only bit 9 is clear, so only the tenth argument
+                    // replaces a field and all others are kept.
+                    return ExecutorKeysState.copy$default(state, null, null, null, null, null, null, null, false, false,
+                            H6.m_2.g0(64, upperCase), null, 1535);
+                }
+            case 1:
+                {
+                    ExecutorKeysState state = (ExecutorKeysState) arg;
+                    z6.i.g("it", state);
+                    // Mask 1023 clears only bit 10 (1024), so only the eleventh argument is
+                    // applied.
+                    return ExecutorKeysState.copy$default(state, null, null, null, null, null, null, null, false, false,
+                            null, H6.m_2.g0(4096, text), 1023);
+                }
+            case 2:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    // Cases 2 to 5 use masks 2043, 2039, 2031 and 2015, which clear bits 4, 8, 16
+                    // and 32. Each case sets only the third, fourth, fifth or sixth field.
+                    return McpPolicyForm.copy$default(form, null, null, value, null, null, null, false, null, false,
+                            null, false, 2043);
+                }
+            case 3:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    return McpPolicyForm.copy$default(form, null, null, null, value, null, null, false, null, false,
+                            null, false, 2039);
+                }
+            case 4:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    return McpPolicyForm.copy$default(form, null, null, null, null, value, null, false, null, false,
+                            null, false, 2031);
+                }
+            case 5:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    return McpPolicyForm.copy$default(form, null, null, null, null, null, value, false, null, false,
+                            null, false, 2015);
+                }
+            case 6:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    // Mask 1919 is 2047 minus 128, so only the eighth argument is applied.
+                    return McpPolicyForm.copy$default(form, null, null, null, null, null, null, false,
+                            H6.m_2.g0(4000, text), false, null, false, 1919);
+                }
+            case 7:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    String newValue = value;
+                    z6.i.g("v", newValue);
+                    // Mask 511 applies both the tenth and eleventh arguments. A non-empty value
+                    // forces followDefault to false, and an empty one keeps the current flag.
+                    return McpPolicyForm.copy$default(form, null, null, null, null, null, null, false, null, false,
+                            newValue, newValue.length() > 0 ? false : form.followDefault, 511);
+                }
+            case 8:
+                {
+                    c1.k_2 semantics = (c1.k_2) arg;
+                    c1.t_2.d(semantics, text);
+                    c1.t_2.g(semantics, 5);
+                    return unit;
+                }
+            case 9:
+                {
+                    c1.k_2 semantics = (c1.k_2) arg;
+                    F6.d_2[] properties = c1.t_2.a;
+                    c1.u_2 propertyKey = c1.r_2.t;
+                    F6.d_2 property = c1.t_2.a[11];
+                    propertyKey.a(semantics, text);
+                    return unit;
+                }
+            case 10:
+                {
+                    agent.catalog.ProviderToolState state = (agent.catalog.ProviderToolState) arg;
+                    z6.i.g("it", state);
+                    // A locked state is returned unchanged, as the same instance.
+                    return !state.locked
+                            ? agent.catalog.ProviderToolState.copy$default(state, null, false, null, null, null, null, value,
+                            false, null, null, 1919) : state;
+                }
+            case 11:
+                {
+                    agent.catalog.AccountToolState state = (agent.catalog.AccountToolState) arg;
+                    z6.i.g("it", state);
+                    // Outside editing the state is returned unchanged.
+                    return state.editing
+                            ? agent.catalog.AccountToolState.copy$default(state, null, false, null, null, null, null, null,
+                            null, null, null, value, false, null, 14335) : state;
+                }
+            case 12:
+                {
+                    SysToolState state = (SysToolState) arg;
+                    z6.i.g("it", state);
+                    String status = state.status;
+                    // value is taken only while status is "waiting" or "code". Any other status,
+                    // null included, leaves the state as is.
+                    return z6.i.b(status, "waiting") || z6.i.b(status, "code")
+                            ? SysToolState.copy$default(state, null, null, null, null, null, null, null, value, false,
+                            767) : state;
+                }
+            case 13:
+                {
+                    c1.k_2 semantics = (c1.k_2) arg;
+                    z6.i.g("$this$semantics", semantics);
+                    c1.t_2.d(semantics, text);
+                    return unit;
+                }
+            case 14:
+                {
+                    MindMapNode node = (MindMapNode) arg;
+                    z6.i.g("it", node);
+                    return MindMapNode.copy$default(node, null, null, 0, null, null, value, null, null, null, null,
+                            32639);
+                }
+            case 15:
+                {
+                    MindMapNode node = (MindMapNode) arg;
+                    z6.i.g("it", node);
+                    return MindMapNode.copy$default(node, null, null, 0, null, null, null, value, null, null, null,
+                            32511);
+                }
+            case 16:
+                c1.t_2.d((c1.k_2) arg, text);
+                return unit;
+            case 17:
+                {
+                    c1.k_2 semantics = (c1.k_2) arg;
+                    z6.i.g("$this$semantics", semantics);
+                    c1.t_2.d(semantics, text);
+                    return unit;
+                }
+            case 18:
+                {
+                    c1.k_2 semantics = (c1.k_2) arg;
+                    z6.i.g("$this$semantics", semantics);
+                    c1.t_2.d(semantics, text);
+                    return unit;
+                }
+            case 19:
+                {
+                    WebView view = (WebView) arg;
+                    z6.i.g("view", view);
+                    // value is loaded as SVG markup in UTF-8 with no base URL.
+                    view.loadDataWithBaseURL(null, value, "image/svg+xml", "UTF-8", null);
+                    return unit;
+                }
+            case 20:
+                {
+                    app.accounts.ui.RegisterDraft draft = (app.accounts.ui.RegisterDraft) arg;
+                    z6.i.g("it", draft);
+                    // Masks 14, 13 and 11 here and below clear bits 1, 2 and 4, setting only the
+                    // first, second or third field.
+                    return app.accounts.ui.RegisterDraft.copy$default(draft, value, null, null, false, 14);
+                }
+            case 21:
+                {
+                    app.accounts.ui.RegisterDraft draft = (app.accounts.ui.RegisterDraft) arg;
+                    z6.i.g("it", draft);
+                    return app.accounts.ui.RegisterDraft.copy$default(draft, null, value, null, false, 13);
+                }
+            case 22:
+                {
+                    app.accounts.ui.RegisterDraft draft = (app.accounts.ui.RegisterDraft) arg;
+                    z6.i.g("it", draft);
+                    return app.accounts.ui.RegisterDraft.copy$default(draft, null, null, value, false, 11);
+                }
+            case 23:
+                {
+                    app.accounts.ui.AddFlow flow = (app.accounts.ui.AddFlow) arg;
+                    z6.i.g("it", flow);
+                    return app.accounts.ui.AddFlow.copy$default(flow, null, null, false, app.accounts.ui.FlowPhase.DONE, null,
+                            null, null, null, value, null, 0L, 7135);
+                }
+            case 24:
+                {
+                    app.accounts.ui.AddFlow flow = (app.accounts.ui.AddFlow) arg;
+                    z6.i.g("it", flow);
+                    return app.accounts.ui.AddFlow.copy$default(flow, null, value, false, null, null, null, null, null,
+                            null, null, 0L, 8183);
+                }
+            case 25:
+                {
+                    app.accounts.ui.AddFlow flow = (app.accounts.ui.AddFlow) arg;
+                    z6.i.g("it", flow);
+                    return app.accounts.ui.AddFlow.copy$default(flow, null, null, false, null, null, value, null, null,
+                            null, null, 0L, 8063);
+                }
+            case 26:
+                {
+                    app.accounts.ui.AddFlow flow = (app.accounts.ui.AddFlow) arg;
+                    z6.i.g("it", flow);
+                    // The raw text is applied only while the flow is incomplete and has no
+                    // account. Otherwise the same flow is returned.
+                    if (!flow.isComplete() && flow.account == null) {
+                        app.accounts.ui.AccountRegistry registry = app.accounts.ui.AccountRegistry.INSTANCE;
+                        z6.i.g("raw", text);
+                        // Lowercasing with Locale.ROOT gives the same result on every device
+                        // locale.
+                        String lowerCase = H6.m_2.j0(text).toString().toLowerCase(Locale.ROOT);
+                        z6.i.f("toLowerCase(...)", lowerCase);
+                        flow = app.accounts.ui.AddFlow.copy$default(flow, null, lowerCase, true, null, null, null, null,
+                                null, null, null, 0L, 8167);
+                    }
+                    return flow;
+                }
+            case 27:
+                {
+                    app.errors.ActionDraft draft = (app.errors.ActionDraft) arg;
+                    z6.i.g("it", draft);
+                    return app.errors.ActionDraft.copy$default(draft, null, null, value, false, null, 479);
+                }
+            case 28:
+                {
+                    app.errors.ActionDraft draft = (app.errors.ActionDraft) arg;
+                    z6.i.g("it", draft);
+                    return app.errors.ActionDraft.copy$default(draft, null, H6.m_2.g0(500, text), null, false, null,
+                            495);
+                }
+            default:
+                {
+                    app.telemetry.BugReport snap = (app.telemetry.BugReport) arg;
+                    z6.i.g("snap", snap);
+                    // The report is handed to the executor, and unit is returned without any
+                    // result from the task.
+                    app.telemetry.BugReporter.executor().execute(new app.net.CallbackTask(snap, 24, text));
+                    return unit;
+                }
+        }
+    }
+}

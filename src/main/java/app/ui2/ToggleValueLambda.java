@@ -1,0 +1,48 @@
+package app.ui2;
+
+/**
+ * Sets the enabled flag for tool.name. Variant 0 writes toolFlags and any other variant writes
+ * secondaryToolFlags.
+ */
+public final class ToggleValueLambda extends z6.j_2 implements y6.c_2 {
+    public final int variant;
+    public final PolicyTool tool;
+    public final boolean enabled;
+
+    public ToggleValueLambda(PolicyTool tool, boolean enabled, int variant) {
+        this.variant = variant;
+        this.tool = tool;
+        this.enabled = enabled;
+        super(1);
+    }
+
+    @Override
+    public final Object q(Object arg) {
+        switch (variant) {
+            case 0:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    String name = tool.name;
+                    Boolean on = enabled;
+                    l6.j_2 entry = new l6.j_2(name, on);
+                    // Mask 2046 clears only bit 1, so only the first argument, the updated
+                    // toolFlags, replaces a field.
+                    return McpPolicyForm.copy$default(form, m6.B_2.n(form.toolFlags, entry), null, null, null, null,
+                            null, false, null, false, null, false, 2046);
+                }
+            default:
+                {
+                    McpPolicyForm form = (McpPolicyForm) arg;
+                    z6.i.g("it", form);
+                    String name = tool.name;
+                    Boolean on = enabled;
+                    l6.j_2 entry = new l6.j_2(name, on);
+                    // Mask 2045 clears only bit 2, so only secondaryToolFlags changes and
+                    // toolFlags is kept.
+                    return McpPolicyForm.copy$default(form, null, m6.B_2.n(form.secondaryToolFlags, entry), null, null,
+                            null, null, false, null, false, null, false, 2045);
+                }
+        }
+    }
+}

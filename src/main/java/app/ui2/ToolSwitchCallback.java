@@ -1,0 +1,45 @@
+package app.ui2;
+
+import app.collections3.Lambda;
+
+import functions.Function1;
+
+import lang.Unit;
+
+/**
+ * Callback for one tool's toggle. It turns the new Boolean into an ErrorFormatter action for $tool
+ * and dispatches it. McpToolsContent uses kind 0 for rows of the tools map and kind 1 for rows of
+ * cloudTools.
+ */
+public final class ToolSwitchCallback extends Lambda implements Function1 {
+
+    public final int $kind;
+    public final StateViewModel $callbacks;
+    public final PolicyTool $tool;
+
+    public ToolSwitchCallback(StateViewModel stateViewModel, PolicyTool policyTool, int kind) {
+        super(1);
+        this.$kind = kind;
+        this.$callbacks = stateViewModel;
+        this.$tool = policyTool;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch ($kind) {
+            case 0: {
+                // A null argument fails here when it is unboxed, before anything is dispatched.
+                boolean enabled = (Boolean) obj;
+                ErrorFormatter setMcp = new ErrorFormatter(this.$tool, enabled, 0);
+                this.$callbacks.dispatch(setMcp);
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean enabled = (Boolean) obj;
+                ErrorFormatter setMcp = new ErrorFormatter(this.$tool, enabled, 1);
+                this.$callbacks.dispatch(setMcp);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

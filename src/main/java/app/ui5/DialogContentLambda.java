@@ -1,0 +1,49 @@
+package app.ui5;
+
+import app.chains.WaveChainsBadge;
+
+import o0.T_2;
+
+import app.collections3.Lambda;
+
+/**
+ * Selector 0 draws the badge itself. Any other value builds two WaveBadge slots from the same
+ * badge, variant 0 first and variant 1 third.
+ */
+public final class DialogContentLambda extends Lambda implements y6.Function2 {
+    public final int selector;
+    public final WaveChainsBadge $badge;
+
+    public DialogContentLambda(WaveChainsBadge badge, int selector) {
+        this.selector = selector;
+        this.$badge = badge;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        switch (this.selector) {
+            case 0:
+                q0.Composer composer = (q0.Composer) composerObj;
+                // Both branches apply the same flags test: a masked value of 2 with composer.G()
+                // true skips the content and calls U() instead.
+                if ((((Number) flags).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // The false and 48 arguments are fixed here and do not depend on this lambda's
+                    // flags.
+                    Sidebar.renderBadge(this.$badge, false, composer, 48);
+                }
+                return l6.Unit.INSTANCE;
+            default:
+                q0.Composer composer2 = (q0.Composer) composerObj;
+                if ((((Number) flags).intValue() & 11) == 2 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    WaveChainsBadge waveChainsBadge = this.$badge;
+                    T_2.b(y0.f_2.b(composer2, 1334513995, new WaveBadge(waveChainsBadge, 0)), null, y0.f_2.b(composer2, 34438921, new WaveBadge(waveChainsBadge, 1)), composer2, 390);
+                }
+                return l6.Unit.INSTANCE;
+        }
+    }
+}

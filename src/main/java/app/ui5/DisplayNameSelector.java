@@ -1,0 +1,24 @@
+package app.ui5;
+
+import app.agent.SidebarSection;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+/** Picks a section's short label, falling back to its full label. */
+public final class DisplayNameSelector extends Lambda implements y6.Function1 {
+    public static final DisplayNameSelector INSTANCE = new DisplayNameSelector(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SidebarSection item = (SidebarSection) obj;
+        Intrinsics.g("it", item);
+        String str = item.shortLabel;
+        // Only null falls back to the full label; an empty short label is returned as it is.
+        return str == null ? item.label : str;
+    }
+
+    public DisplayNameSelector(int arity) {
+        super(arity);
+    }
+}

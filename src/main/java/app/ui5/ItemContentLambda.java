@@ -1,0 +1,50 @@
+package app.ui5;
+
+import app.agent.SidebarSection;
+
+import o0.V1_2;
+import o0.V4_2;
+
+import app.collections3.Lambda;
+
+/** Label and icon content for a sidebar section. */
+public final class ItemContentLambda extends Lambda implements y6.Function2 {
+    public final SidebarSection $item;
+    public final int selector;
+
+    public ItemContentLambda(SidebarSection sidebarSection, int selector) {
+        this.selector = selector;
+        this.$item = sidebarSection;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        switch (this.selector) {
+            case 0:
+                q0.Composer composer = (q0.Composer) composerObj;
+                // When flags masked with 11 (binary 1011) equal exactly 2 and composer.G() is
+                // true, nothing is drawn and composer.U() runs instead.
+                if ((((Number) flags).intValue() & 11) == 2 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Selector 0 draws only the section's label text.
+                    V4_2.b(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return l6.Unit.INSTANCE;
+            default:
+                q0.Composer composer2 = (q0.Composer) composerObj;
+                if ((((Number) flags).intValue() & 11) == 2 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    // Icons are looked up by section id; a section with no entry in Sidebar.icons
+                    // draws nothing in this slot.
+                    M0.e_2 icon = (M0.e_2) Sidebar.icons.get(this.$item.id);
+                    if (icon != null) {
+                        V1_2.a(icon, null, null, 0L, composer2, 48, 12);
+                    }
+                }
+                return l6.Unit.INSTANCE;
+        }
+    }
+}

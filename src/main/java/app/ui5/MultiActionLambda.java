@@ -1,0 +1,265 @@
+package app.ui5;
+
+import app.agent.SidebarSection;
+import app.blog.topic.ScreenLambda2;
+import app.blog.topic.StringCallback;
+import app.core3.BlogPlanComposables;
+import app.core3.DialogHost;
+import app.core3.InfraScreens;
+import app.core3.RemoteSheets;
+import app.core3.WireGuardScreens;
+import app.feeds.FeedUtils;
+import app.feeds.ReferenceFeedsUi;
+import app.feeds.StatusLevel;
+import app.flow2.SwitchedLambda;
+import app.lifecycle.collect.ObservedState;
+import app.model.RefFeedsExecutor;
+import app.model.WgAccount;
+import app.nav.ExecutorNavigator;
+import app.calvanor.ButtonSingletons;
+import app.wireguard.PermissionViewModel;
+import app.wireguard.QrState;
+import app.wireguard.UiState;
+
+import X0.I_2;
+
+import java.util.List;
+import java.util.Map;
+
+import o0.G1_2;
+import o0.T_2;
+import o0.V4_2;
+
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+/**
+ * Selector picks the body. The three Object fields hold different things for each selector, so
+ * each branch casts them to its own types. A constructor argument of the wrong type fails only at
+ * that cast inside invoke.
+ */
+public final class MultiActionLambda extends Lambda implements y6.Function2 {
+    public final Object $$dirty1;
+    public final Object $onDismissDialog;
+    public final int $$changed;
+    public final int selector;
+    public final Object $addFeed;
+
+    /**
+     * Always builds the counter-label variant, selector 7: label goes to $onDismissDialog, id to
+     * $addFeed, total to $$changed and counts to $$dirty1.
+     */
+    public MultiActionLambda(int total, String label, String id, Map counts) {
+        this.selector = 7;
+        this.$onDismissDialog = label;
+        this.$addFeed = id;
+        this.$$changed = total;
+        this.$$dirty1 = counts;
+        super(2);
+    }
+
+    /**
+     * Always builds the copy-button variant, selector 14: text, key and index fill the same fields
+     * as the selector 7 constructor, and callback goes to $$dirty1.
+     */
+    public MultiActionLambda(int index, String text, String key, y6.Function1 callback) {
+        this.selector = 14;
+        this.$$dirty1 = callback;
+        this.$onDismissDialog = text;
+        this.$addFeed = key;
+        this.$$changed = index;
+        super(2);
+    }
+
+    public MultiActionLambda(Object feed, Object dismiss, Object dirty, int changed, int selector) {
+        this.selector = selector;
+        this.$addFeed = feed;
+        this.$onDismissDialog = dismiss;
+        this.$$dirty1 = dirty;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    /**
+     * Same fields as the constructor above, but label comes first here and feed comes first there.
+     * Swapping them silently changes which branch cast receives which value.
+     */
+    public MultiActionLambda(String label, Object feed, Object dirty, int changed, int selector) {
+        this.selector = selector;
+        this.$onDismissDialog = label;
+        this.$addFeed = feed;
+        this.$$dirty1 = dirty;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        int count = 0;
+        l6.Unit unit = l6.Unit.INSTANCE;
+        Object dismissArg = this.$onDismissDialog;
+        Object feedArg = this.$addFeed;
+        Object dirtyArg = this.$$dirty1;
+        int changed = this.$$changed;
+        // Most branches set bit 0 of the captured changed flags before forwarding them, so 6
+        // becomes 7.
+        switch (this.selector) {
+            case 0:
+                q0.Composer composer = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags = q0.p_2.c0(changed | 1);
+                SidebarSection sidebarSection = (SidebarSection) feedArg;
+                SwitchedLambda switchedLambda = (SwitchedLambda) dirtyArg;
+                Sidebar.renderItem(sidebarSection, (String) dismissArg, switchedLambda, composer, changedFlags);
+                return unit;
+            case 1:
+                q0.Composer composer2 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags2 = q0.p_2.c0(changed | 1);
+                BlogPlanComposables.bindLifecycleState((androidx.lifecycle.a0_2) feedArg, (androidx.lifecycle.t_2) dismissArg, (y6.Function1) dirtyArg, composer2, changedFlags2);
+                return unit;
+            case 2:
+                q0.Composer composer3 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags3 = q0.p_2.c0(changed | 1);
+                ObservedState observedState = (ObservedState) dismissArg;
+                y6.Function1 callback = (y6.Function1) dirtyArg;
+                BlogPlanComposables.observeLifecycle((androidx.lifecycle.t_2) feedArg, observedState, callback, composer3, changedFlags3);
+                return unit;
+            case 3:
+                q0.Composer composer4 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags4 = q0.p_2.c0(changed | 1);
+                String str = (String) feedArg;
+                y6.Function0 function0 = (y6.Function0) dirtyArg;
+                InfraScreens.ClickableLabel((String) dismissArg, str, function0, composer4, changedFlags4);
+                return unit;
+            case 4:
+                q0.Composer composer5 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags5 = q0.p_2.c0(changed | 1);
+                y0.a_2 firstSlot = (y0.a_2) ((y6.Function3) feedArg);
+                y0.a_2 secondSlot = (y0.a_2) ((y6.Function3) dirtyArg);
+                T_2.b(firstSlot, (C0.Modifier) dismissArg, secondSlot, composer5, changedFlags5);
+                return unit;
+            case 5:
+                q0.Composer composer6 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                ReferenceFeedsUi.statusLabel((String) dismissArg, (StatusLevel) feedArg, (String) dirtyArg, composer6, q0.p_2.c0(changed | 1));
+                return unit;
+            case 6:
+                q0.Composer composer7 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags6 = q0.p_2.c0(changed | 1);
+                RefFeedsExecutor refFeedsExecutor = (RefFeedsExecutor) feedArg;
+                ScreenLambda2 screenLambda2 = (ScreenLambda2) ((y6.Function2) dirtyArg);
+                ReferenceFeedsUi.eventsSection(refFeedsExecutor, (ExecutorNavigator) dismissArg, screenLambda2, composer7, changedFlags6);
+                return unit;
+            case 7:
+                q0.Composer composer8 = (q0.Composer) composerObj;
+                // Same flags test as elsewhere: a masked value of 2 with composer8.G() true skips
+                // the text and returns early.
+                if ((((Number) flags).intValue() & 11) == 2 && composer8.G()) {
+                    composer8.U();
+                    return unit;
+                }
+                List list = FeedUtils.SOURCE_MODES;
+                Object countsValue = this.$$dirty1;
+                String id = (String) feedArg;
+                Intrinsics.g("id", id);
+                Map map = (Map) countsValue;
+                Intrinsics.g("counts", map);
+                // Count rules: "all" shows the total passed to the constructor, "attention" shows
+                // the sum over the counts map, and any other id shows its own entry, or 0 when the
+                // map has none.
+                if (id.equals("all")) {
+                    count = changed;
+                } else if (id.equals("attention")) {
+                    count = FeedUtils.sumCounts(map);
+                } else {
+                    Integer num = (Integer) map.get(id);
+                    if (num != null) {
+                        count = num.intValue();
+                    }
+                }
+                // For example, label "Feeds", id "news" and counts {news=3} give "Feeds 3"; an id
+                // with no entry gives "Feeds 0".
+                V4_2.b((String) dismissArg + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                return unit;
+            case 8:
+                q0.Composer composer9 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags7 = q0.p_2.c0(changed | 1);
+                z0.f_2 stateHolder = (z0.f_2) ((z0.b_2) dismissArg);
+                y0.a_2 providedContent = (y0.a_2) ((y6.Function2) dirtyArg);
+                RemoteSheets.ProvideOwners((s2.k_2) feedArg, stateHolder, providedContent, composer9, changedFlags7);
+                return unit;
+            case 9:
+                q0.Composer composer10 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags8 = q0.p_2.c0(changed | 1);
+                y6.Function0 onDismiss = (y6.Function0) feedArg;
+                y0.a_2 dialogContent = (y0.a_2) ((y6.Function2) dirtyArg);
+                DialogHost.show(onDismiss, (u1.m_2) dismissArg, dialogContent, composer10, changedFlags8);
+                return unit;
+            case 10:
+                q0.Composer composer11 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                WireGuardScreens.showPeerCard((WgAccount) feedArg, (UiState) dismissArg, (PermissionViewModel) dirtyArg, composer11, q0.p_2.c0(changed | 1));
+                return unit;
+            case 11:
+                q0.Composer composer12 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                WireGuardScreens.showAddPeerForm((UiState) feedArg, (PermissionViewModel) dismissArg, (y6.Function0) dirtyArg, composer12, q0.p_2.c0(changed | 1));
+                return unit;
+            case 12:
+                q0.Composer composer13 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                WireGuardScreens.showTitleSection((UiState) feedArg, (PermissionViewModel) dismissArg, (ExecutorNavigator) dirtyArg, composer13, q0.p_2.c0(changed | 1));
+                return unit;
+            case 13:
+                q0.Composer composer14 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                WireGuardScreens.showConfigDetails((WgAccount) feedArg, (QrState) dismissArg, (PermissionViewModel) dirtyArg, composer14, q0.p_2.c0(changed | 1));
+                return unit;
+            case 14:
+                q0.Composer composer15 = (q0.Composer) composerObj;
+                if ((((Number) flags).intValue() & 11) == 2 && composer15.G()) {
+                    composer15.U();
+                } else {
+                    composer15.a0(246495870);
+                    y6.Function1 onCopy = (y6.Function1) dirtyArg;
+                    String text = (String) dismissArg;
+                    // Using | rather than || makes both g calls run every time, even when the
+                    // first already returns true.
+                    boolean inputsChanged = composer15.g(onCopy) | composer15.g(text);
+                    Object remembered = composer15.P();
+                    // The StringCallback is rebuilt when either input check is true or the stored
+                    // slot equals q0.l_2.a; otherwise the stored instance is reused, so the same
+                    // handler object is passed on.
+                    if (inputsChanged || remembered == q0.l_2.a) {
+                        remembered = new StringCallback(17, text, onCopy);
+                        composer15.m0(remembered);
+                    }
+                    composer15.t(false);
+                    // The tag joins the key and index given to the selector 14 constructor, so key
+                    // "ab" with index 2 gives "owner-asks-copy-code-ab-2".
+                    G1_2.n((y6.Function0) remembered, I_2.C(androidx.compose.foundation.layout.c_2.h(C0.l_2.b, 32, 0.0f, 2), "owner-asks-copy-code-" + ((String) feedArg) + "-" + changed), false, null, null, null, null, null, null, ButtonSingletons.copyButton, composer15, 805306368, 508);
+                }
+                return unit;
+            // Unlike the other branches, bit 0 is set on the result of c0 rather than on changed
+            // before the call.
+            case 15:
+                q0.Composer composer16 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                ((y0.a_2) feedArg).c(dismissArg, dirtyArg, composer16, q0.p_2.c0(changed) | 1);
+                return unit;
+            // Every selector above 15 lands here and calls e on the z0.f_2 held in feedArg.
+            default:
+                q0.Composer composer17 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                ((z0.f_2) feedArg).e(dismissArg, (y0.a_2) ((y6.Function2) dirtyArg), composer17, q0.p_2.c0(changed | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.ui5;
+
+import app.blog.topic.BoardContent;
+import app.header.TitleLambda;
+import app.menu.NavigationIconLambda;
+import app.nav.NavActionLambda;
+
+import U.H_2;
+
+import app.core3.C7;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import o0.E0_2;
+import o0.F4_2;
+import o0.G0_2;
+import o0.N_2;
+import o0.P1_2;
+import o0.U0_2;
+import o0.V0_2;
+import o0.W4_2;
+import o0.Z3_2;
+import o0.a1_2;
+import o0.d0_2;
+import o0.g0_2;
+import o0.h0_2;
+import o0.j0_2;
+import o0.n1_2;
+
+import p0.B_2;
+
+import q0.N0_2;
+import q0.O0_2;
+import q0.S_2;
+
+/**
+ * Each case reads the same eleven fields as different types. Case 0 expects Strings in title and
+ * subtitle, an O6.e_2 in items and a NavActionLambda in contentScope, while the default case
+ * expects a b0.y_2 in title. Callers must fill the fields to match the caseIndex they pass, or the
+ * casts throw ClassCastException.
+ */
+public final class ScreenLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final Object title;
+    public final Object subtitle;
+    public final Object items;
+    public final Object listState;
+    public final y6.c_2 contentScope;
+    public final Object colors;
+    public final Object shapes;
+    public final Object typography;
+    public final Object elevation;
+    public final Object onClick;
+
+    public ScreenLambda(Object title, Object subtitle, Object items, Object listState,
+                        y6.c_2 contentScope, Object colors, Object shapes,
+                        Object typography, Object elevation, Object onClick, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.listState = listState;
+        this.contentScope = contentScope;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.elevation = elevation;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Several lambda bodies share this class; caseIndex selects the one to run.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    q0.o_2 composer = (q0.o_2) composerObj;
+                    // 0xb is binary 1011, so bit value 4 is ignored. A changed value of 6 gives 6
+                    // & 0xb = 2, and only then, if composer.G() is also true, is composer.U()
+                    // called in place of the body.
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        String titleText = (String) title;
+                        String subtitleText = (String) subtitle;
+                        y0.a_2 titleContent = y0.f_2.b(composer, -1086684705, new TitleLambda(5, titleText, subtitleText));
+                        P1_2 navigationState = (P1_2) listState;
+                        O6.e_2 scope = (O6.e_2) (J6.z_2) items;
+                        y0.a_2 navigationIcon = y0.f_2.b(composer, -1321958243, new NavigationIconLambda(scope, 4, navigationState));
+                        NavActionLambda navAction = (NavActionLambda) contentScope;
+                        S_2 colorsState = (S_2) (N0_2) colors;
+                        S_2 shapesState = (S_2) (N0_2) shapes;
+                        S_2 typographyState = (S_2) (N0_2) typography;
+                        S_2 elevationState = (S_2) (N0_2) elevation;
+                        S_2 clickState = (S_2) (N0_2) onClick;
+                        y0.a_2 actions = y0.f_2.b(composer, 2137739604,
+                                new BoardContent(navAction, colorsState, shapesState, typographyState, elevationState, clickState, 7));
+                        O0_2 localColorScheme = G0_2.a;
+                        long containerColor = ((E0_2) composer.m(localColorScheme)).p;
+                        long titleColor = ((E0_2) composer.m(localColorScheme)).q;
+                        // This a0 call is matched by the t(false) call after the colors are built,
+                        // so keep both in the same branch.
+                        composer.a0(2142919275);
+                        long unspecified = I0.s_2.g;
+                        E0_2 colorScheme = (E0_2) composer.m(localColorScheme);
+                        W4_2 defaultColors = colorScheme.R;
+                        // The default app bar colors are built once and cached on the color scheme.
+                        if (defaultColors == null) {
+                            float tokenValue = B_2.a;
+                            long defaultContainer = G0_2.c(colorScheme, 35);
+                            long scrolledContainer = I0.s_2.c(G0_2.c(colorScheme, 35), colorScheme.p)
+                                    ? G0_2.f(colorScheme, B_2.e)
+                                    : G0_2.c(colorScheme, 35);
+                            long navigationIconColor = G0_2.c(colorScheme, B_2.d);
+                            long titleContentColor = G0_2.c(colorScheme, B_2.b);
+                            long actionIconColor = G0_2.c(colorScheme, B_2.f);
+                            defaultColors = new W4_2(defaultContainer, scrolledContainer, navigationIconColor, titleContentColor, actionIconColor);
+                            // The cache lives on this colorScheme object, so a different scheme
+                            // instance rebuilds the defaults once.
+                            colorScheme.R = defaultColors;
+                        }
+                        // Only the container and title colors can come from the local scheme, and
+                        // only when they differ from unspecified. The scrolled, navigation icon
+                        // and action icon colors always come from defaultColors.
+                        long resolvedContainer = containerColor == unspecified ? defaultColors.a : containerColor;
+                        long resolvedScrolled = unspecified != unspecified ? unspecified : defaultColors.b;
+                        long resolvedNavigationIcon = unspecified != unspecified ? unspecified : defaultColors.c;
+                        long resolvedTitle = titleColor == unspecified ? defaultColors.d : titleColor;
+                        long resolvedActionIcon = unspecified == unspecified ? defaultColors.e : unspecified;
+                        W4_2 appBarColors = new W4_2(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
+                        composer.t(false);
+                        N_2.b(titleContent, null, navigationIcon, actions, null, appBarColors, composer, 3462, 82);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    q0.o_2 composer = (q0.o_2) composerObj;
+                    // This case masks with 3, not 0xb. A changed value of 6 gives 2 and qualifies,
+                    // and a value of 3 does not.
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.G()) {
+                        composer.U();
+                    } else {
+                        C0.o_2 modifier = c1.m_2.b(C0.l_2.b, false, d0_2.X);
+                        V0_2 scopeInstance = V0_2.a;
+                        // The three a0 calls in this branch are matched by the three t(false)
+                        // calls below. Moving one without its partner changes their nesting.
+                        composer.a0(-2036003494);
+                        H_2 decaySpec = new H_2(1.0F, 0.1F);
+                        V.u_2 decayAnimation = new V.u_2(decaySpec);
+                        q1.b_2 density = (q1.b_2) composer.m(X0.f0_2.e);
+                        composer.a0(-1872611444);
+                        boolean densityChanged = composer.g(density);
+                        Object rememberedFling = composer.P();
+                        q0.N_2 empty = q0.l_2.a;
+                        b0.y_2 lazyState = (b0.y_2) title;
+                        // The fling behavior is rebuilt only when the density changes.
+                        if (densityChanged || rememberedFling == empty) {
+                            V.S_2 spring = V.d_2.r(400.0F, 5, null);
+                            rememberedFling = new Z3_2(lazyState, decayAnimation, spring, density);
+                            composer.m0(rememberedFling);
+                        }
+                        Z3_2 flingBehavior = (Z3_2) rememberedFling;
+                        composer.t(false);
+                        composer.t(false);
+                        composer.a0(1286688325);
+                        // Single | is used so that every composer.i and composer.g call runs on
+                        // each pass. With ||, the calls after the first true one would be skipped.
+                        boolean inputsChanged = composer.i((E6.g_2) subtitle) | composer.i((h0_2) items)
+                                | composer.g((j0_2) listState) | composer.g(contentScope) | composer.g((g0_2) colors)
+                                | composer.g((Long) shapes) | composer.i((a1_2) typography)
+                                | composer.g((F4_2) elevation) | composer.g((U0_2) onClick);
+                        Object rememberedContent = composer.P();
+                        // q0.l_2.a is compared by reference as the marker for nothing stored yet.
+                        // Both a missing value and changed inputs lead to a new n1_2 being stored
+                        // via m0.
+                        if (inputsChanged || rememberedContent == empty) {
+                            Long shapesValue = (Long) shapes;
+                            a1_2 typographyValue = (a1_2) typography;
+                            E6.g_2 subtitleValue = (E6.g_2) subtitle;
+                            h0_2 itemsValue = (h0_2) items;
+                            j0_2 listStateValue = (j0_2) listState;
+                            y6.c_2 scopeHandler = contentScope;
+                            g0_2 colorsValue = (g0_2) colors;
+                            F4_2 elevationValue = (F4_2) elevation;
+                            U0_2 clickValue = (U0_2) onClick;
+                            rememberedContent = new n1_2(subtitleValue, itemsValue, listStateValue, scopeHandler, colorsValue,
+                                    shapesValue, typographyValue, elevationValue, clickValue);
+                            composer.m0(rememberedContent);
+                        }
+                        y6.c_2 listContent = (y6.c_2) rememberedContent;
+                        composer.t(false);
+                        C7.b(modifier, lazyState, null, false, null, null, flingBehavior, false, listContent, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

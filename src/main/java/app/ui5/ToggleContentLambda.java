@@ -1,0 +1,48 @@
+package app.ui5;
+
+import app.admin.ArticleFilterBar;
+
+import app.collections3.Lambda;
+
+public final class ToggleContentLambda extends Lambda implements y6.Function2 {
+    public final int selector;
+    public final int $$changed;
+    public final boolean $checked;
+    public final boolean $enabled;
+    public final y6.Function2 $text;
+    public final String $title;
+
+    /**
+     * The text slot must be a y0.a_2; it is stored as a Function2 and cast back before rendering.
+     */
+    public ToggleContentLambda(boolean enabled, boolean checked, String title, y0.a_2 text, int changed, int selector) {
+        super(2);
+        this.selector = selector;
+        this.$enabled = enabled;
+        this.$checked = checked;
+        this.$title = title;
+        this.$text = text;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flags) {
+        // Both branches make the same ArticleFilterBar.render call, so selector has no effect on
+        // output; keep the two in step.
+        switch (this.selector) {
+            case 0:
+                q0.Composer composer = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                // Bit 0 of the captured flags is set first, so 0 becomes 1.
+                int changedFlags = q0.p_2.c0(this.$$changed | 1);
+                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (y0.a_2) this.$text, composer, changedFlags);
+                return l6.Unit.INSTANCE;
+            default:
+                q0.Composer composer2 = (q0.Composer) composerObj;
+                ((Number) flags).intValue();
+                int changedFlags2 = q0.p_2.c0(this.$$changed | 1);
+                ArticleFilterBar.render(this.$enabled, this.$checked, this.$title, (y0.a_2) this.$text, composer2, changedFlags2);
+                return l6.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.wireguard;
+
+import app.model.WgAccount;
+
+/**
+ * Writes one field of an edit draft. Going by the EditDraft(name, comment, config) order, kind 0
+ * sets name, 1 comment and anything else config.
+ */
+public final class FieldUpdate extends z6.j_2 implements y6.c_2 {
+    public final int kind;
+    public final PermissionViewModel store;
+    public final WgAccount account;
+    public final EditDraft entry;
+
+    public FieldUpdate(PermissionViewModel permissionViewModel, WgAccount wgAccount, EditDraft editDraft, int i) {
+        super(1);
+        this.kind = i;
+        this.store = permissionViewModel;
+        this.account = wgAccount;
+        this.entry = editDraft;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                String text = (String) obj;
+                z6.i.g("it", text);
+                // The other two fields come from the entry captured when this instance was built,
+                // not from the current state.
+                this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, text, null, null, 6));
+                return l6.z_2.a;
+            }
+            case 1: {
+                String text = (String) obj;
+                z6.i.g("it", text);
+                this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, null, text, null, 5));
+                return l6.z_2.a;
+            }
+            default: {
+                String text = (String) obj;
+                z6.i.g("it", text);
+                this.store.updateResult(this.account.id, EditDraft.copy$default(this.entry, null, null, text, 3));
+                return l6.z_2.a;
+            }
+        }
+    }
+}

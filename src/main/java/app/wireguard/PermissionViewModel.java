@@ -1,0 +1,441 @@
+package app.wireguard;
+
+import J6.q0_2;
+import J6.x0_2;
+
+import M6.M_2;
+import M6.S_2;
+import M6.f0_2;
+
+import app.article.ArticleActionCoroutine;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import config.ConfigService;
+
+import handlers.JobCompletionHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.model.ReservationRecord;
+import app.model.WgAccount;
+import app.model.WgBinding;
+
+import tasks.SubmitListCoroutine;
+
+/**
+ * Every state change is a compare-and-set loop: read the value, build a copy, and retry k until no
+ * concurrent write got in between.
+ */
+public final class PermissionViewModel extends ViewModel {
+   public final f0_2 state;
+   public final M_2 uiState;
+   public final ArrayList jobs;
+   public final StateHolder stateHolder;
+   public x0_2 refreshJob;
+   public x0_2 searchJob;
+   public String query;
+   public PermissionState status;
+   public long refreshGeneration;
+   public long searchGeneration;
+   public boolean refreshing;
+
+   public PermissionViewModel(String query) {
+      ConfigService configService = SharedDefaults.configService;
+      this.stateHolder = configService;
+      UiState initial = new UiState(null, false, null, 262143);
+      f0_2 state = S_2.c(initial);
+      this.state = state;
+      M_2 uiState = new M_2(state);
+      this.uiState = uiState;
+      this.status = PermissionState.UNKNOWN;
+      // The query is trimmed, and a blank result becomes null. For example, "  abc " gives "abc"
+      // and "   " gives null.
+      if(query != null) {
+         String trimmed = H6.m_2.j0(query).toString();
+         Object value = null;
+         if(trimmed != null) {
+            int length = trimmed.length();
+            if(length > 0) {
+               value = trimmed;
+            }
+         }
+
+         this.query = (String)value;
+      }
+
+      this.jobs = new ArrayList();
+   }
+
+   // Puts the given account in place of the listed account with the same id.
+   public static final void replaceAccount(PermissionViewModel viewModel, WgAccount account) {
+      f0_2 state = viewModel.state;
+      Object current;
+      UiState currentState;
+      ArrayList updatedAccounts;
+      do {
+         current = state.getValue();
+         currentState = (UiState)current;
+         Iterable accounts = currentState.accounts;
+         if(accounts != null) {
+            updatedAccounts = new ArrayList(m6.o_2.m(accounts, 10));
+            for(WgAccount existing : (Iterable<WgAccount>)accounts) {
+               if(z6.i.b(existing.id, account.id)) {
+                  existing = account;
+               }
+
+               updatedAccounts.add(existing);
+            }
+         } else {
+            updatedAccounts = null;
+         }
+      } while(!state.k(current, UiState.copy(currentState, updatedAccounts, false, "", null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262138)));
+   }
+
+   /**
+    * Seeds a reserve draft from the account's current reservation, with a null label or notes
+    * stored as "". It overwrites any draft for that id, and ids not in the account list are
+    * ignored.
+    */
+   public final void setItemInfo(String id) {
+      z6.i.g("id", id);
+      f0_2 state = this.state;
+      WgAccount account = ((UiState)state.getValue()).findAccount(id);
+      if(account == null) {
+         return;
+      }
+
+      while(true) {
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         Map reserves = currentState.reserves;
+         ReservationRecord reservation = account.reservation;
+         String label;
+         if(reservation != null) {
+            label = reservation.label;
+         } else {
+            label = null;
+         }
+
+         String labelText;
+         if(label == null) {
+            labelText = "";
+         } else {
+            labelText = label;
+         }
+
+         String notes = null;
+         if(reservation != null) {
+            notes = reservation.notes;
+         }
+
+         String notesText;
+         if(notes == null) {
+            notesText = "";
+         } else {
+            notesText = notes;
+         }
+
+         l6.j_2 entry = new l6.j_2(id, new ReserveDraft(labelText, notesText));
+         Map updatedReserves = m6.B_2.n(reserves, entry);
+         UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, updatedReserves, null, null, null, 245759);
+         boolean done = state.k(current, updated);
+         if(done) {
+            break;
+         }
+      }
+
+   }
+
+   /**
+    * Only one confirmation is pending at a time; a new one replaces the previous one.
+    */
+   public final void setPending(String id, ConfirmKind kind) {
+      z6.i.g("id", id);
+      Confirm confirm = new Confirm(id, kind);
+
+      while(true) {
+         f0_2 state = this.state;
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, confirm, null, 196607);
+         boolean done = state.k(current, updated);
+         if(done) {
+            break;
+         }
+      }
+
+   }
+
+   public final void clearPending() {
+      f0_2 state;
+      Object current;
+      UiState currentState;
+      UiState updated;
+      do {
+         state = this.state;
+         current = state.getValue();
+         currentState = (UiState)current;
+         updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 196607);
+      } while(!state.k(current, updated));
+
+   }
+
+   /**
+    * Ignored when DENIED. Each search gets a higher generation, which is passed to its coroutine,
+    * and the previous search job is cancelled first.
+    */
+   public final void search(String id) {
+      z6.i.g("id", id);
+      if(this.status == PermissionState.DENIED) {
+         return;
+      }
+
+      long generation = this.searchGeneration + 1L;
+      this.searchGeneration = generation;
+      q0_2 job = this.searchJob;
+      if(job != null) {
+         job.d(null);
+      }
+
+      while(true) {
+         f0_2 state = this.state;
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, new QrState(id, null, "", false), 131071);
+         boolean done = state.k(current, updated);
+         if(done) {
+            break;
+         }
+      }
+
+      SearchCoroutine task = new SearchCoroutine(this, id, generation, null);
+      this.searchJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, task, 3);
+   }
+
+   /**
+    * The notes are read once, before the loop, so the coroutine gets the value from the time of
+    * the call.
+    */
+   public final void submitList(List items) {
+      if(this.status == PermissionState.DENIED) {
+         return;
+      }
+
+      f0_2 state = this.state;
+      String notes = ((UiState)state.getValue()).addNotes;
+
+      while(true) {
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, true, null, null, null, null, null, null, null, 261119);
+         boolean done = state.k(current, updated);
+         if(done) {
+            SubmitListCoroutine task = new SubmitListCoroutine(items, this, notes, null);
+            // Launched only after the state update has succeeded.
+            this.launch(task);
+            return;
+         }
+      }
+   }
+
+   /**
+    * Unlike search, reset runs even when DENIED. It still bumps the generation and cancels the
+    * running search.
+    */
+   public final void reset() {
+      long generation = this.searchGeneration + 1L;
+      this.searchGeneration = generation;
+      q0_2 job = this.searchJob;
+      if(job != null) {
+         job.d(null);
+      }
+
+      while(true) {
+         f0_2 state = this.state;
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 131071);
+         boolean done = state.k(current, updated);
+         if(done) {
+            break;
+         }
+      }
+
+   }
+
+   public final void refresh() {
+      if(this.status == PermissionState.DENIED) {
+         return;
+      }
+
+      // Refresh uses its own generation and job, separate from search. The previous refresh job is
+      // cancelled.
+      this.refreshing = true;
+      long generation = this.refreshGeneration + 1L;
+      this.refreshGeneration = generation;
+      q0_2 job = this.refreshJob;
+      if(job != null) {
+         job.d(null);
+      }
+
+      while(true) {
+         f0_2 state = this.state;
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = UiState.copy(currentState, null, true, "", null, null, false, null, null, null, false, null, null, null, null, null, null, null, 262137);
+         boolean done = state.k(current, updated);
+         if(done) {
+            RefreshCoroutine task = new RefreshCoroutine(this, generation, null);
+            this.refreshJob = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, task, 3);
+            return;
+         }
+      }
+   }
+
+   public final void updateResult(String id, EditDraft draft) {
+      z6.i.g("id", id);
+
+      while(true) {
+         f0_2 state = this.state;
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = currentState;
+         // Only an existing edit entry is replaced. For an unknown id, k is retried with the
+         // unchanged state.
+         if(currentState.edits.containsKey(id)) {
+            l6.j_2 entry = new l6.j_2(id, draft);
+            Map updatedEdits = m6.B_2.n(currentState.edits, entry);
+            updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, updatedEdits, null, null, null, null, 253951);
+         }
+
+         boolean done = state.k(current, updated);
+         if(done) {
+            break;
+         }
+      }
+
+   }
+
+   public final void updateStatus(String id, ReserveDraft draft) {
+      z6.i.g("id", id);
+
+      while(true) {
+         f0_2 state = this.state;
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = currentState;
+         // Only ids that already hold a reserve draft are updated. The label and notes pass
+         // through g0 with limits of 80 and 500.
+         if(currentState.reserves.containsKey(id)) {
+            String label = H6.m_2.g0(80, draft.label);
+            String notes = H6.m_2.g0(500, draft.notes);
+            ReserveDraft limited = new ReserveDraft(label, notes);
+            l6.j_2 entry = new l6.j_2(id, limited);
+            Map updatedReserves = m6.B_2.n(currentState.reserves, entry);
+            updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, updatedReserves, null, null, null, 245759);
+         }
+
+         boolean done = state.k(current, updated);
+         if(done) {
+            break;
+         }
+      }
+
+   }
+
+   /**
+    * The pending confirmation is cleared first and then acted on, so it is cleared even if the
+    * account has since disappeared.
+    */
+   public final void executePending() {
+      f0_2 state = this.state;
+      Confirm confirm = ((UiState)state.getValue()).confirm;
+      if(confirm == null) {
+         return;
+      }
+
+      while(true) {
+         Object current = state.getValue();
+         UiState currentState = (UiState)current;
+         UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, null, 196607);
+         boolean done = state.k(current, updated);
+         if(done) {
+            break;
+         }
+      }
+
+      // The ordinal depends on ConfirmKind declaration order: 0 is the binding action and 1 is the
+      // article action, and other kinds do nothing. Reordering the enum changes this behaviour.
+      int ordinal = confirm.kind.ordinal();
+      String deviceName = null;
+      String accountId = confirm.id;
+      if(ordinal != 0) {
+         if(ordinal == 1) {
+            WgAccount account = ((UiState)state.getValue()).findAccount(accountId);
+            if(account != null) {
+               this.startTask(accountId, new ArticleActionCoroutine((Object)this, (Object)accountId, (Object)account, (p6.d_2)null, 8));
+            }
+         }
+      } else {
+         WgAccount account = ((UiState)state.getValue()).findAccount(accountId);
+         if(account != null) {
+            WgBinding binding = account.binding;
+            if(binding != null) {
+               // A missing binding or device name is passed on as "".
+               deviceName = binding.deviceName;
+            }
+
+            String name;
+            if(deviceName == null) {
+               name = "";
+            } else {
+               name = deviceName;
+            }
+
+            this.startTask(accountId, new BindingActionCoroutine(this, accountId, account, name, null));
+         }
+      }
+   }
+
+   /**
+    * At most one task runs per id: the call is ignored if the id is busy or access is DENIED. The
+    * id is marked busy before the task is launched.
+    */
+   public final void startTask(String id, y6.c_2 task) {
+      f0_2 state = this.state;
+      boolean busy = ((UiState)state.getValue()).busy.contains(id);
+      if(!busy) {
+         PermissionState status = this.status;
+         PermissionState denied = PermissionState.DENIED;
+         if(status != denied) {
+            while(true) {
+               Object current = state.getValue();
+               UiState currentState = (UiState)current;
+               UiState updated = UiState.copy(currentState, null, false, null, null, null, false, null, null, null, false, m6.F_2.m(currentState.busy, id), null, null, null, null, null, null, 260095);
+               boolean done = state.k(current, updated);
+               if(done) {
+                  BusyTaskCoroutine wrapped = new BusyTaskCoroutine(task, this, id, null);
+                  this.launch(wrapped);
+                  return;
+               }
+            }
+         }
+      }
+   }
+
+   /**
+    * The job runs in viewModelScope and is kept in jobs, with a completion handler registered on
+    * it.
+    */
+   public final void launch(y6.c_2 task) {
+      q0_2 job = J6.C_2.t(ViewModelKt.getViewModelScope(this), null, null, new ScopedTaskCoroutine(task, null), 3);
+      ArrayList jobs = this.jobs;
+      jobs.add(job);
+      JobCompletionHandler handler = new JobCompletionHandler(this, 2, job);
+      job.m(handler);
+   }
+}

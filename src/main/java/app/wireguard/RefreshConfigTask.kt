@@ -1,0 +1,42 @@
+package app.wireguard
+
+import app.net.ConfigService
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.update
+
+/** Загружает список аккаунтов, если запрос ещё актуален. */
+class RefreshConfigTask(
+    private val holder: WgConfigViewModel,
+    private val version: Long
+) {
+    suspend fun run() {
+        try {
+            val entries = ConfigService.api().listAccounts()
+            // The result is applied only if refreshCount still equals this version; otherwise it
+            // is discarded.
+            if (version != holder.refreshCount) return
+            holder.state.update { it.copy(accounts = entries) }
+
+            // Отложенный id: открыть учётку, если она есть в загруженном списке.
+            val pending = holder.query ?: return
+            // The pending id is consumed once, even when it is not found in the list.
+            holder.query = null
+            if (entries.isEmpty()) return
+            if (entries.any { it.id == pending }) holder.search(pending)
+        } catch (cancel: CancellationException) {
+            // Only the current request clears loading on cancellation.
+            if (version == holder.refreshCount) setLoading(loading = false, error = null)
+            throw cancel
+        } catch (t: Exception) {
+            if (version == holder.refreshCount) setLoading(loading = false, error = t.toUserMessage())
+        }
+    }
+
+    private fun setLoading(loading: Boolean, error: String?) {
+        holder.state.update {
+            // A null error keeps the previous error.
+            it.copy(loading = loading, error = error ?: it.error)
+        }
+    }
+
+}

@@ -1,0 +1,125 @@
+package app.wireguard;
+
+import app.model.WgAccount;
+
+import app.core3.BlogTopicsKt;
+
+import app.pipeline.ApiException;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Turns server and network errors into messages for the user and matches accounts against a filter.
+ */
+public abstract class WgConfigErrors {
+    /**
+     * Keys are the codes the server sends for a rejected config; values are the text shown to the
+     * user. A code with no entry here is shown as received.
+     */
+    public static final Map ERROR_MESSAGES = m6.B_2.k(
+            new l6.j_2("empty", "конфиг пустой"),
+            new l6.j_2("too_large", "конфиг больше 8 КБ — это не wg-quick"),
+            new l6.j_2("syntax", "строка не похожа на wg-quick («ключ = значение» внутри [Interface] или [Peer])"),
+            new l6.j_2("no_interface", "нет секции [Interface]"),
+            new l6.j_2("private_key", "нет PrivateKey или он не 32 байта в base64"),
+            new l6.j_2("address", "нет Address или адрес кривой"),
+            new l6.j_2("mtu", "MTU вне 576…65535"),
+            new l6.j_2("no_peer", "нет ни одного [Peer]"),
+            new l6.j_2("public_key", "у пира нет PublicKey или он кривой"),
+            new l6.j_2("preshared_key", "PresharedKey кривой"),
+            new l6.j_2("endpoint", "у пира нет Endpoint или он не host:port"),
+            new l6.j_2("allowed_ips", "у пира нет AllowedIPs или адрес кривой"),
+            new l6.j_2("keepalive", "PersistentKeepalive вне 0…65535"));
+
+    /**
+     * Cancellation is rethrown rather than turned into text, so a cancelled caller still stops.
+     * Any IOException gets the one network message, whatever its own text says.
+     */
+    public static String toUserMessage(Exception error) {
+        if (error instanceof CancellationException) {
+            throw (CancellationException) error;
+        } else if (error instanceof IOException) {
+            return "Нет связи с сервером — проверьте сеть и повторите";
+        } else {
+            ApiException ae = error instanceof ApiException ? (ApiException) error : null;
+            // The body's message wins over getMessage(). An empty string stands in for null so the
+            // switch below never receives null, which would throw NullPointerException.
+            String msg = ae == null ? null : BlogTopicsKt.extractErrorMessage(ae.body);
+            if (msg == null) {
+                msg = error.getMessage();
+                if (msg == null) {
+                    msg = "";
+                }
+            }
+            if (H6.u_2.x(msg, "bad_config:", false)) {
+                // If the lookup finds nothing, the raw server text is kept.
+                String detail = (String) ERROR_MESSAGES.get(H6.m_2.S("bad_config:", msg));
+                if (detail != null) {
+                    msg = detail;
+                }
+                // The server may report the offending config line in the "line" field of the body.
+                X6.m_2 jsonElement = ae == null ? null : ae.body;
+                X6.A_2 jsonObject = jsonElement instanceof X6.A_2 ? (X6.A_2) jsonElement : null;
+                Integer num = null;
+                if (jsonObject != null) {
+                    Object lineElement = jsonObject.get("line");
+                    if (lineElement != null) {
+                        X6.E_2 jsonPrimitive = lineElement instanceof X6.E_2 ? (X6.E_2) lineElement : null;
+                        if (jsonPrimitive != null) {
+                            num = X6.n_2.i(jsonPrimitive);
+                        }
+                    }
+                }
+                // Only a positive line number is prefixed. For example, line 12 gives "Строка 12:
+                // нет секции [Interface]". A zero, negative or absent line leaves the message
+                // unchanged.
+                if (num != null && num.intValue() > 0) {
+                    msg = "Строка " + num + ": " + msg;
+                }
+                return msg;
+            } else {
+                switch (msg) {
+                    case "duplicate_private_key":
+                        return "Учётка с этим приватным ключом уже есть: один ключ на двух телефонах сервер будет перебрасывать между ними.";
+                    case "not_found":
+                        return "Учётки уже нет — обновите список.";
+                    case "label_required":
+                        return "Укажите, для чего резервируете учётку.";
+                    case "too_many_accounts":
+                        return "Больше 500 учёток справочник не держит.";
+                    case "concurrent_update":
+                        return "Справочник меняли одновременно — повторите.";
+                    default:
+                        // Unknown codes are shown raw. Only an empty message gets the generic
+                        // text.
+                        return msg.length() == 0 ? "Не удалось выполнить запрос" : msg;
+                }
+            }
+        }
+    }
+
+    /** Whether the account passes the given filter. */
+    public static boolean matchesFilter(WgAccount a, AccountFormState filter) {
+        z6.i.g("a", a);
+        z6.i.g("filter", filter);
+        // Branches follow the filter's declaration order, so reordering its constants changes
+        // which filter applies. Case 1 means enabled with neither binding nor reservation. Any
+        // other ordinal throws, so a new constant needs its own case.
+        switch (filter.ordinal()) {
+            case 0:
+                return true;
+            case 1:
+                return a.enabled && a.binding == null && a.reservation == null;
+            case 2:
+                return a.binding != null;
+            case 3:
+                return a.reservation != null;
+            case 4:
+                return !a.enabled;
+            default:
+                throw new J6.r_2();
+        }
+    }
+}

@@ -1,0 +1,1387 @@
+package article;
+
+import accountstatus.ClaudeAccountsKt;
+import accountstatus.PlanRow;
+import accountstatus.StatusHelper;
+import accountstatus.WeeklyPool;
+import app.executor.ui2.TargetsUiState;
+import app.executor.ui2.UsersUiState;
+import app.blog.BlogTone;
+import app.blog.PublishingUtilsKt;
+import app.board.AskColors;
+import app.board.BoardUiState;
+import app.board.ExecutionSummary;
+import app.board.FollowupAction;
+import app.board.Quality;
+import app.chains.ChainStatus;
+import app.chains.WaveCtlView;
+import app.codex.CardState;
+import app.codex.CodexAccountView;
+import app.codex.RefreshAction;
+import app.executor.ui.PanelLink;
+import app.ui4.FloatHelper;
+import app.net.ComposeHelper;
+import app.article.illustration.PrimaryAction;
+import app.intake.DispatchExtraOption;
+import app.model.BlogArticle;
+import app.model.BlogArticleRevision;
+import app.model.BlogComment;
+import app.model.BlogEditorialArtifact;
+import app.model.BlogReferenceRow;
+import model.GateIssue;
+import model.PlanComment;
+import app.model.PlanContent;
+import app.model.PlanDiff;
+import model.PlanDiffOrder;
+import app.model.PlanDiffSections;
+import app.model.PlanDiffTheses;
+import model.PlanGateReport;
+import app.model.PlanSection;
+import app.model.PlanVersion;
+import app.model.RequestStageRunInput;
+import app.model.Run;
+import app.model.StageRunSummary;
+import app.model.StringHelpers;
+import app.nav.ExecutorPanelArgs;
+import palette.Color2;
+import app.quota.ItemContents;
+import app.quabetix.ui.RunComposables;
+import strings.PluralFormatter;
+import app.blog.topic.BlogReferenceUi;
+import app.blog.topic.BlogTopicViewModel;
+import app.blog.topic.BlogTopicWorkflowKt;
+import app.blog.topic.ConfirmSourceJob;
+import app.blog.topic.WorkflowSupport;
+import topic.WorkflowViewState;
+import app.core3.RemoteScreens;
+import app.core3.TextSizes;
+
+import l6.Pair;
+import l6.Unit;
+import y6.Function0;
+import y6.Function3;
+import app.collections3.Intrinsics;
+import app.collections3.Lambda;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.admin.v4;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+import o0.V1_2;
+import o0.V4_2;
+import o0.X4_2;
+import o0.Y4_2;
+
+// One class backs many small composable content lambdas: caseId picks the body,
+// captured is the value that body closes over.
+public final class ComposeContentLambda extends Lambda implements Function3 {
+    public final int caseId;
+    public final Object captured;
+
+    /**
+     * The arity passed to Lambda is 3, matching the three arguments Function3.invoke receives.
+     */
+    public ComposeContentLambda(int caseId, Object captured) {
+        super(3);
+        this.caseId = caseId;
+        this.captured = captured;
+    }
+
+    /**
+     * Body for case 13, with captured a BlogReferenceRow. The body is skipped only when the change
+     * bits masked by 0x51 equal 16 and composer.G() returns true. Otherwise the whole card is
+     * emitted again.
+     */
+    private final Object renderCardContent(Object p1, Object p2, Object p3) {
+        a0.w column = (a0.w) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$BlogCard", column);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            BlogReferenceRow row = (BlogReferenceRow) captured;
+            String title = row.title;
+            // An empty title falls back to the row's url. A non-empty title is always shown as is.
+            V4_2.b(title.length() == 0 ? row.url : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    null, ((X4_2) composer.m(Y4_2.a)).j, composer, 0, 3072, 57342);
+            a0.g_2 mainSpacing = a0.k_2.g(6);
+            a0.g_2 crossSpacing = a0.k_2.g(4);
+            composer.a0(1098475987);
+            C0.l_2 modifier = C0.l_2.b;
+            a0.G_2 measurePolicy = a0.E_2.b(mainSpacing, crossSpacing, composer);
+            composer.a0(-1323940314);
+            int keyHash = composer.P;
+            q0.d0_2 localMap = composer.p();
+            W0.k_2.K.getClass();
+            W0.i nodeFactory = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(modifier);
+            // If composer.a is not a q0.d_2, q0.p_2.K() is called and then throw null raises a
+            // NullPointerException, so no node is built with a mismatched composer.
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+            q0.p_2.a0(localMap, composer, W0.j_2.e);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            // The node's key hash is written on first insertion (composer.O) or when the value
+            // stored by the composer no longer equals keyHash.
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.emitComposable(0, content, new q0.t0_2(composer), composer, 2058660585);
+            a0.I_2 flowScope = a0.I_2.a;
+            Map sourceLabels = BlogReferenceUi.sourceLabels;
+            String source = row.source;
+            // A source with no entry in sourceLabels is shown by its raw id.
+            String sourceLabel = (String) sourceLabels.get(source);
+            RemoteScreens.toneChip(sourceLabel == null ? source : sourceLabel, BlogTone.NEUTRAL, null, composer, 48, 4);
+            // Each a0 group opened before an optional chip or line is closed by the t(false) after
+            // it. The pair stays outside the null check, so the group exists even when nothing is
+            // shown.
+            composer.a0(-1831869424);
+            String publishedAt = row.publishedAt;
+            if (publishedAt != null) {
+                RemoteScreens.mutedText(0, 2, null, PublishingUtilsKt.formatDate(publishedAt), composer);
+            }
+            composer.t(false);
+            composer.a0(-1831867654);
+            String capturedAt = row.capturedAt;
+            if (capturedAt != null) {
+                RemoteScreens.mutedText(0, 2, null, "снят ".concat(H6.m_2.g0(10, capturedAt)), composer);
+            }
+            composer.t(false);
+            composer.a0(-1831865753);
+            String note = row.note;
+            if (note != null) {
+                RemoteScreens.mutedText(0, 2, null, note, composer);
+            }
+            composer.t(false);
+            composer.a0(-1831864399);
+            Number count = row.count;
+            if (count != null) {
+                RemoteScreens.mutedText(0, 2, null, PublishingUtilsKt.formatCount(count.longValue()), composer);
+            }
+            composer.t(false);
+            composer.a0(-1831862995);
+            if (row.rightsRevoked) {
+                RemoteScreens.toneChip("права отозваны", BlogTone.DANGER, null, composer, 54, 4);
+            }
+            composer.t(false);
+            // A null policy or the policy "allow" shows no chip. Any other value shows a WARN chip
+            // labelled from statusLabels, or with the raw policy when it has no label. For
+            // example, an unlabelled "deny" gives "ИИ: deny".
+            String aiPolicy = row.aiPolicy;
+            if (aiPolicy == null || aiPolicy.equals("allow")) {
+                aiPolicy = null;
+            }
+            composer.a0(-1831859341);
+            if (aiPolicy != null) {
+                String aiPolicyLabel = (String) BlogReferenceUi.statusLabels.get(aiPolicy);
+                RemoteScreens.toneChip("ИИ: ".concat(aiPolicyLabel != null ? aiPolicyLabel : aiPolicy), BlogTone.WARN, null,
+                        composer, 48, 4);
+            }
+            composer.t(false);
+            // The used flag is always shown, whatever the other fields hold.
+            RemoteScreens.mutedText(0, 2, null, "использован: " + row.used, composer);
+            ComposeHelper.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 15, with captured an ExecutionSummary. It emits a column tagged
+     * "board-execution-summary" with a caption, a count line, and an optional quality line.
+     */
+    private final Object renderExecutionSummary(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$item", itemScope);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            C0.o_2 modifier = X0.I_2.C(androidx.compose.foundation.layout.c_2.d(C0.l_2.b, 1.0F), "board-execution-summary");
+            a0.g_2 spacing = a0.k_2.g(2);
+            composer.a0(-483455358);
+            U0.F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int keyHash = composer.P;
+            q0.d0_2 localMap = composer.p();
+            W0.k_2.K.getClass();
+            W0.i nodeFactory = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(modifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+            q0.p_2.a0(localMap, composer, W0.j_2.e);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.emitComposable(0, content, new q0.t0_2(composer), composer, 2058660585);
+            long captionSize = TextSizes.sp(11);
+            V4_2.b("По отобранным карточкам · последние запуски",
+                    null, Color2.muted, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 131058);
+            ExecutionSummary summary = (ExecutionSummary) captured;
+            // The five counts are always shown in this fixed order, zeros included: running,
+            // queued, paused, need decision, failed.
+            String counts = FloatHelper.joinCounts(summary.running, "Выполняются ", " · В очереди ")
+                    .append(summary.queued)
+                    .append(" · На паузе ").append(summary.paused)
+                    .append(" · Требуют решения ")
+                    .append(summary.needDecision).append(" · С ошибкой ").append(summary.failed)
+                    .toString();
+            long bodySize = TextSizes.sp(12);
+            long bodyColor = Color2.body;
+            V4_2.b(counts, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3456, 0, 131058);
+            composer.a0(-336379339);
+            // With a null quality the assessment line is left out, while the a0/t(false) group
+            // around it is still opened and closed.
+            Quality quality = summary.quality;
+            if (quality != null) {
+                V4_2.b(FloatHelper.finishText(new StringBuilder("Автооценка полноты: полностью — ")
+                        .append(quality.complete)
+                        .append(" · с замечаниями — ")
+                        .append(quality.withRemarks)
+                        .append(" · нет актуальной оценки — "),
+                        quality.unassessed,
+                        ". Приёмка — в карточках."),
+                        null, bodyColor, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3456, 0, 131058);
+            }
+            ComposeHelper.endNode(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 17. captured must be an o0.D1_2, and it is passed on unchanged.
+     */
+    private final Object renderDatePickerDialog(Object p1, Object p2, Object p3) {
+        a0.w column = (a0.w) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$DatePickerDialog", column);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            o0.C1.b((o0.D1_2) captured, null, null, null, null, false, null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 18, labelled with the captured FollowupAction's label.
+     */
+    private final Object renderLabelButton(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$Button", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            V4_2.b(((FollowupAction) captured).label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 19. The label is fixed. captured is only touched through getClass(), which
+     * throws on null, so a null DispatchExtraOption fails here.
+     */
+    private final Object renderDeepSeekButton(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            ((DispatchExtraOption) captured).getClass();
+            long size = TextSizes.sp(12);
+            V4_2.b("🔎 DeepSeek", null, AskColors.accent, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 3456, 0, 131058);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 20. The label is built from the WaveCtlView priority looked up in
+     * ChainStatus.priorityLabels.
+     */
+    private final Object renderPriorityButton(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            V4_2.b("приоритет: " + ChainStatus.priorityLabels.get(((WaveCtlView) captured).priority)
+                    + " ▾", null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3072, 0, 131062);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 21. The label carries the size of the captured Set, so an empty set still
+     * shows a reset label with a count of 0.
+     */
+    private final Object renderResetButton(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$TextButton", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            V4_2.b(PluralFormatter.wrapCount(((Set) captured).size(), "Сбросить (", ")"), null, 0L,
+                    TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131062);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 22. It draws the history icon and, when a Run is captured, its status chip.
+     */
+    private final Object renderHistorySection(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            // The icon is built from its path only on the first call and stored in v4.a. Every
+            // later call reuses the stored vector.
+            M0.e_2 history = v4.a;
+            if (history == null) {
+                M0.d_2 builder = new M0.d_2("Outlined.History", false);
+                int fillType = M0.B_2.a;
+                I0.J_2 fill = new I0.J_2(I0.s_2.b);
+                O5.c_2 path = FloatHelper.newPath(13.0F, 3.0F);
+                path.x(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.C(1.0F, 12.0F);
+                path.D(3.89F, 3.89F);
+                path.D(0.07F, 0.14F);
+                path.C(9.0F, 12.0F);
+                path.C(6.0F, 12.0F);
+                path.x(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.I(7.0F, 3.13F, 7.0F, 7.0F);
+                path.I(-3.13F, 7.0F, -7.0F, 7.0F);
+                path.x(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                path.D(-1.42F, 1.42F);
+                path.w(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                path.x(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                path.I(-4.03F, -9.0F, -9.0F, -9.0F);
+                path.v();
+                path.E(12.0F, 8.0F);
+                path.P(5.0F);
+                path.D(4.25F, 2.52F);
+                path.D(0.77F, -1.28F);
+                path.D(-3.52F, -2.09F);
+                path.C(13.5F, 8.0F);
+                path.v();
+                M0.d_2.a(builder, (ArrayList) path.R, fill);
+                history = builder.b();
+                v4.a = history;
+            }
+            C0.l_2 modifier = C0.l_2.b;
+            V1_2.a(history, "История прогонов",
+                    androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer, 432, 8);
+            Run run = (Run) captured;
+            // A null Run leaves out the status chip, and the icon is still drawn.
+            if (run != null) {
+                RunComposables.statusChip(48, 0, androidx.compose.foundation.layout.a_2.o(modifier, 6, 0.0F, 0.0F, 0.0F, 14),
+                        run.status, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 23, labelled with the captured PanelLink's label.
+     */
+    private final Object renderEntryLabel(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            V4_2.b(((PanelLink) captured).label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 3072, 0, 131062);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 24.
+     */
+    private final Object renderLoginButton(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$OutlinedButton", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            // loggedIn is compared with Boolean.TRUE, so both null and false show "Войти".
+            V4_2.b(Intrinsics.areEqual(((CodexAccountView) captured).loggedIn, Boolean.TRUE) ? "Перевойти" : "Войти",
+                    null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    3072, 0, 131062);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 25. The label switches to the in-progress text while CardState.deleting is
+     * true.
+     */
+    private final Object renderDeleteButton(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$Button", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            V4_2.b(((CardState) captured).deleting ? "Удаляю…" : "Точно удалить", null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 26, with captured a WeeklyPool. It draws one row filling the constraints, with
+     * one cell per pool part. Each cell's width is its share of the capacity times the available
+     * maxWidth.
+     */
+    private final Object renderWeightBar(Object p1, Object p2, Object p3) {
+        a0.u_2 constraintsScope = (a0.u_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$BoxWithConstraints", constraintsScope);
+        // When the low bits of changed (mask 0xe) are 0, 4 is added if
+        // composer.g(constraintsScope) returns true and 2 otherwise. Only then is the result
+        // compared with 18 under mask 0x5b to decide whether to skip.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.G()) {
+            composer.U();
+        } else {
+            // maxWidth is read once and shared by every cell, so each cell's width stays
+            // proportional to the same total.
+            float maxWidth = constraintsScope.a();
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            composer.a0(693286680);
+            U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, C0.b_2.X, composer);
+            composer.a0(-1323940314);
+            int keyHash = composer.P;
+            q0.d0_2 localMap = composer.p();
+            W0.k_2.K.getClass();
+            W0.i nodeFactory = W0.j_2.b;
+            y0.a_2 rowContent = U0.U_2.i(fillMaxSize);
+            // validApplier is computed once and reused for the nested cell and track nodes,
+            // because they are all emitted through the same composer.
+            boolean validApplier = composer.a instanceof q0.d_2;
+            if (!validApplier) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(rowPolicy, composer, W0.j_2.f);
+            q0.p_2.a0(localMap, composer, W0.j_2.e);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.emitComposable(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+            composer.a0(2085710894);
+            WeeklyPool summary = (WeeklyPool) captured;
+            for (PlanRow pool : (List<PlanRow>) summary.parts) {
+                // Example: units 2, percent 50 and capacity 4 give (2*50)/4/100 = 0.25, so the
+                // cell is a quarter of maxWidth. The product is formed before the float cast, and
+                // the division by capacity is done in floating point.
+                float fraction = (float) (pool.units * pool.percent) / summary.capacity / 100.0F;
+                composer.a0(2085714809);
+                // A part with a fraction of zero or below gets no cell at all, and its a0 group is
+                // still closed below.
+                if (fraction > 0.0F) {
+                    C0.l_2 modifier = C0.l_2.b;
+                    C0.o_2 widthModifier = androidx.compose.foundation.layout.c_2.p(modifier, fraction * maxWidth);
+                    FillElement fillMaxHeight = androidx.compose.foundation.layout.c_2.b;
+                    C0.o_2 cellModifier = androidx.compose.foundation.layout.a_2.o(widthModifier.f(fillMaxHeight), 0.0F,
+                            0.0F, 1, 0.0F, 11);
+                    composer.a0(733328855);
+                    C0.g_2 topStart = C0.b_2.Q;
+                    U0.F_2 cellPolicy = a0.q_2.c(topStart, false, composer);
+                    composer.a0(-1323940314);
+                    int cellKeyHash = composer.P;
+                    q0.d0_2 cellLocalMap = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i cellNodeFactory = W0.j_2.b;
+                    y0.a_2 cellContent = U0.U_2.i(cellModifier);
+                    if (!validApplier) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(cellNodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    q0.p_2.a0(cellPolicy, composer, setMeasurePolicy);
+                    W0.h_2 setLocalMap = W0.j_2.e;
+                    q0.p_2.a0(cellLocalMap, composer, setLocalMap);
+                    W0.h_2 setCellKeyHash = W0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), cellKeyHash)) {
+                        ComposeHelper.setNodeVersion(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
+                    }
+                    ComposeHelper.emitComposable(0, cellContent, new q0.t0_2(composer), composer, 2058660585);
+                    composer.a0(-443730913);
+                    // A part with a null usage gets an empty cell of its width, with no track.
+                    Number usage = pool.usage;
+                    if (usage != null) {
+                        int usagePercent = usage.intValue();
+                        FillElement fillTrack = androidx.compose.foundation.layout.c_2.c;
+                        long trackColor = I0.D_2.c(4293060848L);
+                        I0.C_2 shape = I0.D_2.a;
+                        C0.o_2 trackModifier = androidx.compose.foundation.a_2.a(fillTrack, trackColor, shape);
+                        composer.a0(733328855);
+                        U0.F_2 trackPolicy = a0.q_2.c(topStart, false, composer);
+                        composer.a0(-1323940314);
+                        int trackKeyHash = composer.P;
+                        q0.d0_2 trackLocalMap = composer.p();
+                        y0.a_2 trackContent = U0.U_2.i(trackModifier);
+                        if (!validApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(cellNodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(trackPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(trackLocalMap, composer, setLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), trackKeyHash)) {
+                            ComposeHelper.setNodeVersion(trackKeyHash, composer, trackKeyHash, setCellKeyHash);
+                        }
+                        ComposeHelper.emitComposable(0, trackContent, new q0.t0_2(composer), composer, 2058660585);
+                        // usagePercent 75 gives a bar sized by the factor 0.75. Inactive parts use
+                        // a fixed tint. Active ones take the tint of the level that StatusHelper
+                        // assigns to the percentage.
+                        a0.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(modifier,
+                                usagePercent / 100.0F).f(fillMaxHeight),
+                                pool.inactive ? I0.D_2.c(4287931320L)
+                                        : ClaudeAccountsKt.levelTint(StatusHelper.levelForPercent(Integer.valueOf(usagePercent))),
+                                shape), composer, 0);
+                        // These closing calls balance the groups opened for the track box above.
+                        // Changing their order or count unbalances the cell's group.
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                    }
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                composer.t(false);
+            }
+            ComposeHelper.endNode(composer, false, false, true, false);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 27. It shows the missing-executor notice and a back button tagged
+     * "executor-quota-history-missing-back".
+     */
+    private final Object renderQuotaMissing(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$item", itemScope);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            C0.l_2 modifier = C0.l_2.b;
+            C0.o_2 columnModifier = X0.I_2.C(modifier, "executor-quota-history-missing");
+            a0.g_2 spacing = a0.k_2.g(8);
+            composer.a0(-483455358);
+            U0.F_2 measurePolicy = a0.v_2.a(spacing, C0.b_2.a0, composer);
+            composer.a0(-1323940314);
+            int keyHash = composer.P;
+            q0.d0_2 localMap = composer.p();
+            W0.k_2.K.getClass();
+            W0.i nodeFactory = W0.j_2.b;
+            y0.a_2 content = U0.U_2.i(columnModifier);
+            if (!(composer.a instanceof q0.d_2)) {
+                q0.p_2.K();
+                throw null;
+            }
+            composer.d0();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            q0.p_2.a0(measurePolicy, composer, W0.j_2.f);
+            q0.p_2.a0(localMap, composer, W0.j_2.e);
+            W0.h_2 setKeyHash = W0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelper.emitComposable(0, content, new q0.t0_2(composer), composer, 2058660585);
+            V4_2.b("Исполнителя нет в списке — его удалили или доступ к нему снят.",
+                    null, Color2.muted, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3462, 0, 131058);
+            composer.a0(1458218693);
+            ExecutorPanelArgs args = (ExecutorPanelArgs) captured;
+            boolean argsChanged = composer.g(args);
+            Object remembered = composer.P();
+            // The RefreshAction is rebuilt only when composer.g(args) reports a change or the
+            // stored value is q0.l_2.a. Otherwise the stored action is reused as onBack.
+            if (argsChanged || remembered == q0.l_2.a) {
+                remembered = new RefreshAction(args, 13);
+                composer.m0(remembered);
+            }
+            Function0 onBack = (Function0) remembered;
+            composer.t(false);
+            o0.G1_2.l(onBack, X0.I_2.C(modifier, "executor-quota-history-missing-back"), false, null, null, null, null,
+                    null, null, ItemContents.executorsButtonAltLambda, composer, 805306416, 508);
+            ComposeHelper.endNode(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Body for case 28. While UsersUiState.busy is true the label is only "…".
+     */
+    private final Object renderAccessButton(Object p1, Object p2, Object p3) {
+        a0.g0_2 buttonRow = (a0.g0_2) p1;
+        q0.o_2 composer = (q0.o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.g("$this$Button", buttonRow);
+        if ((changed & 0x51) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            V4_2.b(((UsersUiState) captured).busy ? "…" : "Дать доступ", null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns the formatted metric, or "—" when the key is absent or formatNumber gives null. For
+     * example, a metrics map without "theses" yields "—" for the thesis count.
+     */
+    public static final String formatMetric(String key, Map metrics) {
+        Double d = (Double) metrics.get(key);
+        String s = d != null ? PublishingUtilsKt.formatNumber(d.doubleValue()) : null;
+        return s == null ? "—" : s;
+    }
+
+    /**
+     * caseId picks the body, and captured is cast to the type that body expects. Ids outside 0 to
+     * 28 fall to the default branch, which casts captured to TargetsUiState, so a mismatched id
+     * and value pair ends in a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // tone starts as DANGER and is the failure tone in cases 8 and 12. Case 12 also reassigns
+        // it before its gate chip, so any read of tone there must come before that reassignment.
+        BlogTone tone = BlogTone.DANGER;
+        C0.l_2 baseModifier = C0.l_2.b;
+        Unit unit = Unit.INSTANCE;
+        Object value = captured;
+        // Case 14 is the only branch whose arguments are plain values (key, input, notice) rather
+        // than a scope, a composer and change bits.
+        switch (caseId) {
+            case 0 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$OutlinedButton", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Case 0, labelled with the captured ArticleAction's label.
+                    V4_2.b(((ArticleAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 1 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$OutlinedButton", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    List items = ArticleLists.items;
+                    PlanComment comment = (PlanComment) value;
+                    Intrinsics.g("c", comment);
+                    Boolean yes = Boolean.TRUE;
+                    // resolved is compared with TRUE, so a null resolved shows "Отметить
+                    // решённым", the same as false.
+                    V4_2.b(Intrinsics.areEqual(comment.resolved, yes) ? "Открыть снова" : "Отметить решённым",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                }
+                return unit;
+            }
+            case 2 -> {
+                a0.w column = (a0.w) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$Collapsible", column);
+                // The skip test is inverted here: the content is emitted unless the bits match and
+                // composer.G() is true, in which case only composer.U() runs.
+                if ((changed & 0x51) != 16 || !composer.G()) {
+                    List items = ArticleLists.items;
+                    ZoneId zone = ZoneId.systemDefault();
+                    Intrinsics.f("systemDefault(...)", zone);
+                    BlogArticle article = (BlogArticle) value;
+                    Intrinsics.g("article", article);
+                    H6.e_2 reversed = m6.m_2.s(article.revisions);
+                    // lines is sized from the revision count up front and filled one entry per
+                    // revision the ListIterator yields.
+                    ArrayList lines = new ArrayList<>(m6.o_2.m(reversed, 10));
+                    Iterator iterator = reversed.iterator();
+                    while (true) {
+                        ListIterator listIterator = (ListIterator) ((A0.N_2) iterator).R;
+                        if (!listIterator.hasPrevious()) {
+                            break;
+                        }
+                        BlogArticleRevision revision = (BlogArticleRevision) listIterator.previous();
+                        String when = ArticleDates.formatTimestamp(revision.timestamp, zone);
+                        String revisionComment = revision.comment;
+                        // A revision without a comment still yields a line, ending in the trailing
+                        // separator, for example "<when> · edit · ".
+                        if (revisionComment == null) {
+                            revisionComment = "";
+                        }
+                        lines.add(ComposeHelper.startBuilder(when, " · ").append(revision.kind).append(" · ")
+                                .append(revisionComment).toString());
+                    }
+                    for (String line : (ArrayList<String>) lines) {
+                        ArticleText.secondaryLine(0, 2, null, line, composer);
+                    }
+                    return unit;
+                }
+                composer.U();
+                return unit;
+            }
+            case 3 -> {
+                a0.w column = (a0.w) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$Collapsible", column);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Case 3 delegates the artifact text to ReviewTextLambda, with caseId 0 of
+                    // that class.
+                    app.selection.Q_2.d(null, y0.f_2.b(composer, -209456357,
+                            new ReviewTextLambda((BlogEditorialArtifact) value, 0)), composer, 48, 1);
+                }
+                return unit;
+            }
+            case 4 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$Button", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Case 4, labelled with the form's submitLabel.
+                    V4_2.b(((ArticleFormState) value).submitLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 5 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$Button", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    V4_2.b(((PrimaryAction) value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 6 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$TextButton", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Only the status "resolved" shows "Открыть". Any other status, including
+                    // null, shows "Учтено".
+                    V4_2.b(Intrinsics.areEqual(((BlogComment) value).status, "resolved") ? "Открыть" : "Учтено", null,
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                }
+                return unit;
+            }
+            case 7 -> {
+                a0.w column = (a0.w) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$BlogCard", column);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    PlanDiff diff = (PlanDiff) value;
+                    V4_2.b(StringHelpers.concatWithInts(diff.from.number, diff.to.number, "Сравнение v", " → v"), null, 0L,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((X4_2) composer.m(Y4_2.a)).i_2, composer, 0, 0, 65534);
+                    PlanDiffSections sections = diff.sections;
+                    boolean noAddedSections = sections.added.isEmpty();
+                    List changedSections = sections.changed;
+                    List removedSections = sections.removed;
+                    PlanDiffOrder order = sections.order;
+                    List changedFields = diff.framing;
+                    PlanDiffTheses theses = diff.theses;
+                    // unchanged is 1 only when every section, thesis and framing list is empty and
+                    // the section order is the same before and after. A reorder alone still counts
+                    // as a difference.
+                    int unchanged = noAddedSections && removedSections.isEmpty() && changedSections.isEmpty()
+                            && theses.added.isEmpty() && theses.removed.isEmpty()
+                            && theses.changed.isEmpty() && changedFields.isEmpty()
+                            && Intrinsics.areEqual(order.before, order.after) ? 1 : 0;
+                    composer.a0(2018992613);
+                    if (unchanged != 0) {
+                        RemoteScreens.mutedText(6, 2, null, "Версии совпадают по содержанию.", composer);
+                    }
+                    composer.t(false);
+                    composer.a0(2019006264);
+                    // The seven groups are always listed in this fixed order, and a group whose
+                    // list is empty is dropped.
+                    Pair[] pairArr = new Pair[7];
+                    pairArr[0] = new Pair("Добавлены разделы", sections.added);
+                    pairArr[1] = new Pair("Удалены разделы", removedSections);
+                    pairArr[2] = new Pair("Изменены разделы", changedSections);
+                    List addedTheses = theses.added;
+                    pairArr[3] = new Pair("Добавлены тезисы", addedTheses);
+                    pairArr[4] = new Pair("Удалены тезисы", theses.removed);
+                    pairArr[5] = new Pair("Изменены тезисы", theses.changed);
+                    pairArr[6] = new Pair("Изменены поля плана", changedFields);
+                    Iterable pairs = m6.n_2.h(pairArr);
+                    ArrayList nonEmpty = new ArrayList<>();
+                    for (Object item : pairs) {
+                        if (!((Collection) ((Pair) item).second).isEmpty()) {
+                            nonEmpty.add(item);
+                        }
+                    }
+                    for (Pair pair : (ArrayList<Pair>) nonEmpty) {
+                        RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel((String) pair.first, ": ",
+                                m6.m_2.F((List) pair.second, ", ", null, null, null, 62)), composer);
+                    }
+                    composer.t(false);
+                    // The before and after order lines appear only when the orders differ, even
+                    // when all the lists are empty.
+                    if (!Intrinsics.areEqual(order.before, order.after)) {
+                        RemoteScreens.mutedText(0, 2, null,
+                                "Порядок было: ".concat(m6.m_2.F(order.before, " → ", null, null, null, 62)), composer);
+                        RemoteScreens.mutedText(0, 2, null,
+                                "Порядок стало: ".concat(m6.m_2.F(order.after, " → ", null, null, null, 62)), composer);
+                    }
+                }
+                return unit;
+            }
+            case 8 -> {
+                a0.w column = (a0.w) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$BlogCard", column);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    C0.f_2 centerVertically = C0.b_2.Y;
+                    composer.a0(693286680);
+                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+                    composer.a0(-1323940314);
+                    int keyHash = composer.P;
+                    q0.d0_2 localMap = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i nodeFactory = W0.j_2.b;
+                    y0.a_2 rowContent = U0.U_2.i(baseModifier);
+                    boolean validApplier = composer.a instanceof q0.d_2;
+                    if (!validApplier) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                    W0.h_2 setLocalMap = W0.j_2.e;
+                    q0.p_2.a0(localMap, composer, setLocalMap);
+                    W0.h_2 setKeyHash = W0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelper.emitComposable(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                    e1.E_2 titleStyle = ((X4_2) composer.m(Y4_2.a)).i_2;
+                    // The weight is the constant 1.0, so this check passes. Any weight used here
+                    // must stay above zero, or an IllegalArgumentException is thrown before the
+                    // title is laid out.
+                    if (!(1.0F > 0.0)) {
+                        String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    V4_2.b("Проверки",
+                            new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                    PlanGateReport gate = (PlanGateReport) value;
+                    // Only the gate status "pass" counts as passed. Every other value, null
+                    // included, shows "не пройдены" in the DANGER tone.
+                    RemoteScreens.toneChip(Intrinsics.areEqual(gate.status, "pass") ? "пройдены" : "не пройдены",
+                            Intrinsics.areEqual(gate.status, "pass") ? BlogTone.SUCCESS : tone, null, composer, 0, 4);
+                    ComposeHelper.endNode(composer, false, true, false, false);
+                    Map metrics = gate.metrics;
+                    String sectionCount = formatMetric("sections", metrics);
+                    String thesisCount = formatMetric("theses", metrics);
+                    String withEvidence = formatMetric("requiredWithEvidence", metrics);
+                    String verifiable = formatMetric("requiredVerifiable", metrics);
+                    String wordBudget = formatMetric("wordBudget", metrics);
+                    String wordTarget = formatMetric("wordTarget", metrics);
+                    // The summary reads as "sections · theses · with evidence/verifiable ·
+                    // budget/target". A missing metric appears as "—" in its slot rather than
+                    // dropping the slot.
+                    StringBuilder sb = PluralFormatter.buildString("Разделов ", sectionCount, " · тезисов ", thesisCount,
+                            " · с доказательством ");
+                    StringHelpers.appendFour(sb, withEvidence, "/", verifiable, " · слов ");
+                    RemoteScreens.mutedText(0, 2, null, PluralFormatter.appendPart(sb, wordBudget, "/", wordTarget), composer);
+                    composer.a0(-13000027);
+                    List blockers = gate.blockers;
+                    // The blockers column, tagged "blog-plan-blockers", is emitted only when there
+                    // is at least one blocker. The a0 group around it is closed in either case.
+                    if (!blockers.isEmpty()) {
+                        C0.o_2 blockersModifier = X0.I_2.C(baseModifier, "blog-plan-blockers");
+                        composer.a0(-483455358);
+                        U0.F_2 columnPolicy = a0.v_2.a(a0.k_2.c, C0.b_2.a0, composer);
+                        composer.a0(-1323940314);
+                        int columnKeyHash = composer.P;
+                        q0.d0_2 columnLocalMap = composer.p();
+                        y0.a_2 columnContent = U0.U_2.i(blockersModifier);
+                        if (!validApplier) {
+                            q0.p_2.K();
+                            throw null;
+                        }
+                        composer.d0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.p0();
+                        }
+                        q0.p_2.a0(columnPolicy, composer, setMeasurePolicy);
+                        q0.p_2.a0(columnLocalMap, composer, setLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+                            ComposeHelper.setNodeVersion(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        columnContent.l(new q0.t0_2(composer), composer, 0);
+                        composer.a0(2058660585);
+                        // seenSections lives only for this pass. A blocker with a null sectionId
+                        // is never tagged and never enters the set, so it does not hide a later
+                        // tagged one.
+                        HashSet seenSections = new HashSet<>();
+                        composer.a0(65911562);
+                        for (GateIssue issue : (List<GateIssue>) blockers) {
+                            String sectionId = issue.sectionId;
+                            // only the first blocker of a section gets the test tag
+                            int firstForSection = sectionId != null && seenSections.add(sectionId) ? 1 : 0;
+                            String line = "! " + issue.message;
+                            long errorColor = ((o0.E0_2) composer.m(o0.G0_2.a)).w;
+                            e1.E_2 lineStyle = ((X4_2) composer.m(Y4_2.a)).l;
+                            V4_2.b(line, firstForSection != 0
+                                    ? StringHelpers.appendAndBuildRequest(new StringBuilder("blog-plan-gap-"), issue.sectionId,
+                                            baseModifier)
+                                    : baseModifier, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, lineStyle, composer, 0, 0, 65528);
+                        }
+                        ComposeHelper.endNode(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    composer.t(false);
+                    // Warnings are always shown after the blockers, one bullet line each, with no
+                    // deduplication.
+                    Iterator warnings = gate.warnings.iterator();
+                    while (warnings.hasNext()) {
+                        RemoteScreens.mutedText(0, 2, null, PluralFormatter.bulletLine("• ", ((GateIssue) warnings.next()).message),
+                                composer);
+                    }
+                }
+                return unit;
+            }
+            case 9 -> {
+                a0.w column = (a0.w) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$BlogCard", column);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    Pair[] pairArr = new Pair[4];
+                    PlanContent content = (PlanContent) value;
+                    V4_2.b(content.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((X4_2) composer.m(Y4_2.a)).h, composer, 0, 0, 65534);
+                    composer.a0(-302663768);
+                    pairArr[0] = new Pair("Задача читателя", content.readerTask);
+                    pairArr[1] = new Pair("Для кого", content.audience);
+                    pairArr[2] = new Pair("Подача", content.presentation);
+                    pairArr[3] = new Pair("Границы", content.boundaries);
+                    Iterable pairs = m6.n_2.h(pairArr);
+                    ArrayList filled = new ArrayList<>();
+                    for (Object item : pairs) {
+                        // A field is shown when its text is non-empty, so a value of only spaces
+                        // still gets a line.
+                        if (((CharSequence) ((Pair) item).second).length() > 0) {
+                            filled.add(item);
+                        }
+                    }
+                    for (Pair pair : (ArrayList<Pair>) filled) {
+                        RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel((String) pair.first, ": ", (String) pair.second),
+                                composer);
+                    }
+                    composer.t(false);
+                    composer.a0(-302662153);
+                    if (!content.offTopic.isEmpty()) {
+                        RemoteScreens.mutedText(0, 2, null,
+                                "Вне темы: ".concat(m6.m_2.F(content.offTopic, "; ", null, null, null, 62)), composer);
+                    }
+                    composer.t(false);
+                    composer.a0(-302659067);
+                    if (!content.openQuestions.isEmpty()) {
+                        RemoteScreens.mutedText(0, 2, null,
+                                "Открытые вопросы: ".concat(m6.m_2.F(content.openQuestions, "; ", null, null, null, 62)),
+                                composer);
+                    }
+                    composer.t(false);
+                    LinkedHashMap stageTitles = WorkflowSupport.stageTitles;
+                    Iterator sectionIterator = content.sections.iterator();
+                    // The total is the sum of wordCount over all sections, and it is 0 for a plan
+                    // with no sections.
+                    int totalWords = 0;
+                    while (sectionIterator.hasNext()) {
+                        totalWords += ((PlanSection) sectionIterator.next()).wordCount;
+                    }
+                    RemoteScreens.mutedText(0, 2, null, FloatHelper.prefixedCount(totalWords, "Всего слов по плану: "),
+                            composer);
+                }
+                return unit;
+            }
+            case 10 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$Button", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // Case 10, labelled with the captured PlanVersion's version number after
+                    // "Написать по плану v".
+                    V4_2.b(FloatHelper.prefixedCount(((PlanVersion) value).version, "Написать по плану v"),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                }
+                return unit;
+            }
+            case 11 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$Button", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // The label switches only while the "plan-save" busy key is set.
+                    V4_2.b(((WorkflowViewState) value).isBusy("plan-save") ? "Сохраняем…" : "Сохранить версию",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                }
+                return unit;
+            }
+            case 12 -> {
+                a0.w column = (a0.w) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$BlogCard", column);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    C0.f_2 centerVertically = C0.b_2.Y;
+                    composer.a0(693286680);
+                    U0.F_2 rowPolicy = a0.f0_2.a(a0.k_2.a, centerVertically, composer);
+                    composer.a0(-1323940314);
+                    int keyHash = composer.P;
+                    q0.d0_2 localMap = composer.p();
+                    W0.k_2.K.getClass();
+                    W0.i nodeFactory = W0.j_2.b;
+                    y0.a_2 rowContent = U0.U_2.i(baseModifier);
+                    boolean validApplier = composer.a instanceof q0.d_2;
+                    if (!validApplier) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    W0.h_2 setMeasurePolicy = W0.j_2.f;
+                    q0.p_2.a0(rowPolicy, composer, setMeasurePolicy);
+                    W0.h_2 setLocalMap = W0.j_2.e;
+                    q0.p_2.a0(localMap, composer, setLocalMap);
+                    W0.h_2 setKeyHash = W0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+                        ComposeHelper.setNodeVersion(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeHelper.emitComposable(0, rowContent, new q0.t0_2(composer), composer, 2058660585);
+                    LinkedHashMap stageTitles = WorkflowSupport.stageTitles;
+                    StageRunSummary summary = (StageRunSummary) value;
+                    String stageTitle = PublishingUtilsKt.translateLabel(summary.stage, stageTitles);
+                    q0.O0_2 typographyLocal = Y4_2.a;
+                    e1.E_2 titleStyle = ((X4_2) composer.m(typographyLocal)).j;
+                    if (!(1.0F > 0.0)) {
+                        String message = FloatHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    V4_2.b(stageTitle, new LayoutWeightElement(m6.F_2.c(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    Map statusLabels = WorkflowSupport.editorLabels;
+                    String status = summary.status;
+                    RemoteScreens.toneChip(PublishingUtilsKt.translateLabel(status, statusLabels),
+                            BlogTopicWorkflowKt.statusTone(status), null, composer, 0, 4);
+                    ComposeHelper.endNode(composer, false, true, false, false);
+                    a0.G_2 flowPolicy = StringHelpers.createFixedSizeNode(4, composer, 1098475987, a0.k_2.g(6), composer);
+                    composer.a0(-1323940314);
+                    int flowKeyHash = composer.P;
+                    q0.d0_2 flowLocalMap = composer.p();
+                    y0.a_2 flowContent = U0.U_2.i(baseModifier);
+                    if (!validApplier) {
+                        q0.p_2.K();
+                        throw null;
+                    }
+                    composer.d0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    q0.p_2.a0(flowPolicy, composer, setMeasurePolicy);
+                    q0.p_2.a0(flowLocalMap, composer, setLocalMap);
+                    if (composer.O || !Intrinsics.areEqual(composer.P(), flowKeyHash)) {
+                        ComposeHelper.setNodeVersion(flowKeyHash, composer, flowKeyHash, setKeyHash);
+                    }
+                    ComposeHelper.emitComposable(0, flowContent, new q0.t0_2(composer), composer, 2058660585);
+                    a0.I_2 flowScope = a0.I_2.a;
+                    Map suggestionStatusLabels = WorkflowSupport.suggestionStatusLabels;
+                    String suggestionStatus = summary.suggestionStatus;
+                    String suggestionLabel = PublishingUtilsKt.translateLabel(suggestionStatus, suggestionStatusLabels);
+                    // A "candidate" suggestion is WARN, a "rejected" one takes the DANGER tone,
+                    // and every other status is NEUTRAL.
+                    boolean isCandidate = Intrinsics.areEqual(suggestionStatus, "candidate");
+                    BlogTone neutral = BlogTone.NEUTRAL;
+                    RemoteScreens.toneChip(suggestionLabel, isCandidate ? BlogTone.WARN
+                            : Intrinsics.areEqual(suggestionStatus, "rejected") ? tone : neutral, null, composer, 0, 4);
+                    String gateResult = summary.gateResult;
+                    boolean gatePassed = Intrinsics.areEqual(gateResult, "pass");
+                    String dash = "—";
+                    // "pass" and "fail" get their own text. Any other gate result, null included,
+                    // shows "гейт: —".
+                    String gateLabel = "гейт: ".concat(gatePassed ? "пройден"
+                            : Intrinsics.areEqual(gateResult, "fail") ? "не пройден" : "—");
+                    // tone is reassigned only after the suggestion chip above has used it as
+                    // DANGER, so this block must stay below that chip.
+                    if (Intrinsics.areEqual(gateResult, "pass")) {
+                        tone = BlogTone.SUCCESS;
+                    } else if (!Intrinsics.areEqual(gateResult, "fail")) {
+                        tone = neutral;
+                    }
+                    RemoteScreens.toneChip(gateLabel, tone, null, composer, 0, 4);
+                    LinkedHashMap executorLabels = WorkflowSupport.executorLabels;
+                    String executorLabel = PublishingUtilsKt.translateLabel(summary.executor, executorLabels);
+                    String detail = summary.detail;
+                    // A null detail shows "—" after the executor label.
+                    RemoteScreens.mutedText(0, 2, null, ComposeHelper.joinLabel(executorLabel, " · ", detail != null ? detail : dash),
+                            composer);
+                    composer.a0(-1782537103);
+                    String machine = summary.machine;
+                    if (machine != null) {
+                        RemoteScreens.mutedText(0, 2, null, "машина ".concat(machine), composer);
+                    }
+                    composer.t(false);
+                    RemoteScreens.mutedText(0, 2, null, H6.u_2.u(H6.m_2.g0(16, summary.startedAt), 'T', ' '), composer);
+                    composer.a0(-1782533791);
+                    // Any non-null retryOf marks the run as a retry, whatever id it holds.
+                    if (summary.retryOf != null) {
+                        RemoteScreens.mutedText(6, 2, null, "повтор", composer);
+                    }
+                    ComposeHelper.endNode(composer, false, false, true, false);
+                    composer.t(false);
+                    String error = summary.error;
+                    // The error line uses the error colour and sits below the chip rows, only when
+                    // error is non-null.
+                    if (error != null) {
+                        V4_2.b(error, null, ((o0.E0_2) composer.m(o0.G0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((X4_2) composer.m(typographyLocal)).l, composer, 0, 0, 65530);
+                    }
+                }
+                return unit;
+            }
+            case 13 -> {
+                return renderCardContent(p1, p2, p3);
+            }
+            case 14 -> {
+                String key = (String) p1;
+                RequestStageRunInput input = (RequestStageRunInput) p2;
+                String notice = (String) p3;
+                Intrinsics.g("key", key);
+                Intrinsics.g("input", input);
+                Intrinsics.g("notice", notice);
+                BlogTopicViewModel viewModel = (BlogTopicViewModel) value;
+                viewModel.getClass();
+                LinkedHashMap stageTitles = WorkflowSupport.stageTitles;
+                String stage = input.stage;
+                // A stage with no title in stageTitles is named by its raw id in the failure text,
+                // for example "Не удалось запустить этап «draft»".
+                String stageTitle = (String) stageTitles.get(stage);
+                BlogTopicViewModel.loadWithFallback(viewModel, key,
+                        ComposeHelper.concatParts("Не удалось запустить этап «", stageTitle != null ? stageTitle : stage, "»"),
+                        notice, null, new ConfirmSourceJob(viewModel, input, null), 8);
+                return unit;
+            }
+            case 15 -> {
+                return renderExecutionSummary(p1, p2, p3);
+            }
+            case 16 -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$TextButton", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // All the active tag filters are joined with ", " between the fixed prefix and
+                    // the closing " ✕".
+                    String label = ComposeHelper.concatParts("Тег: ",
+                            m6.m_2.F((Iterable) ((BoardUiState) value).filter.tags, ", ", null, null, null, 62), " ✕");
+                    long size = TextSizes.sp(12);
+                    V4_2.b(label, null, AskColors.tagFilterText, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 3456, 0, 131058);
+                }
+                return unit;
+            }
+            case 17 -> {
+                return renderDatePickerDialog(p1, p2, p3);
+            }
+            case 18 -> {
+                return renderLabelButton(p1, p2, p3);
+            }
+            case 19 -> {
+                return renderDeepSeekButton(p1, p2, p3);
+            }
+            case 20 -> {
+                return renderPriorityButton(p1, p2, p3);
+            }
+            case 21 -> {
+                return renderResetButton(p1, p2, p3);
+            }
+            case 22 -> {
+                return renderHistorySection(p1, p2, p3);
+            }
+            case 23 -> {
+                return renderEntryLabel(p1, p2, p3);
+            }
+            case 24 -> {
+                return renderLoginButton(p1, p2, p3);
+            }
+            case 25 -> {
+                return renderDeleteButton(p1, p2, p3);
+            }
+            case 26 -> {
+                return renderWeightBar(p1, p2, p3);
+            }
+            case 27 -> {
+                return renderQuotaMissing(p1, p2, p3);
+            }
+            case 28 -> {
+                return renderAccessButton(p1, p2, p3);
+            }
+            default -> {
+                a0.g0_2 buttonRow = (a0.g0_2) p1;
+                q0.o_2 composer = (q0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                Intrinsics.g("$this$OutlinedButton", buttonRow);
+                if ((changed & 0x51) == 16 && composer.G()) {
+                    composer.U();
+                } else {
+                    // While TargetsUiState.busy is true the label is only "…".
+                    V4_2.b(((TargetsUiState) value).busy ? "…" : "Подключить", null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

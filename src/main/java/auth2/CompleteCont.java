@@ -1,0 +1,30 @@
+package auth2;
+
+import brands.AuthProvider;
+
+/**
+ * Resumption state for saveUser. All three leading arguments are null on the repeat call, so only
+ * this object carries state.
+ */
+public final class CompleteCont extends r6.c_2 {
+
+    public String code;
+    public Object result;
+    public AuthProvider provider;
+    public final SessionRepository repo;
+    public SessionRepository savedRepo;
+    public QrSession session;
+    public int label;
+
+    public CompleteCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+        super(continuation);
+        repo = sessionRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        label |= Integer.MIN_VALUE;
+        return repo.saveUser(null, null, null, this);
+    }
+}

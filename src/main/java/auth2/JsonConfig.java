@@ -1,0 +1,55 @@
+package auth2;
+
+import app.auth4.AuthClient;
+import brands.AuthResult;
+
+/**
+ * Four shared instances, and kind picks what q does.
+ */
+public final class JsonConfig extends z6.j_2 implements y6.c_2 {
+    public static final JsonConfig lenientJson = new JsonConfig(1, 0);
+    public static final JsonConfig relaxedJson = new JsonConfig(1, 1);
+    public static final JsonConfig brandToClient = new JsonConfig(1, 2);
+    public static final JsonConfig tolerantJson = new JsonConfig(1, 3);
+    public final int kind;
+
+    public JsonConfig(int i, int i2) {
+        // Every instance passes 1 to the superclass, and kind is the second argument.
+        super(i);
+        kind = i2;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        // Kinds 0, 1 and 3 all set builder fields c and d to true in the same way.
+        switch (kind) {
+            case 0: {
+                X6.h_2 jsonBuilder = (X6.h_2) obj;
+                z6.i.g("$this$Json", jsonBuilder);
+                jsonBuilder.c = true;
+                jsonBuilder.d = true;
+                return l6.z_2.a;
+            }
+            case 1: {
+                X6.h_2 jsonBuilder2 = (X6.h_2) obj;
+                z6.i.g("$this$Json", jsonBuilder2);
+                jsonBuilder2.c = true;
+                jsonBuilder2.d = true;
+                return l6.z_2.a;
+            }
+            case 2: {
+                // Kind 2 builds a new AuthClient for each AuthResult on every call.
+                AuthResult brand = (AuthResult) obj;
+                z6.i.g("it", brand);
+                return new AuthClient(brand);
+            }
+            default: {
+                X6.h_2 jsonBuilder3 = (X6.h_2) obj;
+                z6.i.g("$this$Json", jsonBuilder3);
+                jsonBuilder3.c = true;
+                jsonBuilder3.d = true;
+                return l6.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package auth2;
+
+import app.auth.cognito.CognitoTokens;
+import brands.AuthResult;
+
+/**
+ * Resumption state for the static refreshWithRetry, with fields for the values kept between steps.
+ */
+public final class LoginCont extends r6.c_2 {
+
+    public AuthResult brand;
+    public SessionRepository otherRepo;
+    public long timestamp;
+    public CognitoTokens tokens;
+    public Object result;
+    public int attempt;
+    public final SessionRepository repo;
+    public int retryCount;
+    public SessionRepository stepRepo;
+    public int label;
+    public String code;
+
+    public LoginCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+        super(continuation);
+        repo = sessionRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Both middle arguments are null here, so only this object carries state into the call.
+        return SessionRepository.refreshWithRetry(repo, null, null, this);
+    }
+}

@@ -1,0 +1,57 @@
+package auth2;
+
+import java.util.Locale;
+
+public abstract class LoginUrlParser {
+    /**
+     * A code stops at the first non-alphanumeric character, so "?code=ab-1" captures "ab".
+     */
+    public static final H6.j_2 codePattern = new H6.j_2("[?&]code=([A-Za-z0-9]+)");
+    public static final H6.j_2 hostPattern = new H6.j_2(0,
+            "^(?:[a-z]+://)?([a-z0-9][a-z0-9.-]*\\.[a-z]{2,})(?::[0-9]+)?(?=[/?#]|$)");
+    public static final H6.j_2 pathCodePattern = new H6.j_2(0,
+            "^(?:[a-z]+://)?[a-z0-9][a-z0-9.-]*\\.[a-z]{2,}(?::[0-9]+)?/([A-Za-z0-9]+)/?(?:[?#]|$)");
+
+    /**
+     * Returns the login code from a link or from raw text, always upper-cased. For example,
+     * "x.io/?code=ab12" gives "AB12".
+     */
+    public static final String extractCode(String raw) {
+        z6.i.g("raw", raw);
+        String trimmed = H6.m_2.j0(raw).toString();
+        H6.g_2 hostMatch = hostPattern.b(0, trimmed);
+        String hostGroup;
+        String host;
+        if (hostMatch != null && (hostGroup = (String) ((H6.e_2) hostMatch.a()).get(1)) != null) {
+            host = hostGroup.toLowerCase(Locale.ROOT);
+            z6.i.f("toLowerCase(...)", host);
+        } else {
+            host = null;
+        }
+        // A query code takes priority over a path code, so "a.io/p1?code=q2" gives "Q2".
+        H6.g_2 codeMatch = codePattern.b(0, trimmed);
+        String codeGroup;
+        ExtractedLogin login;
+        if (codeMatch != null && (codeGroup = (String) ((H6.e_2) codeMatch.a()).get(1)) != null) {
+            String code = codeGroup.toUpperCase(Locale.ROOT);
+            z6.i.f("toUpperCase(...)", code);
+            login = new ExtractedLogin(code, host);
+        } else {
+            // Only a single path segment counts: "a.io/ab12/" gives "AB12", while "a.io/x/y" falls
+            // through to the whole input.
+            H6.g_2 pathMatch = pathCodePattern.b(0, trimmed);
+            String pathGroup;
+            if (pathMatch != null && (pathGroup = (String) ((H6.e_2) pathMatch.a()).get(1)) != null) {
+                String code = pathGroup.toUpperCase(Locale.ROOT);
+                z6.i.f("toUpperCase(...)", code);
+                login = new ExtractedLogin(code, host);
+            } else {
+                // No pattern matched: the whole trimmed input is taken as the code.
+                String code = trimmed.toUpperCase(Locale.ROOT);
+                z6.i.f("toUpperCase(...)", code);
+                login = new ExtractedLogin(code, host);
+            }
+        }
+        return login.code;
+    }
+}

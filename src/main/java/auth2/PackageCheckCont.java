@@ -1,0 +1,27 @@
+package auth2;
+
+import android.content.pm.PackageManager;
+import app.blog.editor.AuthClientRepository;
+
+/**
+ * Resumption state for checkPackage. All leading arguments are null on the repeat call, so only
+ * this object carries state.
+ */
+public final class PackageCheckCont extends r6.c_2 {
+
+    public int label;
+    public Object result;
+    public final AuthClientRepository repo;
+
+    public PackageCheckCont(AuthClientRepository authClientRepository, p6.d_2 continuation) {
+        super(continuation);
+        repo = authClientRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) throws PackageManager.NameNotFoundException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repo.checkPackage(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package auth2;
+
+import app.auth.cognito.CognitoTokens;
+import brands.AuthProvider;
+
+/**
+ * Resumption state for refreshAndStore. The repeat call passes null as the first argument, so only
+ * this object carries state.
+ */
+public final class ProviderCont extends r6.c_2 {
+
+    public int label;
+    public R6.a_2 request;
+    public Object result;
+    public final SessionRepository repo;
+    public AuthProvider provider;
+    public CognitoTokens tokens;
+    public String code;
+    public Object holder;
+
+    public ProviderCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+        super(continuation);
+        repo = sessionRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repo.refreshAndStore(null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package auth2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import app.blog.editor.AuthClientRepository;
+
+/**
+ * Resumption state for resolve. context, packageName and certificateHash keep the inputs between
+ * steps.
+ */
+public final class ResolveCont extends r6.c_2 {
+
+    public Context context;
+    public String packageName;
+    public String certificateHash;
+    public AuthClientRepository savedRepo;
+    public Object result;
+    public final AuthClientRepository repo;
+    public int label;
+
+    public ResolveCont(AuthClientRepository authClientRepository, p6.d_2 continuation) {
+        super(continuation);
+        repo = authClientRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) throws PackageManager.NameNotFoundException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repo.resolve(null, null, null, this);
+    }
+}

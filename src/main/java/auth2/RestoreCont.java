@@ -1,0 +1,28 @@
+package auth2;
+
+import app.auth.cognito.CognitoTokens;
+
+/**
+ * Resumption state for saveSession. The repeat call passes null as the first argument, so only
+ * this object carries state.
+ */
+public final class RestoreCont extends r6.c_2 {
+
+    public int label;
+    public Object result;
+    public final SessionRepository repo;
+    public CognitoTokens tokens;
+    public Object value;
+
+    public RestoreCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+        super(continuation);
+        repo = sessionRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repo.saveSession(null, this);
+    }
+}

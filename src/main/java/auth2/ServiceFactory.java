@@ -1,0 +1,35 @@
+package auth2;
+
+import app.auth.cognito.ClientConfig;
+import app.auth.cognito.ClientHolder;
+import app.auth.cognito.CompanionHolder;
+
+/**
+ * Kind 0 builds a CompanionHolder. Any other kind builds a ClientConfig.
+ */
+public final class ServiceFactory extends z6.j_2 implements y6.a_2 {
+    public final int kind;
+
+    public ServiceFactory(int i, int i2) {
+        // The first argument goes to the superclass and the second becomes kind.
+        super(i);
+        kind = i2;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0: {
+                z6.i.g("http", ClientHolder.getClient());
+                CompanionHolder holder = new CompanionHolder();
+                R6.e_2.a();
+                return holder;
+            }
+            default: {
+                Object companion = ClientConfig.Companion;
+                z6.i.g("http", ClientHolder.getClient());
+                return new ClientConfig();
+            }
+        }
+    }
+}

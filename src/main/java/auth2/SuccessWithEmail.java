@@ -1,0 +1,44 @@
+package auth2;
+
+import app.model.StringHelpers;
+
+/**
+ * Success carrying an idToken, which must be non-null, together with an email.
+ */
+public final class SuccessWithEmail implements LoginOutcome {
+    public final String idToken;
+    public final String email;
+
+    public SuccessWithEmail(String idToken, String email) {
+        z6.i.g("idToken", idToken);
+        this.idToken = idToken;
+        this.email = email;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessWithEmail)) {
+            return false;
+        }
+        SuccessWithEmail successWithEmail = (SuccessWithEmail) obj;
+        return z6.i.b(this.idToken, successWithEmail.idToken) && z6.i.b(this.email, successWithEmail.email);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is idToken.hashCode() * 31 + email.hashCode(), which covers both fields that
+        // equals compares.
+        return this.email.hashCode() + (this.idToken.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Success(idToken=");
+        sb.append(this.idToken);
+        sb.append(", email=");
+        return StringHelpers.appendAndFinish(sb, this.email, ")");
+    }
+}

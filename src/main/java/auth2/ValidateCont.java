@@ -1,0 +1,26 @@
+package auth2;
+
+/**
+ * Resumption state for refreshSession, called again with false. Unlike the others, the resumed
+ * value goes in holder.
+ */
+public final class ValidateCont extends r6.c_2 {
+
+    public int label;
+    public boolean result;
+    public SessionRepository savedRepo;
+    public Object holder;
+    public final SessionRepository repo;
+
+    public ValidateCont(SessionRepository sessionRepository, p6.d_2 continuation) {
+        super(continuation);
+        repo = sessionRepository;
+    }
+
+    @Override
+    public final Object u(Object obj) {
+        this.holder = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repo.refreshSession(false, this);
+    }
+}

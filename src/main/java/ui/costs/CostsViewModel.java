@@ -1,0 +1,55 @@
+package ui.costs;
+
+import J6.C_2;
+import J6.q0_2;
+import J6.x0_2;
+
+import M6.M_2;
+import M6.S_2;
+import M6.f0_2;
+
+import app.api.BillingApi;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.a0_2;
+
+import app.studio.StudioGraph;
+
+/**
+ * Writes go through mutableState. state wraps that same flow for readers.
+ */
+public final class CostsViewModel extends a0_2 {
+    public x0_2 loadJob;
+    public x0_2 selectionJob;
+    public final BillingApi repo;
+    public final f0_2 mutableState;
+    public final M_2 state;
+
+    public CostsViewModel() {
+        BillingApi value = (BillingApi) StudioGraph.repo.getValue();
+        z6.i.g("repo", value);
+        super();
+        repo = value;
+        // Starts with loading true because load(false) is launched at the end of this constructor.
+        mutableState = S_2.c(new CostsUiState(null, null, true, false, "", "", null, ""));
+        state = new M_2(mutableState);
+        load(false);
+    }
+
+    // Cancels any running jobs and starts both loads again.
+    public final void load(boolean silent) {
+        q0_2 previousSelection = this.selectionJob;
+        if (previousSelection != null) {
+            previousSelection.d(null);
+        }
+        // A null id is passed here, unlike the reload path, which passes the chosen id.
+        this.selectionJob = C_2.t(V_2.j(this), null, null, new LoadSelectionLambda(this, null, null), 3);
+        // Each earlier job goes through d(null) before its field is replaced, so no running job is
+        // left without a reference.
+        q0_2 previousLoad = this.loadJob;
+        if (previousLoad != null) {
+            previousLoad.d(null);
+        }
+        this.loadJob = C_2.t(V_2.j(this), null, null, new LoadCostsLambda(this, silent, null), 3);
+    }
+}

@@ -1,0 +1,18 @@
+package ui.ripple;
+
+import q0.O0_2;
+
+public abstract class RippleTokens {
+
+    public static final O0_2 LocalRipple = new O0_2(DefaultsFactoryLambda.INSTANCE);
+    public static final RippleAlpha RippleAlphaHigh;
+    public static final RippleAlpha RippleAlphaLow;
+
+    static {
+        // Each High alpha is exactly double the Low one, e.g. 0.16 against 0.08 and 0.24 against
+        // 0.12.
+        RippleAlphaHigh = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
+
+        RippleAlphaLow = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
+    }
+}
